@@ -1,0 +1,19 @@
+package app;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * A sink that writes byteCount bytes from a buffer and is governed by a timeout.
+ */
+public interface ByteSink extends Closeable, Flushable {
+    @Override
+    void close();
+
+    IoTimeout getTimeout();
+
+    @Override
+    void flush();
+
+    void write(long byteCount, DataBuffer buffer);
+}

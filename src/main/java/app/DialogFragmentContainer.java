@@ -1,0 +1,41 @@
+package app;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Looks views up in the host fragment first and falls back to the dialog's window.
+ */
+public final class DialogFragmentContainer extends ViewContainer {
+    public final DialogFragment fragment;
+    public final FragmentHost delegate;
+
+    public DialogFragmentContainer(DialogFragment dialogFragment, FragmentHost fragmentHost) {
+        this.fragment = dialogFragment;
+        this.delegate = fragmentHost;
+    }
+
+    @Override
+    public final View findView(int i) {
+        FragmentHost fragmentHost = this.delegate;
+        // The host's own view wins. The dialog is searched only when the host has none, and null
+        // is returned when no dialog exists yet.
+        if (fragmentHost.hasView()) {
+            return fragmentHost.findView(i);
+        }
+        DialogFragment dialogFragment = this.fragment;
+        Dialog dialog = dialogFragment.mDialog;
+        if (dialog != null) {
+            return dialog.findViewById(i);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean hasView() {
+        // Reports a view once the dialog has been created, even before the host has a view.
+        return this.delegate.hasView() || this.fragment.mDialogCreated;
+    }
+}

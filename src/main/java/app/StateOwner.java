@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes the state that an owning object holds.
+ */
+public interface StateOwner {
+    OwnedState getState();
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Empty marker type with no members.
+ */
+public abstract class AbstractMarker2 {
+}

@@ -1,0 +1,38 @@
+package app.reader;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Ripple factory that draws its ripples inside the Android ViewGroup found from the composition's
+ * current view.
+ */
+public final class AndroidRippleFactory extends RippleFactoryBase {
+    public AndroidRippleFactory(boolean z, float f, ComposeState composeState) {
+        super(z, f, composeState);
+    }
+
+    @Override
+    @Composable
+    public RippleInstance rememberUpdatedRippleInstance_942rkJo(Marker3 marker3, boolean z, float f, ComposeState composeState, ComposeState composeState2, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startReplaceGroup(331259447);
+        ViewGroup hostView = ViewUtils.findHostViewGroup((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+        // Rebuild when the marker, this factory or the host view changes. The masks check the
+        // caller's change flags first and call changed() only when those flags don't settle it.
+        boolean changed = ((i & 0xe ^ 6) > 4 && composerImpl.changed(marker3) || (i & 6) == 4)
+                | ((0x70000 & i ^ 0x30000) > 131072 && composerImpl.changed(this) || (i & 0x30000) == 131072) | composerImpl.changed(hostView);
+        Object value = composerImpl.rememberedValue();
+        // z, f and the two states are not keys, so changing only them keeps the old instance.
+        if (changed || value == ComposerConstants.empty) {
+            RippleInstanceImpl rippleInstanceImpl = new RippleInstanceImpl(z, f, composeState, composeState2, hostView);
+            composerImpl.updateRememberedValue(rippleInstanceImpl);
+            value = rippleInstanceImpl;
+        }
+        RippleInstanceImpl rippleInstanceImpl2 = (RippleInstanceImpl) value;
+        composerImpl.end(false);
+        return rippleInstanceImpl2;
+    }
+}

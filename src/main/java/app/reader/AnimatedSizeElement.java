@@ -1,0 +1,54 @@
+package app.reader;
+
+/**
+ * Element whose node wraps an AnimationNode; equality and hashing cover only isEnabled and
+ * timeoutMillis, since the float passed on is always NaN.
+ */
+public final class AnimatedSizeElement implements NodeElementFactory {
+    public final boolean isEnabled;
+    public final long timeoutMillis;
+
+    public AnimatedSizeElement(long timeoutMillis, boolean isEnabled) {
+        this.isEnabled = isEnabled;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final ModifierNode createNode(SourceMarker sourceMarker) {
+        // The 3 selects which body AnimatedSizeLambda runs; this element is passed so that body
+        // can read its fields.
+        AnimatedSizeLambda animatedSizeLambda = new AnimatedSizeLambda(3, this);
+        AnimatedSizeNodeHolder animatedSizeNodeHolder = new AnimatedSizeNodeHolder();
+        AnimationHolder animationHolder = new AnimationHolder(animatedSizeLambda, animatedSizeNodeHolder);
+        ProviderFactory providerFactory = DefaultAnimations.defaultProvider;
+        SpringConfig springConfig = AnimationDefaults.DEFAULT_SPRING;
+        // The holder exists before its delegate, so the AnimationHolder can refer to it before the
+        // node is set.
+        animatedSizeNodeHolder.setDelegate(new AnimationNode(sourceMarker, this.isEnabled, Float.NaN, animationHolder, providerFactory));
+        return animatedSizeNodeHolder;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof AnimatedSizeElement) {
+            AnimatedSizeElement element = (AnimatedSizeElement) other;
+            // NaN never equals NaN under ==, so a bitwise float compare is needed for this check
+            // to pass.
+            if (this.isEnabled == element.isEnabled && ConstantValue.floatEquals(Float.NaN, Float.NaN)) {
+                return ColorValues.areEqual(this.timeoutMillis, element.timeoutMillis);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fields as equals, so equal elements hash alike.
+        int b = IdFormatter.combine(Float.NaN, Boolean.hashCode(this.isEnabled) * 31, 961);
+        int i = ColorValues.companionFlag;
+        return Long.hashCode(this.timeoutMillis) + b;
+    }
+}

@@ -1,0 +1,89 @@
+package app.reader;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import moye.sine.books.data.database.BookDatabase;
+
+/**
+ * Holds the book repository and the state flows the UI observes.
+ */
+public final class BookViewModel extends AndroidViewModel {
+	public final BookRepository repository;
+	public final ImportProgressFlow booksMutable;
+	public final ReadOnlyFlow books;
+	public final ImportProgressFlow progressMutable;
+	public final ReadOnlyFlow progress;
+
+	public final ImportProgressFlow booksState;
+	public final ImportProgressFlow selectedBook;
+
+	public BookViewModel(Application application) {
+		super(application);
+		Intrinsics.checkNotNullParameter(application, "application");
+
+		BookDatabase db = BookDatabase.Companion.getDatabase(application);
+		this.repository = new BookRepository(
+						application,
+						db.bookDao(),
+						db.chapterDao(),
+						db.readingProgressDao(),
+						db.readingTimeDao(),
+						db.settingDao(),
+						db.bookmarkDao(),
+						db.categoryDao()
+		);
+
+		DispatcherHolder state = DispatcherHolder.DEFAULT;
+		// The books and book state start from the same default value.
+		this.booksState = UtilsKt.MutableStateFlow(state);
+		this.booksMutable = UtilsKt.MutableStateFlow(state);
+		// Observers get the read-only view, and writes go through booksMutable.
+		this.books = new ReadOnlyFlow(this.booksMutable);
+
+		this.progressMutable = UtilsKt.MutableStateFlow(EmptyValues.EMPTY);
+		this.progress = new ReadOnlyFlow(this.progressMutable);
+
+		// Null means no book is selected.
+		this.selectedBook = UtilsKt.MutableStateFlow(null);
+
+		// Two loaders start in the view-model scope, so they are cancelled when the view model is
+		// cleared.
+		BuildersKt.launch(CharClassifier.viewModelScope(this), null, new BookListLoader(this, null, 8), 3);
+		BuildersKt.launch(CharClassifier.viewModelScope(this), null, new BookListLoader(this, null, 9), 3);
+	}
+
+	/**
+	 * 保存封面到应用的私有存储目录
+	 */
+	public static final String saveCover(BookViewModel vm, byte[] coverData, long bookId) {
+		// Returns null for missing data or a non-positive id, without touching the file system.
+		if (coverData == null || bookId <= 0) return null;
+		try {
+			Context context = vm.getApplication().getApplicationContext();
+			File coversDir = new File(context.getFilesDir(), "covers");
+			if (!coversDir.exists()) coversDir.mkdirs();
+
+			// Each book has exactly one cover path, so saving again overwrites the earlier cover.
+			File coverFile = new File(coversDir, "book_" + bookId + ".jpg");
+			FileOutputStream fos = new FileOutputStream(coverFile);
+			try {
+				fos.write(coverData);
+			} catch (Throwable t) {
+				// On a write failure the stream is closed before rethrowing. The outer catch then
+				// logs the error and returns null.
+				UtilsKt.closeFinally(fos, t);
+				throw t;
+			}
+			fos.close();
+			return coverFile.getAbsolutePath();
+		} catch (Exception e) {
+			Log.e("BookViewModel", "保存封面失败", e);
+			return null;
+		}
+	}
+}

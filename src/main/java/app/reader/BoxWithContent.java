@@ -1,0 +1,63 @@
+package app.reader;
+
+public final class BoxWithContent implements ContentSlot {
+    public final ContentSlot content;
+
+    @Composable
+    public final void invoke(ListHeaderScope contentPadding, Composer composer, int i) {
+        // Skipped only when the flag at bit 4 reports unchanged and bit 0 does not force a run.
+        boolean shouldRun = (i & 0x11) != 16;
+        int force = i & 1;
+        Composer2 composerVarV = (Composer2) composer;
+        if (composerVarV.shouldExecute(force, shouldRun)) {
+            // A full-width box whose content is wrapped and aligned inside it.
+            Modifier modifierO = SizeModifiers.wrapContent(SizeModifiers.fillWidthModifier, Alignments.boxContentAlignment, 2);
+            MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            int mcP = ComposablesKt.getCurrentCompositeKeyHash(composerVarV, 0);
+            CompositionContext compositionContextM = composerVarV.getCurrentCompositionLocalMap();
+            Modifier modifierB = Fallback.materializeModifier(composerVarV, modifierO);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            composerVarV.startReusableNode();
+            if (composerVarV.inserting) {
+                composerVarV.createNode(constructor);
+            } else {
+                composerVarV.useNode();
+            }
+            ComposeRuntimeKt.set(composerVarV, measurePolicyC, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeRuntimeKt.set(composerVarV, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composerVarV.inserting || !Intrinsics.areEqual(composerVarV.rememberedValue(), Integer.valueOf(mcP))) {
+                IdFormatter.applyCompositeKeyHash(mcP, composerVarV, mcP, setCompositeKeyHash);
+            }
+            ComposeRuntimeKt.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
+            ContentSlot content = this.content;
+            // A null content still opens and closes an empty group under its own key. This keeps
+            // the group structure consistent whether content is present or not.
+            if (content != null) {
+                composerVarV.startReplaceGroup(1487651666);
+                // These flags mark the scope as unchanged, since it is always the same singleton.
+                Integer integer = 6;
+                content.invoke(BoxScope.INSTANCE, composerVarV, integer);
+                composerVarV.end(false);
+            } else {
+                composerVarV.startReplaceGroup(1487695872);
+                composerVarV.end(false);
+            }
+            // Closes the node opened by startReusableNode.
+            composerVarV.end(true);
+            return;
+        }
+        composerVarV.skipToGroupEnd();
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((ListHeaderScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public BoxWithContent(ContentSlot content) {
+        this.content = content;
+    }
+}

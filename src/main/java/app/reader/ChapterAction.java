@@ -1,0 +1,33 @@
+package app.reader;
+
+import moye.sine.books.data.entity.Chapter;
+
+/**
+ * Behaviour is chosen by variant: 0 renders a chapter header item in a lazy list, and any other
+ * value renders the header text in a list header scope.
+ */
+public final class ChapterAction implements ContentSlot {
+    public final int variant;
+    public final Chapter chapter;
+
+    public ChapterAction(Chapter chapter, int i) {
+        this.variant = i;
+        this.chapter = chapter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object index) {
+        switch (variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) index;
+                return ChapterSearchKt.renderChapterHeaderItem(this.chapter, lazyItemScope, composer, intValue);
+            default:
+                ListHeaderScope listHeaderScope = (ListHeaderScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = (Integer) index;
+                return ChapterSearchKt.renderChapterHeaderText(this.chapter, listHeaderScope, composer2, intValue2);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.reader;
+
+/**
+ * Pointer callback whose behaviour is chosen by kind: 0 starts a gesture at an offset, other kinds
+ * forward movement.
+ */
+public final class ChapterActionHandler implements Function1 {
+    public final int non_const_kind;
+    public final GestureTarget non_const_action_handler;
+
+    public ChapterActionHandler(GestureTarget action_handler, int kind) {
+        this.non_const_kind = kind;
+        this.non_const_action_handler = action_handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.non_const_kind) {
+            case 0: {
+                // Offset is carried as a packed long and passed through unchanged.
+                long packed = ((OffsetValue) obj).packed;
+                Adjustment adjustment = Adjustments.initial;
+                this.non_const_action_handler.begin(packed, adjustment);
+                break;
+            }
+            case 1: {
+                PointerChange change = (PointerChange) obj;
+                // Movement delta is forwarded, then the change is consumed so other handlers do
+                // not act on it.
+                long delta = PointerMath.positionDelta(change, false);
+                this.non_const_action_handler.move(delta);
+                change.consume();
+                break;
+            }
+            // Any kind other than 0 and 1 behaves exactly like kind 1.
+            default: {
+                PointerChange change = (PointerChange) obj;
+                long delta = PointerMath.positionDelta(change, false);
+                this.non_const_action_handler.move(delta);
+                change.consume();
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.reader;
+
+import android.app.Application;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * One lambda for several activity callbacks; index picks the body, and values past 3 take the
+ * default.
+ */
+public final class ComponentActivityLambda implements Function0 {
+    public final int index;
+    public final ComponentActivity activity;
+
+    public ComponentActivityLambda(ComponentActivity componentActivity, int i) {
+        this.index = i;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ComponentActivity componentActivity = this.activity;
+                int i = ComponentActivity.e;
+                componentActivity.reportFullyDrawn();
+                return Unit.INSTANCE;
+            case 1:
+                return ComponentActivity.b(this.activity);
+            case 2:
+                ComponentActivity componentActivity2 = this.activity;
+                int i2 = ComponentActivity.e;
+                BackEventHandler backEventHandler = new BackEventHandler();
+                componentActivity2.getNavigationEventDispatcher().b(backEventHandler);
+                return backEventHandler;
+            case 3:
+                ComponentActivity componentActivity3 = this.activity;
+                int i3 = ComponentActivity.e;
+                Application application = componentActivity3.getApplication();
+                ComponentActivity componentActivity4 = this.activity;
+                // Extras are read only when an intent exists, so the factory gets null if there is
+                // none.
+                return new StateViewModelFactory(application, componentActivity4, componentActivity4.getIntent() != null ? this.activity.getIntent().getExtras() : null);
+            default:
+                ComponentActivity componentActivity5 = this.activity;
+                int i4 = ComponentActivity.e;
+                BackPressDispatcher backPressDispatcher = new BackPressDispatcher(new ActivityRunnable(componentActivity5, 0));
+                // Below API 33 no lifecycle observer is added, and the dispatcher is returned
+                // without that hookup.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Registration has to happen on the main thread.
+                    if (ObjectChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        componentActivity5.getLifecycle().a(new ReportObserver(0, backPressDispatcher, componentActivity5));
+                    } else {
+                        // Off the main thread the registration is posted, so it may run after this
+                        // dispatcher is returned.
+                        new Handler(Looper.getMainLooper()).post(new PostRunnable(2, componentActivity5, backPressDispatcher));
+                    }
+                }
+                return backPressDispatcher;
+        }
+    }
+}

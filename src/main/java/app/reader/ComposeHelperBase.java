@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Base type with no members.
+ */
+public abstract class ComposeHelperBase {
+}

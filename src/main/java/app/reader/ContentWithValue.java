@@ -1,0 +1,33 @@
+package app.reader;
+
+public final class ContentWithValue implements Function2 {
+    public final ContentSlot content;
+    public final Object value;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(Composer composer, int i) {
+        // Skipped unless forced or unless the caller reports a change.
+        boolean shouldRun = (i & 3) != 2;
+        int force = i & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(force, shouldRun)) {
+            Object value = this.value;
+            // Flags of 0 make content compare value itself.
+            Integer integer = 0;
+            this.content.invoke(value, composer2, integer);
+            return;
+        }
+        composer2.skipToGroupEnd();
+    }
+
+    public ContentWithValue(ContentSlot content, Object value) {
+        this.content = content;
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package app.reader;
+
+/**
+ * Reflective property reference for isCtrlPressed.
+ */
+public final class CtrlPressedProperty extends PropertyReference {
+   public static final int index;
+
+   static {
+      index = 0;
+      // The instance is built only to register the reference. It is not stored.
+      new CtrlPressedProperty(CallableReference.NO_RECEIVER, UtilsKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      // The receiver must be a KeyEventHolder, or the cast fails.
+      return ((KeyEventHolder) receiver).keyEvent.isCtrlPressed();
+   }
+
+   public CtrlPressedProperty(Object receiver, Class owner, String name, String signature, int flags) {
+      super(receiver, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,32 @@
+package app.reader;
+
+import java.util.List;
+
+/**
+ * An edge shape made of cubic segments.
+ */
+public final class CubicEdge extends CubicsShape {
+    public CubicEdge(List list) {
+        super(list);
+    }
+
+    @Override
+    public final CubicsShape transform(PointMapper mapper) {
+        // Each segment is mapped into a new list and a new edge is returned. This edge's list is
+        // not modified.
+        GrowableList transformed = AppUtils.newList();
+        List cubics = this.cubics;
+        int size = cubics.size();
+        for (int i = 0; i < size; i++) {
+            transformed.add(((CubicSegment) cubics.get(i)).transformed(mapper));
+        }
+        GrowableList built = AppUtils.build(transformed);
+        Intrinsics.checkNotNullParameter(built, "cubics");
+        return new CubicEdge(built);
+    }
+
+    @Override
+    public final String toString() {
+        return "Edge";
+    }
+}

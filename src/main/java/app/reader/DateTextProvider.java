@@ -1,0 +1,44 @@
+package app.reader;
+
+import android.text.format.DateFormat;
+
+import java.util.Calendar;
+
+public final class DateTextProvider implements Function0 {
+
+    public final int style;
+    public final String pattern;
+    public final SettableValue clock;
+    public final TimeSource timeSource;
+
+    public DateTextProvider(
+            String pattern,
+            SettableValue clock,
+            TimeSource timeSource,
+            int style
+    ) {
+        this.style = style;
+        this.pattern = pattern;
+        this.clock = clock;
+        this.timeSource = timeSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches format the same way, so style does not change the result.
+        switch (style) {
+            case 0 -> {
+                // The Calendar from clock is set to timeSource's current millis before pattern
+                // formats it.
+                Calendar cal0 = (Calendar) clock.getValue();
+                cal0.setTimeInMillis(timeSource.millis());
+                return DateFormat.format(pattern, cal0).toString();
+            }
+            default -> {
+                Calendar cal1 = (Calendar) clock.getValue();
+                cal1.setTimeInMillis(timeSource.millis());
+                return DateFormat.format(pattern, cal1).toString();
+            }
+        }
+    }
+}

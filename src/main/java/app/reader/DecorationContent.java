@@ -1,0 +1,9 @@
+package app.reader;
+
+/**
+ * Receives the content to render along with the caller's Compose change flags.
+ */
+public interface DecorationContent {
+    @Composable
+    void Decoration(Function2 content, Composer composer, int changed);
+}

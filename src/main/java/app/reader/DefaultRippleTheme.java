@@ -1,0 +1,39 @@
+package app.reader;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ReadOnlyComposable;
+
+/**
+ * Stateless singleton. Both results come from ColorValue.DEFAULT alone, so they never differ
+ * between calls.
+ */
+public final class DefaultRippleTheme implements RippleTheme {
+   public static final DefaultRippleTheme INSTANCE = new DefaultRippleTheme();
+
+   @Override
+   @ReadOnlyComposable
+   @Composable
+   public long defaultColor_WaAFU9c(Composer $composer, int $changed) {
+      RecomposingComposer composer = (RecomposingComposer)$composer;
+      composer.startReplaceGroup(2042140174);
+      int marker = ColorValue.MARKER;
+      long color = ColorValue.DEFAULT;
+      ColorKt.luminance(color);
+      composer.end(false);
+      return color;
+   }
+
+   @Override
+   @ReadOnlyComposable
+   @Composable
+   public RippleAlpha rippleAlpha(Composer $composer, int $changed) {
+      RecomposingComposer composer = (RecomposingComposer)$composer;
+      composer.startReplaceGroup(-1629816343);
+      int marker = ColorValue.MARKER;
+      // The light-content alpha is used when luminance is above 0.5, and the dark-content alpha
+      // otherwise.
+      RippleAlpha alpha = ColorKt.luminance(ColorValue.DEFAULT) > 0.5 ? RippleAlphas.forLightContent : RippleAlphas.forDarkContent;
+      composer.end(false);
+      return alpha;
+   }
+}

@@ -1,0 +1,73 @@
+package app.reader;
+
+import android.graphics.Typeface;
+import android.util.LongSparseArray;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * The work depends on kind. first and second are cast per kind, so a mismatched pair throws
+ * ClassCastException only when run.
+ */
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DeferredTask(int n, Object object, Object object2) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+    }
+
+    @Override
+    public final void run() {
+        Object object = this.first;
+        Object object2 = this.second;
+        switch (this.kind) {
+            // The default and kind 1 do the same work with the arguments swapped. The runnable
+            // runs, and release() still runs in finally when it throws.
+            default: {
+                Runnable runnable = (Runnable)object;
+                Releaser releaser = (Releaser)object2;
+                try {
+                    runnable.run();
+                }
+                finally {
+                    releaser.release();
+                }
+                break;
+            }
+            case 2: {
+                ComponentActivity componentActivity = (ComponentActivity)object;
+                ObserverCallback observerCallback = (ObserverCallback)object2;
+                // The observer is added to the activity's lifecycle when the task runs, not when
+                // it is built.
+                componentActivity.getLifecycle().addObserver(new LifecycleObserverCallback(0, observerCallback, componentActivity));
+                break;
+            }
+            case 1: {
+                Releaser releaser = (Releaser)object;
+                Runnable runnable = (Runnable)object2;
+                try {
+                    runnable.run();
+                }
+                finally {
+                    releaser.release();
+                }
+                break;
+            }
+            case 0: {
+                SparseArrayHolder sparseArrayHolder = (SparseArrayHolder)object;
+                LongSparseArray longSparseArray = (LongSparseArray)object2;
+                Fallback.handle(sparseArrayHolder, longSparseArray);
+                break;
+            }
+            case 3: {
+                FontCallback fontCallback = (FontCallback)object;
+                Typeface typeface = (Typeface)object2;
+                fontCallback.applyTypeface(typeface);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.reader;
+
+import java.util.ArrayList;
+
+/**
+ * The fields hold different types depending on the constructor; complete and newSource assume the
+ * cache-and-entry constructor, and the other two start closed so those methods throw.
+ */
+public final class DiskCacheEditor {
+    public final Object entry;
+    public Object written;
+    public Object diskCache;
+    public boolean closed;
+
+    public DiskCacheEditor(EntryKey entry, WriteLog written, CacheOwner diskCache) {
+        this.entry = entry;
+        this.written = written;
+        this.diskCache = diskCache;
+        this.closed = true;
+    }
+
+    public DiskCacheEditor() {
+        this.entry = new Object();
+        this.written = new ArrayList();
+        this.diskCache = new ArrayList();
+        this.closed = true;
+    }
+
+    public DiskCacheEditor(DiskCacheStore cache, CacheEntry entry) {
+        this.diskCache = cache;
+        this.entry = entry;
+        // One written flag per file slot; the array size fixes the valid index range for newSource
+        // at 0 and 1.
+        this.written = new boolean[2];
+    }
+
+    public void complete(boolean success) {
+        DiskCacheStore cache = (DiskCacheStore) this.diskCache;
+        synchronized (cache) {
+            // Completing twice is an error; closed is set even when this editor no longer owns the
+            // entry.
+            if (this.closed) {
+                throw new IllegalStateException("editor is closed");
+            }
+            CacheEntry entry = (CacheEntry) this.entry;
+            // Only the entry's current editor commits, so a stale editor's result is dropped.
+            if (Checks.equal(entry.currentEditor, this)) {
+                DiskCacheStore.completeEdit(cache, this, success);
+            }
+            this.closed = true;
+        }
+    }
+
+    public FilePath newSource(int i) {
+        DiskCacheStore cache = (DiskCacheStore) this.diskCache;
+        synchronized (cache) {
+            boolean isClosed = this.closed;
+            if (isClosed) {
+                throw new IllegalStateException("editor is closed");
+            } else {
+                boolean[] written = (boolean[]) this.written;
+                // The slot is marked written before the file is created, so a failing create still
+                // leaves it flagged.
+                written[i] = true;
+                CacheEntry entry = (CacheEntry) this.entry;
+                ArrayList clean = entry.cleanFiles;
+                Object file = clean.get(i);
+                CacheFileSystem fileSystem = cache.fileSystem;
+                FilePath cleanFile = (FilePath) file;
+                // Make sure the file exists before handing it out.
+                if (!fileSystem.exists(cleanFile)) {
+                    ImageUtils.closeQuietly(fileSystem.create(cleanFile));
+                }
+                return (FilePath) file;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Declares no members. Instances hold no state and compare by identity.
+ */
+public final class EmptyHolder {
+}

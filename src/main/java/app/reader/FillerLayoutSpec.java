@@ -1,0 +1,19 @@
+package app.reader;
+
+public final class FillerLayoutSpec extends LayoutSpec {
+
+    /**
+     * A shared instance whose arrange step only fills the cell and ignores the given start and
+     * width.
+     */
+    public static final FillerLayoutSpec NoOpLayout = new FillerLayoutSpec(0, 0, 3);
+
+    public FillerLayoutSpec(int startX, int startY, int Width) {
+        super(startX, startY, Width);
+    }
+
+    @Override
+    public final void arrange(GridNode node, GridCell it, GridConstraints constraints, FlowDirection layoutDirection, LayoutCoordinator layoutManager) {
+        it.fill();
+    }
+}

@@ -1,0 +1,34 @@
+package app.reader;
+
+/**
+ * Returns its own fixed value and forwards every other query to the wrapped padding.
+ */
+public final class FixedValueDensity implements PaddingValues {
+    public final PaddingValues delegate;
+    public final float fixedValue;
+
+    public FixedValueDensity(PaddingValues paddingValues, float f) {
+        this.delegate = paddingValues;
+        this.fixedValue = f;
+    }
+
+    @Override
+    public final float getFixed() {
+        return this.fixedValue;
+    }
+
+    @Override
+    public final float getDelegateValue() {
+        return this.delegate.getDelegateValue();
+    }
+
+    @Override
+    public final float getStartOffset(LayoutDirection layoutDirection) {
+        return this.delegate.getStartOffset(layoutDirection);
+    }
+
+    @Override
+    public final float getEndOffset(LayoutDirection layoutDirection) {
+        return this.delegate.getEndOffset(layoutDirection);
+    }
+}

@@ -1,0 +1,12 @@
+package app.reader;
+
+public abstract class FlowConfig {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        // The property read is range-checked to 1 and up with a default of 16, but its result is
+        // discarded and the field stays 0.
+        DEFAULT_CONCURRENCY = 0;
+        SystemProperties.getInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowEmitterAdapter implements FlowCollector {
+  public final ObservableChannel delegate;
+
+  public FlowEmitterAdapter(final ProducerChannel delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object emit(final Object value, final Continuation $completion) {
+    Object suspendImpl = this.delegate.send($completion, value);
+    if (suspendImpl == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return suspendImpl;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,93 @@
+package app.reader;
+
+/**
+ * A fixed fraction that is also a coroutine context element. Every context operation is the same
+ * for each kind.
+ */
+public final class FractionSelector implements FractionProvider {
+    /**
+     * Shared instance whose fraction is 0.
+     */
+    public static final FractionSelector ZeroFraction = new FractionSelector(0);
+    /**
+     * Shared instance whose fraction is 1.
+     */
+    public static final FractionSelector OneFraction = new FractionSelector(1);
+
+    /* 0 表示 ZeroFraction，1 表示 OneFraction */
+    public final int kind;
+
+    public FractionSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        switch (kind) {
+            case 0:
+                return NvbParser.plus(this, coroutineContext);
+
+            case 1:
+                return NvbParser.plus(this, coroutineContext);
+
+            default:
+                return NvbParser.plus(this, coroutineContext);
+        }
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        switch (kind) {
+            case 0:
+                return NvbParser.minusKey(this, contextKey);
+
+            case 1:
+                return NvbParser.minusKey(this, contextKey);
+
+            default:
+                return NvbParser.minusKey(this, contextKey);
+        }
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        switch (kind) {
+            case 0:
+                return NvbParser.get(this, contextKey);
+
+            case 1:
+                return NvbParser.get(this, contextKey);
+
+            default:
+                return NvbParser.get(this, contextKey);
+        }
+    }
+
+    @Override
+    public final float getFraction() {
+        switch (kind) {
+            case 0:
+                return 0.0f;
+
+            case 1:
+                return 1.0f;
+
+            default:
+                return 1.0f;
+        }
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object obj) {
+        switch (kind) {
+            case 0:
+                return function2.invoke(obj, this);
+
+            case 1:
+                return function2.invoke(obj, this);
+
+            default:
+                return function2.invoke(obj, this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.reader;
+
+/**
+ * Outcome of a gesture: it stopped at a bound, or it finished.
+ */
+public enum GestureOutcome {
+    BoundReached,
+    Finished
+}

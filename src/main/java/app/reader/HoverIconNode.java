@@ -1,0 +1,34 @@
+package app.reader;
+
+public final class HoverIconNode extends ModifierNodeBase {
+    @Override
+    public final Object getInspectorName() {
+        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
+    }
+
+    @Override
+    public final boolean isPointerIconAllowed(int i) {
+        // Kinds 3 and 4 are refused; every other kind may set an icon.
+        return (i == 3 || i == 4) ? false : true;
+    }
+
+    @Override
+    public final void setPointerIcon(PointerIcon pointerIcon) {
+        // Without an icon service in this composition, the call does nothing.
+        PointerIconService pointerIconService = (PointerIconService) NodeLocals.currentValueOf(this, CompositionLocals.localPointerIconService);
+        if (pointerIconService != null) {
+            PointerIconHolder pointerIconHolder = (PointerIconHolder) pointerIconService;
+            // A null icon resets to the default pointer icon rather than leaving the previous one
+            // shown.
+            if (pointerIcon == null) {
+                PointerIcon.Companion.getClass();
+                pointerIcon = ComposeUtils.defaultPointerIcon;
+            }
+            PointerIconApplier.INSTANCE.applyIcon(pointerIconHolder.view, pointerIcon);
+        }
+    }
+
+    public HoverIconNode(HoverIconSpec hoverIconSpec, HoverCallback hoverCallback) {
+        super(hoverIconSpec, hoverCallback);
+    }
+}

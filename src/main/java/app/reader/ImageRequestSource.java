@@ -1,0 +1,8 @@
+package app.reader;
+
+/**
+ * Anything that can report its FetchRequest. AsyncImagePainter asks it for the transition factory.
+ */
+public abstract class ImageRequestSource {
+   public abstract FetchRequest request();
+}

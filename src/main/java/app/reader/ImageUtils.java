@@ -1,0 +1,45 @@
+package app.reader;
+
+import android.widget.ImageView;
+
+import coil.size.SizeResolver;
+import coil.size.ViewSizeResolver;
+import coil.target.Target;
+import coil.target.ViewTarget;
+
+/**
+ * Helpers that decide whether a request's size can be worked out.
+ */
+public abstract class ImageUtils {
+    public static final Logger defaultInstance = new Logger();
+
+    public static final boolean isSizeResolvable(FetchRequest $this$isSizeResolvable) {
+        Scale scale = $this$isSizeResolvable.scale;
+        Target target = $this$isSizeResolvable.target;
+        SizeResolver sizeResolver = $this$isSizeResolvable.sizeResolver;
+        // Each scale ordinal is handled by its own branch below, and any ordinal above 2 throws.
+        int ordinal = scale.ordinal();
+        // Ordinal 0 always gives false; ordinal 1 always gives true.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new InvalidStateError(0);
+                }
+                // Ordinal 2 gives true only if there is no override resolver and the resolver is a
+                // PixelSizeResolver, or if an ImageView target measures the same view as its
+                // ViewSizeResolver.
+                if ($this$isSizeResolvable.overrides.resolver != null || !(sizeResolver instanceof PixelSizeResolver)) {
+                    if (!(target instanceof ViewTarget) || !(sizeResolver instanceof ViewSizeResolver)) {
+                        return false;
+                    }
+                    ViewTarget viewTarget = (ViewTarget) target;
+                    if (!(viewTarget.getView() instanceof ImageView) || viewTarget.getView() != ((ViewSizeResolver) sizeResolver).getView()) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+}

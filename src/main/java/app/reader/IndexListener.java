@@ -1,0 +1,8 @@
+package app.reader;
+
+public interface IndexListener {
+   /**
+    * Receives the new index after it changes.
+    */
+   void onIndexChanged(int index);
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+public final class IntBufferedState extends ConflatedBuffer implements ReadableState {
+   @Override
+   public final Object getValue() {
+      Integer value;
+      synchronized(this) {
+         // Reads and setLast share one lock, so an addToLast between them cannot be lost.
+         Object[] buffer = this.buffer;
+         Intrinsics.checkNotNull(buffer);
+         // Masking with length - 1 wraps only for power-of-two lengths. For example, with length
+         // 8, position 9 maps to slot 1.
+         value = ((Number)buffer[(int)(head + (int)(size() + tail - head) - 1L) & buffer.length - 1]).intValue();
+      }
+
+      return value;
+   }
+
+   public final void addToLast(int delta) {
+      synchronized(this) {
+         Object[] buffer = this.buffer;
+         Intrinsics.checkNotNull(buffer);
+         this.setLast(((Number)buffer[(int)(head + (int)(size() + tail - head) - 1L) & buffer.length - 1]).intValue() + delta);
+      }
+   }
+
+   public IntBufferedState(int replay, int capacity, OverflowPolicy overflow) {
+      super(replay, capacity, overflow);
+   }
+}

@@ -1,0 +1,27 @@
+package app.reader;
+
+/**
+ * Sends every intrinsic size query straight to the wrapped measurable, so subclasses only change
+ * measuring, not intrinsic sizes.
+ */
+public abstract class IntMeasureAdapter extends ModifierNodeBase implements IntrinsicMeasure {
+    @Override
+    public final int minIntrinsicWidth(RequestState requestState, Measurable measurable, int i) {
+        return measurable.minIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(RequestState requestState, Measurable measurable, int i) {
+        return measurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(RequestState requestState, Measurable measurable, int i) {
+        return measurable.minIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(RequestState requestState, Measurable measurable, int i) {
+        return measurable.maxIntrinsicHeight(i);
+    }
+}

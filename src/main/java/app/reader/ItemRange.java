@@ -1,0 +1,44 @@
+package app.reader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * getStart always reports 0 and getEnd reports size, while the start field is exposed only as the
+ * offset.
+ */
+public final class ItemRange implements RangeInfo {
+    public final ArrayList items;
+    public final int start;
+    public final int size;
+    public final boolean reverse;
+
+    public ItemRange(ArrayList items, int start, int size, boolean reverse) {
+        this.items = items;
+        this.start = start;
+        this.size = size;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final int getEnd() {
+        return this.size;
+    }
+
+    @Override
+    public final int getStart() {
+        return 0;
+    }
+
+    @Override
+    public final List getItems() {
+        // Items are returned only when reverse is true; otherwise the shared empty list is
+        // returned.
+        return this.reverse ? this.items : EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final int getOffset() {
+        return this.start;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader;
+
+import java.util.Iterator;
+
+public final class IterableWrapper2 implements Iterable, IterableMarker {
+    public final int window;
+    public final Object stackTraceText;
+
+    public IterableWrapper2(int window, Object stackTraceText) {
+        this.window = window;
+        this.stackTraceText = stackTraceText;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // window selects how stackTraceText is read: 0 as an array, 1 as an ArrayHolder's items, 2
+        // as a FileWalker, and any other value as an IteratorSource. A mismatched type throws
+        // ClassCastException.
+        switch (this.window) {
+            case 0:
+                return ArrayUtils.iterator((Object[]) this.stackTraceText);
+            case 1:
+                return new WrappedIterator(ArrayUtils.iterator((Object[]) ((ArrayHolder) this.stackTraceText).items));
+            case 2:
+                {
+                    FileWalker fileWalker = (FileWalker) this.stackTraceText;
+                    return new FileWalkerIterator(fileWalker);
+                }
+            default:
+                return new SourceIterator((IteratorSource) this.stackTraceText);
+        }
+    }
+}

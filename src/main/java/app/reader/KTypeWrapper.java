@@ -1,0 +1,64 @@
+package app.reader;
+
+import java.util.List;
+
+/**
+ * Wrapper that forwards queries to the wrapped KType.
+ */
+public final class KTypeWrapper implements KType {
+    public final KType origin;
+
+    public KTypeWrapper(KType origin) {
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        this.origin = origin;
+    }
+
+    public final List getArguments() {
+        // The cast requires origin to be a KTypeWrapper too, or a ClassCastException follows.
+        return ((KTypeWrapper) this.origin).getArguments();
+    }
+
+    public final TypeClassifier getClassifier() {
+        return ((KTypeWrapper) this.origin).getClassifier();
+    }
+
+    public final boolean isMarkedNullable() {
+        return ((KTypeWrapper) this.origin).isMarkedNullable();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        KTypeWrapper kTypeWrapper = obj instanceof KTypeWrapper ? (KTypeWrapper) obj : null;
+        // A non-wrapper object gives a null origin, which fails the origin check unless origin is
+        // null.
+        KType kType = kTypeWrapper != null ? kTypeWrapper.origin : null;
+        KType kType2 = this.origin;
+        if (!Intrinsics.areEqual(kType2, kType)) {
+            return false;
+        }
+        TypeClassifier classifier = getClassifier();
+        if (!(classifier instanceof TypeClassifier)) {
+            return false;
+        }
+        KType kType3 = obj instanceof KType ? (KType) obj : null;
+        TypeClassifier classifier2 = kType3 != null ? ((KTypeWrapper) kType3).getClassifier() : null;
+        if (classifier2 == null || !(classifier2 instanceof TypeClassifier)) {
+            return false;
+        }
+        return KotlinUtils.erase(classifier).equals(KotlinUtils.erase(classifier2));
+    }
+
+    @Override
+    public final String toString() {
+        return "KTypeWrapper: " + this.origin;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses only origin, which is consistent with equals requiring equal origins.
+        return this.origin.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Marker interface.
+ */
+public interface LayoutContext {
+}

@@ -1,0 +1,27 @@
+package app.reader;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 iterates with a FileWalkerIterator, and any other mode with a TransformingIterator. Both
+ * receive this object.
+ */
+public final class MappedIterable implements LazySequence {
+    public final LazySequence source;
+    public final Function1 transform;
+
+    public MappedIterable(LazySequence source, Function1 transform, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.transform = transform;
+    }
+    public final int mode;
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.mode) {
+            case 0: return new FileWalkerIterator(this);
+            default: return new TransformingIterator(this);
+        }
+    }
+}

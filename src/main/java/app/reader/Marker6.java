@@ -1,0 +1,6 @@
+package app.reader;
+
+/**
+ * Empty marker interface; it declares no members, only a type.
+ */
+public interface Marker6 {}

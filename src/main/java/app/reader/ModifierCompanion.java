@@ -1,0 +1,30 @@
+package app.reader;
+
+/**
+ * The empty modifier: chaining, folding and predicates leave their input unchanged.
+ */
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+
+    @Override
+    public final Modifier then(Modifier other) {
+        // Returning other unchanged makes Default the identity for chaining: Default.then(m) is m.
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final Object foldIn(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        // The empty modifier holds no elements, so every predicate holds vacuously.
+        return true;
+    }
+}

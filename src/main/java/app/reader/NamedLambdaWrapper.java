@@ -1,0 +1,12 @@
+package app.reader;
+
+/**
+ * Adds nothing to FunctionWrapper; it only passes the wrapped function up.
+ */
+public final class NamedLambdaWrapper extends FunctionWrapper {
+
+    public NamedLambdaWrapper(Function2 intro) {
+        super(intro);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.reader;
+
+public final class ObjectFactory implements ViewModelFactoryContract {
+    public final int kind;
+
+    public ObjectFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override // app.reader.ViewModelFactoryContract
+    public final BaseViewModel create(Class cls) {
+        // Kind 0 builds a configured view model; any other kind builds the default one. The class
+        // argument is ignored.
+        switch (this.kind) {
+            case 0:
+                return new ConfiguredViewModel(true);
+            default:
+                return new DefaultViewModel();
+        }
+    }
+}

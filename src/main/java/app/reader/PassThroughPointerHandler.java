@@ -1,0 +1,17 @@
+package app.reader;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Handler that ignores all pointer input.
+public final class PassThroughPointerHandler implements PointerInputEventHandler {
+   public static final PassThroughPointerHandler INSTANCE = new PassThroughPointerHandler();
+
+   /**
+    * Completes at once without suspending or reading any pointer event. The single shared instance
+    * holds no state.
+    */
+   @Override
+   public final Object invoke(LayoutMarker scope, Continuation continuation) {
+      return Unit.INSTANCE;
+   }
+}

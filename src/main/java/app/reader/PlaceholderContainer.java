@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Adds no members. It is a concrete, final subclass of MobiParser.
+ */
+public final class PlaceholderContainer extends MobiParser {
+}

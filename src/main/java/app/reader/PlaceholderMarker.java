@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Marker interface with no members, used only for typing.
+ */
+public interface PlaceholderMarker {
+}

@@ -1,0 +1,38 @@
+package app.reader;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler whose mode picks the DispatchLambda kind, 5 or 6, that wraps the block.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final Function0 block;
+
+    public PointerInputHandler(int i, Function0 function0) {
+        this.mode = i;
+        this.block = function0;
+    }
+
+    @Override
+    public final Object invoke(LayoutMarker scope, Continuation continuation) {
+        switch (this.mode) {
+            case 0: {
+                Object result = PointerGestures.runScope(scope, null, null, null, new DispatchLambda(5, this.block), continuation, 7);
+                // Any result other than suspension is reported as Unit; a suspension marker is
+                // passed back up.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            }
+            default: {
+                Object result2 = PointerGestures.runScope(scope, null, null, null, new DispatchLambda(6, this.block), continuation, 7);
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result2;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.reader;
+
+/**
+ * Helpers that always throw, whatever the argument; callers perform their own check before
+ * calling.
+ */
+public abstract class Preconditions {
+    public static final void checkArgument(String name) {
+        throw new IllegalArgumentException(name);
+    }
+
+    public static final void checkState(String name) {
+        throw new IllegalStateException(name);
+    }
+}

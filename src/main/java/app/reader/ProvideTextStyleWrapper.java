@@ -1,0 +1,51 @@
+package app.reader;
+
+/**
+ * One Lambda2 class serving three ProvideTextStyle targets: kind 1 and kind 0 pick their own, and
+ * any other value goes to TextStyleProviders.
+ */
+public final class ProvideTextStyleWrapper
+implements Lambda2 {
+ public final int kind;
+ public final TextStyleSpec style;
+ public final Lambda2 content;
+ public final int changed;
+
+ public ProvideTextStyleWrapper(TextStyleSpec textStyle, Lambda2 function2, int n, int n2) {
+     this.kind = n2;
+     this.style = textStyle;
+     this.content = function2;
+     this.changed = n;
+ }
+
+ @Override
+ public final Object invoke(Object object, Object object2) {
+     ComposerHandle composer;
+     int flags;
+     switch (this.kind) {
+         default: {
+             composer = (ComposerHandle)object;
+             ((Integer)object2).intValue();
+             // OR with 1 sets bit 0, the bit that shouldRun reads as force. Unboxing the second
+             // argument throws if it is null or not an Integer.
+             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             TextStyleProviders.ProvideTextStyle(this.style, this.content, composer, flags);
+             break;
+         }
+         case 1: {
+             composer = (ComposerHandle)object;
+             ((Integer)object2).intValue();
+             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             TextProviders.ProvideTextStyle(this.style, this.content, composer, flags);
+             break;
+         }
+         case 0: {
+             composer = (ComposerHandle)object;
+             ((Integer)object2).intValue();
+             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             TextStyleKt2.ProvideTextStyle(this.style, this.content, composer, flags);
+         }
+     }
+     return UnitValue.INSTANCE;
+ }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+public abstract class ReaderEventHandler {
+
+    public Function1 callback;
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Takes an EventCallback but stores it as a plain Function1, so getCallback may be overridden
+     * to return something else.
+     */
+    public void setCallback(EventCallback callback) {
+        this.callback = callback;
+    }
+
+    public abstract void handleEvent(Drawer drawer);
+
+    /**
+     * Does nothing when no callback is set; the handler itself is passed as the argument.
+     */
+    public final void fireCallback() {
+        Function1 callback = getCallback();
+        if (callback != null) {
+            callback.invoke(this);
+        }
+    }
+}

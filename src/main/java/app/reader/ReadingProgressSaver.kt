@@ -1,0 +1,29 @@
+package app.reader
+
+import moye.sine.books.data.entity.ReadingProgress
+
+internal class ReadingProgressSaver(
+    private val viewModel: LibraryViewModel,
+    private val chapterIndex: Int,
+    private val position: Long,
+    private val pageIndex: Int
+) {
+    suspend fun run() {
+        val db = viewModel.repository
+        // Nothing is saved when the chapter index is out of range or the position is not positive.
+        val ch = w50.p0(chapterIndex, viewModel.listState.value) ?: return
+        if (position <= 0L) return
+        val content = db.readChapterContent(ch) ?: ""
+        // With 5 pages, pageIndex 4 or more marks the chapter completed; the stored page is
+        // one-based.
+        val isCompleted = pageIndex >= av3.k0(content).size - 1
+        db.saveReadingProgress(
+            ReadingProgress(
+                chapterId = ch.id,
+                position = position,
+                page = pageIndex + 1,
+                isCompleted = isCompleted
+            )
+        )
+    }
+}

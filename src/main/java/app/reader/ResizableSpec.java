@@ -1,0 +1,34 @@
+package app.reader;
+
+/**
+ * Holds the density used for drawing and the layer created from a draw block.
+ */
+public final class ResizableSpec implements Density
+{
+	public MeasureScope density = Alignment.DEFAULT_SCOPE;
+	public CanvasImpl layer;
+	public DrawScopeWrapper drawContext;
+	public Shape shape;
+
+	public final CanvasImpl createLayer(Function1 block)
+	{
+		// Replaces any earlier layer. The block is only stored, not run.
+		CanvasImpl c = new CanvasImpl(20, false);
+		c.drawBlock = block;
+		this.layer = c;
+		return c;
+	}
+
+	@Override
+	public final float getDensity()
+	{
+		// Resolved through density on every call, so a new scope takes effect at once.
+		return density.getDensity().getDensity();
+	}
+
+	@Override
+	public final float getFontScale()
+	{
+		return density.getDensity().getFontScale();
+	}
+}

@@ -1,0 +1,15 @@
+package app.reader;
+
+/**
+ * Holds the font family name, which is checked by NvbParser.checkName before it is assigned.
+ */
+public abstract class RobotoFlexFont {
+   public static final String FAMILY_NAME;
+
+   static {
+      NvbParser.checkName("roboto-flex");
+      FAMILY_NAME = "roboto-flex";
+      NvbParser.checkName("roboto-flex");
+      FontWeights weight = FontWeights.DEFAULT_WEIGHT;
+   }
+}

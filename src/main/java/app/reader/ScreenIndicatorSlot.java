@@ -1,0 +1,24 @@
+package app.reader;
+
+/**
+ * Scaffold slot that shows a scroll indicator with all default settings.
+ */
+public final class ScreenIndicatorSlot implements Function3 {
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // The generic invoke unboxes changed from a Number and always returns Unit.
+        invoke((ScaffoldScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    public final void invoke(ScaffoldScope scope, Composer composer, int changed) {
+        boolean shouldRun = (changed & 17) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            ScrollIndicatorKt.ScrollIndicator(null, null, null, false, null, composerImpl, 0, 30);
+            return;
+        }
+        composerImpl.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,33 @@
+package app.reader;
+
+/**
+ * Places the item shifted back by amount, horizontally for direction 0 and vertically otherwise.
+ */
+public final class ScrollByAction implements Function1 {
+    public final int direction;
+    public final Placeable state;
+
+    public final int amount;
+
+    public ScrollByAction(int amount, int direction, Placeable state) {
+        this.direction = direction;
+        this.state = state;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LayoutPlacer editable = (LayoutPlacer) arg;
+        switch (this.direction) {
+            case 0:
+                // Negating amount moves the item left by that many pixels; amount 10 places it at
+                // x = -10.
+                LayoutPlacer.placeRelativeSimple(editable, this.state, -this.amount, 0);
+                break;
+            default:
+                LayoutPlacer.placeRelativeSimple(editable, this.state, 0, -this.amount);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

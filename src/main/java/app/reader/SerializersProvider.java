@@ -1,0 +1,39 @@
+package app.reader;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy provider for a generated descriptor; kind picks what invoke returns.
+ */
+public final class SerializersProvider implements Function0 {
+    public final int kind;
+    public final GeneratedSerialDescriptor descriptor;
+
+    public SerializersProvider(GeneratedSerialDescriptor generatedSerialDescriptor, int i) {
+        this.kind = i;
+        this.descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        GeneratedSerialDescriptor generatedSerialDescriptor = this.descriptor;
+        switch (i) {
+            case 0:
+                // Kind 0: one element serializer when kindProvider is set, otherwise the shared
+                // empty array.
+                WrappingSerializer wrappingSerializer = generatedSerialDescriptor.kindProvider;
+                if (wrappingSerializer != null) {
+                    return new Serializer[]{(Serializer) wrappingSerializer.elementSerializer};
+                }
+                return Intrinsics.EMPTY_SERIALIZERS;
+            case 1:
+                // Kind 1: an empty list when kindProvider is set, otherwise null.
+                return NvbParser.compactArray(generatedSerialDescriptor.kindProvider != null ? new ArrayList(0) : null);
+            default:
+                // The default kind hashes the descriptor with its lazily computed type parameter
+                // descriptors.
+                return DescriptorHashing.hashCodeImpl(generatedSerialDescriptor, (Descriptor[]) ((LazyValue) generatedSerialDescriptor.typeParameterDescriptors).getValue());
+        }
+    }
+}

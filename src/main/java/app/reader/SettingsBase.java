@@ -1,0 +1,6 @@
+package app.reader;
+
+/**
+ * An empty abstract base type that declares no members.
+ */
+public abstract class SettingsBase {}

@@ -1,0 +1,25 @@
+package app.reader;
+
+/**
+ * Continuation frame that resumes the import store.
+ */
+public final class StoreContinuation extends ContinuationImpl2 {
+	public Object result;
+	public int stateBits;
+	public final ImportStore store;
+
+	public StoreContinuation(ImportStore store, ContinuationImpl2 cont) {
+		super(cont);
+		this.store = store;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object res) {
+		this.result = res;
+
+		// The sign bit marks that this is a resumption.
+		this.stateBits |= Integer.MIN_VALUE;
+
+		return ImportStore.resume(this.store, this);
+	}
+}

@@ -1,0 +1,40 @@
+package app.reader;
+
+import java.io.IOException;
+
+public final class StreamCancelTask extends StreamTask {
+    public final Connection connection;
+    public final int streamId;
+    public final BufferSource source;
+    public final int bytesToSkip;
+
+    public StreamCancelTask(String name, Connection connection, int streamId, BufferSource source, int bytesToSkip, boolean cancel) {
+        super(name, true);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.source = source;
+        this.bytesToSkip = bytesToSkip;
+    }
+
+    @Override
+    public final long execute() {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            Marker4 observer = this.connection.pushObserver;
+            BufferSource bufferSource = this.source;
+            int skip = this.bytesToSkip;
+            observer.getClass();
+            // Skipping first leaves the shared source positioned past this stream's data.
+            bufferSource.skip(skip);
+            this.connection.writer.resetStream(streamId, 9);
+            // pendingPushes is changed only while holding the connection lock.
+            synchronized (this.connection) {
+                this.connection.pendingPushes.remove(streamId);
+            }
+        } catch (IOException unused) {
+        }
+        return -1L;
+    }
+}

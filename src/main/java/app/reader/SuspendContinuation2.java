@@ -1,0 +1,22 @@
+package app.reader;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final StateMachine owner;
+
+   public SuspendContinuation2(StateMachine owner, ContinuationImpl2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Stores the result, flags the call as resumed and re-enters the suspended call.
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // OR with Integer.MIN_VALUE sets only the sign bit, so the step number in the lower bits
+      // survives.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.reader;
+
+/**
+ * Modifier node whose isTail flag is true only while it is attached.
+ */
+public final class TailNode extends ModifierNodeBase {
+    public boolean isTail;
+
+    @Override
+    public final void onAttach() {
+        isTail = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        isTail = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

@@ -1,0 +1,8 @@
+package app.reader;
+
+/**
+ * Supplies a timestamp as a long.
+ */
+public interface TimeSource {
+    long getTimestamp();
+}

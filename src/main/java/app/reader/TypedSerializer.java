@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Marker type that adds nothing to SerialStrategy.
+ */
+public interface TypedSerializer extends SerialStrategy {
+}

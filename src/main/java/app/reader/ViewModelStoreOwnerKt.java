@@ -1,0 +1,16 @@
+package app.reader;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ViewModelStoreOwnerKt {
+    /**
+     * Looks the owner up from the current composition's LocalView.
+     */
+    @Composable
+    public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(Composer composer, int $changed) {
+        Object view = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
+        return ViewTreeOwners.get((View) view);
+    }
+}

@@ -1,0 +1,15 @@
+package app.reader;
+
+public final class WaiterEBWrapper {
+    public final Waiter waiter;
+
+    public WaiterEBWrapper(Waiter eb) {
+        this.waiter = eb;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints WaiterEB, not the class name WaiterEBWrapper.
+        return "WaiterEB(" + waiter + ")";
+    }
+}

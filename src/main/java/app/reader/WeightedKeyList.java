@@ -1,0 +1,73 @@
+package app.reader;
+
+import java.util.Arrays;
+
+public final class WeightedKeyList implements Density {
+    public boolean dirty;
+    public final RequestState owner;
+    public long lowerBound;
+    public long upperBound;
+
+    public WeightedKeyList(RequestState requestState) {
+        this.owner = requestState;
+        this.lowerBound = 9223372034707292159L;
+        this.upperBound = 0L;
+    }
+
+    /**
+     * keys, values and states are parallel arrays sharing one index, so all three must grow
+     * together.
+     */
+    public final void put(WeightKey key, float weight) {
+        RequestState requestState = this.owner;
+        WeightTable table = requestState.weights;
+        if (table == null) {
+            table = new WeightTable();
+            requestState.weights = table;
+        }
+        // Linear search over the whole key array.
+        int index = ArrayUtils.indexOf((WeightKey[]) table.keys, key);
+        if (index < 0) {
+            int size = table.size;
+            WeightKey[] keys = (WeightKey[]) table.keys;
+            // When full, capacity doubles, e.g. 8 grows to 16.
+            if (size == keys.length) {
+                int newCapacity = size * 2;
+                Object[] keysCopy = Arrays.copyOf(keys, newCapacity);
+                table.keys = (WeightKey[]) keysCopy;
+                float[] valuesCopy = Arrays.copyOf((float[]) table.values, newCapacity);
+                table.values = valuesCopy;
+                byte[] statesCopy = Arrays.copyOf((byte[]) table.states, newCapacity);
+                table.states = statesCopy;
+            }
+            ((WeightKey[]) table.keys)[size] = key;
+            ((byte[]) table.states)[size] = 3;
+            ((float[]) table.values)[size] = weight;
+            table.size++;
+            return;
+        }
+        float[] values = (float[]) table.values;
+        if (values[index] == weight) {
+            byte[] states = (byte[]) table.states;
+            // If the weight is unchanged, only state 2 resets to 0 and other states stay as they
+            // are.
+            if (states[index] == 2) {
+                states[index] = 0;
+            }
+            return;
+        }
+        values[index] = weight;
+        ((byte[]) table.states)[index] = 1;
+    }
+
+    @Override
+    public final float getDensity() {
+        // Density and font scale come from the owner.
+        return this.owner.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.owner.getFontScale();
+    }
+}

@@ -1,0 +1,137 @@
+package moye.sine.books.data.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
+import moye.sine.books.data.entity.Book
+
+/**
+ * BookDao
+ */
+@Dao
+interface BookDao {
+    /**
+     * 获取所有书籍
+     */
+    @Query("SELECT * FROM books ORDER BY updateTime DESC")
+    fun getAllBooks(): Flow<List<Book>>
+
+    /**
+     * 获取所有书籍（一次性）
+     */
+    @Query("SELECT * FROM books ORDER BY updateTime DESC")
+    suspend fun getAllBooksOnce(): List<Book>
+
+    /**
+     * 根据分类获取书籍
+     */
+    @Query("SELECT * FROM books WHERE category = :category ORDER BY updateTime DESC")
+    fun getBooksByCategory(category: String): Flow<List<Book>>
+
+    /**
+     * 根据阅读状态获取书籍
+     */
+    @Query("SELECT * FROM books WHERE readingStatus = :status ORDER BY updateTime DESC")
+    fun getBooksByStatus(status: String): Flow<List<Book>>
+
+    /**
+     * 根据ID获取书籍（流式）
+     */
+    @Query("SELECT * FROM books WHERE id = :id")
+    fun getBookByIdFlow(id: Long): Flow<Book?>
+
+    /**
+     * 获取最近阅读的前4本书籍（按lastReadTime降序）
+     */
+    @Query("SELECT * FROM books WHERE lastReadTime > 0 ORDER BY lastReadTime DESC LIMIT 4")
+    fun getBooksWithLatestProgress(): Flow<List<Book>>
+
+    /**
+     * 搜索书籍
+     */
+    @Query("SELECT * FROM books WHERE name LIKE '%' || :keyword || '%' OR author LIKE '%' || :keyword || '%' ORDER BY updateTime DESC")
+    fun searchBooks(keyword: String): Flow<List<Book>>
+
+    /**
+     * 根据标签获取书籍
+     */
+    @Query("SELECT * FROM books WHERE tags LIKE '%' || :tag || '%' ORDER BY updateTime DESC")
+    fun getBooksByTag(tag: String): Flow<List<Book>>
+
+    /**
+     * 根据ID获取书籍
+     */
+    @Query("SELECT * FROM books WHERE id = :id")
+    suspend fun getBookById(id: Long): Book?
+
+    /**
+     * 根据书名获取书籍
+     */
+    @Query("SELECT * FROM books WHERE name = :name LIMIT 1")
+    suspend fun getBookByName(name: String): Book?
+
+    /**
+     * 插入书籍
+     */
+    @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
+    suspend fun insertBook(book: Book): Long
+
+    /**
+     * 批量插入书籍
+     */
+    @Insert(onConflict = OnConflictStrategy.Companion.REPLACE)
+    suspend fun insertBooks(books: List<Book>)
+
+    /**
+     * 更新书籍
+     */
+    @Update
+    suspend fun updateBook(book: Book)
+
+    /**
+     * 更新书籍分类
+     */
+    @Query("UPDATE books SET category = :category, updateTime = :updateTime WHERE id = :id")
+    suspend fun updateBookCategory(id: Long, category: String, updateTime: Long = System.currentTimeMillis())
+
+
+    /**
+     * 更新书籍阅读状态
+     */
+    @Query("UPDATE books SET readingStatus = :status, updateTime = :updateTime WHERE id = :id")
+    suspend fun updateBookStatus(id: Long, status: String, updateTime: Long = System.currentTimeMillis())
+
+    /**
+     * 更新书籍标签
+     */
+    @Query("UPDATE books SET tags = :tags, updateTime = :updateTime WHERE id = :id")
+    suspend fun updateBookTags(id: Long, tags: String, updateTime: Long = System.currentTimeMillis())
+
+    /**
+     * 删除书籍
+     */
+    @Delete
+    suspend fun deleteBook(book: Book)
+
+    /**
+     * 根据ID删除书籍
+     */
+    @Query("DELETE FROM books WHERE id = :id")
+    suspend fun deleteBookById(id: Long)
+
+    /**
+     * 更新书籍分类（包括名称）
+     */
+    @Query("UPDATE books SET category = :newName, updateTime = :updateTime WHERE category = :oldName")
+    suspend fun updateBooksCategoryName(oldName: String, newName: String, updateTime: Long = System.currentTimeMillis())
+
+    /**
+     * 清除书籍分类（设置为空字符串）
+     */
+    @Query("UPDATE books SET category = '', updateTime = :updateTime WHERE category = :category")
+    suspend fun clearBooksCategory(category: String, updateTime: Long = System.currentTimeMillis())
+}

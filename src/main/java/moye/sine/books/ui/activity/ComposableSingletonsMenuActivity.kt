@@ -1,0 +1,26 @@
+package moye.sine.books.ui.activity
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.wear.compose.material3.ListHeader
+import androidx.wear.compose.material3.MaterialTheme
+import androidx.wear.compose.material3.Text
+
+@Composable
+internal fun composeListHeaderItem(
+    @Suppress("UNUSED_PARAMETER") scope: LazyItemScope
+) {
+    ListHeader {
+        composeListHeaderText()
+    }
+}
+
+@Composable
+private fun RowScope.composeListHeaderText() {
+    Text(
+        text = "菜单",
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.h
+    )
+}
