@@ -11,28 +11,31 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
+
 import moye.sine.books.data.entity.Chapter;
 
 public abstract class ChapterParser {
    public static final Object methodOptions = Lists.of(
-      new TypedFactoryEntry("METHOD_DEFAULT", "默认 (第X章/卷/节/部/篇/回/番外…)"),
-      new TypedFactoryEntry("METHOD_DEFAULT_LOOSE", "默认-宽松 (…X章/卷/节/部/篇/回…/番外…)"),
-      new TypedFactoryEntry("METHOD_CHAPTER", "英文 (Chapter X)"),
-      new TypedFactoryEntry("METHOD_ZH_NUM_DOT", "中文数字 (一、 二.)"),
-      new TypedFactoryEntry("METHOD_DIGIT_DOT", "阿拉伯数字 (1. 2、)"),
-      new TypedFactoryEntry("METHOD_BY_WORD_COUNT", "按字数分章"),
-      new TypedFactoryEntry("METHOD_CUSTOM", "自定义正则表达式")
+      new Pair("METHOD_DEFAULT", "默认 (第X章/卷/节/部/篇/回/番外…)"),
+      new Pair("METHOD_DEFAULT_LOOSE", "默认-宽松 (…X章/卷/节/部/篇/回…/番外…)"),
+      new Pair("METHOD_CHAPTER", "英文 (Chapter X)"),
+      new Pair("METHOD_ZH_NUM_DOT", "中文数字 (一、 二.)"),
+      new Pair("METHOD_DIGIT_DOT", "阿拉伯数字 (1. 2、)"),
+      new Pair("METHOD_BY_WORD_COUNT", "按字数分章"),
+      new Pair("METHOD_CUSTOM", "自定义正则表达式")
    );
 
-   public static final RegexPattern chapterPattern = new RegexPattern("^(第(\\s{0,1}[一二三四五六七八九十百千万零〇\\d]+\\s{0,1})(章|卷|节|部|篇|回|本)|番外\\s{0,2}[一二三四五六七八九十百千万零〇\\d]*)(.{0,30})$");
+   public static final Regex chapterPattern = new Regex("^(第(\\s{0,1}[一二三四五六七八九十百千万零〇\\d]+\\s{0,1})(章|卷|节|部|篇|回|本)|番外\\s{0,2}[一二三四五六七八九十百千万零〇\\d]*)(.{0,30})$");
 
-   public static final RegexPattern looseChapterPattern = new RegexPattern("^(\\s*[第]?(\\s*[一二三四五六七八九十百千万零〇\\d]+\\s*)(章|卷|节|部|篇|回|本)|番外\\s*[一二三四五六七八九十百千万零〇\\d]*)(.{0,30})$");
+   public static final Regex looseChapterPattern = new Regex("^(\\s*[第]?(\\s*[一二三四五六七八九十百千万零〇\\d]+\\s*)(章|卷|节|部|篇|回|本)|番外\\s*[一二三四五六七八九十百千万零〇\\d]*)(.{0,30})$");
 
-   public static final RegexPattern englishChapterPattern = new RegexPattern("^\\s*(Chapter|CHAPTER)\\s+(\\d+)\\s*.*$");
+   public static final Regex englishChapterPattern = new Regex("^\\s*(Chapter|CHAPTER)\\s+(\\d+)\\s*.*$");
 
-   public static final RegexPattern zhNumDotPattern = new RegexPattern("^\\s*([一二三四五六七八九十百千万零〇]+)[、.\\s]+(.*)$");
+   public static final Regex zhNumDotPattern = new Regex("^\\s*([一二三四五六七八九十百千万零〇]+)[、.\\s]+(.*)$");
 
-   public static final RegexPattern digitDotPattern = new RegexPattern("^\\s*(\\d+)[、.\\s]+(.*)$");
+   public static final Regex digitDotPattern = new Regex("^\\s*(\\d+)[、.\\s]+(.*)$");
 
    /**
     * Always returns at least one chapter: empty or blank text yields a single "全文" chapter holding
@@ -118,7 +121,7 @@ public abstract class ChapterParser {
          return chapters;
       } else {
          // An unknown method name falls back to the default pattern.
-         RegexPattern pattern = chapterPattern;
+         Regex pattern = chapterPattern;
          switch (splitMethod) {
          case "METHOD_ZH_NUM_DOT":
             pattern = zhNumDotPattern;
@@ -128,7 +131,7 @@ public abstract class ChapterParser {
                try {
                   // An invalid custom pattern is reported through the progress callback and the
                   // default pattern is kept.
-                  pattern = new RegexPattern(customRegex);
+                  pattern = new Regex(customRegex);
                } catch (Exception e) {
                   onProgress.invoke(0.0F, "自定义正则表达式格式错误，使用默认表达式");
                }

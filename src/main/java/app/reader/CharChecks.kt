@@ -1,0 +1,5 @@
+@file:JvmName("CharChecks")
+
+package app.reader
+
+fun isWhitespace(c: Char): Boolean = c.isWhitespace()

@@ -1,0 +1,6 @@
+@file:JvmName("Lists")
+
+package app.reader
+
+/** The pairs as an ordered map (key to label). */
+fun of(vararg pairs: Pair<Any?, Any?>): Map<Any?, Any?> = mapOf(*pairs)
