@@ -1,5 +1,27 @@
-@file:JvmName("AppUtils")
-
 package app.reader
 
-fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+import android.content.Context
+import java.io.File
+
+/**
+ * Holder of helpers that the code calls as AppUtils.x from Java and from Kotlin (hence an object
+ * with static members, not a file facade).
+ */
+object AppUtils {
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The file of one chapter's text: filesDir/chapters/book_<bookId>/chapter_<chapterId>.txt. */
+    @JvmStatic
+    fun getChapterFile(context: Context, bookId: Long, chapterId: Long): File =
+        File(File(File(context.filesDir, "chapters"), IdFormatter.format(bookId, "book_")), "chapter_$chapterId.txt")
+
+    /** Writes a chapter's text (UTF-8) to its file and returns the file's path. */
+    @JvmStatic
+    fun saveChapterContent(context: Context, bookId: Long, chapterId: Long, content: String): String {
+        val file = getChapterFile(context, bookId, chapterId)
+        file.parentFile?.mkdirs()
+        file.writeText(content, Charsets.UTF_8)
+        return file.absolutePath
+    }
+}

@@ -1,4 +1,4 @@
-package reader
+package app.reader
 
 import android.content.Context
 import java.io.File
@@ -20,14 +20,52 @@ import moye.sine.books.data.entity.ReadingProgress
  */
 class BookRepository(
     private val context: Context,
-    private val bookDao: BookDao,
-    private val chapterDao: ChapterDao,
+    @JvmField val bookDao: BookDao,
+    @JvmField val chapterDao: ChapterDao,
     private val readingProgressDao: ReadingProgressDao,
-    private val readingTimeDao: ReadingTimeDao,
-    private val settingDao: SettingDao,
-    private val bookmarkDao: BookmarkDao,
-    private val categoryDao: CategoryDao
+    @JvmField val readingTimeDao: ReadingTimeDao,
+    @JvmField val settingDao: SettingDao,
+    @JvmField val bookmarkDao: BookmarkDao,
+    @JvmField val categoryDao: CategoryDao
 ) {
+    val progressDao: ReadingProgressDao get() = readingProgressDao
+
+    /**
+     * Saves a book: a new one (id 0, or an id with no row) is inserted with fresh times, an
+     * existing one updated in place, so its chapters, progress and bookmarks stay. Returns its id.
+     */
+    suspend fun saveBook(book: Book): Long {
+        if (book.id > 0 && bookDao.getBookById(book.id) != null) {
+            touchBook(book)
+            return book.id
+        }
+        return insertNewBook(book)
+    }
+
+    suspend fun saveBooks(books: List<Book>) {
+        books.forEach { saveBook(it) }
+    }
+
+    suspend fun getBookById(bookId: Long): Book? = bookDao.getBookById(bookId)
+
+    suspend fun updateBook(book: Book) {
+        bookDao.updateBook(book)
+    }
+
+    /** Marks the book as just used, which moves it to the top of the shelf (ordered by updateTime). */
+    suspend fun refreshBook(bookId: Long) {
+        bookDao.getBookById(bookId)?.let { touchBook(it) }
+    }
+
+    /** Stores the chapters and writes each one's text to its file. */
+    suspend fun insertChapters(chapters: List<Chapter>) = saveChapterContents(chapters)
+
+    /** Removes the book's chapters and their files. */
+    suspend fun deleteChaptersByBookId(bookId: Long) = deleteChaptersForBook(bookId)
+
+    fun readChapterContent(chapter: Chapter): String? = Companion.readChapterContent(chapter)
+
+    fun loadChapterContent(chapter: Chapter): String? = Companion.readChapterContent(chapter)
 
     suspend fun getOrCreateCategoryId(name: String): Long {
         val normalized = name.trim()
@@ -142,7 +180,7 @@ class BookRepository(
         val contents = chapters.map { it.content }
 
         // 2. 创建不包含内容的章节对象（content 设为空）
-        val chaptersWithoutContent = chapters.map { it.copy(content = "", createTime = now, updateTime = now) }
+        val chaptersWithoutContent = chapters.map { it.copy(createTime = now, updateTime = now) }
 
         // 3. 批量插入章节元数据
         chapterDao.insertChapters(chaptersWithoutContent)
@@ -188,7 +226,7 @@ class BookRepository(
         val chapterExists = chapterDao.getChapterById(readingProgress.chapterId) != null
         if (bookExists && chapterExists) {
             readingProgressDao.upsertProgress(
-                readingProgress.copy(updateTime = System.currentTimeMillis())
+                readingProgress.copy(saveTime = System.currentTimeMillis())
             )
         }
     }

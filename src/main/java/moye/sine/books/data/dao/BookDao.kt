@@ -8,6 +8,7 @@ import androidx.room.Query
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import moye.sine.books.data.entity.Book
+import moye.sine.books.data.model.BookWithLatestProgress
 
 /**
  * BookDao
@@ -29,13 +30,13 @@ interface BookDao {
     /**
      * 根据分类获取书籍
      */
-    @Query("SELECT * FROM books WHERE category = :category ORDER BY updateTime DESC")
+    @Query("SELECT * FROM books WHERE localCategory = :category ORDER BY updateTime DESC")
     fun getBooksByCategory(category: String): Flow<List<Book>>
 
     /**
      * 根据阅读状态获取书籍
      */
-    @Query("SELECT * FROM books WHERE readingStatus = :status ORDER BY updateTime DESC")
+    @Query("SELECT * FROM books WHERE status = :status ORDER BY updateTime DESC")
     fun getBooksByStatus(status: String): Flow<List<Book>>
 
     /**
@@ -45,10 +46,10 @@ interface BookDao {
     fun getBookByIdFlow(id: Long): Flow<Book?>
 
     /**
-     * 获取最近阅读的前4本书籍（按lastReadTime降序）
+     * 获取所有书籍及其最近的阅读进度
      */
-    @Query("SELECT * FROM books WHERE lastReadTime > 0 ORDER BY lastReadTime DESC LIMIT 4")
-    fun getBooksWithLatestProgress(): Flow<List<Book>>
+    @Query("SELECT b.*, rp.chapterId AS chapterId, rp.currentLine AS currentLine, rp.saveTime AS saveTime, c.title AS chapterTitle, c.chapterOrder AS chapterOrder, c.totalLines AS totalLines, (SELECT COUNT(*) FROM chapters WHERE bookId = b.id) AS chapterCount FROM books b LEFT JOIN reading_progress rp ON rp.bookId = b.id AND rp.saveTime = (SELECT MAX(saveTime) FROM reading_progress WHERE bookId = b.id) LEFT JOIN chapters c ON c.id = rp.chapterId ORDER BY b.updateTime DESC")
+    fun getBooksWithLatestProgress(): Flow<List<BookWithLatestProgress>>
 
     /**
      * 搜索书籍
@@ -95,21 +96,21 @@ interface BookDao {
     /**
      * 更新书籍分类
      */
-    @Query("UPDATE books SET category = :category, updateTime = :updateTime WHERE id = :id")
-    suspend fun updateBookCategory(id: Long, category: String, updateTime: Long = System.currentTimeMillis())
+    @Query("UPDATE books SET localCategory = :category, updateTime = :updateTime WHERE id = :id")
+    suspend fun updateBookCategory(id: Long, category: String?, updateTime: Long = System.currentTimeMillis())
 
 
     /**
      * 更新书籍阅读状态
      */
-    @Query("UPDATE books SET readingStatus = :status, updateTime = :updateTime WHERE id = :id")
+    @Query("UPDATE books SET status = :status, updateTime = :updateTime WHERE id = :id")
     suspend fun updateBookStatus(id: Long, status: String, updateTime: Long = System.currentTimeMillis())
 
     /**
      * 更新书籍标签
      */
     @Query("UPDATE books SET tags = :tags, updateTime = :updateTime WHERE id = :id")
-    suspend fun updateBookTags(id: Long, tags: String, updateTime: Long = System.currentTimeMillis())
+    suspend fun updateBookTags(id: Long, tags: String?, updateTime: Long = System.currentTimeMillis())
 
     /**
      * 删除书籍
@@ -126,12 +127,12 @@ interface BookDao {
     /**
      * 更新书籍分类（包括名称）
      */
-    @Query("UPDATE books SET category = :newName, updateTime = :updateTime WHERE category = :oldName")
+    @Query("UPDATE books SET localCategory = :newName, updateTime = :updateTime WHERE localCategory = :oldName")
     suspend fun updateBooksCategoryName(oldName: String, newName: String, updateTime: Long = System.currentTimeMillis())
 
     /**
-     * 清除书籍分类（设置为空字符串）
+     * 清除书籍分类（设置为NULL）
      */
-    @Query("UPDATE books SET category = '', updateTime = :updateTime WHERE category = :category")
+    @Query("UPDATE books SET localCategory = NULL, updateTime = :updateTime WHERE localCategory = :category")
     suspend fun clearBooksCategory(category: String, updateTime: Long = System.currentTimeMillis())
 }

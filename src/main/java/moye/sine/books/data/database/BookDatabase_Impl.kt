@@ -1,16 +1,17 @@
 package moye.sine.books.data.database
 
-import app.reader.ColumnInfo
-import app.reader.Connection
-import app.reader.ForeignKeyInfo
-import app.reader.IndexInfo
-import app.reader.InvalidationTracker
-import app.reader.LongMath
-import app.reader.Migration
-import app.reader.NamedFlag
-import app.reader.OpenDelegate
-import app.reader.TableInfo
-import app.reader.execSQL
+import androidx.room.util.TableInfo.Column as ColumnInfo
+import androidx.sqlite.SQLiteConnection as Connection
+import androidx.room.util.TableInfo.ForeignKey as ForeignKeyInfo
+import androidx.room.util.TableInfo.Index as IndexInfo
+import androidx.room.InvalidationTracker
+import androidx.room.util.TableInfo.Companion as LongMath
+import androidx.room.migration.Migration
+import androidx.room.RoomOpenDelegate.ValidationResult as NamedFlag
+import androidx.room.RoomOpenDelegate as OpenDelegate
+import androidx.room.util.TableInfo
+import androidx.sqlite.execSQL
+import androidx.room.migration.AutoMigrationSpec
 import moye.sine.books.data.dao.BookDao
 import moye.sine.books.data.dao.BookDao_Impl
 import moye.sine.books.data.dao.BookmarkDao
@@ -180,19 +181,19 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC")))
         val _infoBooks: TableInfo = TableInfo("books", _columnsBooks, _foreignKeysBooks,
             _indicesBooks)
-        val _existingBooks: TableInfo = LongMath.read("books", connection)
+        val _existingBooks: TableInfo = LongMath.read(connection, "books")
         // The first table whose stored shape differs from the expected one ends validation; later
         // tables are not checked, so the message names one table only.
         if (!_infoBooks.equals(_existingBooks)) {
           // The returned text carries both descriptions so a mismatch can be read off directly;
           // the false flag marks the schema as invalid.
-          return NamedFlag("""
+          return NamedFlag(false, """
               |books(moye.sine.books.data.entity.Book).
               | Expected:
               |""".trimMargin() + _infoBooks + """
               |
               | Found:
-              |""".trimMargin() + _existingBooks, false)
+              |""".trimMargin() + _existingBooks)
         }
         val _columnsChapters: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsChapters.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -218,15 +219,15 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC", "ASC")))
         val _infoChapters: TableInfo = TableInfo("chapters", _columnsChapters, _foreignKeysChapters,
             _indicesChapters)
-        val _existingChapters: TableInfo = LongMath.read("chapters", connection)
+        val _existingChapters: TableInfo = LongMath.read(connection, "chapters")
         if (!_infoChapters.equals(_existingChapters)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |chapters(moye.sine.books.data.entity.Chapter).
               | Expected:
               |""".trimMargin() + _infoChapters + """
               |
               | Found:
-              |""".trimMargin() + _existingChapters, false)
+              |""".trimMargin() + _existingChapters)
         }
         val _columnsReadingProgress: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsReadingProgress.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -255,15 +256,15 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC", "ASC")))
         val _infoReadingProgress: TableInfo = TableInfo("reading_progress",
             _columnsReadingProgress, _foreignKeysReadingProgress, _indicesReadingProgress)
-        val _existingReadingProgress: TableInfo = LongMath.read("reading_progress", connection)
+        val _existingReadingProgress: TableInfo = LongMath.read(connection, "reading_progress")
         if (!_infoReadingProgress.equals(_existingReadingProgress)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |reading_progress(moye.sine.books.data.entity.ReadingProgress).
               | Expected:
               |""".trimMargin() + _infoReadingProgress + """
               |
               | Found:
-              |""".trimMargin() + _existingReadingProgress, false)
+              |""".trimMargin() + _existingReadingProgress)
         }
         val _columnsReadingTime: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsReadingTime.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -282,15 +283,15 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC", "ASC")))
         val _infoReadingTime: TableInfo = TableInfo("reading_time", _columnsReadingTime,
             _foreignKeysReadingTime, _indicesReadingTime)
-        val _existingReadingTime: TableInfo = LongMath.read("reading_time", connection)
+        val _existingReadingTime: TableInfo = LongMath.read(connection, "reading_time")
         if (!_infoReadingTime.equals(_existingReadingTime)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |reading_time(moye.sine.books.data.entity.ReadingTime).
               | Expected:
               |""".trimMargin() + _infoReadingTime + """
               |
               | Found:
-              |""".trimMargin() + _existingReadingTime, false)
+              |""".trimMargin() + _existingReadingTime)
         }
         val _columnsSettings: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsSettings.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -311,15 +312,15 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC")))
         val _infoSettings: TableInfo = TableInfo("settings", _columnsSettings, _foreignKeysSettings,
             _indicesSettings)
-        val _existingSettings: TableInfo = LongMath.read("settings", connection)
+        val _existingSettings: TableInfo = LongMath.read(connection, "settings")
         if (!_infoSettings.equals(_existingSettings)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |settings(moye.sine.books.data.entity.Setting).
               | Expected:
               |""".trimMargin() + _infoSettings + """
               |
               | Found:
-              |""".trimMargin() + _existingSettings, false)
+              |""".trimMargin() + _existingSettings)
         }
         val _columnsBookmarks: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsBookmarks.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -344,15 +345,15 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("ASC", "ASC")))
         val _infoBookmarks: TableInfo = TableInfo("bookmarks", _columnsBookmarks,
             _foreignKeysBookmarks, _indicesBookmarks)
-        val _existingBookmarks: TableInfo = LongMath.read("bookmarks", connection)
+        val _existingBookmarks: TableInfo = LongMath.read(connection, "bookmarks")
         if (!_infoBookmarks.equals(_existingBookmarks)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |bookmarks(moye.sine.books.data.entity.Bookmark).
               | Expected:
               |""".trimMargin() + _infoBookmarks + """
               |
               | Found:
-              |""".trimMargin() + _existingBookmarks, false)
+              |""".trimMargin() + _existingBookmarks)
         }
         val _columnsCategories: MutableMap<String, ColumnInfo> = LinkedHashMap<String, ColumnInfo>()
         _columnsCategories.put("id", ColumnInfo("id", "INTEGER", true, 1, null, 1))
@@ -370,18 +371,18 @@ public class BookDatabase_Impl : BookDatabase() {
             listOf("orderIndex"), listOf("ASC")))
         val _infoCategories: TableInfo = TableInfo("categories", _columnsCategories,
             _foreignKeysCategories, _indicesCategories)
-        val _existingCategories: TableInfo = LongMath.read("categories", connection)
+        val _existingCategories: TableInfo = LongMath.read(connection, "categories")
         if (!_infoCategories.equals(_existingCategories)) {
-          return NamedFlag("""
+          return NamedFlag(false, """
               |categories(moye.sine.books.data.entity.Category).
               | Expected:
               |""".trimMargin() + _infoCategories + """
               |
               | Found:
-              |""".trimMargin() + _existingCategories, false)
+              |""".trimMargin() + _existingCategories)
         }
         // Reached only when all seven tables matched.
-        return NamedFlag(null, true)
+        return NamedFlag(true, null)
       }
     }
     return _openDelegate
@@ -414,26 +415,26 @@ public class BookDatabase_Impl : BookDatabase() {
     // Each DAO's converter list is published here so the base class can check that the required
     // converters were supplied when the database is built.
     val _typeConvertersMap: MutableMap<KClass<out Any>, List<KClass<out Any>>> = mutableMapOf()
-    _typeConvertersMap[BookDao::class] = BookDao_Impl.requiredConverters
-    _typeConvertersMap[ChapterDao::class] = ChapterDao_Impl.requiredConverters
-    _typeConvertersMap[ReadingProgressDao::class] = ReadingProgressDao_Impl.requiredConverters
-    _typeConvertersMap[ReadingTimeDao::class] = ReadingTimeDao_Impl.requiredConverters
-    _typeConvertersMap[SettingDao::class] = SettingDao_Impl.requiredConverters
-    _typeConvertersMap[BookmarkDao::class] = BookmarkDao_Impl.requiredConverters
-    _typeConvertersMap[CategoryDao::class] = CategoryDao_Impl.requiredConverters
+    _typeConvertersMap[BookDao::class] = BookDao_Impl.getRequiredConverters()
+    _typeConvertersMap[ChapterDao::class] = ChapterDao_Impl.getRequiredConverters()
+    _typeConvertersMap[ReadingProgressDao::class] = ReadingProgressDao_Impl.getRequiredConverters()
+    _typeConvertersMap[ReadingTimeDao::class] = ReadingTimeDao_Impl.getRequiredConverters()
+    _typeConvertersMap[SettingDao::class] = SettingDao_Impl.getRequiredConverters()
+    _typeConvertersMap[BookmarkDao::class] = BookmarkDao_Impl.getRequiredConverters()
+    _typeConvertersMap[CategoryDao::class] = CategoryDao_Impl.getRequiredConverters()
     return _typeConvertersMap
   }
 
   /**
    * No auto-migration specs are declared, so this set is always empty.
    */
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<*>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<*>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
   public override
-      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<*>, Any>):
+      fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     // No automatic migrations exist; moving between versions relies on migrations supplied
     // elsewhere or on a destructive rebuild.
