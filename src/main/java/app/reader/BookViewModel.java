@@ -6,6 +6,15 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import moye.sine.books.data.database.BookDatabase;
 
@@ -14,13 +23,13 @@ import moye.sine.books.data.database.BookDatabase;
  */
 public final class BookViewModel extends AndroidViewModel {
 	public final BookRepository repository;
-	public final ImportProgressFlow booksMutable;
+	public final MutableStateFlow booksMutable;
 	public final ReadOnlyFlow books;
-	public final ImportProgressFlow progressMutable;
+	public final MutableStateFlow progressMutable;
 	public final ReadOnlyFlow progress;
 
-	public final ImportProgressFlow booksState;
-	public final ImportProgressFlow selectedBook;
+	public final MutableStateFlow booksState;
+	public final MutableStateFlow selectedBook;
 
 	public BookViewModel(Application application) {
 		super(application);
@@ -38,14 +47,14 @@ public final class BookViewModel extends AndroidViewModel {
 						db.categoryDao()
 		);
 
-		DispatcherHolder state = DispatcherHolder.DEFAULT;
+		List state = CollectionsKt.emptyList();
 		// The books and book state start from the same default value.
 		this.booksState = UtilsKt.MutableStateFlow(state);
 		this.booksMutable = UtilsKt.MutableStateFlow(state);
 		// Observers get the read-only view, and writes go through booksMutable.
 		this.books = new ReadOnlyFlow(this.booksMutable);
 
-		this.progressMutable = UtilsKt.MutableStateFlow(EmptyValues.EMPTY);
+		this.progressMutable = UtilsKt.MutableStateFlow(null);
 		this.progress = new ReadOnlyFlow(this.progressMutable);
 
 		// Null means no book is selected.
@@ -53,8 +62,8 @@ public final class BookViewModel extends AndroidViewModel {
 
 		// Two loaders start in the view-model scope, so they are cancelled when the view model is
 		// cleared.
-		BuildersKt.launch(CharClassifier.viewModelScope(this), null, new BookListLoader(this, null, 8), 3);
-		BuildersKt.launch(CharClassifier.viewModelScope(this), null, new BookListLoader(this, null, 9), 3);
+		BuildersKt.launch(CharClassifier.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookListLoader(this, null, 8));
+		BuildersKt.launch(CharClassifier.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookListLoader(this, null, 9));
 	}
 
 	/**

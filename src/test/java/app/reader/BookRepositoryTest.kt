@@ -1,6 +1,8 @@
 package app.reader
 
+import android.os.Looper
 import java.io.File
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import moye.sine.books.data.database.BookDatabase
@@ -9,6 +11,7 @@ import moye.sine.books.data.entity.Bookmark
 import moye.sine.books.data.entity.Chapter
 import moye.sine.books.data.entity.ReadingProgress
 import moye.sine.books.data.entity.ReadingTime
+import moye.sine.books.data.model.BookWithLatestProgress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The database and the repository as the view models build them. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +128,18 @@ class BookRepositoryTest {
         assertEquals(0L, repository.getTotalReadingTime(bookId))
         assertFalse(files.any { it.exists() })
         assertEquals(2, db.chapterDao().getChaptersByBookIdSuspend(kept).size)
+    }
+
+    @Test
+    fun bookViewModelShowsTheShelf() {
+        runBlocking { repository.saveBook(Book(name = "书")) }
+        val viewModel = BookViewModel(context)
+        val deadline = System.currentTimeMillis() + 5000
+        while ((viewModel.books.value as List<*>).isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("书"), (viewModel.books.value as List<*>).map { (it as BookWithLatestProgress).book.name })
+        CharClassifier.viewModelScope(viewModel).cancel()
     }
 }

@@ -1,0 +1,12 @@
+package app.reader
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/** Holder of helpers that the code calls as CharClassifier.x from Java and from Kotlin. */
+object CharClassifier {
+    /** The view model's own scope, cancelled when the view model is cleared. */
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
