@@ -32,13 +32,13 @@ internal class BookmarkInsertTask(private val lineIndex: Int, private val viewMo
             bookId = viewModel.bookId,
             chapterId = currentChapter.id,
             lineNumber = lineNumber,
-            title = chapterTitle
+            name = chapterTitle
         )
 
         // Both timestamps are set just before insertion so they match the time of saving.
         val insert = bookmark.copy(
-            lastModifiedDate = System.currentTimeMillis(),
-            lastUpdatedDate = System.currentTimeMillis()
+            createTime = System.currentTimeMillis(),
+            updateTime = System.currentTimeMillis()
         )
         repository.bookmarkDao.insertBookmark(insert)
     }

@@ -22,7 +22,7 @@ internal suspend fun LibraryViewModel.updateCover(uri: Uri) {
         java.io.FileOutputStream(coverFile).use { it.write(bytes) }
 
         // 2. 更新本地路径并保存
-        val updatedBook = book.copy(coverPath = coverFile.absolutePath)
+        val updatedBook = book.copy(cover = coverFile.absolutePath)
         repository.saveBook(updatedBook)
         // Runs only after saveBook returns, so the selection never shows a path that was not
         // saved.

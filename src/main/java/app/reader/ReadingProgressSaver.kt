@@ -19,10 +19,11 @@ internal class ReadingProgressSaver(
         val isCompleted = pageIndex >= av3.k0(content).size - 1
         db.saveReadingProgress(
             ReadingProgress(
+                bookId = viewModel.bookId,
                 chapterId = ch.id,
-                position = position,
-                page = pageIndex + 1,
-                isCompleted = isCompleted
+                currentPosition = position.toInt(),
+                currentLine = pageIndex + 1,
+                isChapterCompleted = isCompleted
             )
         )
     }

@@ -124,7 +124,7 @@ class ViewModelCoroutine(
                 if (book != null) {
                     val updatedBook = book.copy(
                         localCategory = (thirdArg as String? ?: book.localCategory),
-                        lastReadTime = System.currentTimeMillis()
+                        updateTime = System.currentTimeMillis()
                     )
                     viewModel.repository.updateBook(updatedBook)
                 }
