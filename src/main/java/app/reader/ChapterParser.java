@@ -339,4 +339,22 @@ public abstract class ChapterParser {
          }
       }
    }
+
+   /** readText under the name that the import calls. */
+   public static String readContent(Context ctx, Uri uri) throws IOException {
+      return readText(ctx, uri);
+   }
+
+   /** splitChapters under the name that the import calls, typed for its Kotlin caller. */
+   public static List<Chapter> parseChapters(
+      Context ctx,
+      String text,
+      long bookId,
+      String splitMethod,
+      ProgressCallback onProgress,
+      int wordCountPerChapter,
+      String customRegex
+   ) {
+      return splitChapters(ctx, text, bookId, splitMethod, onProgress, wordCountPerChapter, customRegex);
+   }
 }

@@ -8,7 +8,7 @@ public final class MobiBook {
 
     public final String author;
 
-    public final List chapters;
+    public final List<MobiChapter> chapters;
 
     public MobiBook(String title, String author, List chapters) {
         this.title = title;

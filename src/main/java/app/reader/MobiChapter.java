@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobiChapter {
     public final String title;
 
@@ -26,10 +28,10 @@ public final class MobiChapter {
             return false;
         }
         MobiChapter mobiChapter = (MobiChapter) obj;
-        if (!Checks.areEqual(this.title, mobiChapter.title)) {
+        if (!Intrinsics.areEqual(this.title, mobiChapter.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.content, mobiChapter.content)) {
+        if (!Intrinsics.areEqual(this.content, mobiChapter.content)) {
             return false;
         }
         return this.wordCount == mobiChapter.wordCount;
@@ -39,7 +41,7 @@ public final class MobiChapter {
      * title must be non-null here, or this throws NullPointerException.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.wordCount) + ViewUtils.combineHashString(this.title.hashCode() * 31, 31, this.content);
+        return Integer.hashCode(this.wordCount) + Hashing.combine(this.title.hashCode() * 31, 31, this.content);
     }
 
     public final String toString() {

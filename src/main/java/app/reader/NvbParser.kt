@@ -1,0 +1,23 @@
+package app.reader
+
+import java.io.InputStream
+
+/** An NVB book: its metadata, the cover image's bytes (null without a cover) and its chapters. */
+class NvbBook(val meta: NvbMeta, val coverImage: ByteArray?, val chapters: List<NvbChapter>)
+
+class NvbMeta(val title: String, val author: String, val description: String)
+
+class NvbChapter(@JvmField val title: String, @JvmField val content: String)
+
+/**
+ * Reads NVB books. Also holds helpers that the code calls as NvbParser.x.
+ */
+object NvbParser {
+    /**
+     * The layout of an NVB file is not known (nothing in the program describes it), so reading one
+     * fails with a message the import shows.
+     */
+    @JvmStatic
+    fun parse(input: InputStream): NvbBook =
+        throw UnsupportedOperationException("无法读取 NVB 文件：NVB 文件格式未知")
+}
