@@ -1,7 +1,15 @@
 package app.reader
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
 /** Holder of helpers that the code calls as CharClassifier.x from Java and from Kotlin. */
 object CharClassifier {
+    /** The view model's own scope, cancelled when the view model is cleared. */
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
     /** Whether c is whitespace: callers count the characters for which this is false as words. */
     @JvmStatic
     fun isViewableCharacter(c: Char): Boolean = c.isWhitespace()
