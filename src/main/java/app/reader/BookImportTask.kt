@@ -12,7 +12,7 @@ import moye.sine.books.data.entity.Chapter
 // 并通过视图模型更新导入进度与导入状态。
 class BookImportTask(
 	private val viewModel: BookViewModel,
-	private val request: BookViewModel.ImportRequest,
+	private val request: ImportRequest,
 	private val uri: Uri,
 ) {
 	/**
@@ -20,7 +20,7 @@ class BookImportTask(
 	 * to 100.
 	 */
 	private fun emitProgress(title: String, message: String, percent: Float) {
-		viewModel.progressMutable.value = BookViewModel.ImportProgress(
+		viewModel.progressMutable.value = ImportProgress(
 			title = title,
 			message = message,
 			percent = percent
@@ -40,9 +40,9 @@ class BookImportTask(
 		return Chapter(
 			bookId = bookId,
 			title = "全文",
-			sourcePath = "",
-			index = 1,
-			lineCount = fallbackLineCount.coerceAtLeast(1),
+			contentPath = "",
+			chapterOrder = 1,
+			totalLines = fallbackLineCount.coerceAtLeast(1),
 			wordCount = fallbackWordCount
 		).also {
 			it.content = fallbackContent
@@ -89,7 +89,7 @@ class BookImportTask(
 	private suspend fun finishImport(title: String) {
 		emitProgress(title, "导入完成", 1f)
 		withContext(Dispatchers.Main) {
-			viewModel._importState.value = BookViewModel.ImportState.Success(bookId = null)
+			viewModel._importState.value = ImportState.Success(bookId = null)
 		}
 	}
 
@@ -100,7 +100,7 @@ class BookImportTask(
 	private suspend fun failImport(e: Exception, logMessage: String) {
 		Log.e("BookViewModel", logMessage, e)
 		withContext(Dispatchers.IO) {
-			viewModel._importState.value = BookViewModel.ImportState.Error(
+			viewModel._importState.value = ImportState.Error(
 				message = "导入失败: ${e.message}",
 				throwable = e
 			)
@@ -151,10 +151,10 @@ class BookImportTask(
 				val newBookId = withContext(Dispatchers.IO) {
 					viewModel.bookRepository.saveBook(
 						Book(
-							title = normalizedTitle,
+							name = normalizedTitle,
 							description = null,
 							author = epubResult.author.ifBlank { null },
-							readingStatus = "未读",
+							status = "未读",
 							localCategory = request.category
 						)
 					)
@@ -177,7 +177,7 @@ class BookImportTask(
 			val book = viewModel.bookRepository.getBookById(bookId)
 			if (book != null) {
 				val updatedBook = book.copy(
-					title = normalizedTitle,
+					name = normalizedTitle,
 					author = epubResult.author.ifBlank { book.author },
 					cover = coverPath ?: book.cover,
 					localCategory = request.category ?: book.localCategory
@@ -199,9 +199,9 @@ class BookImportTask(
 				val mergedChapter = Chapter(
 					bookId = bookId,
 					title = "全文",
-					sourcePath = "",
-					index = 1,
-					lineCount = mergedContent.lines().size,
+					contentPath = "",
+					chapterOrder = 1,
+					totalLines = mergedContent.lines().size,
 					wordCount = mergedContent.count { !CharClassifier.isViewableCharacter(it) }
 				).also {
 					it.content = mergedContent
@@ -224,9 +224,9 @@ class BookImportTask(
 					Chapter(
 						bookId = bookId,
 						title = parsed.title.ifBlank { "第${index + 1}章" },
-						sourcePath = "",
-						index = index + 1,
-						lineCount = content.lines().size,
+						contentPath = "",
+						chapterOrder = index + 1,
+						totalLines = content.lines().size,
 						wordCount = content.count { ch -> !CharClassifier.isViewableCharacter(ch) }
 					).also {
 						it.content = content
@@ -300,10 +300,10 @@ class BookImportTask(
 				val newBookId = withContext(Dispatchers.IO) {
 					viewModel.bookRepository.saveBook(
 						Book(
-							title = normalizedTitle,
+							name = normalizedTitle,
 							description = null,
 							author = mobiResult.author.ifBlank { null },
-							readingStatus = "未读",
+							status = "未读",
 							localCategory = request.category
 						)
 					)
@@ -323,7 +323,7 @@ class BookImportTask(
 			val book = viewModel.bookRepository.getBookById(bookId)
 			if (book != null) {
 				val updatedBook = book.copy(
-					title = normalizedTitle,
+					name = normalizedTitle,
 					author = mobiResult.author.ifBlank { book.author },
 					cover = coverPath ?: book.cover,
 					localCategory = request.category ?: book.localCategory
@@ -343,9 +343,9 @@ class BookImportTask(
 				val mergedChapter = Chapter(
 					bookId = bookId,
 					title = "全文",
-					sourcePath = "",
-					index = 1,
-					lineCount = mergedContent.lines().size,
+					contentPath = "",
+					chapterOrder = 1,
+					totalLines = mergedContent.lines().size,
 					wordCount = mergedContent.count { !CharClassifier.isViewableCharacter(it) }
 				).also {
 					it.content = mergedContent
@@ -364,9 +364,9 @@ class BookImportTask(
 					Chapter(
 						bookId = bookId,
 						title = parsed.title.ifBlank { "第${index + 1}章" },
-						sourcePath = "",
-						index = index + 1,
-						lineCount = content.lines().size,
+						contentPath = "",
+						chapterOrder = index + 1,
+						totalLines = content.lines().size,
 						wordCount = content.count { ch -> !CharClassifier.isViewableCharacter(ch) }
 					).also {
 						it.content = content
@@ -425,10 +425,10 @@ class BookImportTask(
 				val newBookId = withContext(Dispatchers.IO) {
 					viewModel.bookRepository.saveBook(
 						Book(
-							title = normalizedTitle,
+							name = normalizedTitle,
 							description = nvbResult.meta.description.ifBlank { null },
 							author = nvbResult.meta.author.ifBlank { null },
-							readingStatus = "未读",
+							status = "未读",
 							localCategory = request.category
 						)
 					)
@@ -446,7 +446,7 @@ class BookImportTask(
 			val book = viewModel.bookRepository.getBookById(bookId)
 			if (book != null) {
 				val updatedBook = book.copy(
-					title = normalizedTitle,
+					name = normalizedTitle,
 					author = nvbResult.meta.author.ifBlank { book.author },
 					description = nvbResult.meta.description.ifBlank { book.description },
 					cover = coverPath ?: book.cover,
@@ -467,9 +467,9 @@ class BookImportTask(
 				val mergedChapter = Chapter(
 					bookId = bookId,
 					title = "全文",
-					sourcePath = "",
-					index = 1,
-					lineCount = mergedContent.lines().size,
+					contentPath = "",
+					chapterOrder = 1,
+					totalLines = mergedContent.lines().size,
 					wordCount = mergedContent.count { !CharClassifier.isViewableCharacter(it) }
 				).also {
 					it.content = mergedContent
@@ -488,9 +488,9 @@ class BookImportTask(
 					Chapter(
 						bookId = bookId,
 						title = parsed.title.ifBlank { "第${index + 1}章" },
-						sourcePath = "",
-						index = index + 1,
-						lineCount = content.lines().size,
+						contentPath = "",
+						chapterOrder = index + 1,
+						totalLines = content.lines().size,
 						wordCount = content.count { !CharClassifier.isViewableCharacter(it) }
 					).also {
 						it.content = content

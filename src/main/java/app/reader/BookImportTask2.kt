@@ -46,9 +46,8 @@ class BookImportTask2(
             if (existingBookId == null) {
                 viewModel.progressMutable.value = ImportProgress(taskName, "正在创建书籍...", 0.1f)
                 val book = Book(
-                        title = taskName,
-                        filePath = fileName,
-                        readingStatus = "未读"
+                        name = taskName,
+                        status = "未读"
                 )
                 val createdId = withContext(Dispatchers.IO) {
                     CreateBookAction(viewModel, book).invoke()
@@ -62,9 +61,9 @@ class BookImportTask2(
             } else {
                 viewModel.progressMutable.value = ImportProgress(taskName, "正在覆盖书籍章节...", 0.1f)
                 withContext(Dispatchers.IO) {
-                    // Runs before the new chapters are built, with the existing id and the file
-                    // name.
-                    ViewModelCoroutine(viewModel, existingBookId, fileName).invoke()
+                    // Runs before the new chapters are built: the existing book's chapters and
+                    // their files go.
+                    viewModel.bookRepository.deleteChaptersByBookId(existingBookId)
                 }
                 bookId = existingBookId
                 Log.d("BookViewModel", "使用现有书籍 ID: $bookId")
@@ -89,9 +88,9 @@ class BookImportTask2(
                 val fullChapter = Chapter(
                         bookId = bookId,
                         title = "全文",
-                        content = "",
-                        chapterIndex = 1,
-                        lineCount = lineCount,
+                        contentPath = "",
+                        chapterOrder = 1,
+                        totalLines = lineCount,
                         wordCount = wordCount
                 )
                 // Content is set after construction, so the chapter is built with an empty string
@@ -129,9 +128,9 @@ class BookImportTask2(
                 val fallbackChapter = Chapter(
                         bookId = bookId,
                         title = "全文",
-                        content = "",
-                        chapterIndex = 1,
-                        lineCount = totalLines,
+                        contentPath = "",
+                        chapterOrder = 1,
+                        totalLines = totalLines,
                         wordCount = wordCount
                 )
                 fallbackChapter.content = fallback
@@ -152,7 +151,7 @@ class BookImportTask2(
         }
         try {
             withContext(Dispatchers.IO) {
-                SuspendTask(viewModel, chapters).invoke()
+                viewModel.bookRepository.insertChapters(chapters)
             }
         } catch (e: Exception) {
             finishWithError(e)
@@ -176,7 +175,7 @@ class BookImportTask2(
     private suspend fun finishWithError(e: Exception) {
         Log.e("BookViewModel", "导入失败", e)
         withContext(Dispatchers.IO) {
-            ViewModelCoroutine(viewModel, taskName, e).invoke()
+            viewModel._importState.value = ImportState.Error(message = "导入失败: ${e.message}", throwable = e)
         }
         return Unit
     }

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -30,6 +31,10 @@ public final class BookViewModel extends AndroidViewModel {
 
 	public final MutableStateFlow booksState;
 	public final MutableStateFlow selectedBook;
+
+	/** How the last import ended; the import tasks write it. */
+	public final MutableStateFlow _importState;
+	public final ReadOnlyFlow importState;
 
 	public BookViewModel(Application application) {
 		super(application);
@@ -59,6 +64,9 @@ public final class BookViewModel extends AndroidViewModel {
 
 		// Null means no book is selected.
 		this.selectedBook = UtilsKt.MutableStateFlow(null);
+
+		this._importState = UtilsKt.MutableStateFlow(ImportState.Idle.INSTANCE);
+		this.importState = new ReadOnlyFlow(this._importState);
 
 		// Two loaders start in the view-model scope, so they are cancelled when the view model is
 		// cleared.
@@ -94,5 +102,23 @@ public final class BookViewModel extends AndroidViewModel {
 			Log.e("BookViewModel", "保存封面失败", e);
 			return null;
 		}
+	}
+
+	public final BookRepository getBookRepository() {
+		return this.repository;
+	}
+
+	/** The import's progress (an ImportProgress, null before any import) as the progress screen reads it. */
+	public final ReadOnlyFlow getUiState() {
+		return this.progress;
+	}
+
+	public final String saveCoverFile(byte[] coverData, long bookId) {
+		return saveCover(this, coverData, bookId);
+	}
+
+	/** Imports the file of the request as a book (see BookImports.startImport). */
+	public final Job importBook(ImportRequest request) {
+		return BookImports.startImport(this, request);
 	}
 }
