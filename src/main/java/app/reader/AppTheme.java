@@ -1,5 +1,14 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.wear.compose.material3.ColorScheme;
+import androidx.wear.compose.material3.MaterialThemeKt;
+import androidx.wear.compose.material3.MotionScheme;
+import androidx.wear.compose.material3.Shapes;
+import androidx.wear.compose.material3.Typography;
+
 /**
  * Provides access to the current theme's custom value providers.
  */
@@ -13,31 +22,31 @@ public final class AppTheme {
      * Each getter returns the value provided nearest in the composition for its local key, cast to
      * the expected type; $changed is not read.
      */
-    @ComposableFunction
-    public final ThirdFactory getTypography(ComposerHandle composer, int $changed) {
-        LocalKey local = TypographyLocal.LOCAL_TYPOGRAPHY;
-        ThirdFactory thirdFactory = (ThirdFactory) ((ComposerState) composer).readLocal(local);
+    @Composable
+    public final Typography getTypography(Composer composer, int $changed) {
+        CompositionLocal local = MaterialThemeKt.getLocalTypography();
+        Typography thirdFactory = (Typography) ((ComposerImpl) composer).consume(local);
         return thirdFactory;
     }
 
-    @ComposableFunction
-    public final ShapeSet getShapes(ComposerHandle composer, int $changed) {
-        LocalKey local = ShapesLocal.LOCAL_SHAPES;
-        ShapeSet shapes = (ShapeSet) ((ComposerState) composer).readLocal(local);
+    @Composable
+    public final Shapes getShapes(Composer composer, int $changed) {
+        CompositionLocal local = MaterialThemeKt.getLocalShapes();
+        Shapes shapes = (Shapes) ((ComposerImpl) composer).consume(local);
         return shapes;
     }
 
-    @ComposableFunction
-    public final ColorPalette getColorScheme(ComposerHandle composer, int $changed) {
-        LocalKey local = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
-        ColorPalette colorScheme = (ColorPalette) ((ComposerState) composer).readLocal(local);
+    @Composable
+    public final ColorScheme getColorScheme(Composer composer, int $changed) {
+        CompositionLocal local = MaterialThemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(local);
         return colorScheme;
     }
 
-    @ComposableFunction
-    public final MotionSettings getMotionScheme(ComposerHandle composer, int $changed) {
-        LocalKey local = MotionSchemeLocal.LOCAL_MOTION_SCHEME;
-        MotionSettings motionScheme = (MotionSettings) ((ComposerState) composer).readLocal(local);
+    @Composable
+    public final MotionScheme getMotionScheme(Composer composer, int $changed) {
+        CompositionLocal local = MaterialThemeKt.getLocalMotionScheme();
+        MotionScheme motionScheme = (MotionScheme) ((ComposerImpl) composer).consume(local);
         return motionScheme;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.wear.compose.material3.Shapes (Wear Compose, not served here).
+package androidx.wear.compose.material3
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+class Shapes(
+    val small: Shape = RoundedCornerShape(8.dp),
+    val medium: Shape = RoundedCornerShape(18.dp),
+    val large: Shape = RoundedCornerShape(26.dp),
+    val extraLarge: Shape = CircleShape,
+)
