@@ -24,4 +24,10 @@ object AppUtils {
         file.writeText(content, Charsets.UTF_8)
         return file.absolutePath
     }
+
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    @JvmStatic
+    fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
 }

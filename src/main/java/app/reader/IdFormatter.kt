@@ -1,8 +1,24 @@
 package app.reader
 
+import androidx.compose.runtime.Composer
+
 /** Holder of small formatting helpers that the code calls as IdFormatter.x. */
 object IdFormatter {
     /** An id with a prefix, as in directory names: format(7, "book_") is "book_7". */
     @JvmStatic
     fun format(id: Long, prefix: String): String = prefix + id
+
+    /** A number followed by a unit: numberWithSuffix(" 本", 3) is "3 本". */
+    @JvmStatic
+    fun numberWithSuffix(suffix: String, number: Int): String = "$number$suffix"
+
+    /** A layout node's composite-key-hash update followed by its initialisation (two Updater calls). */
+    @JvmStatic
+    fun <N> applyCompositeKeyHash(
+        hash: Int, composer: Composer, setHash: N.(Int) -> Unit,
+        initComposer: Composer, init: N.() -> Unit,
+    ) {
+        NodeUpdater.setCompositeKeyHash(composer, hash, setHash)
+        NodeUpdater.initialize(initComposer, init)
+    }
 }

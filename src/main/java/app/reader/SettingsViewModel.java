@@ -2,6 +2,15 @@ package app.reader;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import moye.sine.books.data.dao.SettingDao;
 import moye.sine.books.data.database.BookDatabase;
 
@@ -9,198 +18,198 @@ import moye.sine.books.data.database.BookDatabase;
  * ViewModel for reader and app settings.
  * 阅读器与应用设置的 ViewModel
  */
-public final class SettingsViewModel extends ApplicationViewModel {
+public final class SettingsViewModel extends AndroidViewModel {
     public final SettingDao settingDao;
-    public final MutableSettingFlow fontSizeState;
-    public final SettingFlow fontSizeFlow;
-    public final MutableSettingFlow lineSpacingState;
-    public final SettingFlow lineSpacingFlow;
-    public final MutableSettingFlow paragraphSpacingState;
-    public final SettingFlow paragraphSpacingFlow;
-    public final MutableSettingFlow boldEnabledState;
-    public final SettingFlow boldEnabledFlow;
-    public final MutableSettingFlow hyphenationState;
-    public final SettingFlow hyphenationFlow;
-    public final MutableSettingFlow immersiveState;
-    public final SettingFlow immersiveFlow;
-    public final MutableSettingFlow tapZoneState;
-    public final SettingFlow tapZoneFlow;
-    public final MutableSettingFlow clickModeState;
-    public final SettingFlow clickModeFlow;
-    public final MutableSettingFlow volumeKeyState;
-    public final SettingFlow volumeKeyFlow;
-    public final MutableSettingFlow pageTurnCountState;
-    public final SettingFlow pageTurnCountFlow;
-    public final MutableSettingFlow brightnessState;
-    public final SettingFlow brightnessFlow;
-    public final MutableSettingFlow maxBrightnessState;
-    public final SettingFlow maxBrightnessFlow;
-    public final MutableSettingFlow customColorState;
-    public final SettingFlow customColorFlow;
-    public final MutableSettingFlow autoFlipSecondsState;
-    public final SettingFlow autoFlipSecondsFlow;
-    public final MutableSettingFlow idleTimeoutState;
-    public final SettingFlow idleTimeoutFlow;
-    public final MutableSettingFlow showProgressState;
-    public final SettingFlow showProgressFlow;
-    public final MutableSettingFlow pageTurnStyleState;
-    public final SettingFlow pageTurnStyleFlow;
-    public final MutableSettingFlow columnCountState;
-    public final SettingFlow columnCountFlow;
-    public final MutableSettingFlow marginLinesState;
-    public final SettingFlow marginLinesFlow;
-    public final MutableSettingFlow refreshModeState;
-    public final SettingFlow refreshModeFlow;
-    public final MutableSettingFlow textWidthState;
-    public final SettingFlow textWidthFlow;
-    public final MutableSettingFlow gesture1State;
-    public final SettingFlow gesture1Flow;
-    public final MutableSettingFlow gesture2State;
-    public final SettingFlow gesture2Flow;
-    public final MutableSettingFlow gesture3State;
-    public final SettingFlow gesture3Flow;
-    public final MutableSettingFlow gesture4State;
-    public final SettingFlow gesture4Flow;
-    public final MutableSettingFlow gesture5State;
-    public final SettingFlow gesture5Flow;
-    public final MutableSettingFlow gesture6State;
-    public final SettingFlow gesture6Flow;
-    public final MutableSettingFlow gesture7State;
-    public final SettingFlow gesture7Flow;
-    public final MutableSettingFlow keepScreenOnState;
-    public final SettingFlow keepScreenOnFlow;
-    public final MutableSettingFlow toolbarState;
-    public final SettingFlow toolbarFlow;
-    public final MutableSettingFlow statusBarState;
-    public final SettingFlow statusBarFlow;
-    public final MutableSettingFlow navBarState;
-    public final SettingFlow navBarFlow;
-    public final MutableSettingFlow fullscreenState;
-    public final SettingFlow fullscreenFlow;
-    public final MutableSettingFlow backgroundColorState;
-    public final SettingFlow backgroundColorFlow;
-    public final MutableSettingFlow vibrateState;
-    public final SettingFlow vibrateFlow;
-    public final MutableSettingFlow soundState;
-    public final SettingFlow soundFlow;
-    public final MutableSettingFlow lockOrientationState;
-    public final SettingFlow lockOrientationFlow;
-    public final MutableSettingFlow dimmingState;
-    public final SettingFlow dimmingFlow;
-    public final MutableSettingFlow confirmExitState;
-    public final SettingFlow confirmExitFlow;
-    public final MutableSettingFlow syncEnabledState;
-    public final SettingFlow syncEnabledFlow;
-    public final MutableSettingFlow libraryScopeState;
-    public final SettingFlow libraryScopeFlow;
-    public final MutableSettingFlow speedState;
-    public final SettingFlow speedFlow;
-    public final MutableSettingFlow volumeState;
-    public final SettingFlow volumeFlow;
+    public final MutableStateFlow fontSizeState;
+    public final ReadOnlyFlow fontSizeFlow;
+    public final MutableStateFlow lineSpacingState;
+    public final ReadOnlyFlow lineSpacingFlow;
+    public final MutableStateFlow paragraphSpacingState;
+    public final ReadOnlyFlow paragraphSpacingFlow;
+    public final MutableStateFlow boldEnabledState;
+    public final ReadOnlyFlow boldEnabledFlow;
+    public final MutableStateFlow hyphenationState;
+    public final ReadOnlyFlow hyphenationFlow;
+    public final MutableStateFlow immersiveState;
+    public final ReadOnlyFlow immersiveFlow;
+    public final MutableStateFlow tapZoneState;
+    public final ReadOnlyFlow tapZoneFlow;
+    public final MutableStateFlow clickModeState;
+    public final ReadOnlyFlow clickModeFlow;
+    public final MutableStateFlow volumeKeyState;
+    public final ReadOnlyFlow volumeKeyFlow;
+    public final MutableStateFlow pageTurnCountState;
+    public final ReadOnlyFlow pageTurnCountFlow;
+    public final MutableStateFlow brightnessState;
+    public final ReadOnlyFlow brightnessFlow;
+    public final MutableStateFlow maxBrightnessState;
+    public final ReadOnlyFlow maxBrightnessFlow;
+    public final MutableStateFlow customColorState;
+    public final ReadOnlyFlow customColorFlow;
+    public final MutableStateFlow autoFlipSecondsState;
+    public final ReadOnlyFlow autoFlipSecondsFlow;
+    public final MutableStateFlow idleTimeoutState;
+    public final ReadOnlyFlow idleTimeoutFlow;
+    public final MutableStateFlow showProgressState;
+    public final ReadOnlyFlow showProgressFlow;
+    public final MutableStateFlow pageTurnStyleState;
+    public final ReadOnlyFlow pageTurnStyleFlow;
+    public final MutableStateFlow columnCountState;
+    public final ReadOnlyFlow columnCountFlow;
+    public final MutableStateFlow marginLinesState;
+    public final ReadOnlyFlow marginLinesFlow;
+    public final MutableStateFlow refreshModeState;
+    public final ReadOnlyFlow refreshModeFlow;
+    public final MutableStateFlow textWidthState;
+    public final ReadOnlyFlow textWidthFlow;
+    public final MutableStateFlow gesture1State;
+    public final ReadOnlyFlow gesture1Flow;
+    public final MutableStateFlow gesture2State;
+    public final ReadOnlyFlow gesture2Flow;
+    public final MutableStateFlow gesture3State;
+    public final ReadOnlyFlow gesture3Flow;
+    public final MutableStateFlow gesture4State;
+    public final ReadOnlyFlow gesture4Flow;
+    public final MutableStateFlow gesture5State;
+    public final ReadOnlyFlow gesture5Flow;
+    public final MutableStateFlow gesture6State;
+    public final ReadOnlyFlow gesture6Flow;
+    public final MutableStateFlow gesture7State;
+    public final ReadOnlyFlow gesture7Flow;
+    public final MutableStateFlow keepScreenOnState;
+    public final ReadOnlyFlow keepScreenOnFlow;
+    public final MutableStateFlow toolbarState;
+    public final ReadOnlyFlow toolbarFlow;
+    public final MutableStateFlow statusBarState;
+    public final ReadOnlyFlow statusBarFlow;
+    public final MutableStateFlow navBarState;
+    public final ReadOnlyFlow navBarFlow;
+    public final MutableStateFlow fullscreenState;
+    public final ReadOnlyFlow fullscreenFlow;
+    public final MutableStateFlow backgroundColorState;
+    public final ReadOnlyFlow backgroundColorFlow;
+    public final MutableStateFlow vibrateState;
+    public final ReadOnlyFlow vibrateFlow;
+    public final MutableStateFlow soundState;
+    public final ReadOnlyFlow soundFlow;
+    public final MutableStateFlow lockOrientationState;
+    public final ReadOnlyFlow lockOrientationFlow;
+    public final MutableStateFlow dimmingState;
+    public final ReadOnlyFlow dimmingFlow;
+    public final MutableStateFlow confirmExitState;
+    public final ReadOnlyFlow confirmExitFlow;
+    public final MutableStateFlow syncEnabledState;
+    public final ReadOnlyFlow syncEnabledFlow;
+    public final MutableStateFlow libraryScopeState;
+    public final ReadOnlyFlow libraryScopeFlow;
+    public final MutableStateFlow speedState;
+    public final ReadOnlyFlow speedFlow;
+    public final MutableStateFlow volumeState;
+    public final ReadOnlyFlow volumeFlow;
 
     public SettingsViewModel(Application application) {
         super(application);
-        Checks.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Settings come from the shared book database; every state below starts at a default until
         // the background loader overwrites it.
         this.settingDao = BookDatabase.Companion.getDatabase(application).settingDao();
         // Each setting is a mutable state paired with a flow built over that same state, so writes
         // to the state are what the flow exposes.
         this.fontSizeState = SettingFlows.mutableOf(14.0F);
-        this.fontSizeFlow = new SettingFlow(this.fontSizeState);
+        this.fontSizeFlow = new ReadOnlyFlow(this.fontSizeState);
         this.lineSpacingState = SettingFlows.mutableOf(1.5F);
-        this.lineSpacingFlow = new SettingFlow(this.lineSpacingState);
+        this.lineSpacingFlow = new ReadOnlyFlow(this.lineSpacingState);
         // Spacing here starts as an integer, unlike the float font size and line spacing above.
         this.paragraphSpacingState = SettingFlows.mutableOf(4);
-        this.paragraphSpacingFlow = new SettingFlow(this.paragraphSpacingState);
+        this.paragraphSpacingFlow = new ReadOnlyFlow(this.paragraphSpacingState);
         this.boldEnabledState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.boldEnabledFlow = new SettingFlow(this.boldEnabledState);
+        this.boldEnabledFlow = new ReadOnlyFlow(this.boldEnabledState);
         this.hyphenationState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.hyphenationFlow = new SettingFlow(this.hyphenationState);
+        this.hyphenationFlow = new ReadOnlyFlow(this.hyphenationState);
         this.immersiveState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.immersiveFlow = new SettingFlow(this.immersiveState);
+        this.immersiveFlow = new ReadOnlyFlow(this.immersiveState);
         this.tapZoneState = SettingFlows.mutableOf(5);
-        this.tapZoneFlow = new SettingFlow(this.tapZoneState);
+        this.tapZoneFlow = new ReadOnlyFlow(this.tapZoneState);
         this.clickModeState = SettingFlows.mutableOf(ClickMode.SingleClick);
-        this.clickModeFlow = new SettingFlow(this.clickModeState);
+        this.clickModeFlow = new ReadOnlyFlow(this.clickModeState);
         this.volumeKeyState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.volumeKeyFlow = new SettingFlow(this.volumeKeyState);
+        this.volumeKeyFlow = new ReadOnlyFlow(this.volumeKeyState);
         this.pageTurnCountState = SettingFlows.mutableOf(6);
-        this.pageTurnCountFlow = new SettingFlow(this.pageTurnCountState);
+        this.pageTurnCountFlow = new ReadOnlyFlow(this.pageTurnCountState);
         // Brightness starts at 100 while its maximum starts at 255, so brightness values are not
         // percentages of a 0 to 100 scale.
         this.brightnessState = SettingFlows.mutableOf(100);
-        this.brightnessFlow = new SettingFlow(this.brightnessState);
+        this.brightnessFlow = new ReadOnlyFlow(this.brightnessState);
         this.maxBrightnessState = SettingFlows.mutableOf(255);
-        this.maxBrightnessFlow = new SettingFlow(this.maxBrightnessState);
+        this.maxBrightnessFlow = new ReadOnlyFlow(this.maxBrightnessState);
         // A stored value of -1 is the default for the custom color.
         this.customColorState = SettingFlows.mutableOf(-1);
-        this.customColorFlow = new SettingFlow(this.customColorState);
+        this.customColorFlow = new ReadOnlyFlow(this.customColorState);
         this.autoFlipSecondsState = SettingFlows.mutableOf(60);
-        this.autoFlipSecondsFlow = new SettingFlow(this.autoFlipSecondsState);
+        this.autoFlipSecondsFlow = new ReadOnlyFlow(this.autoFlipSecondsState);
         this.idleTimeoutState = SettingFlows.mutableOf(60);
-        this.idleTimeoutFlow = new SettingFlow(this.idleTimeoutState);
+        this.idleTimeoutFlow = new ReadOnlyFlow(this.idleTimeoutState);
         this.showProgressState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.showProgressFlow = new SettingFlow(this.showProgressState);
+        this.showProgressFlow = new ReadOnlyFlow(this.showProgressState);
         this.pageTurnStyleState = SettingFlows.mutableOf(PageTurnStyle.Button);
-        this.pageTurnStyleFlow = new SettingFlow(this.pageTurnStyleState);
+        this.pageTurnStyleFlow = new ReadOnlyFlow(this.pageTurnStyleState);
         this.columnCountState = SettingFlows.mutableOf(2);
-        this.columnCountFlow = new SettingFlow(this.columnCountState);
+        this.columnCountFlow = new ReadOnlyFlow(this.columnCountState);
         this.marginLinesState = SettingFlows.mutableOf(2);
-        this.marginLinesFlow = new SettingFlow(this.marginLinesState);
+        this.marginLinesFlow = new ReadOnlyFlow(this.marginLinesState);
         this.refreshModeState = SettingFlows.mutableOf(RefreshMode.Manual);
-        this.refreshModeFlow = new SettingFlow(this.refreshModeState);
+        this.refreshModeFlow = new ReadOnlyFlow(this.refreshModeState);
         this.textWidthState = SettingFlows.mutableOf(70);
-        this.textWidthFlow = new SettingFlow(this.textWidthState);
+        this.textWidthFlow = new ReadOnlyFlow(this.textWidthState);
         // All seven gesture slots start with no action; parseTapAction turns stored keys back into
         // these values.
         this.gesture1State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture1Flow = new SettingFlow(this.gesture1State);
+        this.gesture1Flow = new ReadOnlyFlow(this.gesture1State);
         this.gesture2State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture2Flow = new SettingFlow(this.gesture2State);
+        this.gesture2Flow = new ReadOnlyFlow(this.gesture2State);
         this.gesture3State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture3Flow = new SettingFlow(this.gesture3State);
+        this.gesture3Flow = new ReadOnlyFlow(this.gesture3State);
         this.gesture4State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture4Flow = new SettingFlow(this.gesture4State);
+        this.gesture4Flow = new ReadOnlyFlow(this.gesture4State);
         this.gesture5State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture5Flow = new SettingFlow(this.gesture5State);
+        this.gesture5Flow = new ReadOnlyFlow(this.gesture5State);
         this.gesture6State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture6Flow = new SettingFlow(this.gesture6State);
+        this.gesture6Flow = new ReadOnlyFlow(this.gesture6State);
         this.gesture7State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture7Flow = new SettingFlow(this.gesture7State);
+        this.gesture7Flow = new ReadOnlyFlow(this.gesture7State);
         this.keepScreenOnState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.keepScreenOnFlow = new SettingFlow(this.keepScreenOnState);
+        this.keepScreenOnFlow = new ReadOnlyFlow(this.keepScreenOnState);
         this.toolbarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.toolbarFlow = new SettingFlow(this.toolbarState);
+        this.toolbarFlow = new ReadOnlyFlow(this.toolbarState);
         this.statusBarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.statusBarFlow = new SettingFlow(this.statusBarState);
+        this.statusBarFlow = new ReadOnlyFlow(this.statusBarState);
         this.navBarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.navBarFlow = new SettingFlow(this.navBarState);
+        this.navBarFlow = new ReadOnlyFlow(this.navBarState);
         this.fullscreenState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.fullscreenFlow = new SettingFlow(this.fullscreenState);
+        this.fullscreenFlow = new ReadOnlyFlow(this.fullscreenState);
         this.backgroundColorState = SettingFlows.mutableOf(BackgroundColor.Black);
-        this.backgroundColorFlow = new SettingFlow(this.backgroundColorState);
+        this.backgroundColorFlow = new ReadOnlyFlow(this.backgroundColorState);
         this.vibrateState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.vibrateFlow = new SettingFlow(this.vibrateState);
+        this.vibrateFlow = new ReadOnlyFlow(this.vibrateState);
         this.soundState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.soundFlow = new SettingFlow(this.soundState);
+        this.soundFlow = new ReadOnlyFlow(this.soundState);
         this.lockOrientationState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.lockOrientationFlow = new SettingFlow(this.lockOrientationState);
+        this.lockOrientationFlow = new ReadOnlyFlow(this.lockOrientationState);
         this.dimmingState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.dimmingFlow = new SettingFlow(this.dimmingState);
+        this.dimmingFlow = new ReadOnlyFlow(this.dimmingState);
         this.confirmExitState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.confirmExitFlow = new SettingFlow(this.confirmExitState);
+        this.confirmExitFlow = new ReadOnlyFlow(this.confirmExitState);
         this.syncEnabledState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.syncEnabledFlow = new SettingFlow(this.syncEnabledState);
+        this.syncEnabledFlow = new ReadOnlyFlow(this.syncEnabledState);
         this.libraryScopeState = SettingFlows.mutableOf(BookListMode.AllBooks);
-        this.libraryScopeFlow = new SettingFlow(this.libraryScopeState);
+        this.libraryScopeFlow = new ReadOnlyFlow(this.libraryScopeState);
         // Speed and volume start at 1.0 as boxed floats.
         this.speedState = SettingFlows.mutableOf(Float.valueOf(1.0F));
-        this.speedFlow = new SettingFlow(this.speedState);
+        this.speedFlow = new ReadOnlyFlow(this.speedState);
         this.volumeState = SettingFlows.mutableOf(Float.valueOf(1.0F));
-        this.volumeFlow = new SettingFlow(this.volumeState);
+        this.volumeFlow = new ReadOnlyFlow(this.volumeState);
         // Load the stored settings in the background.
-        Coroutines.launch(ViewModelScopes.of(this), CoroutineDispatchers.worker, new ReaderSettingsLoader(this, null, 15), 2);
+        BuildersKt.launch(CharClassifier.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReaderSettingsLoader(this, (Continuation) null, 15));
     }
 
     public static final SettingDao getSettingDao(SettingsViewModel viewModel) {
@@ -260,59 +269,64 @@ public final class SettingsViewModel extends ApplicationViewModel {
                 return "exit_app";
             default:
                 // Only reached if TapAction gains a constant with no case here.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public final SettingFlow getKeepScreenOnFlow() {
+    public final ReadOnlyFlow getKeepScreenOnFlow() {
         return keepScreenOnFlow;
     }
 
-    public final SettingFlow getGesture7Flow() {
+    public final ReadOnlyFlow getGesture7Flow() {
         return gesture7Flow;
     }
 
-    public final SettingFlow getGesture6Flow() {
+    public final ReadOnlyFlow getGesture6Flow() {
         return gesture6Flow;
     }
 
-    public final SettingFlow getGesture3Flow() {
+    public final ReadOnlyFlow getGesture3Flow() {
         return gesture3Flow;
     }
 
-    public final SettingFlow getGesture4Flow() {
+    public final ReadOnlyFlow getGesture4Flow() {
         return gesture4Flow;
     }
 
-    public final SettingFlow getGesture5Flow() {
+    public final ReadOnlyFlow getGesture5Flow() {
         return gesture5Flow;
     }
 
-    public final SettingFlow getSoundFlow() {
+    public final ReadOnlyFlow getSoundFlow() {
         return soundFlow;
     }
 
-    public final SettingFlow getLockOrientationFlow() {
+    public final ReadOnlyFlow getLockOrientationFlow() {
         return lockOrientationFlow;
     }
 
-    public final SettingFlow getDimmingFlow() {
+    public final ReadOnlyFlow getDimmingFlow() {
         return dimmingFlow;
     }
 
-    public final SettingFlow getGesture2Flow() {
+    public final ReadOnlyFlow getGesture2Flow() {
         return gesture2Flow;
     }
 
-    public final SettingFlow getConfirmExitFlow() {
+    public final ReadOnlyFlow getConfirmExitFlow() {
         return confirmExitFlow;
     }
 
-    public final SettingFlow getSyncEnabledFlow() {
+    public final ReadOnlyFlow getSyncEnabledFlow() {
         return syncEnabledFlow;
     }
 
-    public final SettingFlow getGesture1Flow() {
+    public final ReadOnlyFlow getGesture1Flow() {
         return gesture1Flow;
+    }
+
+    /** The page scale (appearance_page_scale) that the theme multiplies density and font scale by. */
+    public final ReadOnlyFlow getSpeedFlow() {
+        return speedFlow;
     }
 }

@@ -1,14 +1,12 @@
 package app.reader;
 
-import app.reader.m60;
-import app.reader.n60;
-import app.reader.n62;
-import app.reader.o62;
-import app.reader.pj;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.wear.compose.material3.AppScaffoldKt;
 import app.reader.pk0;
-import app.reader.qi4;
 import app.reader.r60;
-import app.reader.uu;
 import app.reader.zh4;
 import android.content.Context;
 import android.os.Build;
@@ -105,7 +103,7 @@ public abstract class ThemeKt {
          // Fallback scheme used below API 31: only the first color is given, and the mask -2,
          // 65535 tells r60.b to keep defaults for every other slot. Any dynamic branch that runs
          // replaces this whole value.
-         n60 colorScheme = r60.b(ColorKt.Color(4284940231L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         ColorScheme colorScheme = r60.b(ColorKt.Color(4284940231L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -2, 65535);
          if (dynamicColor) {
@@ -272,42 +270,42 @@ public abstract class ThemeKt {
             }
          }
 
-         long primary = colorScheme.a_3;
-         long onPrimary = colorScheme.b;
-         long primaryContainer = colorScheme.c;
-         long onPrimaryContainer = colorScheme.d;
-         long secondary = colorScheme.f;
-         long onSecondary = colorScheme.g;
-         long secondaryContainer = colorScheme.h;
-         long onSecondaryContainer = colorScheme.i;
-         long tertiary = colorScheme.j;
-         long onTertiary = colorScheme.k;
-         long tertiaryContainer = colorScheme.l;
-         long onTertiaryContainer = colorScheme.m;
-         long onSurface = colorScheme.q;
-         long onSurfaceVariant = colorScheme.s;
-         long background = colorScheme.n;
-         long onBackground = colorScheme.o;
-         long error = colorScheme.w;
-         long onError = colorScheme.x;
-         long errorContainer = colorScheme.y;
-         long onErrorContainer = colorScheme.z;
-         long outline = colorScheme.A;
-         long outlineVariant = colorScheme.B;
-         long surfaceContainer = colorScheme.F;
-         long surfaceContainerLow = colorScheme.I;
-         long surfaceContainerHigh = colorScheme.G;
+         long primary = r60.primary(colorScheme);
+         long onPrimary = r60.onPrimary(colorScheme);
+         long primaryContainer = r60.primaryContainer(colorScheme);
+         long onPrimaryContainer = r60.onPrimaryContainer(colorScheme);
+         long secondary = r60.secondary(colorScheme);
+         long onSecondary = r60.onSecondary(colorScheme);
+         long secondaryContainer = r60.secondaryContainer(colorScheme);
+         long onSecondaryContainer = r60.onSecondaryContainer(colorScheme);
+         long tertiary = r60.tertiary(colorScheme);
+         long onTertiary = r60.onTertiary(colorScheme);
+         long tertiaryContainer = r60.tertiaryContainer(colorScheme);
+         long onTertiaryContainer = r60.onTertiaryContainer(colorScheme);
+         long onSurface = r60.onSurface(colorScheme);
+         long onSurfaceVariant = r60.onSurfaceVariant(colorScheme);
+         long background = r60.background(colorScheme);
+         long onBackground = r60.onBackground(colorScheme);
+         long error = r60.error(colorScheme);
+         long onError = r60.onError(colorScheme);
+         long errorContainer = r60.errorContainer(colorScheme);
+         long onErrorContainer = r60.onErrorContainer(colorScheme);
+         long outline = r60.outline(colorScheme);
+         long outlineVariant = r60.outlineVariant(colorScheme);
+         long surfaceContainer = r60.surfaceContainer(colorScheme);
+         long surfaceContainerLow = r60.surfaceContainerLow(colorScheme);
+         long surfaceContainerHigh = r60.surfaceContainerHigh(colorScheme);
          // Builds the second scheme from selected slots of the first, so both themes stay in step.
          // surfaceContainerLow, surfaceContainer and surfaceContainerHigh fill the three surface
          // slots in that order; the final number is a flag word for m60.
-         final m60 wearColorScheme = new m60(primary, primaryContainer, onPrimary, onPrimaryContainer, secondary,
+         final androidx.wear.compose.material3.ColorScheme wearColorScheme = new androidx.wear.compose.material3.ColorScheme(primary, primaryContainer, onPrimary, onPrimaryContainer, secondary,
             secondaryContainer, onSecondary, onSecondaryContainer, tertiary, tertiaryContainer, onTertiary,
             onTertiaryContainer, surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface,
             onSurfaceVariant, outline, outlineVariant, background, onBackground, error, errorContainer, onError,
             onErrorContainer, 33556546);
          // Effectively final copy so the lambda below can capture the scheme chosen by whichever
          // branch ran.
-         final n60 themeColorScheme = colorScheme;
+         final ColorScheme themeColorScheme = colorScheme;
          // The unscaled Density is handed to the darkColorScheme local alongside the scaled
          // LocalDensity, so descendants can still read the original metrics; despite its name,
          // that local carries a Density here, not colors.
@@ -342,12 +340,12 @@ public abstract class ThemeKt {
     * expressive theme inside it, so the inner scheme wins where both define a value.
     */
    @Composable
-   private static final Unit materialThemeContent(m60 wearColorScheme, final n60 colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   private static final Unit materialThemeContent(androidx.wear.compose.material3.ColorScheme wearColorScheme, final ColorScheme colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int runFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(shouldRun, runFlag)) {
-         n62.MaterialTheme(
+         androidx.wear.compose.material3.MaterialThemeKt.MaterialTheme(
             wearColorScheme,
             null,
             null,
@@ -372,16 +370,16 @@ public abstract class ThemeKt {
     * instance is created on every run of this body.
     */
    @Composable
-   private static final Unit materialExpressiveThemeContent(n60 colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   private static final Unit materialExpressiveThemeContent(ColorScheme colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int runFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(shouldRun, runFlag)) {
-         o62.MaterialExpressiveTheme(
+         MaterialThemeKt.MaterialExpressiveTheme(
             colorScheme,
             null,
             null,
-            new qi4(),
+            new Typography(),
             ComposableLambdaKt.rememberComposableLambda(275817165, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                   scaffoldContent(content, innerComposer, innerChanged),
@@ -408,10 +406,10 @@ public abstract class ThemeKt {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.shouldExecute(shouldRun, runFlag)) {
          ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(741934558, true,
-            (Function3<uu, Composer, Integer, Unit>) (scope, scopeComposer, scopeChanged) ->
+            (Function3<BoxScope, Composer, Integer, Unit>) (scope, scopeComposer, scopeChanged) ->
                appScaffoldContent(content, scope, scopeComposer, scopeChanged),
             composerImpl, 54);
-         pj.AppScaffold_t6yy7ic(null, ThemeSingletons.timeText, 0L, 0L, body, composerImpl, 24624, 13);
+         AppScaffoldKt.AppScaffold_t6yy7ic(null, ThemeSingletons.timeText, 0L, 0L, body, composerImpl, 24624, 13);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -420,7 +418,7 @@ public abstract class ThemeKt {
    }
 
    @Composable
-   private static final Unit appScaffoldContent(Function2<? super Composer, ? super Integer, Unit> content, uu scope, Composer composer, int changed) {
+   private static final Unit appScaffoldContent(Function2<? super Composer, ? super Integer, Unit> content, BoxScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
       // The scaffold lambda takes an extra scope parameter, so its unchanged pattern is 16 in bits
       // 4 and 0 rather than 2.

@@ -1,0 +1,95 @@
+package app.reader
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height as heightDp
+import androidx.compose.foundation.layout.padding as paddingDp
+import androidx.compose.foundation.layout.size as sizeDp
+import androidx.compose.foundation.layout.width as widthDp
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur as blurDp
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.dp
+
+/** Holder of the size modifiers (the library's SizeKt, sizes in dp) called as SizeModifiers.x. */
+object SizeModifiers {
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.heightDp(height.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.widthDp(width.dp)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
+}
+
+/** Holder of the padding and background modifiers (dp) and the Add icon, called as PaddingModifiers.x. */
+object PaddingModifiers {
+    /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.paddingDp(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.paddingDp(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
+
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    @JvmStatic
+    fun getAddIcon() = Icons.Filled.Add
+}
+
+/** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */
+object ImageEffects {
+    @JvmStatic
+    fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blurDp(radius.dp)
+}
+
+/** Holder of the corner shapes (radius in dp), called as CornerShapes.x. */
+object CornerShapes {
+    @JvmField
+    val CIRCLE = CircleShape
+
+    @JvmStatic
+    fun roundedCorner(radius: Float) = RoundedCornerShape(radius.dp)
+}
+
+/** Holder of the row and column arrangements, called as Arrangements.x. */
+object Arrangements {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
+/** Holder of the alignments, called as Marker4.x. */
+object Marker4 {
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+}
