@@ -9,12 +9,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import androidx.wear.compose.navigation.composable
 import androidx.wear.compose.navigation.rememberSwipeDismissableNavController
-import app.AppTheme
+import app.reader.AppTheme
 import app.reader.LibraryViewModel
 import app.LocalShowTime
 import app.reader.ReaderScreen
 import app.reader.SettingsViewModel
-import app.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.activity.viewModels

@@ -10,10 +10,10 @@ import androidx.navigation.NavGraphBuilder
 import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import androidx.wear.compose.navigation.composable
 import androidx.wear.compose.navigation.rememberSwipeDismissableNavController
-import app.AppTheme
-import app.ReadingTimeStatsViewModel
-import app.ReadingTimeStatsScreen
-import app.enableEdgeToEdge
+import app.reader.AppTheme
+import app.reader.ReadingTimeStatsViewModel
+import app.reader.ReadingTimeStatsScreen
+import androidx.activity.enableEdgeToEdge
 
 class ReadingTimeStatsActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

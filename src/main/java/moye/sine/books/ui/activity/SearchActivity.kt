@@ -10,10 +10,10 @@ import androidx.navigation.NavGraphBuilder
 import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import androidx.wear.compose.navigation.composable
 import androidx.wear.compose.navigation.rememberSwipeDismissableNavController
-import app.AppTheme
-import app.BookViewModel
+import app.reader.AppTheme
+import app.reader.BookViewModel
 import app.reader.SearchScreen
-import app.enableEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 
 /**
  * 搜索界面 Activity

@@ -13,8 +13,8 @@ import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import androidx.wear.compose.navigation.composable
 import androidx.wear.compose.navigation.rememberSwipeDismissableNavController
 import app.ActivitySetup
-import app.AppTheme
-import app.SettingsScreen
+import app.reader.AppTheme
+import app.reader.SettingsScreen
 import app.reader.SettingsViewModel
 
 /**

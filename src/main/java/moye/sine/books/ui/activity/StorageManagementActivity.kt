@@ -13,9 +13,9 @@ import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import androidx.wear.compose.navigation.composable
 import androidx.wear.compose.navigation.rememberSwipeDismissableNavController
 import app.ActivitySetup
-import app.AppTheme
-import app.StorageManagementScreen
-import app.StorageManagementViewModel
+import app.reader.AppTheme
+import app.reader.StorageManagementScreen
+import app.reader.StorageManagementViewModel
 
 /**
  * Same structure as the settings activity, hosting only the storage management screen.

@@ -1,0 +1,72 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
+package moye.sine.books
+
+import android.os.Looper
+import android.os.SystemClock
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.scene
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+// Drives an activity's Compose scene (the stand-in screen) as a user would: let it settle, read it,
+// click it, render it.
+
+/** Runs the main looper and draws frames (16 ms of clock each) until nothing changes any more. */
+fun ComponentActivity.settle(maxFrames: Int = 200) {
+    val looper = shadowOf(Looper.getMainLooper())
+    var quiet = 0
+    for (frame in 0 until maxFrames) {
+        looper.idleFor(16, TimeUnit.MILLISECONDS)
+        scene.render(SystemClock.uptimeMillis() * 1_000_000)
+        if (scene.hasInvalidations() || !looper.isIdle) quiet = 0 else if (++quiet == 5) return
+        Thread.sleep(2) // lets background work (database queries) post its results
+    }
+}
+
+/** Every node on the screen, with its children's texts and actions merged as a user sees them. */
+fun ComponentActivity.nodes(): List<SemanticsNode> =
+    scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+
+/** The texts and content descriptions of a node. */
+fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** Every text on the screen. */
+fun ComponentActivity.texts(): List<String> = nodes().flatMap { it.texts() }
+
+/** The node showing [text]; fails, listing the screen's texts, when none does. */
+fun ComponentActivity.node(text: String): SemanticsNode =
+    nodes().firstOrNull { text in it.texts() } ?: error("No \"$text\" on screen: ${texts()}")
+
+/** Taps the middle of the node showing [text], then lets the screen settle. */
+fun ComponentActivity.click(text: String) {
+    val at = node(text).boundsInRoot.center
+    tap(at)
+}
+
+/** Taps the screen at [at] (px), then lets the screen settle. */
+fun ComponentActivity.tap(at: Offset) {
+    scene.sendPointerEvent(PointerEventType.Press, at)
+    scene.sendPointerEvent(PointerEventType.Release, at)
+    settle()
+}
+
+/** Renders the screen to a PNG at [path] (under target/screens/ unless absolute). */
+fun ComponentActivity.renderTo(path: String): File {
+    val file = File(path).let { if (it.isAbsolute) it else File("target/screens", path) }
+    file.parentFile.mkdirs()
+    val image = scene.render(SystemClock.uptimeMillis() * 1_000_000)
+    file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    return file
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (Android-only AndroidX, not
+// served here): how a launcher makes its intent and reads the result.
+package androidx.activity.result.contract
+
+import android.content.Context
+import android.content.Intent
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+
+    open fun getSynchronousResult(context: Context, input: I): SynchronousResult<O>? = null
+
+    class SynchronousResult<T>(val value: T)
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Android-only part of androidx.compose.ui.platform (not in the desktop ui jar):
+// LocalContext, which setContent provides with the activity.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+/** The getter under which decompiled Java reads LocalContext. */
+@JvmName("getLocalContext")
+fun localContextLocal(): ProvidableCompositionLocal<Context> = LocalContext
