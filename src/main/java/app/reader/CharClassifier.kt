@@ -9,4 +9,8 @@ object CharClassifier {
     /** The view model's own scope, cancelled when the view model is cleared. */
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Whether c is whitespace: callers count the characters for which this is false as words. */
+    @JvmStatic
+    fun isViewableCharacter(c: Char): Boolean = c.isWhitespace()
 }
