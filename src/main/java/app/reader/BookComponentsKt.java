@@ -5,11 +5,73 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
+import androidx.wear.compose.material3.EdgeButtonKt;
+import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.ListHeaderKt;
+import androidx.wear.compose.material3.ScreenScaffoldKt;
+
+import coil.compose.AsyncImageKt;
+import coil.request.ImageRequest;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 import moye.sine.books.data.database.BookDatabase;
 import moye.sine.books.data.entity.Category;
@@ -32,27 +94,27 @@ public abstract class BookComponentsKt {
         }
         // The body is skipped only when every parameter is reported unchanged and no recomposition
         // is forced through bit 0.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-773992441, true,
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-773992441, true,
                     new TextContent(text, 3), composerImpl, 54), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this composable with the same arguments when its scope
             // is invalidated.
-            scope.block = new TextUpdate(i, 4, text);
+            scope.updateScope(new TextUpdate(i, 4, text));
         }
     }
 
     @Composable
-    private static final Unit listHeaderBody(String text, ListHeaderScope ListHeader, Composer composer, int i) {
+    private static final Unit listHeaderBody(String text, RowScope ListHeader, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ListHeader, "$this$ListHeader");
         boolean z = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        if (composerImpl.shouldExecute(z, i1)) {
             TextStyle textStyle = TypographyHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk(text, null, TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110586);
@@ -62,7 +124,7 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit ListHeaderContent(String str, ListHeaderScope listHeaderScope, Composer composer, int i) {
+    public static Unit ListHeaderContent(String str, RowScope listHeaderScope, Composer composer, int i) {
         return listHeaderBody(str, listHeaderScope, composer, i);
     }
 
@@ -83,16 +145,16 @@ public abstract class BookComponentsKt {
         }
         // The mask 19 covers the force bit plus both parameters' bits. 18 means both were reported
         // unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4, 0.0f, 2);
-            MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Marker4.CENTER_VERTICALLY, composerImpl, 54);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Marker4.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiFactory composeUiFactory = NodeUpdaters.CONSTRUCTOR;
+            Function0 composeUiFactory = NodeUpdaters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -106,22 +168,22 @@ public abstract class BookComponentsKt {
             if (!(1.0f > 0.0d)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // The menu button takes the remaining width through its weight. The search button
             // keeps its natural size and uses tonal colours.
             ButtonKt.Button(onMenuClick, buttonDefaults.shapes(composerImpl, 0), weightModifier, false, null, null, null, null, null,
-                    BookshelfComposables.menuButtonContent, composerImpl, ((i2 >> 3) & 14) | 805306368, 504);
+                    BookshelfComposables.menuLambda, composerImpl, ((i2 >> 3) & 14) | 805306368, 504);
             ButtonKt.Button(onSearchClick, buttonDefaults.shapes(composerImpl, 0), null, false,
-                    buttonDefaults.filledTonalButtonColors(composerImpl, 0), null, null, null, null, BookshelfComposables.searchButtonContent, composerImpl,
+                    buttonDefaults.filledTonalButtonColors(composerImpl, 0), null, null, null, null, BookshelfComposables.searchLambda, composerImpl,
                     (i2 & 14) | 805306368, 492);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRenderer(onSearchClick, onMenuClick, i, 3);
+            scope.updateScope(new ComposableRenderer(onSearchClick, onMenuClick, i, 3));
         }
     }
 
@@ -136,17 +198,17 @@ public abstract class BookComponentsKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f),
                     16, 8);
-            MeasurePolicy2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Marker4.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Marker4.CENTER, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiFactory composeUiFactory = NodeUpdaters.CONSTRUCTOR;
+            Function0 composeUiFactory = NodeUpdaters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -158,15 +220,15 @@ public abstract class BookComponentsKt {
             NodeUpdater.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
             TextStyle textStyle = TypographyHolder.INSTANCE.getTypography(composerImpl, 0).labelMedium;
             TextKt.Text_Nvy7gAk(text, null, TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
-                    null, null, null, 0L, null, new TextLineSpacing(3), 0L, 0, false, 0, 0, null, textStyle,
+                    null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, i2 & 14, 0, 130042);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextUpdate(i, 3, text);
+            scope.updateScope(new TextUpdate(i, 3, text));
         }
     }
 
@@ -190,20 +252,20 @@ public abstract class BookComponentsKt {
         }
         // 146 is the "unchanged" pattern for all three parameters; any difference triggers a
         // recomposition.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 52);
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 52);
             long j = TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainer;
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14);
             CardKt.Card(onClick, modifier, false, CornerShapes.roundedCorner(26), cardColors,
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(716221520, true,
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(716221520, true,
                             new CategoryItemLambda(name, i),
                             composerImpl, 54), composerImpl, (i3 >> 6 & 14) | 100663344, 228);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsUpdate(name, i, onClick, i2, 2);
+            scope.updateScope(new ArgsUpdate(name, i, onClick, i2, 2));
         }
     }
 
@@ -213,18 +275,18 @@ public abstract class BookComponentsKt {
         boolean z = (i2 & 17) != 16;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, z)) {
+        if (composerImpl.shouldExecute(z, i3)) {
             Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxSize,
                     16, 0.0f, 2);
-            VerticalAlignment alignment = Marker4.CENTER_VERTICALLY;
-            MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Marker4.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiFactory composeUiFactory = NodeUpdaters.CONSTRUCTOR;
+            Function0 composeUiFactory = NodeUpdaters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -238,7 +300,7 @@ public abstract class BookComponentsKt {
             if (!(1.0f > 0.0d)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             TextKt.Text_Nvy7gAk(name, weightModifier, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110588);
             // The count is shown with a " 本" suffix next to the name. The name takes the free
@@ -249,7 +311,7 @@ public abstract class BookComponentsKt {
                     TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).onSurfaceVariant, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle2, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -292,60 +354,60 @@ public abstract class BookComponentsKt {
             i2 |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" pattern across all seven parameters of BookItem.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The brush and the shadow style do not depend on any parameter, so they are created
             // once per composition slot and never refreshed.
             Object rememberedBrush = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedBrush == empty) {
                 // Overlay that darkens the lower part of the cover so the text stays readable
                 long j = ColorValue.TRANSPARENT;
-                rememberedBrush = BrushFactory.verticalGradient(12, AppUtils.listOf(new ColorValue[]{new ColorValue(j),
-                        new ColorValue(ColorValue.withAlpha(0.4f, ColorValue.BLACK)),
-                        new ColorValue(ColorValue.withAlpha(0.9f, ColorValue.BLACK))}));
+                rememberedBrush = BrushFactory.verticalGradient(12, AppUtils.listOf(new Object[]{ColorValue.box(j),
+                        ColorValue.box(ColorValue.withAlpha(0.4f, ColorValue.BLACK)),
+                        ColorValue.box(ColorValue.withAlpha(0.9f, ColorValue.BLACK))}));
                 composerImpl.updateRememberedValue(rememberedBrush);
             }
             Brush brush = (Brush) rememberedBrush;
             Object rememberedShadow = composerImpl.rememberedValue();
             if (rememberedShadow == empty) {
-                rememberedShadow = new ShadowStyle(2, ColorValue.withAlpha(0.5f, ColorValue.BLACK));
+                rememberedShadow = TextStyles.shadow(2, ColorValue.withAlpha(0.5f, ColorValue.BLACK));
                 composerImpl.updateRememberedValue(rememberedShadow);
             }
-            ShadowStyle shadowStyle = (ShadowStyle) rememberedShadow;
+            Shadow shadowStyle = (Shadow) rememberedShadow;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 90);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 90);
             CardColors cardColors = CardDefaults.INSTANCE.cardColors(composerImpl, 0);
             CardKt.Card(onClick, modifier, false, CornerShapes.roundedCorner(24), cardColors, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1895760214, true,
-                            (ContentSlot) (cardScope, contentComposer, changedFlags) -> bookItemContent(cover, z, brush, context, shadowStyle, z2, name, currentChapterTitle, f,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1895760214, true,
+                            (Function3) (cardScope, contentComposer, changedFlags) -> bookItemContent(cover, z, brush, context, shadowStyle, z2, name, currentChapterTitle, f,
                                     (ColumnScope) cardScope, (Composer) contentComposer, ((Integer) changedFlags).intValue()),
                             composerImpl, 54), composerImpl, ((i2 >> 18) & 14) | 100663344, 228);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookItemUpdate(name, cover, f, currentChapterTitle, z, z2, onClick, i);
+            scope.updateScope(new BookItemUpdate(name, cover, f, currentChapterTitle, z, z2, onClick, i));
         }
     }
 
     @Composable
-    private static final Unit bookItemBody(String str, boolean z, Brush brush, Context context, ShadowStyle shadowStyle, boolean z2,
+    private static final Unit bookItemBody(String str, boolean z, Brush brush, Context context, Shadow shadowStyle, boolean z2,
                                            String str2, String str3, float f, ColumnScope columnScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             Modifier fullSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Marker4.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Marker4.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullSize);
             ComposeUiNode.Companion.getClass();
-            ComposeUiFactory composeUiFactory = NodeUpdaters.CONSTRUCTOR;
+            Function0 composeUiFactory = NodeUpdaters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -355,8 +417,8 @@ public abstract class BookComponentsKt {
             NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
             NodeUpdater.initialize(composerImpl, NodeUpdaters.INIT_NODE);
             NodeUpdater.set(composerImpl, materialized, NodeUpdaters.SET_MODIFIER);
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The image, the blur and the darkening gradient are drawn only when a cover exists.
             // Without a cover the text column is centred instead of placed at the bottom, as set
             // by the arrangement choice further down.
@@ -367,30 +429,30 @@ public abstract class BookComponentsKt {
                 // The image request is rebuilt only when the cover string changes. Otherwise each
                 // recomposition would start a new load and crossfade.
                 if (coverChanged || rememberedRequest == empty) {
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = str;
-                    imageRequestBuilder.transitionFactory = new coil.transition.CrossfadeTransition.Factory(100);
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(str);
+                    imageRequestBuilder.transitionFactory(new coil.transition.CrossfadeTransition.Factory(100));
                     rememberedRequest = imageRequestBuilder.build();
                     composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 // When z is set, the cover is blurred, but only the image; the gradient and text
                 // on top stay sharp.
-                AsyncImageKt.AsyncImage_gl8XCv8((FetchRequest) rememberedRequest, null, fullSize.then(z ? ImageEffects.blur(modifierCompanion, 4) : modifierCompanion),
-                        null, null, null, ContentScales.CROP, 0.0f, null, 0, false, null, composerImpl, 1572912, 0, 4024);
+                AsyncImageKt.AsyncImage_gl8XCv8((ImageRequest) rememberedRequest, null, fullSize.then(z ? ImageEffects.blur(modifierCompanion, 4) : modifierCompanion),
+                        null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composerImpl, 1572912, 0, 4024);
                 // The gradient box is laid over the image so the white title and chapter text stay
                 // readable on light covers.
                 BoxKt.Box(PaddingModifiers.background(fullSize, brush), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(2039126002);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier padded = PaddingModifiers.paddingAll(fullSize, 12);
-            MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(str != null ? Arrangements.BOTTOM : Arrangements.CENTER, Marker4.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(str != null ? Arrangements.BOTTOM : Arrangements.CENTER, Marker4.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composerImpl, padded);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -400,20 +462,20 @@ public abstract class BookComponentsKt {
             IdFormatter.applyCompositeKeyHash(hashCode2, composerImpl, NodeUpdaters.SET_COMPOSITE_KEY_HASH, composerImpl, NodeUpdaters.INIT_NODE);
             NodeUpdater.set(composerImpl, materialized2, NodeUpdaters.SET_MODIFIER);
             TypographyHolder theme = TypographyHolder.INSTANCE;
-            TextStyle textStyle = TextStyle.copy(theme.getTypography(composerImpl, 0).titleMedium, 0L, 0L, FontWeights.BOLD, null, 0L, shadowStyle, 0L, null, null, 16769019);
+            TextStyle textStyle = TextStyles.copy(theme.getTypography(composerImpl, 0).titleMedium, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, shadowStyle, 0L, null, null, 16769019);
             // z2 switches both text lines between scrolling marquee text and plain text cut to at
             // most 2 lines. Each branch has its own replace group so Compose can swap them without
             // mixing their slots.
             if (z2) {
                 composerImpl.startReplaceGroup(-950097004);
                 MarqueeTextKt.MarqueeText_cf5BqRc(str2, null, ColorValue.WHITE, textStyle, composerImpl, 384, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-949889893);
                 TextKt.Text_Nvy7gAk(str2, null, ColorValue.WHITE, null, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384,
                         24960, 110586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 2), composerImpl, 6);
             long j = ColorValue.WHITE;
@@ -423,24 +485,24 @@ public abstract class BookComponentsKt {
                 MarqueeTextKt.MarqueeText_cf5BqRc(str3, null, j2,
                         theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         384, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-949201383);
                 TextKt.Text_Nvy7gAk(str3, null, j2, null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, theme.getTypography(composerImpl, 0).bodySmall, composerImpl,
                         384, 24960, 110586);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             float spacing = 8;
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, spacing), composerImpl, 6);
-            VerticalAlignment alignment = Marker4.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Marker4.CENTER_VERTICALLY;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            LocalValuesMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiFactory);
             } else {
                 composerImpl.useNode();
@@ -452,7 +514,7 @@ public abstract class BookComponentsKt {
             if (!(1.0f > 0.0d)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier progressModifier = ClipModifiers.clip(SizeModifiers.height(new WeightModifier(1.0f, true), 3),
+            Modifier progressModifier = ClipKt.clip(SizeModifiers.height(new LayoutWeightElement(1.0f, true), 3),
                     theme.getShapes(composerImpl, 0).small);
             long j3 = ColorValue.withAlpha(0.3f, j);
             long j4 = theme.getColorScheme(composerImpl, 0).primary;
@@ -461,7 +523,7 @@ public abstract class BookComponentsKt {
             // The lambda given to the progress indicator captures f, so it is rebuilt whenever f
             // changes. Otherwise the bar would keep showing the old value.
             if (progressChanged || rememberedProgress == empty) {
-                rememberedProgress = new ProgressLambda(0, f);
+                rememberedProgress = (Function0) () -> f;
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             ProgressIndicatorKt.LinearProgressIndicator_GJbTh5U((Function0) rememberedProgress, progressModifier,
@@ -471,26 +533,26 @@ public abstract class BookComponentsKt {
             // 22% and 0.999 as 99%.
             String percentText = TextFormatter.surround((int) (f * 100), "已读 ", "%");
             TextStyle textStyle2 = theme.getTypography(composerImpl, 0).bodySmall;
-            TextKt.Text_Nvy7gAk(percentText, null, ColorValue.withAlpha(0.9f, j), null, 0L, null, FontWeights.MEDIUM, null, 0L,
+            TextKt.Text_Nvy7gAk(percentText, null, ColorValue.withAlpha(0.9f, j), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1573248, 0, 131002);
             // These three end calls close the row, the column and the outer box, in that order.
             // They must match the three startReusableNode calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit bookItemContent(String str, boolean z, Brush brush, Context context, ShadowStyle shadowStyle, boolean z2, String str2,
+    public static Unit bookItemContent(String str, boolean z, Brush brush, Context context, Shadow shadowStyle, boolean z2, String str2,
                                        String str3, float f, ColumnScope columnScope, Composer composer, int i) {
         return bookItemBody(str, z, brush, context, shadowStyle, z2, str2, str3, f, columnScope, composer, i);
     }
 
     @Composable
-    public static final void MainScreen(SettingsViewModelHolder viewModel, SettingsViewModel fm, Composer composer, int i, int i2) {
+    public static final void MainScreen(BookViewModel viewModel, SettingsViewModel fm, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1613830867);
@@ -507,31 +569,31 @@ public abstract class BookComponentsKt {
             // here.
             i3 |= (i2 & 2) == 0 && composerImpl.changedInstance(fm) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composerImpl.startDefaults();
             // On a skipped restart with valid defaults, the previously computed default for fm is
             // kept instead of creating a new one.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((i2 & 2) != 0) {
-                ViewModelStoreOwner current = LocalViewModelStoreOwnerProvider.INSTANCE.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A default SettingsViewModel needs a ViewModelStoreOwner in the composition.
                 // Without one, this fails immediately.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = current instanceof ViewModelOwner ? ((ViewModelOwner) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 fm = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         current, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State books = SnapshotStateKt.collectAsState(viewModel.books, null, composerImpl, 0, 1);
-            State blurCover = SnapshotStateKt.collectAsState(fm.blurCover, null, composerImpl, 0, 1);
-            State marqueeEnabled = SnapshotStateKt.collectAsState(fm.marqueeEnabled, null, composerImpl, 0, 1);
-            State listMode = SnapshotStateKt.collectAsState(fm.listMode, null, composerImpl, 0, 1);
+            State blurCover = SnapshotStateKt.collectAsState(fm.keepScreenOnFlow, null, composerImpl, 0, 1);
+            State marqueeEnabled = SnapshotStateKt.collectAsState(fm.toolbarFlow, null, composerImpl, 0, 1);
+            State listMode = SnapshotStateKt.collectAsState(fm.libraryScopeFlow, null, composerImpl, 0, 1);
             Object rememberedDatabase = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The database and the repository are created once and kept for the lifetime of this
             // composition slot. Context changes do not recreate them.
             if (rememberedDatabase == empty) {
@@ -551,7 +613,7 @@ public abstract class BookComponentsKt {
                     EmptyList.INSTANCE, null, composerImpl, 48, 2);
             Object rememberedSelection = composerImpl.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(null);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
             MutableState mutableState = (MutableState) rememberedSelection;
@@ -559,11 +621,11 @@ public abstract class BookComponentsKt {
             boolean z = ((BookListMode) listMode.getValue()) == BookListMode.CategoryList && ((String) mutableState.getValue()) != null;
             Object backCallback = composerImpl.rememberedValue();
             if (backCallback == empty) {
-                backCallback = new ContentLambda(mutableState, 11);
+                backCallback = new CategoryCallback(null, mutableState, 11);
                 composerImpl.updateRememberedValue(backCallback);
             }
             BackHandlerKt.BackHandler(z, (Function0) backCallback, composerImpl, 48, 0);
-            ResultContract contract = new ResultContract(0);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             boolean contextChanged = composerImpl.changedInstance(context);
             Object launcherCallback = composerImpl.rememberedValue();
             // The result callback captures the context, so it is rebuilt when the context instance
@@ -579,8 +641,8 @@ public abstract class BookComponentsKt {
             boolean z2 = ((BookListMode) listMode.getValue()) == BookListMode.CategoryList && ((String) mutableState.getValue()) == null;
             // Two separate list states keep the scroll positions of the category overview and the
             // book list apart when switching between them.
-            ScalingLazyListState rememberScalingLazyListState = ScalingLazyKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
-            ScalingLazyListState rememberScalingLazyListState2 = ScalingLazyKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+            ScalingLazyListState rememberScalingLazyListState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+            ScalingLazyListState rememberScalingLazyListState2 = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
             boolean g = composerImpl.changed((List) books.getValue());
             Object rememberedCount = composerImpl.rememberedValue();
             // The derived book count is recreated whenever the book list instance changes.
@@ -596,57 +658,57 @@ public abstract class BookComponentsKt {
             boolean g2 = composerImpl.changed(selected) | composerImpl.changed(bookList);
             Object rememberedFiltered = composerImpl.rememberedValue();
             if (g2 || rememberedFiltered == empty) {
-                rememberedFiltered = SnapshotStateKt.derivedStateOf(new LambdaTask(17, mutableState, books));
+                rememberedFiltered = SnapshotStateKt.derivedStateOf(new ShelfTask(17, mutableState, books));
                 composerImpl.updateRememberedValue(rememberedFiltered);
             }
             State filteredBooks = (State) rememberedFiltered;
             ScalingLazyListState listState = z2 ? rememberScalingLazyListState : rememberScalingLazyListState2;
             ComposableLambda edgeButton = ComposableLambdaKt.rememberComposableLambda(-804424410, true, new ContentCallback(1, mutableState, z),
                     composerImpl, 54);
-            ScaffoldKt.ScreenScaffold_V_95POc(listState, edgeButton, null, null, null, null, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1574530774, true,
-                            (QuadFunction) (scaffoldScope, contentPadding, contentComposer, changedFlags) -> mainScreenContent(z2, rememberScalingLazyListState, context,
+            ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) edgeButton, null, null, null, null, 0.0f, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1574530774, true,
+                            (Function4) (scaffoldScope, contentPadding, contentComposer, changedFlags) -> mainScreenContent(z2, rememberScalingLazyListState, context,
                                     categories, state, books, rememberLauncherForActivityResult, rememberScalingLazyListState2, filteredBooks, blurCover,
-                                    marqueeEnabled, mutableState, (ScaffoldScope) scaffoldScope, (PaddingValues) contentPadding, (Composer) contentComposer, ((Integer) changedFlags).intValue()),
+                                    marqueeEnabled, mutableState, (BoxScope) scaffoldScope, (PaddingValues) contentPadding, (Composer) contentComposer, ((Integer) changedFlags).intValue()),
                             composerImpl, 54), composerImpl, 100663344, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsUpdate(viewModel, fm, i, i2, 1);
+            scope.updateScope(new ArgsUpdate(viewModel, fm, i, i2, 1));
         }
     }
 
     @Composable
-    private static final Unit edgeButtonBody(boolean z, MutableState mutableState, ScaffoldScope scaffoldScope, Composer composer, int i) {
+    private static final Unit edgeButtonBody(boolean z, MutableState mutableState, BoxScope scaffoldScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             // The edge button appears only while a category is opened (z). An empty replace group
             // keeps the slot layout stable otherwise.
             if (z) {
                 composerImpl.startReplaceGroup(1309964181);
                 Object onClick = composerImpl.rememberedValue();
-                if (onClick == ComposerConstants.EMPTY) {
-                    onClick = new ContentLambda(mutableState, 9);
+                if (onClick == Composer.Companion.getEmpty()) {
+                    onClick = new CategoryCallback(null, mutableState, 9);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSizes.SMALL, false, null, null, null,
-                        BookshelfComposables.edgeButtonContent, composerImpl, 12582918, 122);
+                EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSize.Small, false, null, null, null,
+                        BookshelfComposables.backButtonLambda, composerImpl, 12582918, 122);
             } else {
                 composerImpl.startReplaceGroup(1303170748);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit EdgeButton(boolean z, MutableState mutableState, ScaffoldScope scaffoldScope, Composer composer, int i) {
+    public static Unit EdgeButton(boolean z, MutableState mutableState, BoxScope scaffoldScope, Composer composer, int i) {
         return edgeButtonBody(z, mutableState, scaffoldScope, composer, i);
     }
 
@@ -661,16 +723,16 @@ public abstract class BookComponentsKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ButtonKt.Button(onClick, null, false, CornerShapes.CIRCLE, ButtonDefaults.INSTANCE.filledTonalButtonColors(composerImpl, 0),
-                    null, null, null, null, BookshelfComposables.addButtonContent,
+                    null, null, null, null, BookshelfComposables.addBookLambda,
                     composerImpl, (i2 & 14) | 805306368, 486);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntUpdate(i, 1, onClick);
+            scope.updateScope(new IntUpdate(i, 1, onClick));
         }
     }
 
@@ -678,7 +740,7 @@ public abstract class BookComponentsKt {
     private static final Unit mainScreenBody(boolean z, ScalingLazyListState scalingLazyListState, Context context, State state, State state2,
                                              State state3, ManagedActivityResultLauncher managedActivityResultLauncher,
                                              ScalingLazyListState scalingLazyListState2, State state4, State state5, State state6, MutableState mutableState,
-                                             ScaffoldScope ScreenScaffold, PaddingValues it, Composer composer, int i) {
+                                             BoxScope ScreenScaffold, PaddingValues it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         Intrinsics.checkNotNullParameter(it, "it");
         // The scaffold content receives the padding as a second parameter, so the "unchanged" mask
@@ -686,16 +748,16 @@ public abstract class BookComponentsKt {
         boolean shouldRun = (i & 129) != 128;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             Boolean valueOf = Boolean.valueOf(z);
             Object transitionSpec = composerImpl.rememberedValue();
-            if (transitionSpec == ComposerConstants.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new TransitionSpec(6);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(valueOf, null, (Function1) transitionSpec, null,
                     "category_transition", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1832495545, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1832495545, true,
                             new CategoryTransitionLambda(scalingLazyListState, context, state, state2, state3,
                                     managedActivityResultLauncher, scalingLazyListState2, state4, state5, state6, mutableState),
                             composerImpl, 54),
@@ -708,7 +770,7 @@ public abstract class BookComponentsKt {
 
     public static Unit mainScreenContent(boolean z, ScalingLazyListState scalingLazyListState, Context context, State state, State state2,
                                          State state3, ManagedActivityResultLauncher managedActivityResultLauncher,
-                                         ScalingLazyListState scalingLazyListState2, State state4, State state5, State state6, MutableState mutableState, ScaffoldScope scaffoldScope, PaddingValues paddingValues,
+                                         ScalingLazyListState scalingLazyListState2, State state4, State state5, State state6, MutableState mutableState, BoxScope scaffoldScope, PaddingValues paddingValues,
                                          Composer composer, int i) {
         return mainScreenBody(z, scalingLazyListState, context, state, state2, state3, managedActivityResultLauncher,
                 scalingLazyListState2, state4, state5, state6, mutableState, scaffoldScope, paddingValues, composer, i);
@@ -720,13 +782,13 @@ public abstract class BookComponentsKt {
                                                      State state4, State state5, State state6, MutableState mutableState, AnimatedContentScope animatedContentScope,
                                                      boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // z true shows the category overview; false shows the book list. Each branch has its own
         // replace group and remembered item content.
         if (z) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1454651415);
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             // The item content lambda is rebuilt when any captured value changes. mutableState is
             // left out because it is the same remembered instance each time.
             boolean i2 = composerImpl.changedInstance(context) | composerImpl.changed(state) | composerImpl.changed(state2) | composerImpl.changed(state3) |
@@ -740,11 +802,11 @@ public abstract class BookComponentsKt {
             ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(fillModifier, scalingLazyListState, null, false, null, null, null, false,
                     null, 0, null, null, null, (Function1) content, composerImpl, 6,
                     0, 8188);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1457266699);
-            FillModifier fillModifier2 = SizeModifiers.fillMaxSize;
+            Modifier fillModifier2 = SizeModifiers.fillMaxSize;
             boolean i3 = composerImpl.changedInstance(context) | composerImpl.changed(state4) | composerImpl.changed(state5) | composerImpl.changed(state6) | composerImpl.changedInstance(managedActivityResultLauncher);
             Object content2 = composerImpl.rememberedValue();
             if (i3 || content2 == empty) {
@@ -755,7 +817,7 @@ public abstract class BookComponentsKt {
             ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(fillModifier2, scalingLazyListState2, null, false, null, null, null, false,
                     null, 0, null, null, null, (Function1) content2, composerImpl, 6,
                     0, 8188);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -769,15 +831,15 @@ public abstract class BookComponentsKt {
     }
 
     @Composable
-    private static final Unit actionButtonsBody(Context context, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit actionButtonsBody(Context context, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             boolean i2 = composerImpl.changedInstance(context);
             Object searchClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i2 || searchClick == empty) {
                 searchClick = new ContextCallback(context, 2);
                 composerImpl.updateRememberedValue(searchClick);
@@ -796,12 +858,12 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit ActionButtonsItem(Context context, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit ActionButtonsItem(Context context, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return actionButtonsBody(context, lazyItemScope, composer, i);
     }
 
     @Composable
-    private static final Unit categoryListBody(State state, State state2, MutableState mutableState, LazyItemScope lazyItemScope, int index, Composer composer, int i) {
+    private static final Unit categoryListBody(State state, State state2, MutableState mutableState, ScalingLazyListItemScope lazyItemScope, int index, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index is compared here because lazy items pass it with unknown change bits.
         if ((i & 48) == 0) {
@@ -810,7 +872,7 @@ public abstract class BookComponentsKt {
         boolean shouldRun = (i & 145) != 144;
         int i2 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i2)) {
             // index must be within the current categories list. Lazy list items only request
             // indices below its size.
             Category category = (Category) ((List) state.getValue()).get(index);
@@ -837,7 +899,7 @@ public abstract class BookComponentsKt {
             // occupies this index.
             boolean changed = composerImpl.changed(category);
             Object onClick = composerImpl.rememberedValue();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CategoryCallback(category, mutableState, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -848,21 +910,21 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit CategoryListItem(State state, State state2, MutableState mutableState, LazyItemScope lazyItemScope, int index, Composer composer, int i) {
+    public static Unit CategoryListItem(State state, State state2, MutableState mutableState, ScalingLazyListItemScope lazyItemScope, int index, Composer composer, int i) {
         return categoryListBody(state, state2, mutableState, lazyItemScope, index, composer, i);
     }
 
     @Composable
-    private static final Unit uncategorizedBody(State state, MutableState mutableState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit uncategorizedBody(State state, MutableState mutableState, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             int intValue = ((Number) state.getValue()).intValue();
             Object onClick = composerImpl.rememberedValue();
-            if (onClick == ComposerConstants.EMPTY) {
-                onClick = new ContentLambda(mutableState, 10);
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new CategoryCallback(null, mutableState, 10);
                 composerImpl.updateRememberedValue(onClick);
             }
             // The flags 390 mark the constant name and the remembered callback as static or
@@ -874,12 +936,12 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit UncategorizedItem(State state, MutableState mutableState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit UncategorizedItem(State state, MutableState mutableState, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return uncategorizedBody(state, mutableState, lazyItemScope, composer, i);
     }
 
     @Composable
-    private static final Unit bookListBody(Context context, State state, State state2, State state3, LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    private static final Unit bookListBody(Context context, State state, State state2, State state3, ScalingLazyListItemScope lazyItemScope, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((i2 & 48) == 0) {
             i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
@@ -887,12 +949,12 @@ public abstract class BookComponentsKt {
         boolean shouldRun = (i2 & 145) != 144;
         int i3 = i2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i3)) {
             // i must be within the current filtered or book list held by the state.
             BookWithLatestProgress progress = (BookWithLatestProgress) ((List) state.getValue()).get(i);
             boolean g = composerImpl.changed(progress);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Progress and chapter text are recomputed only when this row's BookWithLatestProgress
             // changes. Otherwise the remembered pair is reused across recompositions.
             if (g || remembered == empty) {
@@ -911,7 +973,7 @@ public abstract class BookComponentsKt {
                 float f = 0.0f;
                 // Position inside the current chapter, then overall progress across all chapters
                 float s = (totalLines > 0 && currentLine > 0)
-                        ? FloatUtils.coerceIn(((float) currentLine) / totalLines, 0.0f, 1.0f) : 0.0f;
+                        ? RangesKt.coerceIn(((float) currentLine) / totalLines, 0.0f, 1.0f) : 0.0f;
                 Integer chapterOrderValue = progress.getChapterOrder();
                 int chapterOrder = chapterOrderValue != null ? chapterOrderValue : 0;
                 if (chapterOrder < 0) {
@@ -927,7 +989,7 @@ public abstract class BookComponentsKt {
                 // 0.225. A chapter order or count of 0, whether missing or clamped up from a
                 // negative value, leaves the progress at 0.
                 if (chapterCount > 0 && chapterOrder > 0) {
-                    f = FloatUtils.coerceIn((chapterOrder - 1 + s) / chapterCount, 0.0f, 1.0f);
+                    f = RangesKt.coerceIn((chapterOrder - 1 + s) / chapterCount, 0.0f, 1.0f);
                 }
 
                 String chapterTitle;
@@ -942,13 +1004,13 @@ public abstract class BookComponentsKt {
                         chapterTitle = "未开始阅读";
                     }
                 }
-                EntryHolder entryHolder2 = new EntryHolder(Float.valueOf(f), chapterTitle);
+                Pair entryHolder2 = new Pair(Float.valueOf(f), chapterTitle);
                 composerImpl.updateRememberedValue(entryHolder2);
                 remembered = entryHolder2;
             }
-            EntryHolder entry = (EntryHolder) remembered;
-            float progressValue = ((Number) entry.first).floatValue();
-            String chapterText = (String) entry.second;
+            Pair entry = (Pair) remembered;
+            float progressValue = ((Number) entry.getFirst()).floatValue();
+            String chapterText = (String) entry.getSecond();
             String name = progress.getBook().getName();
             String cover = progress.getBook().getCover();
             boolean booleanValue = (Boolean) state2.getValue();
@@ -958,7 +1020,7 @@ public abstract class BookComponentsKt {
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changed(progress);
             Object onClick = composerImpl.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new LambdaTask(18, context, progress);
+                onClick = new ShelfTask(18, context, progress);
                 composerImpl.updateRememberedValue(onClick);
             }
             BookItem(name, cover, progressValue, chapterText, booleanValue, booleanValue2, (Function0) onClick, composerImpl, 0);
@@ -968,20 +1030,20 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BookListItem(Context context, State state, State state2, State state3, LazyItemScope lazyItemScope, int index, Composer composer, int i) {
+    public static Unit BookListItem(Context context, State state, State state2, State state3, ScalingLazyListItemScope lazyItemScope, int index, Composer composer, int i) {
         return bookListBody(context, state, state2, state3, lazyItemScope, index, composer, i);
     }
 
     @Composable
-    private static final Unit bookActionButtonsBody(Context context, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit bookActionButtonsBody(Context context, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             boolean i2 = composerImpl.changedInstance(context);
             Object searchClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i2 || searchClick == empty) {
                 searchClick = new ContextCallback(context, 4);
                 composerImpl.updateRememberedValue(searchClick);
@@ -1000,22 +1062,22 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit BookActionButtons(Context context, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit BookActionButtons(Context context, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return bookActionButtonsBody(context, lazyItemScope, composer, i);
     }
 
     @Composable
-    private static final Unit addBookButtonBody(ManagedActivityResultLauncher managedActivityResultLauncher, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit addBookButtonBody(ManagedActivityResultLauncher managedActivityResultLauncher, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             // The add buttons rebuild their click callback only when the launcher instance
             // changes. The two variants differ only in the value passed to LauncherClick.
             boolean i2 = composerImpl.changedInstance(managedActivityResultLauncher);
             Object onClick = composerImpl.rememberedValue();
-            if (i2 || onClick == ComposerConstants.EMPTY) {
+            if (i2 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LauncherClick(managedActivityResultLauncher, 2);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -1027,20 +1089,20 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit AddBookButton(ManagedActivityResultLauncher managedActivityResultLauncher, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit AddBookButton(ManagedActivityResultLauncher managedActivityResultLauncher, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return addBookButtonBody(managedActivityResultLauncher, lazyItemScope, composer, i);
     }
 
     @Composable
-    private static final Unit addCategoryButtonBody(ManagedActivityResultLauncher managedActivityResultLauncher, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit addCategoryButtonBody(ManagedActivityResultLauncher managedActivityResultLauncher, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean shouldRun = (i & 17) != 16;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, i1)) {
             boolean i2 = composerImpl.changedInstance(managedActivityResultLauncher);
             Object onClick = composerImpl.rememberedValue();
-            if (i2 || onClick == ComposerConstants.EMPTY) {
+            if (i2 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LauncherClick(managedActivityResultLauncher, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -1052,7 +1114,7 @@ public abstract class BookComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit AddCategoryButton(ManagedActivityResultLauncher managedActivityResultLauncher, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit AddCategoryButton(ManagedActivityResultLauncher managedActivityResultLauncher, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return addCategoryButtonBody(managedActivityResultLauncher, lazyItemScope, composer, i);
     }
 }

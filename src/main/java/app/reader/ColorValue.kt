@@ -16,16 +16,17 @@ object ColorValue {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).raw()
 
-    /** The boxed Color, as lists of colours hold it. */
+    /** The boxed Color, as lists of colours hold it (typed Any so that Java gets the box). */
     @JvmStatic
-    fun box(color: Long): Color = color.color()
+    fun box(color: Long): Any = color.color()
 }
 
 /** Holder of brush factories, called as BrushFactory.x. */
 object BrushFactory {
     /** Brush.verticalGradient over the colours, top to bottom, with its default mask (ends and tile mode). */
     @JvmStatic
-    fun verticalGradient(@Suppress("UNUSED_PARAMETER") mask: Int, colors: List<Color>): Brush = Brush.verticalGradient(colors)
+    fun verticalGradient(@Suppress("UNUSED_PARAMETER") mask: Int, colors: List<*>): Brush =
+        Brush.verticalGradient(colors.map { it as Color })
 }
 
 /** Holder of text-style helpers whose library forms are mangled, called as TextStyles.x. */

@@ -93,3 +93,10 @@ object Marker4 {
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
 }
+
+/** Holder of text formatting helpers, called as TextFormatter.x. */
+object TextFormatter {
+    /** The number between a prefix and a suffix: surround(22, "已读 ", "%") is "已读 22%". */
+    @JvmStatic
+    fun surround(number: Int, prefix: String, suffix: String): String = "$prefix$number$suffix"
+}

@@ -11,7 +11,6 @@ import app.reader.zh4;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -350,7 +349,7 @@ public abstract class ThemeKt {
             null,
             null,
             null,
-            ComposableLambdaKt.rememberComposableLambda(-662560616, true,
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-662560616, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                   materialExpressiveThemeContent(colorScheme, content, innerComposer, innerChanged),
                composerImpl, 54),
@@ -380,7 +379,7 @@ public abstract class ThemeKt {
             null,
             null,
             new Typography(),
-            ComposableLambdaKt.rememberComposableLambda(275817165, true,
+            (Function2) ComposableLambdaKt.rememberComposableLambda(275817165, true,
                (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                   scaffoldContent(content, innerComposer, innerChanged),
                composerImpl, 54),
@@ -409,7 +408,7 @@ public abstract class ThemeKt {
             (Function3<BoxScope, Composer, Integer, Unit>) (scope, scopeComposer, scopeChanged) ->
                appScaffoldContent(content, scope, scopeComposer, scopeChanged),
             composerImpl, 54);
-         AppScaffoldKt.AppScaffold_t6yy7ic(null, ThemeSingletons.timeText, 0L, 0L, body, composerImpl, 24624, 13);
+         AppScaffoldKt.AppScaffold_t6yy7ic(null, ThemeSingletons.timeText, 0L, 0L, (Function3) body, composerImpl, 24624, 13);
       } else {
          composerImpl.skipToGroupEnd();
       }
