@@ -1,12 +1,18 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import kotlin.jvm.functions.Function3;
+
 import moye.sine.books.data.entity.Category;
 
 /**
  * Content slot bound to one Category; kind 0 draws the header, kind 1 the item, and any other kind
  * the section.
  */
-public final class CategoryFunction implements ContentSlot {
+public final class CategoryFunction implements Function3 {
     public final int kind;
     public final Category category;
 
@@ -19,23 +25,23 @@ public final class CategoryFunction implements ContentSlot {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ListHeaderScope scope = (ListHeaderScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 // The Compose changed-flags arrive boxed as the third argument.
                 int changed = (Integer) p3;
-                return CategoryScreens.headerContent(category, scope, composer, changed);
+                return CategoryScreens.invokeCategoryListItemLabel(category, scope, composer, changed);
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) p1;
+                ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                return CategoryScreens.itemContent(category, scope, composer, changed);
+                return CategoryScreens.invokeCategoryHeaderItem(category, scope, composer, changed);
             }
             default: {
-                ListHeaderScope scope = (ListHeaderScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                return CategoryScreens.sectionContent(category, scope, composer, changed);
+                return CategoryScreens.invokeCategoryHeaderContent(category, scope, composer, changed);
             }
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.wear.compose.material3.ScreenScaffold (Wear Compose, not served here): the
-// content gets the screen's padding, the edge button sits at the bottom centre.
+// content gets the screen's padding, the edge button sits at the bottom centre; the form without an
+// edge button shows the content alone.
 package androidx.wear.compose.material3
 
 import androidx.compose.foundation.OverscrollEffect
@@ -31,6 +32,23 @@ fun ScreenScaffold(
     Box(modifier.fillMaxSize()) {
         content(contentPadding)
         Box(Modifier.align(Alignment.BottomCenter).padding(bottom = edgeButtonSpacing)) { edgeButton() }
+        scrollIndicator?.invoke(this)
+        timeText?.invoke()
+    }
+}
+
+@Composable
+fun ScreenScaffold(
+    scrollState: ScalingLazyListState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(vertical = 24.dp),
+    timeText: (@Composable () -> Unit)? = null,
+    scrollIndicator: (@Composable BoxScope.() -> Unit)? = null,
+    overscrollEffect: OverscrollEffect? = null,
+    content: @Composable BoxScope.(PaddingValues) -> Unit,
+) {
+    Box(modifier.fillMaxSize()) {
+        content(contentPadding)
         scrollIndicator?.invoke(this)
         timeText?.invoke()
     }

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 class Shapes(
-    val small: Shape = RoundedCornerShape(8.dp),
-    val medium: Shape = RoundedCornerShape(18.dp),
-    val large: Shape = RoundedCornerShape(26.dp),
-    val extraLarge: Shape = CircleShape,
+    @JvmField val small: Shape = RoundedCornerShape(8.dp),
+    @JvmField val medium: Shape = RoundedCornerShape(18.dp),
+    @JvmField val large: Shape = RoundedCornerShape(26.dp),
+    @JvmField val extraLarge: Shape = CircleShape,
 )
