@@ -526,9 +526,9 @@ public abstract class CategoryScreens {
             if (icon == null) {
                 // 24x24 viewport drawn at 24x24. The path commands below are absolute (m, k) or
                 // relative (l, h, o, r), and each subpath is closed with f().
-                ImageVector.Builder builder = ImageVectors.builder("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorIcons.builder("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = ImageVectors.solidColor(ColorValue.BLACK);
+                SolidColor fill = VectorIcons.solid(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.lineToRelative(-5.5F, 9.0F);
@@ -564,12 +564,12 @@ public abstract class CategoryScreens {
                 path.lineTo(5.0F, 19.5F);
                 path.verticalLineToRelative(-4.0F);
                 path.close();
-                ImageVectors.addPath(builder, path.getNodes(), fill);
+                VectorIcons.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 fu.p = icon;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
+            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
             SpacerKt.Spacer(SizeModifiers.size(modifier, ButtonMetrics.iconSpacing), composer, 0);
             // The name is limited to one line with maxLines 1 and overflow mode 2.
             TextKt.Text_Nvy7gAk(category.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);

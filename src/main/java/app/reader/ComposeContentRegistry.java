@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.material3.ListHeaderKt;
@@ -128,7 +127,7 @@ public abstract class ComposeContentRegistry {
         boolean z = (i & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
-            IconKt.Icon_ww6aTOc(BackIcon.getBackIcon(), "Back", SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
+            IconComposables.Icon_ww6aTOc(BackIcon.getBackIcon(), "Back", SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -142,7 +141,7 @@ public abstract class ComposeContentRegistry {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
             // The content description is a Unicode-escaped label for the cancel icon.
-            IconKt.Icon_ww6aTOc(CancelIcon.getCancelIcon(), "\u53d6\u6d88", null, 0L, composerImpl, 48, 12);
+            IconComposables.Icon_ww6aTOc(CancelIcon.getCancelIcon(), "\u53d6\u6d88", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -155,7 +154,7 @@ public abstract class ComposeContentRegistry {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Same skip rule as the cancel button; only the icon and its label differ.
         if (composerImpl.shouldExecute(z, i & 1)) {
-            IconKt.Icon_ww6aTOc(PaddingModifiers.getConfirmIcon(), "\u786e\u8ba4", null, 0L, composerImpl, 48, 12);
+            IconComposables.Icon_ww6aTOc(PaddingModifiers.getConfirmIcon(), "\u786e\u8ba4", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -169,7 +168,7 @@ public abstract class ComposeContentRegistry {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
             // The icon has no content description because the text that follows labels the button.
-            IconKt.Icon_ww6aTOc(DeleteIcon.getDeleteIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
+            IconComposables.Icon_ww6aTOc(DeleteIcon.getDeleteIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
             // The spacer uses the shared button metrics so all tonal buttons line up.
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSpacing), composerImpl, 0);
             TextKt.Text_Nvy7gAk("删除", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -201,7 +200,7 @@ public abstract class ComposeContentRegistry {
         boolean z = (i & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
-            IconKt.Icon_ww6aTOc(RenameIcon.getRenameIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
+            IconComposables.Icon_ww6aTOc(RenameIcon.getRenameIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSpacing), composerImpl, 0);
             TextKt.Text_Nvy7gAk("重命名", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -218,7 +217,7 @@ public abstract class ComposeContentRegistry {
         if (composerImpl.shouldExecute(z, i & 1)) {
             // This button uses a fixed 24 by 8 icon and spacer, not ButtonMetrics like the tonal
             // buttons.
-            IconKt.Icon_ww6aTOc(PaddingModifiers.getAddIcon(), null, SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
+            IconComposables.Icon_ww6aTOc(PaddingModifiers.getAddIcon(), null, SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 8), composerImpl, 6);
             TextKt.Text_Nvy7gAk("新建分类", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -233,7 +232,7 @@ public abstract class ComposeContentRegistry {
         boolean z = (i & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(z, i & 1)) {
-            IconKt.Icon_ww6aTOc(MoveDownIcon.getMoveDownIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
+            IconComposables.Icon_ww6aTOc(MoveDownIcon.getMoveDownIcon(), null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSpacing), composerImpl, 0);
             TextKt.Text_Nvy7gAk("下移", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
@@ -266,9 +265,9 @@ public abstract class ComposeContentRegistry {
             ImageVector arrowUpward = MoveUpIcon.arrowUpwardIcon;
             if (arrowUpward == null) {
                 // The viewport is 24 by 24; the path coordinates below are in that space.
-                ImageVector.Builder builder = ImageVectors.builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = ImageVectors.solidColor(ColorValue.BLACK);
+                ImageVector.Builder builder = VectorIcons.builder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidColor brush = VectorIcons.solid(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(4.0f, 12.0f);
                 path.lineToRelative(1.41f, 1.41f);
@@ -283,11 +282,11 @@ public abstract class ComposeContentRegistry {
                 path.lineToRelative(-8.0f, -8.0f);
                 path.lineToRelative(-8.0f, 8.0f);
                 path.close();
-                ImageVectors.addPath(builder, path.getNodes(), brush);
+                VectorIcons.addPath(builder, path.getNodes(), brush);
                 arrowUpward = builder.build();
                 MoveUpIcon.arrowUpwardIcon = arrowUpward;
             }
-            IconKt.Icon_ww6aTOc(arrowUpward, null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
+            IconComposables.Icon_ww6aTOc(arrowUpward, null, SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSize), 0L, composerImpl, 48, 8);
             SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, ButtonMetrics.iconSpacing), composerImpl, 0);
             TextKt.Text_Nvy7gAk("上移", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {

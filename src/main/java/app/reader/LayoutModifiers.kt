@@ -1,6 +1,7 @@
 package app.reader
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,10 +9,15 @@ import androidx.compose.foundation.layout.height as heightDp
 import androidx.compose.foundation.layout.padding as paddingDp
 import androidx.compose.foundation.layout.size as sizeDp
 import androidx.compose.foundation.layout.width as widthDp
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur as blurDp
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -34,15 +40,24 @@ object SizeModifiers {
     fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
 }
 
-/** Holder of the padding and background modifiers (dp) and the Add icon, called as PaddingModifiers.x. */
+/** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */
 object PaddingModifiers {
     /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.paddingDp(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.paddingDp(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** padding(horizontal, vertical) with its default mask, as paddingDefault. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, mask)
 
     /** padding(start, top, end, bottom) with its default mask: bits 0-3 leave that side at 0. */
     @JvmStatic
@@ -62,13 +77,53 @@ object PaddingModifiers {
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
 
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
+
     /** background(color, shape), the colour as Java's raw long. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic
     fun getAddIcon() = Icons.Filled.Add
 
     @JvmStatic
     fun getConfirmIcon() = Icons.Filled.Check
+}
+
+/** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */
+object ImageEffects {
+    @JvmStatic
+    fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blurDp(radius.dp)
+}
+
+/** Holder of the corner shapes (radius in dp), called as CornerShapes.x. */
+object CornerShapes {
+    @JvmField
+    val CIRCLE = CircleShape
+
+    @JvmStatic
+    fun roundedCorner(radius: Float) = RoundedCornerShape(radius.dp)
+}
+
+/** Holder of the row and column arrangements, called as Arrangements.x. */
+object Arrangements {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
+/** Holder of the alignments, called as Marker4.x. */
+object Marker4 {
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
 }

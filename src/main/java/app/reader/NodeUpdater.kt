@@ -2,26 +2,34 @@ package app.reader
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 /**
- * Holder of the node updates (Updater.set/init) that decompiled layouts call as NodeUpdater.x; the
- * node type (the library's ComposeUiNode) comes with the update functions (NodeUpdaters).
+ * Holder of the node updates (Updater.set/init) that decompiled layouts call as NodeUpdater.x; N is
+ * the layout node (ComposeUiNode, which Kotlin outside the library may not name).
  */
 object NodeUpdater {
     @JvmStatic
-    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+    fun <N, V> set(composer: Composer, value: V, block: N.(V) -> Unit) =
+        Updater<N>(composer).set(value, block)
 
     @JvmStatic
-    fun <T> setCompositeKeyHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
+    fun <N> setCompositeKeyHash(composer: Composer, hash: Int, block: N.(Int) -> Unit) =
+        Updater<N>(composer).set(hash, block)
 
     @JvmStatic
-    fun <T> initialize(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+    fun <N> initialize(composer: Composer, block: N.() -> Unit) = Updater<N>(composer).init(block)
 }
 
 /** Holder of the composer's modifier materialisation, called as ModifierMaterializer.materialize. */
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier) =
+        composer.materialize(modifier)
+}
+
+/** Holder of the inlined argument checks, called as InlineChecks.x. */
+object InlineChecks {
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -4,6 +4,7 @@ package app.reader
 
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,41 +17,66 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
-// Holder of material3's Text as Java calls it, TextKt.Text_Nvy7gAk (the library's own JVM name is
-// mangled); the text alignment comes as the code builds it, a ListItemSpacing.
-
-@Composable
+/**
+ * material3 Text as decompiled Java calls it (TextKt.Text_Nvy7gAk): colours and text units as raw
+ * longs, the alignment as TextAlign's int value (or a TextAlign), the overflow as its int value.
+ */
 @JvmName("Text_Nvy7gAk")
-fun textForJava(
+@Composable
+fun javaText(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
+    color: Long = Color.Unspecified.raw(),
     autoSize: TextAutoSize? = null,
-    fontSize: TextUnit = TextUnit.Unspecified,
+    fontSize: Long = UnspecifiedTextUnit,
     fontStyle: FontStyle? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
+    letterSpacing: Long = UnspecifiedTextUnit,
     textDecoration: TextDecoration? = null,
-    textAlign: ListItemSpacing? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: Any? = null,
+    lineHeight: Long = UnspecifiedTextUnit,
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = androidx.compose.material3.Text(
-    text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign?.textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+) {
+    Text(
+        text, modifier, color.color(), autoSize, textUnit(fontSize), fontStyle, fontWeight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
+        TextOverflows[overflow - 1], softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+/** TextUnit.Unspecified in its packed form (no unit type, NaN). */
+private const val UnspecifiedTextUnit = 0x7FC00000L
+
+private val TextOverflows = listOf(
+    TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis,
 )
 
-/**
- * A TextAlign as Java code builds it, new ListItemSpacing(value) (the library's TextAlign is a value
- * class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
- */
-class ListItemSpacing(@JvmField val value: Int) {
-    val textAlign: TextAlign
-        get() = TextAlign.values().getOrNull(value - 1) ?: TextAlign.Unspecified
+/** A TextUnit from its packed form: the unit type in bits 32-39, the value's float bits below. */
+internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF_0000_0000L) {
+    0x1_0000_0000L -> Float.fromBits(packed.toInt()).sp
+    0x2_0000_0000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
 }
+
+/** TextAlign from its int value (1 Left ... 6 End), a TextAlign, a ListItemSpacing, or null for unspecified. */
+internal fun textAlign(value: Any?): TextAlign = when (value) {
+    is TextAlign -> value
+    is Int -> TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+    is ListItemSpacing -> textAlign(value.value)
+    else -> TextAlign.Unspecified
+}
+
+/**
+ * A TextAlign as some of the code builds it, new ListItemSpacing(value) (the library's TextAlign is a
+ * value class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+ */
+class ListItemSpacing(@JvmField val value: Int)
