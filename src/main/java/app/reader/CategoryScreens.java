@@ -53,7 +53,7 @@ import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 
-import com.google.android.horologist.compose.layout.ColumnItemTypeKt;
+import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
 
 import java.util.List;
@@ -332,7 +332,7 @@ public abstract class CategoryScreens {
                 composer.updateRememberedValue(cachedSave);
             }
             Function0 onSave = (Function0) cachedSave;
-            PaddingValues contentPadding = ColumnItemTypeKt.rememberResponsiveColumnPadding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0F, composer, 0, 4);
+            PaddingValues contentPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0F, composer, 0, 4);
             ComposableLambda backButton = ComposableLambdaKt.rememberComposableLambda(7702414, true, new q(3, backAction, showInput), composer, 54);
             ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) backButton, null, contentPadding, null, null, 0.0F, null,
                     (Function4) ComposableLambdaKt.rememberComposableLambda(501387410, true,
