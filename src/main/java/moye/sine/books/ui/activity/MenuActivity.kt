@@ -2,6 +2,9 @@ package moye.sine.books.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -40,12 +43,34 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.reader.AppTheme
 import app.reader.BookViewModel
 import app.reader.ConfirmActionScreen
 import com.google.android.horologist.compose.layout.ScalingLazyColumn
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults
 import com.google.android.horologist.compose.layout.ScreenScaffold
 import com.google.android.horologist.compose.layout.rememberResponsiveColumnState
+
+/**
+ * Hosts the menu; back finishes it.
+ */
+class MenuActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            AppTheme {
+                MenuScreen(viewModel = viewModel(), onBack = { finishActivity(this) })
+            }
+        }
+    }
+
+    companion object {
+        fun finishActivity(activity: MenuActivity) {
+            activity.finish()
+        }
+    }
+}
 
 /**
  * 菜单页面
