@@ -12,6 +12,10 @@ object IdFormatter {
     @JvmStatic
     fun numberWithSuffix(suffix: String, number: Int): String = "$number$suffix"
 
+    /** The same, as the settings rows call it: format(" sp", 14) is "14 sp". */
+    @JvmStatic
+    fun format(suffix: String, number: Int): String = "$number$suffix"
+
     /** A layout node's composite-key-hash update followed by its initialisation (two Updater calls). */
     @JvmStatic
     fun <N> applyCompositeKeyHash(

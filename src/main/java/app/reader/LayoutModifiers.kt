@@ -23,6 +23,12 @@ object SizeModifiers {
     @JvmField
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
 
+    @JvmField
+    val FILL: Modifier = fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
@@ -82,6 +88,9 @@ object Arrangements {
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
@@ -92,4 +101,6 @@ object Marker4 {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
 }

@@ -19,6 +19,9 @@ object NodeUpdater {
 
     @JvmStatic
     fun <N> initialize(composer: Composer, block: N.() -> Unit) = Updater<N>(composer).init(block)
+
+    @JvmStatic
+    fun <N> init(composer: Composer, block: N.() -> Unit) = Updater<N>(composer).init(block)
 }
 
 /** Holder of the composer's modifier materialisation, called as ModifierMaterializer.materialize. */

@@ -12,4 +12,8 @@ public abstract class Preconditions {
     public static final void checkState(String name) {
         throw new IllegalStateException(name);
     }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,7 +7,7 @@ package app.reader
 private suspend fun SettingsViewModel.saveGestureSetting(settingKey: String, action: TapAction) {
     // Upsert, so saving the same gesture again replaces the earlier action instead of adding a
     // row.
-    settingDao.upsertSetting(settingKey, gestureActionKey(action), "string", "actions")
+    settingDao.upsertSetting(settingKey, SettingsViewModel.tapActionKey(this, action), "string", "actions")
 }
 
 /**

@@ -7,15 +7,18 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.material3.IconKt;
 import androidx.wear.compose.material3.ListHeaderKt;
-import androidx.wear.compose.material3.TextKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,42 +32,42 @@ public abstract class SettingsPageItems {
      * entries. The small number passed to the lambda selects which body to run. The same numbers
      * appear in both lambda classes, so the lambda class and the index together identify the body.
      */
-    public static final CachedContent settingsBackIcon = new CachedContent(1693192135, new SettingsContentLambda(2), false);
-    public static final CachedContent settingsTitleText = new CachedContent(1810650289, new SettingsContentLambda(4), false);
-    public static final CachedContent settingsTitleItem = new CachedContent(-1122297172, new SettingsContentLambda(16), false);
-    public static final CachedContent readerSettingsBackIcon = new CachedContent(1292120238, new SettingsContentLambda(19), false);
-    public static final CachedContent readerSettingsTitleText = new CachedContent(-318787048, new SettingsContentLambda(20), false);
-    public static final CachedContent readerSettingsTitleItem = new CachedContent(-919362093, new SettingsContentLambda(21), false);
-    public static final CachedContent displayHeaderText = new CachedContent(-1624890303, new SettingsContentLambda(22), false);
-    public static final CachedContent displayHeaderItem = new CachedContent(1043076412, new SettingsContentLambda(24), false);
-    public static final CachedContent brightnessHintItem = new CachedContent(802747444, new SettingsContentLambda(25), false);
-    public static final CachedContent interactionHeaderText = new CachedContent(-801076898, new SettingsContentLambda(26), false);
-    public static final CachedContent interactionHeaderItem = new CachedContent(301512643, new SettingsContentLambda(13), false);
-    public static final CachedContent tapScrollHintItem = new CachedContent(-1480553279, new SettingsContentLambda(23), false);
-    public static final CachedContent autoFlipHintItem = new CachedContent(-619161112, new SettingsContentLambda(27), false);
-    public static final CachedContent saveHeaderText = new CachedContent(659330233, new SettingsContentLambda(28), false);
-    public static final CachedContent saveHeaderItem = new CachedContent(1761919774, new SettingsContentLambda(29), false);
-    public static final CachedContent preferencesBackIcon = new CachedContent(741506237, new PreferencesContentLambda(0), false);
-    public static final CachedContent preferencesTitleText = new CachedContent(656493971, new PreferencesContentLambda(1), false);
-    public static final CachedContent preferencesTitleItem = new CachedContent(-611879240, new PreferencesContentLambda(2), false);
-    public static final CachedContent timeHeaderText = new CachedContent(408992780, new PreferencesContentLambda(3), false);
-    public static final CachedContent timeHeaderItem = new CachedContent(1273049073, new SettingsContentLambda(3), false);
-    public static final CachedContent extraContentHeaderText = new CachedContent(1010082447, new SettingsContentLambda(5), false);
-    public static final CachedContent extraContentHeaderItem = new CachedContent(1874138740, new SettingsContentLambda(6), false);
-    public static final CachedContent actionHeaderText = new CachedContent(-2123486326, new SettingsContentLambda(7), false);
-    public static final CachedContent actionHeaderItem = new CachedContent(-1107545019, new SettingsContentLambda(8), false);
-    public static final CachedContent appearanceBackIcon = new CachedContent(-739712915, new SettingsContentLambda(9), false);
-    public static final CachedContent appearanceTitleText = new CachedContent(162882647, new SettingsContentLambda(10), false);
-    public static final CachedContent appearanceTitleItem = new CachedContent(1661448914, new SettingsContentLambda(11), false);
-    public static final CachedContent pageScaleHeaderText = new CachedContent(-1765206945, new SettingsContentLambda(12), false);
-    public static final CachedContent pageScaleHeaderItem = new CachedContent(-457068518, new SettingsContentLambda(14), false);
-    public static final CachedContent applyButtonContent = new CachedContent(1955099562, new SettingsContentLambda(15), false);
-    public static final CachedContent marqueeHeaderText = new CachedContent(40813372, new SettingsContentLambda(17), false);
-    public static final CachedContent marqueeHeaderItem = new CachedContent(1348951799, new SettingsContentLambda(18), false);
+    public static final ComposableLambda settingsBackIcon = ComposableLambdaKt.composableLambdaInstance(1693192135, false, new SettingsContentLambda(2));
+    public static final ComposableLambda settingsTitleText = ComposableLambdaKt.composableLambdaInstance(1810650289, false, new SettingsContentLambda(4));
+    public static final ComposableLambda settingsTitleItem = ComposableLambdaKt.composableLambdaInstance(-1122297172, false, new SettingsContentLambda(16));
+    public static final ComposableLambda readerSettingsBackIcon = ComposableLambdaKt.composableLambdaInstance(1292120238, false, new SettingsContentLambda(19));
+    public static final ComposableLambda readerSettingsTitleText = ComposableLambdaKt.composableLambdaInstance(-318787048, false, new SettingsContentLambda(20));
+    public static final ComposableLambda readerSettingsTitleItem = ComposableLambdaKt.composableLambdaInstance(-919362093, false, new SettingsContentLambda(21));
+    public static final ComposableLambda displayHeaderText = ComposableLambdaKt.composableLambdaInstance(-1624890303, false, new SettingsContentLambda(22));
+    public static final ComposableLambda displayHeaderItem = ComposableLambdaKt.composableLambdaInstance(1043076412, false, new SettingsContentLambda(24));
+    public static final ComposableLambda brightnessHintItem = ComposableLambdaKt.composableLambdaInstance(802747444, false, new SettingsContentLambda(25));
+    public static final ComposableLambda interactionHeaderText = ComposableLambdaKt.composableLambdaInstance(-801076898, false, new SettingsContentLambda(26));
+    public static final ComposableLambda interactionHeaderItem = ComposableLambdaKt.composableLambdaInstance(301512643, false, new SettingsContentLambda(13));
+    public static final ComposableLambda tapScrollHintItem = ComposableLambdaKt.composableLambdaInstance(-1480553279, false, new SettingsContentLambda(23));
+    public static final ComposableLambda autoFlipHintItem = ComposableLambdaKt.composableLambdaInstance(-619161112, false, new SettingsContentLambda(27));
+    public static final ComposableLambda saveHeaderText = ComposableLambdaKt.composableLambdaInstance(659330233, false, new SettingsContentLambda(28));
+    public static final ComposableLambda saveHeaderItem = ComposableLambdaKt.composableLambdaInstance(1761919774, false, new SettingsContentLambda(29));
+    public static final ComposableLambda preferencesBackIcon = ComposableLambdaKt.composableLambdaInstance(741506237, false, new PreferencesContentLambda(0));
+    public static final ComposableLambda preferencesTitleText = ComposableLambdaKt.composableLambdaInstance(656493971, false, new PreferencesContentLambda(1));
+    public static final ComposableLambda preferencesTitleItem = ComposableLambdaKt.composableLambdaInstance(-611879240, false, new PreferencesContentLambda(2));
+    public static final ComposableLambda timeHeaderText = ComposableLambdaKt.composableLambdaInstance(408992780, false, new PreferencesContentLambda(3));
+    public static final ComposableLambda timeHeaderItem = ComposableLambdaKt.composableLambdaInstance(1273049073, false, new SettingsContentLambda(3));
+    public static final ComposableLambda extraContentHeaderText = ComposableLambdaKt.composableLambdaInstance(1010082447, false, new SettingsContentLambda(5));
+    public static final ComposableLambda extraContentHeaderItem = ComposableLambdaKt.composableLambdaInstance(1874138740, false, new SettingsContentLambda(6));
+    public static final ComposableLambda actionHeaderText = ComposableLambdaKt.composableLambdaInstance(-2123486326, false, new SettingsContentLambda(7));
+    public static final ComposableLambda actionHeaderItem = ComposableLambdaKt.composableLambdaInstance(-1107545019, false, new SettingsContentLambda(8));
+    public static final ComposableLambda appearanceBackIcon = ComposableLambdaKt.composableLambdaInstance(-739712915, false, new SettingsContentLambda(9));
+    public static final ComposableLambda appearanceTitleText = ComposableLambdaKt.composableLambdaInstance(162882647, false, new SettingsContentLambda(10));
+    public static final ComposableLambda appearanceTitleItem = ComposableLambdaKt.composableLambdaInstance(1661448914, false, new SettingsContentLambda(11));
+    public static final ComposableLambda pageScaleHeaderText = ComposableLambdaKt.composableLambdaInstance(-1765206945, false, new SettingsContentLambda(12));
+    public static final ComposableLambda pageScaleHeaderItem = ComposableLambdaKt.composableLambdaInstance(-457068518, false, new SettingsContentLambda(14));
+    public static final ComposableLambda applyButtonContent = ComposableLambdaKt.composableLambdaInstance(1955099562, false, new SettingsContentLambda(15));
+    public static final ComposableLambda marqueeHeaderText = ComposableLambdaKt.composableLambdaInstance(40813372, false, new SettingsContentLambda(17));
+    public static final ComposableLambda marqueeHeaderItem = ComposableLambdaKt.composableLambdaInstance(1348951799, false, new SettingsContentLambda(18));
     /**
      * This entry has no receiver scope, so its body takes only the composer and the change mask.
      */
-    public static final CachedContent sizedIcon = new CachedContent(836316021, new ComposableContentLambda(4), false);
+    public static final ComposableLambda sizedIcon = ComposableLambdaKt.composableLambdaInstance(836316021, false, new ComposableContentLambda(4));
 
     /**
      * Public entry points forward to the private bodies. They let the shared lambdas reach each
@@ -74,11 +77,11 @@ public abstract class SettingsPageItems {
         return sizedIconBody(composer, $changed);
     }
 
-    public static Unit renderTimeHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderTimeHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return timeHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderSettingsTitleItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderSettingsTitleItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return settingsTitleItemBody(item, composer, $changed);
     }
 
@@ -90,7 +93,7 @@ public abstract class SettingsPageItems {
         return readerSettingsTitleTextBody(ListHeader, composer, $changed);
     }
 
-    public static Unit renderAppearanceTitleItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderAppearanceTitleItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return appearanceTitleItemBody(item, composer, $changed);
     }
 
@@ -114,7 +117,7 @@ public abstract class SettingsPageItems {
         return appearanceTitleTextBody(ListHeader, composer, $changed);
     }
 
-    public static Unit renderTapScrollHintItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderTapScrollHintItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return tapScrollHintItemBody(item, composer, $changed);
     }
 
@@ -130,11 +133,11 @@ public abstract class SettingsPageItems {
         return preferencesTitleTextBody(ListHeader, composer, $changed);
     }
 
-    public static Unit renderSaveHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderSaveHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return saveHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderBrightnessHintItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderBrightnessHintItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return brightnessHintItemBody(item, composer, $changed);
     }
 
@@ -142,7 +145,7 @@ public abstract class SettingsPageItems {
         return readerSettingsBackIconBody(EdgeButton, composer, $changed);
     }
 
-    public static Unit renderPageScaleHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderPageScaleHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return pageScaleHeaderItemBody(item, composer, $changed);
     }
 
@@ -159,8 +162,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             // The last argument, 131066 (binary 1 1111 1111 1111 1010), sets a "use default" bit
             // for the modifier and for every argument from the fourth onward. The text, the colour
@@ -180,15 +183,15 @@ public abstract class SettingsPageItems {
      * List item that wraps a header row, with a cached text lambda as its content.
      */
     @Composable
-    private static final Unit displayHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit displayHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // 31 is binary 11111: the first five arguments take their defaults. 196608 (0x30000)
             // marks the content lambda as static, so the header can skip recomposing it.
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, displayHeaderText, composerImpl, 196608, 31);
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) displayHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -196,13 +199,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit timeHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit timeHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, timeHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) timeHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -218,7 +221,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // 48 (0x30) marks the content description as static. 12 (binary 1100) leaves the
             // modifier and the tint at their defaults.
             IconKt.Icon_ww6aTOc(AppIcons.backArrow(), "\u8fd4\u56de", null, 0L, composerImpl, 48, 12);
@@ -229,13 +232,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit marqueeHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit marqueeHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, marqueeHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) marqueeHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -252,8 +255,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk("\u5916\u89c2\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -264,13 +267,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit appearanceTitleItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit appearanceTitleItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, SettingsPageItems.appearanceTitleText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) SettingsPageItems.appearanceTitleText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -283,7 +286,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             IconKt.Icon_ww6aTOc(AppIcons.backArrow(), "\u8fd4\u56de", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -292,13 +295,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit saveHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit saveHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, saveHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) saveHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -311,8 +314,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk("\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -323,13 +326,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit extraContentHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit extraContentHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, extraContentHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) extraContentHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -346,7 +349,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // Row laid out inline around the button label
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical verticalAlignment = RowAlignments.centerVertically;
@@ -380,15 +383,15 @@ public abstract class SettingsPageItems {
             }
             // A weight of 1 with fill true gives the label all the leftover row width. The 12 is
             // horizontal padding and the trailing 2 is the default mask for the vertical padding.
-            Modifier labelModifier = LayoutHelpers.paddingDefault(new WeightModifier(1.0F, true), 12, 0.0F, 2);
-            TextStyle textStyle = AppTheme.instance.getTypography(composerImpl, 0).labelMedium;
+            Modifier labelModifier = LayoutHelpers.paddingDefault(FilledTonalButton.weight(Modifier.Companion, 1.0F, true), 12, 0.0F, 2);
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).labelMedium;
             // Overflow 2, softWrap false and maxLines 1 keep the label on a single line. The mask
             // 109564 leaves the remaining arguments at their defaults.
-            TextKt.Text_Nvy7gAk("\u5e94\u7528", labelModifier, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1,
+            TextKt.Text_Nvy7gAk("\u5e94\u7528", labelModifier, 0L, null, 0L, null, null, null, 0L, null, 5, 0L, 2, false, 1,
                     0, null, textStyle, composerImpl, 6, 24960, 109564);
             // Closes the node opened above. Passing true ends it as a node group rather than a
             // plain group.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -396,13 +399,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit interactionHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit interactionHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, interactionHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) interactionHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -415,8 +418,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u8dd1\u9a6c\u706f", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -432,8 +435,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u65f6\u95f4\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -449,8 +452,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk("\u504f\u597d\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -466,8 +469,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u4fdd\u5b58\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -483,7 +486,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             IconKt.Icon_ww6aTOc(AppIcons.backArrow(), "\u8fd4\u56de", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -496,13 +499,13 @@ public abstract class SettingsPageItems {
      * alpha, so it reads as secondary text.
      */
     @Composable
-    private static final Unit brightnessHintItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit brightnessHintItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).bodySmall;
             // Alpha 0.8 applied to onSurface. For example, an opaque onSurface becomes 80% opaque.
             long alpha = ColorUtils.withAlpha(0.8F, appTheme.getColorScheme(composerImpl, 0).onSurface);
@@ -528,7 +531,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 3) != 2;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             // The trailing 8 (binary 1000) defaults only the tint, because a size modifier is
             // passed.
             IconKt.Icon_ww6aTOc(LayoutHelpers.contentIcon(), null, SizeModifiers.size(Modifier.Companion, IconSizes.standard), 0L, composerImpl, 48, 8);
@@ -539,13 +542,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit actionHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit actionHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, actionHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) actionHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -553,13 +556,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit settingsTitleItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit settingsTitleItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, settingsTitleText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) settingsTitleText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -567,13 +570,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit tapScrollHintItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit tapScrollHintItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).bodySmall;
             long alpha = ColorUtils.withAlpha(0.8F, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextKt.Text_Nvy7gAk("\u63d0\u793a\uff1a\u5728\u9605\u8bfb\u5668\u4e2d\u70b9\u51fb\u5c4f\u5e55\u4e0a\u534a\u90e8\u5206/\u4e0b\u534a\u90e8\u5206\u5373\u53ef\u8fdb\u884c\u81ea\u52a8\u6ed1\u52a8\u3002",
@@ -591,8 +594,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u663e\u793a\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -611,8 +614,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u9875\u9762\u7f29\u653e", null, appTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -628,8 +631,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u64cd\u4f5c", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -645,8 +648,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleMedium;
             TextKt.Text_Nvy7gAk("\u9605\u8bfb\u5668\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).primary, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -657,13 +660,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit pageScaleHeaderItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit pageScaleHeaderItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, pageScaleHeaderText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) pageScaleHeaderText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -671,13 +674,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit preferencesTitleItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit preferencesTitleItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, preferencesTitleText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) preferencesTitleText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -688,13 +691,13 @@ public abstract class SettingsPageItems {
      * Hint text with the same styling and padding as the other hint items.
      */
     @Composable
-    private static final Unit autoFlipHintItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit autoFlipHintItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).bodySmall;
             long alpha = ColorUtils.withAlpha(0.8F, appTheme.getColorScheme(composerImpl, 0).onSurface);
             TextKt.Text_Nvy7gAk("\u63d0\u793a\uff1a\u5728\u9605\u8bfb\u5668\u9875\u9762\u957f\u6309\u53ef\u5207\u6362\u81ea\u52a8\u7ffb\u9875\u7684\u5f00\u59cb/\u5173\u95ed\u72b6\u6001\uff0cUI\u663e\u793a\u65f6\u6682\u65f6\u505c\u7528\u3002",
@@ -712,7 +715,7 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        if (composerImpl.shouldExecute(changed, flags)) {
             IconKt.Icon_ww6aTOc(AppIcons.backArrow(), "\u8fd4\u56de", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -726,8 +729,8 @@ public abstract class SettingsPageItems {
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            AppTheme appTheme = AppTheme.instance;
+        if (composerImpl.shouldExecute(changed, flags)) {
+            TypographyHolder appTheme = TypographyHolder.INSTANCE;
             TextStyle textStyle = appTheme.getTypography(composerImpl, 0).titleSmall;
             TextKt.Text_Nvy7gAk("\u4ea4\u4e92\u8bbe\u7f6e", null, appTheme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
@@ -738,13 +741,13 @@ public abstract class SettingsPageItems {
     }
 
     @Composable
-    private static final Unit readerSettingsTitleItemBody(ItemScope item, Composer composer, int $changed) {
+    private static final Unit readerSettingsTitleItemBody(ScalingLazyListItemScope item, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         boolean changed = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, readerSettingsTitleText, composerImpl, 196608, 31);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) readerSettingsTitleText, composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -755,11 +758,11 @@ public abstract class SettingsPageItems {
         return pageScaleHeaderTextBody(ListHeader, composer, $changed);
     }
 
-    public static Unit renderInteractionHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderInteractionHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return interactionHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderDisplayHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderDisplayHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return displayHeaderItemBody(item, composer, $changed);
     }
 
@@ -775,11 +778,11 @@ public abstract class SettingsPageItems {
         return settingsBackIconBody(EdgeButton, composer, $changed);
     }
 
-    public static Unit renderExtraContentHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderExtraContentHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return extraContentHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderAutoFlipHintItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderAutoFlipHintItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return autoFlipHintItemBody(item, composer, $changed);
     }
 
@@ -791,19 +794,19 @@ public abstract class SettingsPageItems {
         return extraContentHeaderTextBody(ListHeader, composer, $changed);
     }
 
-    public static Unit renderMarqueeHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderMarqueeHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return marqueeHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderPreferencesTitleItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderPreferencesTitleItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return preferencesTitleItemBody(item, composer, $changed);
     }
 
-    public static Unit renderActionHeaderItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderActionHeaderItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return actionHeaderItemBody(item, composer, $changed);
     }
 
-    public static Unit renderReaderSettingsTitleItem(ItemScope item, Composer composer, int $changed) {
+    public static Unit renderReaderSettingsTitleItem(ScalingLazyListItemScope item, Composer composer, int $changed) {
         return readerSettingsTitleItemBody(item, composer, $changed);
     }
 }

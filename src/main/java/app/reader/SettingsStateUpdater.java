@@ -1,14 +1,18 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets one state holder to a fixed value picked by page: 0 to 4 set a SettingsPage and 5 and above
  * set a Boolean, so the holder's type must match the chosen page.
  */
-public final class SettingsStateUpdater implements NoArgLambda {
-    public final StateHolder targetState;
+public final class SettingsStateUpdater implements Function0 {
+    public final MutableState targetState;
     public final int page;
 
-    public SettingsStateUpdater(StateHolder targetState, int i) {
+    public SettingsStateUpdater(MutableState targetState, int i) {
         this.page = i;
         this.targetState = targetState;
     }
@@ -110,6 +114,6 @@ public final class SettingsStateUpdater implements NoArgLambda {
                 this.targetState.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

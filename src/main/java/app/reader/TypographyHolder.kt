@@ -27,6 +27,7 @@ object TypographyHolder {
 /** The colour roles of a Wear colour scheme that the bookshelf reads, as raw longs. */
 class ThemeColors(scheme: androidx.wear.compose.material3.ColorScheme) {
     @JvmField val primary: Long = scheme.primary.raw()
+    @JvmField val onSurface: Long = scheme.onSurface.raw()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.raw()
     @JvmField val surfaceContainer: Long = scheme.surfaceContainer.raw()
 }

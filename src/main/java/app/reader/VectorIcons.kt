@@ -38,4 +38,7 @@ object VectorIcons {
 object VectorDefaults {
     @JvmField
     val defaultValue: Int = 0
+
+    @JvmField
+    val DEFAULT_FILL_TYPE: Int = 0
 }

@@ -35,3 +35,21 @@ fun ScreenScaffold(
         timeText?.invoke()
     }
 }
+
+/** The scaffold of a scrolling screen without an edge button. */
+@Composable
+fun ScreenScaffold(
+    scrollState: ScalingLazyListState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(top = 24.dp, bottom = 24.dp),
+    timeText: (@Composable () -> Unit)? = null,
+    scrollIndicator: (@Composable BoxScope.() -> Unit)? = null,
+    overscrollEffect: OverscrollEffect? = null,
+    content: @Composable BoxScope.(PaddingValues) -> Unit,
+) {
+    Box(modifier.fillMaxSize()) {
+        content(contentPadding)
+        scrollIndicator?.invoke(this)
+        timeText?.invoke()
+    }
+}

@@ -1,0 +1,25 @@
+package app.reader;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes a settings dialog: dismissing it sets its visibility flag to false (every case the
+ * code uses, 21 to 29, does that).
+ */
+public final class CloseDialog implements Function0 {
+    public final MutableState state;
+    public final int caseIndex;
+
+    public CloseDialog(MutableState state, int caseIndex) {
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

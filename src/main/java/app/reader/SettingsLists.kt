@@ -1,0 +1,169 @@
+package app.reader
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.RadioButtonChecked
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
+
+/** A shared header or hint of SettingsPageItems as a list item's content. */
+@Suppress("UNCHECKED_CAST")
+private fun ComposableLambda.asItem() = this as @Composable ScalingLazyListItemScope.() -> Unit
+
+/**
+ * The rows of the main settings page (what MultiCaseLambda's case 23 adds, kept here while that
+ * shared class is out of the build): the title, then the reader, preferences and appearance entries.
+ */
+class MainSettingsItems(
+    private val onReaderSettingsClick: () -> Unit,
+    private val onPreferencesClick: () -> Unit,
+    private val onAppearanceClick: () -> Unit,
+) : (ScalingLazyListScope) -> Unit {
+    override fun invoke(scope: ScalingLazyListScope) {
+        scope.item("header", SettingsPageItems.settingsTitleItem.asItem())
+        scope.item("reader") { PreferencesSettingsKt.mainSettingsReaderItem(onReaderSettingsClick, this, currentComposer, 0) }
+        scope.item("preferences") { PreferencesSettingsKt.mainSettingsPreferencesItem(onPreferencesClick, this, currentComposer, 0) }
+        scope.item("appearance") { PreferencesSettingsKt.mainSettingsAppearanceItem(onAppearanceClick, this, currentComposer, 0) }
+    }
+}
+
+/**
+ * The list of a selection dialog (what ContentLambda's case 10 adds, kept here while that shared
+ * class is out of the build): the title as a header, then one row per option, labelled by
+ * [onEntrySelected], the current [value] marked; a tap hands the option to [onValueSelected].
+ */
+class SelectionListContent(
+    private val options: List<Any?>,
+    private val title: String,
+    private val value: Any?,
+    private val onValueSelected: (Any?) -> Unit,
+    private val onEntrySelected: (Any?) -> Any?,
+) : (ScalingLazyListScope) -> Unit {
+    override fun invoke(scope: ScalingLazyListScope) {
+        scope.item("header") { PreferencesSettingsKt.selectionDialogItem(title, this, currentComposer, 0) }
+        scope.items(options.size, { index -> onEntrySelected(options[index]).toString() }) { index ->
+            val option = options[index]
+            val icon = if (option == value) Icons.Filled.RadioButtonChecked else Icons.Filled.RadioButtonUnchecked
+            PreferencesSettingsKt.SettingItem(onEntrySelected(option).toString(), icon, { onValueSelected(option) }, null, null, currentComposer, 0, 24)
+        }
+    }
+}
+
+/**
+ * The rows of the preferences page: reading time and home display, the clock, the chapter details
+ * and the seven gestures, each with its dialog flag where it opens one.
+ */
+class PreferencesListContent(
+    private val viewModel: SettingsViewModel,
+    private val recordReadingTime: State<*>,
+    private val homeDisplayMode: State<*>,
+    private val homeDisplayDialog: MutableState<*>,
+    private val timeFormat24Hour: State<*>,
+    private val timeShowSeconds: State<*>,
+    private val showChapterIndex: State<*>,
+    private val showChapterName: State<*>,
+    private val showChapterWordCount: State<*>,
+    private val singleTapAction: State<*>,
+    private val singleTapDialog: MutableState<*>,
+    private val doubleTapAction: State<*>,
+    private val doubleTapDialog: MutableState<*>,
+    private val leftSwipeAction: State<*>,
+    private val leftSwipeDialog: MutableState<*>,
+    private val rightSwipeAction: State<*>,
+    private val rightSwipeDialog: MutableState<*>,
+    private val tripleTapAction: State<*>,
+    private val tripleTapDialog: MutableState<*>,
+    private val bottomSingleTapAction: State<*>,
+    private val bottomSingleTapDialog: MutableState<*>,
+    private val bottomDoubleTapAction: State<*>,
+    private val bottomDoubleTapDialog: MutableState<*>,
+) : (ScalingLazyListScope) -> Unit {
+    override fun invoke(scope: ScalingLazyListScope) {
+        scope.item("title", SettingsPageItems.preferencesTitleItem.asItem())
+        scope.item("record_reading_time") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$326`(viewModel, recordReadingTime, this, currentComposer, 0) }
+        scope.item("home_display") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$329`(homeDisplayMode, homeDisplayDialog, this, currentComposer, 0) }
+        scope.item("time_header", SettingsPageItems.timeHeaderItem.asItem())
+        scope.item("time_24_hour") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$332`(viewModel, timeFormat24Hour, this, currentComposer, 0) }
+        scope.item("time_seconds") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$335`(viewModel, timeShowSeconds, this, currentComposer, 0) }
+        scope.item("extra_header", SettingsPageItems.extraContentHeaderItem.asItem())
+        scope.item("chapter_index") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$338`(viewModel, showChapterIndex, this, currentComposer, 0) }
+        scope.item("chapter_name") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$341`(viewModel, showChapterName, this, currentComposer, 0) }
+        scope.item("chapter_word_count") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$344`(viewModel, showChapterWordCount, this, currentComposer, 0) }
+        scope.item("action_header", SettingsPageItems.actionHeaderItem.asItem())
+        scope.item("single_tap") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$347`(singleTapAction, singleTapDialog, this, currentComposer, 0) }
+        scope.item("double_tap") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$350`(doubleTapAction, doubleTapDialog, this, currentComposer, 0) }
+        scope.item("left_swipe") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$353`(leftSwipeAction, leftSwipeDialog, this, currentComposer, 0) }
+        scope.item("right_swipe") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$356`(rightSwipeAction, rightSwipeDialog, this, currentComposer, 0) }
+        scope.item("triple_tap") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$359`(tripleTapAction, tripleTapDialog, this, currentComposer, 0) }
+        scope.item("bottom_single_tap") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$362`(bottomSingleTapAction, bottomSingleTapDialog, this, currentComposer, 0) }
+        scope.item("bottom_double_tap") { PreferencesSettingsKt.`PreferencesSettingsContent$lambda$368$lambda$367$lambda$366$lambda$365`(bottomDoubleTapAction, bottomDoubleTapDialog, this, currentComposer, 0) }
+    }
+}
+
+/**
+ * The rows of the reader settings page, in the order its arguments come: display (font, spacing,
+ * theme, brightness, margins, progress bar), interaction (hiding the UI, scrolling, chapter turns),
+ * automatic page turning and progress saving, with the section headers and hints between them.
+ */
+class ReaderSettingsItems(
+    private val fontSize: State<*>, private val fontSizeDialog: MutableState<*>,
+    private val lineSpacing: State<*>, private val lineSpacingDialog: MutableState<*>,
+    private val paragraphSpacing: State<*>, private val paragraphSpacingDialog: MutableState<*>,
+    private val viewModel: SettingsViewModel,
+    private val bold: State<*>,
+    private val readerTheme: State<*>, private val readerThemeDialog: MutableState<*>,
+    private val fontBrightness: State<*>, private val fontBrightnessDialog: MutableState<*>,
+    private val screenBrightness: State<*>, private val screenBrightnessDialog: MutableState<*>,
+    private val topMargin: State<*>, private val topMarginDialog: MutableState<*>,
+    private val bottomMargin: State<*>, private val bottomMarginDialog: MutableState<*>,
+    private val circularProgressBar: State<*>,
+    private val clickMode: State<*>, private val clickModeDialog: MutableState<*>,
+    private val pageScrollMode: State<*>, private val pageScrollModeDialog: MutableState<*>,
+    private val swipeDistance: State<*>, private val swipeDistanceDialog: MutableState<*>,
+    private val chapterTurnMode: State<*>, private val chapterTurnModeDialog: MutableState<*>,
+    private val buttonSensitivity: State<*>, private val buttonSensitivityDialog: MutableState<*>,
+    private val swipeSensitivity: State<*>, private val swipeSensitivityDialog: MutableState<*>,
+    private val autoPageTurn: State<*>,
+    private val pageTurnInterval: State<*>, private val pageTurnIntervalDialog: MutableState<*>,
+    private val pageTurnDistance: State<*>, private val pageTurnDistanceDialog: MutableState<*>,
+    private val realtimeSave: State<*>,
+    private val timedSave: State<*>,
+    private val saveInterval: State<*>, private val saveIntervalDialog: MutableState<*>,
+) : (ScalingLazyListScope) -> Unit {
+    override fun invoke(scope: ScalingLazyListScope) {
+        scope.item("title", SettingsPageItems.readerSettingsTitleItem.asItem())
+        scope.item("display_header", SettingsPageItems.displayHeaderItem.asItem())
+        scope.item("font_size") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$113`(fontSize, fontSizeDialog, this, currentComposer, 0) }
+        scope.item("line_spacing") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$116`(lineSpacing, lineSpacingDialog, this, currentComposer, 0) }
+        scope.item("paragraph_spacing") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$119`(paragraphSpacing, paragraphSpacingDialog, this, currentComposer, 0) }
+        scope.item("bold") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$122`(viewModel, bold, this, currentComposer, 0) }
+        scope.item("theme") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$125`(readerTheme, readerThemeDialog, this, currentComposer, 0) }
+        scope.item("font_brightness") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$128`(fontBrightness, fontBrightnessDialog, this, currentComposer, 0) }
+        scope.item("screen_brightness") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$131`(screenBrightness, screenBrightnessDialog, this, currentComposer, 0) }
+        scope.item("brightness_hint", SettingsPageItems.brightnessHintItem.asItem())
+        scope.item("top_margin") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$134`(topMargin, topMarginDialog, this, currentComposer, 0) }
+        scope.item("bottom_margin") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$137`(bottomMargin, bottomMarginDialog, this, currentComposer, 0) }
+        scope.item("circular_progress") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$140`(viewModel, circularProgressBar, this, currentComposer, 0) }
+        scope.item("interaction_header", SettingsPageItems.interactionHeaderItem.asItem())
+        scope.item("hide_ui_mode") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$143`(clickMode, clickModeDialog, this, currentComposer, 0) }
+        scope.item("page_scroll_mode") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$146`(pageScrollMode, pageScrollModeDialog, this, currentComposer, 0) }
+        scope.item("swipe_distance") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$149`(swipeDistance, swipeDistanceDialog, this, currentComposer, 0) }
+        scope.item("tap_scroll_hint", SettingsPageItems.tapScrollHintItem.asItem())
+        scope.item("chapter_turn_mode") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$152`(chapterTurnMode, chapterTurnModeDialog, this, currentComposer, 0) }
+        scope.item("button_sensitivity") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$155`(buttonSensitivity, buttonSensitivityDialog, this, currentComposer, 0) }
+        scope.item("swipe_sensitivity") { PreferencesSettingsKt.`ReaderSettingsContent$lambda$179$lambda$178$lambda$177$lambda$158`(swipeSensitivity, swipeSensitivityDialog, this, currentComposer, 0) }
+        scope.item("auto_page_turn") { PreferencesSettingsKt.autoPageTurnItem(viewModel, autoPageTurn, this, currentComposer, 0) }
+        scope.item("page_turn_interval") { PreferencesSettingsKt.pageTurnIntervalItem(pageTurnInterval, pageTurnIntervalDialog, this, currentComposer, 0) }
+        scope.item("page_turn_distance") { PreferencesSettingsKt.pageTurnDistanceItem(pageTurnDistance, pageTurnDistanceDialog, this, currentComposer, 0) }
+        scope.item("auto_flip_hint", SettingsPageItems.autoFlipHintItem.asItem())
+        scope.item("save_header", SettingsPageItems.saveHeaderItem.asItem())
+        scope.item("realtime_save") { PreferencesSettingsKt.realtimeSaveItem(viewModel, realtimeSave, this, currentComposer, 0) }
+        scope.item("timed_save") { PreferencesSettingsKt.timedSaveItem(viewModel, timedSave, this, currentComposer, 0) }
+        scope.item("save_interval") { PreferencesSettingsKt.saveIntervalItem(saveInterval, saveIntervalDialog, this, currentComposer, 0) }
+    }
+}
