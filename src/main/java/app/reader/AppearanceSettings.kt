@@ -22,7 +22,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.rememberScalingLazyListState
 import androidx.wear.compose.material3.EdgeButton
 import androidx.wear.compose.material3.ScreenScaffold
-import com.google.android.horologist.compose.layout.ItemType
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType
 import com.google.android.horologist.compose.layout.rememberResponsiveColumnPadding
 
 /** The page scales offered by the appearance page, within ReaderSettingsLoader's 0.5 to 2.0. */

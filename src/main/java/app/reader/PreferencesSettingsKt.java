@@ -40,7 +40,7 @@ import androidx.wear.compose.material3.IconKt;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.MaterialTheme;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
-import com.google.android.horologist.compose.layout.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
