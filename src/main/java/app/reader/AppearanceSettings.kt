@@ -18,7 +18,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumn
-import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.rememberScalingLazyListState
 import androidx.wear.compose.material3.EdgeButton
 import androidx.wear.compose.material3.ScreenScaffold
@@ -28,11 +27,11 @@ import com.google.android.horologist.compose.layout.rememberResponsiveColumnPadd
 /** The page scales offered by the appearance page, within ReaderSettingsLoader's 0.5 to 2.0. */
 private val pageScales = listOf(0.5f, 0.75f, 0.9f, 1.0f, 1.1f, 1.25f, 1.5f, 2.0f)
 
-@Suppress("UNCHECKED_CAST")
-private fun ComposableLambda.asItem() = this as @Composable ScalingLazyListItemScope.() -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun ComposableLambda.asRow() = this as @Composable RowScope.() -> Unit
+/** A row content of SettingsPageItems (a compiled composable lambda) as a button's content. */
+private fun ComposableLambda.asRow(): @Composable RowScope.() -> Unit {
+    val lambda = this
+    return { lambda(this, currentComposer, 0) }
+}
 
 private fun percent(scale: Any?) = "${Math.round((scale as Number).toFloat() * 100)}%"
 

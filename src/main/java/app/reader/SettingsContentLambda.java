@@ -9,12 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The settings screen's composable lambdas: case 1 shows the current page inside the screen's
- * AnimatedContent; the other cases are the shared headers, hints and back icons of SettingsPageItems.
+ * AnimatedContent; the other cases are the shared headers, hints and back icons of
+ * SettingsPageItems.
  */
-public final class SettingsContentLambda implements Function3, Function4 {
+public final class SettingsContentLambda implements Function3, Function4, FunctionBase {
     public final int caseIndex;
     public final Function0 onBackClick;
     public final SettingsViewModel viewModel;
@@ -32,6 +34,14 @@ public final class SettingsContentLambda implements Function3, Function4 {
         this.onBackClick = onBackClick;
         this.viewModel = viewModel;
         this.currentScreen = currentScreen;
+    }
+
+    /**
+     * Kotlin's casts to a function type ask the arity: four for the page content, three otherwise.
+     */
+    @Override
+    public final int getArity() {
+        return this.caseIndex == 1 ? 4 : 3;
     }
 
     @Override

@@ -11,9 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 
-/** A shared header or hint of SettingsPageItems as a list item's content. */
-@Suppress("UNCHECKED_CAST")
-private fun ComposableLambda.asItem() = this as @Composable ScalingLazyListItemScope.() -> Unit
+/** A shared header or hint of SettingsPageItems (a compiled composable lambda) as a list item's content. */
+internal fun ComposableLambda.asItem(): @Composable ScalingLazyListItemScope.() -> Unit {
+    val lambda = this
+    return { lambda(this, currentComposer, 0) }
+}
 
 /**
  * The rows of the main settings page (what MultiCaseLambda's case 23 adds, kept here while that

@@ -1,0 +1,74 @@
+package moye.sine.books.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.scene
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import kotlinx.coroutines.runBlocking
+import moye.sine.books.click
+import moye.sine.books.data.database.BookDatabase
+import moye.sine.books.node
+import moye.sine.books.nodes
+import moye.sine.books.texts
+import moye.sine.books.renderTo
+import moye.sine.books.settle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalComposeUiApi::class)
+/** The settings activity as the menu starts it: pages switch, a change is written to the settings table. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    private val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+    private val settings = BookDatabase.getDatabase(activity).settingDao()
+
+    @Test
+    fun switchingAPreferenceSavesIt() {
+        activity.settle()
+        activity.scrollTo("偏好设置")
+        activity.renderTo("settings_main.png")
+        activity.click("偏好设置")
+        activity.renderTo("settings_preferences.png")
+        activity.click("记录阅读时长")
+        assertEquals("false", activity.awaitSetting("preferences_record_reading_time_enabled"))
+        activity.click("记录阅读时长")
+        assertEquals("true", activity.awaitSetting("preferences_record_reading_time_enabled"))
+    }
+
+    @Test
+    fun aChoiceInADialogIsSavedInTheLoadersForm() {
+        activity.settle()
+        activity.click("阅读器")
+        activity.scrollTo("隐藏UI方式")
+        activity.click("隐藏UI方式")
+        activity.renderTo("settings_dialog.png")
+        activity.click("双击")
+        assertEquals("double_click", activity.awaitSetting("reader_hide_ui_mode"))
+        activity.node("隐藏UI方式")
+    }
+
+    /** Scrolls the list (wheel steps over the middle) until [text] sits clear of the edge button. */
+    private fun ComponentActivity.scrollTo(text: String) {
+        repeat(40) {
+            val bounds = nodes().firstOrNull { text in it.texts() }?.boundsInRoot
+            if (bounds != null && bounds.bottom < 340f) return
+            scene.sendPointerEvent(PointerEventType.Scroll, Offset(227f, 227f), scrollDelta = Offset(0f, 3f))
+            settle()
+        }
+    }
+
+    /** The stored value of [key] once the background write has landed. */
+    private fun ComponentActivity.awaitSetting(key: String, previous: String? = null): String? {
+        repeat(50) {
+            val value = runBlocking { settings.getSettingByKey(key) }?.value
+            if (value != null && value != previous) return value
+            Thread.sleep(50)
+            settle()
+        }
+        return runBlocking { settings.getSettingByKey(key) }?.value
+    }
+}
