@@ -1727,7 +1727,7 @@ public abstract class PreferencesSettingsKt {
                 // The argument order here must match the ReaderSettingsItems constructor exactly.
                 // Value delegates and picker-state delegates are interleaved, and swapping two of them
                 // would wire a row to the wrong setting.
-                ReaderSettingsItems items = new ReaderSettingsItems(
+                SettingsColumnBuilder items = new SettingsColumnBuilder(
                     $fontSizeFactor$delegate,
                     $fontSizePickerState$delegate,
                     $lineSpacing$delegate,

@@ -1,52 +1,61 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the settings list from paired value states and controls; each control belongs to the
  * value state passed just before it.
  */
 public final class SettingsColumnBuilder implements Function1 {
-    public final ValueState fontSize;
-    public final SettingControl fontSizeControl;
-    public final ValueState lineSpacing;
-    public final SettingControl lineSpacingControl;
-    public final ValueState paragraphSpacing;
-    public final SettingControl paragraphSpacingControl;
+    public final State fontSize;
+    public final MutableState fontSizeControl;
+    public final State lineSpacing;
+    public final MutableState lineSpacingControl;
+    public final State paragraphSpacing;
+    public final MutableState paragraphSpacingControl;
     public final SettingsViewModel viewModel;
-    public final ValueState boldText;
-    public final ValueState readerTheme;
-    public final SettingControl readerThemeControl;
-    public final ValueState fontBrightness;
-    public final SettingControl fontBrightnessControl;
-    public final ValueState screenBrightness;
-    public final SettingControl screenBrightnessControl;
-    public final ValueState paddingTop;
-    public final SettingControl paddingTopControl;
-    public final ValueState paddingBottom;
-    public final SettingControl paddingBottomControl;
-    public final ValueState circularProgress;
-    public final ValueState hideUiMode;
-    public final SettingControl hideUiModeControl;
-    public final ValueState pageScrollMode;
-    public final SettingControl pageScrollModeControl;
-    public final ValueState tapScrollDistance;
-    public final SettingControl tapScrollDistanceControl;
-    public final ValueState chapterTurnMode;
-    public final SettingControl chapterTurnModeControl;
-    public final ValueState buttonSensitivity;
-    public final SettingControl buttonSensitivityControl;
-    public final ValueState swipeSensitivity;
-    public final SettingControl swipeSensitivityControl;
-    public final ValueState autoScroll;
-    public final ValueState autoScrollInterval;
-    public final SettingControl autoScrollIntervalControl;
-    public final ValueState autoScrollDistance;
-    public final SettingControl autoScrollDistanceControl;
-    public final ValueState realtimeSave;
-    public final ValueState timedSave;
-    public final ValueState timedSaveInterval;
-    public final SettingControl timedSaveIntervalControl;
+    public final State boldText;
+    public final State readerTheme;
+    public final MutableState readerThemeControl;
+    public final State fontBrightness;
+    public final MutableState fontBrightnessControl;
+    public final State screenBrightness;
+    public final MutableState screenBrightnessControl;
+    public final State paddingTop;
+    public final MutableState paddingTopControl;
+    public final State paddingBottom;
+    public final MutableState paddingBottomControl;
+    public final State circularProgress;
+    public final State hideUiMode;
+    public final MutableState hideUiModeControl;
+    public final State pageScrollMode;
+    public final MutableState pageScrollModeControl;
+    public final State tapScrollDistance;
+    public final MutableState tapScrollDistanceControl;
+    public final State chapterTurnMode;
+    public final MutableState chapterTurnModeControl;
+    public final State buttonSensitivity;
+    public final MutableState buttonSensitivityControl;
+    public final State swipeSensitivity;
+    public final MutableState swipeSensitivityControl;
+    public final State autoScroll;
+    public final State autoScrollInterval;
+    public final MutableState autoScrollIntervalControl;
+    public final State autoScrollDistance;
+    public final MutableState autoScrollDistanceControl;
+    public final State realtimeSave;
+    public final State timedSave;
+    public final State timedSaveInterval;
+    public final MutableState timedSaveIntervalControl;
 
-    public SettingsColumnBuilder(ValueState fontSize, SettingControl fontSizeControl, ValueState lineSpacing, SettingControl lineSpacingControl, ValueState paragraphSpacing, SettingControl paragraphSpacingControl, SettingsViewModel viewModel, ValueState boldText, ValueState readerTheme, SettingControl readerThemeControl, ValueState fontBrightness, SettingControl fontBrightnessControl, ValueState screenBrightness, SettingControl screenBrightnessControl, ValueState paddingTop, SettingControl paddingTopControl, ValueState paddingBottom, SettingControl paddingBottomControl, ValueState circularProgress, ValueState hideUiMode, SettingControl hideUiModeControl, ValueState pageScrollMode, SettingControl pageScrollModeControl, ValueState tapScrollDistance, SettingControl tapScrollDistanceControl, ValueState chapterTurnMode, SettingControl chapterTurnModeControl, ValueState buttonSensitivity, SettingControl buttonSensitivityControl, ValueState swipeSensitivity, SettingControl swipeSensitivityControl, ValueState autoScroll, ValueState autoScrollInterval, SettingControl autoScrollIntervalControl, ValueState autoScrollDistance, SettingControl autoScrollDistanceControl, ValueState realtimeSave, ValueState timedSave, ValueState timedSaveInterval, SettingControl timedSaveIntervalControl) {
+    public SettingsColumnBuilder(State fontSize, MutableState fontSizeControl, State lineSpacing, MutableState lineSpacingControl, State paragraphSpacing, MutableState paragraphSpacingControl, SettingsViewModel viewModel, State boldText, State readerTheme, MutableState readerThemeControl, State fontBrightness, MutableState fontBrightnessControl, State screenBrightness, MutableState screenBrightnessControl, State paddingTop, MutableState paddingTopControl, State paddingBottom, MutableState paddingBottomControl, State circularProgress, State hideUiMode, MutableState hideUiModeControl, State pageScrollMode, MutableState pageScrollModeControl, State tapScrollDistance, MutableState tapScrollDistanceControl, State chapterTurnMode, MutableState chapterTurnModeControl, State buttonSensitivity, MutableState buttonSensitivityControl, State swipeSensitivity, MutableState swipeSensitivityControl, State autoScroll, State autoScrollInterval, MutableState autoScrollIntervalControl, State autoScrollDistance, MutableState autoScrollDistanceControl, State realtimeSave, State timedSave, State timedSaveInterval, MutableState timedSaveIntervalControl) {
         this.fontSize = fontSize;
         this.fontSizeControl = fontSizeControl;
         this.lineSpacing = lineSpacing;
@@ -93,68 +102,68 @@ public final class SettingsColumnBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The receiver must be a ListBuilder, since it is cast to one on the next lines.
-        ListBuilderScope scope = (ListBuilderScope) obj;
+        ScalingLazyListScope scope = (ScalingLazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-        ListBuilder builder = (ListBuilder) scope;
+        ScalingLazyListScope builder = scope;
         // Item keys are string literals and must stay unique across the whole list, including the
         // conditional items.
-        builder.item("header_main", SettingsPageItems.headerMain);
-        builder.item("header_display", SettingsPageItems.headerDisplay);
+        builder.item("header_main", (Function3) SettingsPageItems.readerSettingsTitleItem);
+        builder.item("header_display", (Function3) SettingsPageItems.displayHeaderItem);
         // Each CachedContent pairs a fixed integer key with its item; keys must differ per item so
         // cached content is not mixed up between rows.
-        builder.item("font_size", new CachedContent(476164379, new SettingItem(this.fontSize, this.fontSizeControl, 9), true));
-        builder.item("line_spacing", new CachedContent(-90747654, new SettingItem(this.lineSpacing, this.lineSpacingControl, 18), true));
-        builder.item("paragraph_spacing", new CachedContent(-657659687, new SettingItem(this.paragraphSpacing, this.paragraphSpacingControl, 20), true));
+        builder.item("font_size", (Function3) new ComposableLambdaImpl(476164379, true, new SettingItem(this.fontSize, this.fontSizeControl, 9)));
+        builder.item("line_spacing", (Function3) new ComposableLambdaImpl(-90747654, true, new SettingItem(this.lineSpacing, this.lineSpacingControl, 18)));
+        builder.item("paragraph_spacing", (Function3) new ComposableLambdaImpl(-657659687, true, new SettingItem(this.paragraphSpacing, this.paragraphSpacingControl, 20)));
         // Toggle rows take the view model as well as their state, unlike value rows.
-        builder.item("bold_text", new CachedContent(-1224571720, new ToggleItem(this.viewModel, this.boldText, 16), true));
-        builder.item("reader_theme", new CachedContent(-1791483753, new SettingItem(this.readerTheme, this.readerThemeControl, 21), true));
-        builder.item("font_brightness", new CachedContent(1936571510, new SettingItem(this.fontBrightness, this.fontBrightnessControl, 22), true));
-        builder.item("screen_brightness", new CachedContent(1369659477, new SettingItem(this.screenBrightness, this.screenBrightnessControl, 23), true));
-        builder.item("brightness_hint", SettingsPageItems.brightnessHint);
-        builder.item("padding_top", new CachedContent(2002248742, new SettingItem(this.paddingTop, this.paddingTopControl, 24), true));
-        builder.item("padding_bottom", new CachedContent(1435336709, new SettingItem(this.paddingBottom, this.paddingBottomControl, 25), true));
-        builder.item("circular_progress", new CachedContent(868424676, new ToggleItem(this.viewModel, this.circularProgress, 17), true));
-        builder.item("header_interaction", SettingsPageItems.headerInteraction);
-        builder.item("hide_ui_mode", new CachedContent(-265399390, new SettingItem(this.hideUiMode, this.hideUiModeControl, 10), true));
+        builder.item("bold_text", (Function3) new ComposableLambdaImpl(-1224571720, true, new ToggleItem(this.viewModel, this.boldText, 16)));
+        builder.item("reader_theme", (Function3) new ComposableLambdaImpl(-1791483753, true, new SettingItem(this.readerTheme, this.readerThemeControl, 21)));
+        builder.item("font_brightness", (Function3) new ComposableLambdaImpl(1936571510, true, new SettingItem(this.fontBrightness, this.fontBrightnessControl, 22)));
+        builder.item("screen_brightness", (Function3) new ComposableLambdaImpl(1369659477, true, new SettingItem(this.screenBrightness, this.screenBrightnessControl, 23)));
+        builder.item("brightness_hint", (Function3) SettingsPageItems.brightnessHintItem);
+        builder.item("padding_top", (Function3) new ComposableLambdaImpl(2002248742, true, new SettingItem(this.paddingTop, this.paddingTopControl, 24)));
+        builder.item("padding_bottom", (Function3) new ComposableLambdaImpl(1435336709, true, new SettingItem(this.paddingBottom, this.paddingBottomControl, 25)));
+        builder.item("circular_progress", (Function3) new ComposableLambdaImpl(868424676, true, new ToggleItem(this.viewModel, this.circularProgress, 17)));
+        builder.item("header_interaction", (Function3) SettingsPageItems.interactionHeaderItem);
+        builder.item("hide_ui_mode", (Function3) new ComposableLambdaImpl(-265399390, true, new SettingItem(this.hideUiMode, this.hideUiModeControl, 10)));
         // Read into a local so the same state is shown and then checked for the conditional rows
         // below.
-        ValueState pageScrollMode = this.pageScrollMode;
-        builder.item("page_scroll_mode", new CachedContent(-832311423, new SettingItem(pageScrollMode, this.pageScrollModeControl, 11), true));
+        State pageScrollMode = this.pageScrollMode;
+        builder.item("page_scroll_mode", (Function3) new ComposableLambdaImpl(-832311423, true, new SettingItem(pageScrollMode, this.pageScrollModeControl, 11)));
         // The tap distance row and its hint appear only in VerticalTap mode; any other mode drops
         // both.
-        if (((PageScrollMode) pageScrollMode.getValue()) == PageScrollMode.VerticalTap) {
-            builder.item("tap_scroll_distance", new CachedContent(-847672168, new SettingItem(this.tapScrollDistance, this.tapScrollDistanceControl, 12), true));
-            builder.item("tap_scroll_hint", SettingsPageItems.tapScrollHint);
+        if (((RefreshMode) pageScrollMode.getValue()) == RefreshMode.VerticalTap) {
+            builder.item("tap_scroll_distance", (Function3) new ComposableLambdaImpl(-847672168, true, new SettingItem(this.tapScrollDistance, this.tapScrollDistanceControl, 12)));
+            builder.item("tap_scroll_hint", (Function3) SettingsPageItems.tapScrollHintItem);
         }
-        ValueState chapterTurnMode = this.chapterTurnMode;
-        builder.item("chapter_turn_mode", new CachedContent(-1399223456, new SettingItem(chapterTurnMode, this.chapterTurnModeControl, 13), true));
+        State chapterTurnMode = this.chapterTurnMode;
+        builder.item("chapter_turn_mode", (Function3) new ComposableLambdaImpl(-1399223456, true, new SettingItem(chapterTurnMode, this.chapterTurnModeControl, 13)));
         // Button mode shows button sensitivity and Horizontal mode shows swipe sensitivity; any
         // other mode shows neither.
-        if (((ChapterTurnMode) chapterTurnMode.getValue()) == ChapterTurnMode.Button) {
-            builder.item("button_sensitivity", new CachedContent(1217617601, new SettingItem(this.buttonSensitivity, this.buttonSensitivityControl, 14), true));
-        } else if (((ChapterTurnMode) chapterTurnMode.getValue()) == ChapterTurnMode.Horizontal) {
-            builder.item("swipe_sensitivity", new CachedContent(-321164360, new SettingItem(this.swipeSensitivity, this.swipeSensitivityControl, 15), true));
+        if (((PageTurnStyle) chapterTurnMode.getValue()) == PageTurnStyle.Button) {
+            builder.item("button_sensitivity", (Function3) new ComposableLambdaImpl(1217617601, true, new SettingItem(this.buttonSensitivity, this.buttonSensitivityControl, 14)));
+        } else if (((PageTurnStyle) chapterTurnMode.getValue()) == PageTurnStyle.Horizontal) {
+            builder.item("swipe_sensitivity", (Function3) new ComposableLambdaImpl(-321164360, true, new SettingItem(this.swipeSensitivity, this.swipeSensitivityControl, 15)));
         }
-        ValueState autoScroll = this.autoScroll;
+        State autoScroll = this.autoScroll;
         // The small trailing numbers restart per item kind, so toggle 13 here does not clash with
         // value row 13 for chapter turn mode.
-        builder.item("auto_scroll_toggle", new CachedContent(-1966135489, new ToggleItem(this.viewModel, autoScroll, 13), true));
+        builder.item("auto_scroll_toggle", (Function3) new ComposableLambdaImpl(-1966135489, true, new ToggleItem(this.viewModel, autoScroll, 13)));
         // Interval, distance and the hint are listed only while auto scroll is on; turning it off
         // removes all three.
         if (((Boolean) autoScroll.getValue()).booleanValue()) {
-            builder.item("auto_scroll_interval", new CachedContent(650705568, new SettingItem(this.autoScrollInterval, this.autoScrollIntervalControl, 16), true));
-            builder.item("auto_scroll_distance", new CachedContent(-1957653367, new SettingItem(this.autoScrollDistance, this.autoScrollDistanceControl, 17), true));
-            builder.item("auto_scroll_hint", SettingsPageItems.autoScrollHint);
+            builder.item("auto_scroll_interval", (Function3) new ComposableLambdaImpl(650705568, true, new SettingItem(this.autoScrollInterval, this.autoScrollIntervalControl, 16)));
+            builder.item("auto_scroll_distance", (Function3) new ComposableLambdaImpl(-1957653367, true, new SettingItem(this.autoScrollDistance, this.autoScrollDistanceControl, 17)));
+            builder.item("auto_scroll_hint", (Function3) SettingsPageItems.autoFlipHintItem);
         }
         // The save section always follows the interaction rows, whatever the conditions above
         // added.
-        builder.item("header_save", SettingsPageItems.headerSave);
-        builder.item("realtime_save", new CachedContent(1195007741, new ToggleItem(this.viewModel, this.realtimeSave, 14), true));
-        ValueState timedSave = this.timedSave;
-        builder.item("timed_save", new CachedContent(1607844903, new ToggleItem(this.viewModel, timedSave, 15), true));
+        builder.item("header_save", (Function3) SettingsPageItems.saveHeaderItem);
+        builder.item("realtime_save", (Function3) new ComposableLambdaImpl(1195007741, true, new ToggleItem(this.viewModel, this.realtimeSave, 14)));
+        State timedSave = this.timedSave;
+        builder.item("timed_save", (Function3) new ComposableLambdaImpl(1607844903, true, new ToggleItem(this.viewModel, timedSave, 15)));
         // The interval row appears only while timed save is on; real-time save has no extra row.
         if (((Boolean) timedSave.getValue()).booleanValue()) {
-            builder.item("timed_save_interval", new CachedContent(83793535, new SettingItem(this.timedSaveInterval, this.timedSaveIntervalControl, 19), true));
+            builder.item("timed_save_interval", (Function3) new ComposableLambdaImpl(83793535, true, new SettingItem(this.timedSaveInterval, this.timedSaveIntervalControl, 19)));
         }
         // Items are added in call order, so moving a builder.item call moves that row on screen.
         return Unit.INSTANCE;
