@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (Android-only AndroidX, not served here): an
-// Activity that owns a Lifecycle, a ViewModelStore and a default factory for view models taking
-// the Application, dispatches back presses and activity results to the handlers Compose registers,
-// and keeps the Compose scene that setContent draws into (the watch screen's stand-in).
+// Activity that owns a Lifecycle, a ViewModelStore (kept over configuration changes) and a default
+// factory for view models taking the Application, dispatches back presses and activity results to
+// the handlers Compose registers, and keeps the Compose scene that setContent draws into (the watch
+// screen's stand-in).
 package androidx.activity
 
 import android.app.Activity
@@ -24,7 +25,9 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
     HasDefaultViewModelProviderFactory {
     private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = lifecycleRegistry
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore: ViewModelStore by lazy {
+        lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore()
+    }
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         ApplicationViewModelFactory(application)
     }
@@ -70,6 +73,10 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
+
+    /** The view models outlive a configuration change, as on Android. */
+    @Deprecated("Deprecated in Android")
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {

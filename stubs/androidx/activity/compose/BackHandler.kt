@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.BackHandler (Android-only AndroidX, not served here): while
-// enabled and in the composition, the activity's back press calls onBack.
+// Stand-in for androidx.activity.compose.BackHandler (Android-only AndroidX, not served here):
+// while enabled and in the composition, the activity's back press calls onBack.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
