@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ArrowDownward
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // Holders of the icons that the category screens draw (material icons), under the names the code
@@ -35,9 +36,13 @@ object MoveUpIcon {
     @JvmField var arrowUpwardIcon: ImageVector? = null
 }
 
+/** Holder of icons that the code calls as fu.x (R8 merged the icon getters into it). */
 object fu {
     /** The Outlined.Category icon, built on first use. */
     @JvmField var p: ImageVector? = null
+
+    /** The reader entry's icon. */
+    @JvmStatic fun s(): ImageVector = Icons.Filled.MenuBook
 }
 
 /** The material3 button metrics (dp) of an icon in a button, called as ButtonMetrics.x. */

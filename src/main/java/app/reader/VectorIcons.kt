@@ -41,4 +41,7 @@ object VectorDefaults {
 
     @JvmField
     val fillType: Int = 0
+
+    @JvmField
+    val DEFAULT_FILL_TYPE: Int = 0
 }

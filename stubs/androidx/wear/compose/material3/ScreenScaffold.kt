@@ -37,6 +37,7 @@ fun ScreenScaffold(
     }
 }
 
+/** The scaffold of a scrolling screen without an edge button. */
 @Composable
 fun ScreenScaffold(
     scrollState: ScalingLazyListState,
