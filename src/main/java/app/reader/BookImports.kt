@@ -23,20 +23,17 @@ suspend fun findBookIdByName(viewModel: BookViewModel, name: String): Long? {
  * SuspendTask case 11: an existing book with the request's name supplies the id, so the import
  * replaces that book's chapters instead of creating a second book. EPUB, MOBI and NVB files (by the
  * file name's extension) go to BookImportTask, anything else is read as TXT by BookImportTask2.
- * The import state goes back to Idle first, so observers see this import's end.
+ * The import state goes back to Idle and the progress to this import's start first, so observers
+ * see this import's progress and end, not the last one's.
  */
 fun startImport(viewModel: BookViewModel, request: ImportRequest): Job {
     viewModel._importState.value = ImportState.Idle
+    viewModel.progressMutable.value = ImportProgress(request.bookName, "", 0f)
     return viewModel.viewModelScope.launch(Dispatchers.IO) {
         val book = viewModel.repository.bookDao.getBookByName(request.bookName)
         val bookId = if (book != null) book.id else request.bookId
         val uri = request.uri
-        val mode = when (request.fileName.substringAfterLast('.', "").lowercase()) {
-            "epub" -> 0
-            "mobi", "azw", "azw3" -> 1
-            "nvb" -> 2
-            else -> -1
-        }
+        val mode = request.format
         if (mode >= 0) {
             val updated = request.copy(bookId = bookId)
             ImportJob(updated, viewModel, uri, null, mode).invoke(this)

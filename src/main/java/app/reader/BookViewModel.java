@@ -59,7 +59,7 @@ public final class BookViewModel extends AndroidViewModel {
 		// Observers get the read-only view, and writes go through booksMutable.
 		this.books = new ReadOnlyFlow(this.booksMutable);
 
-		this.progressMutable = UtilsKt.MutableStateFlow(null);
+		this.progressMutable = UtilsKt.MutableStateFlow(ImportDone.INSTANCE);
 		this.progress = new ReadOnlyFlow(this.progressMutable);
 
 		// Null means no book is selected.
@@ -108,7 +108,7 @@ public final class BookViewModel extends AndroidViewModel {
 		return this.repository;
 	}
 
-	/** The import's progress (an ImportProgress, null before any import) as the progress screen reads it. */
+	/** The import's progress (an ImportProgress while an import runs, ImportDone otherwise) as the progress screen reads it. */
 	public final ReadOnlyFlow getUiState() {
 		return this.progress;
 	}

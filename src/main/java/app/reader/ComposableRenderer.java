@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts a composable that takes two callbacks: kind 3 the bookshelf's action buttons row.
+ * Restarts a composable that takes two callbacks: kind 2 the import screen's back and start
+ * buttons, kind 3 the bookshelf's action buttons row.
  */
 public final class ComposableRenderer implements Function2 {
     public final Object first;
@@ -27,6 +28,9 @@ public final class ComposableRenderer implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 2:
+                ImportConfigComposablesKt.actionButtonsRestart((Function0) first, (Function0) second, (Composer) composer, flags);
+                break;
             case 3:
                 BookComponentsKt.ActionButtonsRow((Function0) first, (Function0) second, (Composer) composer, flags);
                 break;

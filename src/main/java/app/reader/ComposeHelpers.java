@@ -26,6 +26,15 @@ public final class ComposeHelpers {
         NodeUpdates.init(composer, block);
     }
 
+    /** Updater.set for a value that is compared with the remembered one first (the key hash). */
+    public static void setIfChanged(Composer composer, Object value, Function2 block) {
+        NodeUpdates.set(composer, value, block);
+    }
+
+    public static void runCallback(Composer composer, Function1 block) {
+        NodeUpdates.init(composer, block);
+    }
+
     public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
         return ScaleKt.scale(modifier, scaleX, scaleY);
     }

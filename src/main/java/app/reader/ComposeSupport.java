@@ -1,6 +1,9 @@
 package app.reader;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,15 @@ import kotlin.jvm.functions.Function2;
  * Holder of helpers that the code calls as ComposeSupport.x.
  */
 public final class ComposeSupport {
+    /** The Outlined.Edit vector, built once by the import screen and kept here. */
+    public static ImageVector cachedEditIcon;
+
     private ComposeSupport() {
+    }
+
+    /** The composer's materialisation of a layout's modifier. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /**

@@ -16,6 +16,24 @@ object IdFormatter {
     @JvmStatic
     fun format(suffix: String, number: Int): String = "$number$suffix"
 
+    /** A number followed by a unit, as the progress screen calls it: concat("%", 42) is "42%". */
+    @JvmStatic
+    fun concat(suffix: String, number: Int): String = "$number$suffix"
+
+    /** A layout node's composite-key-hash update followed by its initialisation, as the progress screen calls it. */
+    @JvmStatic
+    fun <N> setKeyAndApply(
+        hash: Int, composer: Composer, setHash: N.(Int) -> Unit,
+        initComposer: Composer, init: N.() -> Unit,
+    ) = applyCompositeKeyHash(hash, composer, setHash, initComposer, init)
+
+    /** As applyCompositeKeyHash, as the import screen calls it. */
+    @JvmStatic
+    fun <N> applyKeyHash(
+        hash: Int, composer: Composer, setHash: N.(Int) -> Unit,
+        initComposer: Composer, init: N.() -> Unit,
+    ) = applyCompositeKeyHash(hash, composer, setHash, initComposer, init)
+
     /** A layout node's composite-key-hash update followed by its initialisation (two Updater calls). */
     @JvmStatic
     fun <N> applyCompositeKeyHash(

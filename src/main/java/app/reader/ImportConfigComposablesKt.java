@@ -2,19 +2,69 @@ package app.reader;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import moye.sine.books.data.database.BookDatabase;
 import moye.sine.books.data.entity.Category;
 
 public abstract class ImportConfigComposablesKt {
-    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(24);
-    public static final RoundedCornerShape inputShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+    public static final RoundedCornerShape cardShape = CornerShapes.roundedCorner(24);
+    public static final RoundedCornerShape inputShape = CornerShapes.roundedCorner(16);
 
     public static Unit radioButtonContent(boolean selected, Composer composer, int changed) {
         return ExpressiveRadioButtonItem$lambda$88(selected, composer, changed);
@@ -39,23 +89,23 @@ public abstract class ImportConfigComposablesKt {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onConfirm) ? 32 : 16) : dirty;
         // The body may be skipped only when both slots read "same" and bit 0 is clear. 0x13 masks
         // both slots plus bit 0, and 18 = 2 + 16 means both are unchanged.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically,
                     composerImpl, 54);
             // The node setters below need the key hash, locals and materialized modifier. They are
             // read before the node is started so they belong to this position.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeSetter factory = ComposeUiNodeCompanion.Constructor;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             // A fresh node is created on first insertion and the existing one is reused on
             // recomposition. Either way, the setters below run in this order: measure policy,
             // locals, key hash, init, modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -68,32 +118,32 @@ public abstract class ImportConfigComposablesKt {
             // Both buttons share this 52 dp size so the row stays symmetric around the 16 dp
             // spacer.
             float buttonSize = 52;
-            Modifier backModifier = SizeKt.size(companion, buttonSize);
-            ButtonStyle buttonStyle = ButtonStyles.INSTANCE;
+            Modifier backModifier = SizeModifiers.size(companion, buttonSize);
+            IconButtonDefaults buttonStyle = IconButtonDefaults.INSTANCE;
             IconButtonKt.FilledTonalIconButton(onBack, backModifier, false,
-                    ShapeKt.toShape(ButtonShapes.backShape(), 0, composerImpl, 0, 1), null, null,
+                    ShapeConverter.toShape(ButtonShapes.backShape(), 0, composerImpl, 0, 1), null, null,
                     ImportScreenComposables.trailingIconLambda, composerImpl, dirty2 & 0xe | 0x180030, 52);
-            SpacerKt.Spacer(SizeKt.width(companion, 16), composerImpl, 6);
-            IconButtonKt.FilledIconButton(onConfirm, SizeKt.size(companion, buttonSize), false,
-                    ShapeKt.toShape(ButtonShapes.confirmShape(), 0, composerImpl, 0, 1), null, null,
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16), composerImpl, 6);
+            IconButtonKt.FilledIconButton(onConfirm, SizeModifiers.size(companion, buttonSize), false,
+                    ShapeConverter.toShape(ButtonShapes.confirmShape(), 0, composerImpl, 0, 1), null, null,
                     ImportScreenComposables.editIconLambda, composerImpl, dirty2 >> 3 & 0xe | 0x180030, 52);
             // Closes the node opened by startReusableNode. Leaving it open would misalign every
             // group after it.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger a restart. In that case no re-entry
         // lambda is stored.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The re-entry lambda keeps the original `changed`. The restart helper below then adds
             // bit 0 to force a re-run.
-            scope.block = new ComposableRenderer(onBack, onConfirm, changed, 2);
+            scope.updateScope(new ComposableRenderer(onBack, onConfirm, changed, 2));
         }
     }
 
-    public static Unit splitMethodCardItem(MutableState splitMethod, ColumnItemScope itemScope, Composer composer,
+    public static Unit splitMethodCardItem(MutableState splitMethod, ScalingLazyListItemScope itemScope, Composer composer,
             int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$50(splitMethod, itemScope, composer, changed);
     }
@@ -116,11 +166,11 @@ public abstract class ImportConfigComposablesKt {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainerHigh;
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
+            long containerColor = r60.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = cardShape;
             Modifier clipped = ClipKt.clip(fillWidth, shape);
             // 0x70 masks onClick's slot, and 32 means it differs from the last run. In that case
@@ -142,9 +192,9 @@ public abstract class ImportConfigComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryItemRestartLambda(category, onClick, changed, 14);
+            scope.updateScope(new CategoryItemRestartLambda(category, onClick, changed, 14));
         }
     }
 
@@ -157,13 +207,13 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            ComposableLambda supportingContent = ComposableLambdas.rememberComposableLambda(1511699637, true,
+        if (composerImpl.shouldExecute(active, force)) {
+            Function2 supportingContent = ComposableLambdas.rememberComposableLambda(1511699637, true,
                     new ComposeTextLambda(category, 4), composerImpl, 54);
             ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors_J08w3_E(EColorsKt.transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
-            ListItemKt.ListItem_HXNGIdc(ImportScreenComposables.categoryHeadlineLambda, null, null, supportingContent,
-                    null, ImportScreenComposables.categoryTrailingLambda, listItemColors, 0.0F, 0.0F, composerImpl,
+            ListItemKt.ListItem_HXNGIdc(ImportScreenComposables.confirmImportLambda, null, null, supportingContent,
+                    null, ImportScreenComposables.navigationIconLambda, listItemColors, 0.0F, 0.0F, composerImpl,
                     199686, 406);
         } else {
             composerImpl.skipToGroupEnd();
@@ -177,12 +227,12 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // A null category is shown as a fixed default label. The dialog's options list also
             // uses null for this default entry.
             TextKt.Text_Nvy7gAk(category == null ? "\u9ed8\u8ba4" : category, null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24960, 110590);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960, 110590);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -210,19 +260,19 @@ public abstract class ImportConfigComposablesKt {
             dirty |= composerImpl.changedInstance(onValueChange) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: all three parameters are unchanged, so the field can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            OutlinedTextFieldColorDefaults defaults = OutlinedTextFieldColorDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long unfocusedContainer = theme.getColorScheme(composerImpl, 0).surfaceContainerHigh;
-            long focusedContainer = theme.getColorScheme(composerImpl, 0).surfaceContainerHighest;
+            long unfocusedContainer = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+            long focusedContainer = r60.surfaceContainerHighest(theme.getColorScheme(composerImpl, 0));
             long transparent = EColorsKt.transparent;
             TextFieldColors textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer,
-                    unfocusedContainer, 0L, 0L, 0L, 0L, null, theme.getColorScheme(composerImpl, 0).primary,
+                    unfocusedContainer, 0L, 0L, 0L, 0L, null, r60.primary(theme.getColorScheme(composerImpl, 0)),
                     transparent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, composerImpl, 0, 384, 0, 0, 3072, 2147477455, 4095);
-            ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(-163903709, true,
+            Function2 labelContent = ComposableLambdas.rememberComposableLambda(-163903709, true,
                     new ComposeTextLambda(label, 1), composerImpl, 54);
             // Dropping label's slot lines up value and onValueChange with the first two parameter
             // slots of OutlinedTextField. The label itself reaches the field only through
@@ -235,9 +285,9 @@ public abstract class ImportConfigComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InputLambda(label, value, onValueChange, changed, 8);
+            scope.updateScope(new InputLambda(label, value, onValueChange, changed, 8));
         }
     }
 
@@ -246,7 +296,7 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -275,11 +325,11 @@ public abstract class ImportConfigComposablesKt {
         }
         // The skip rule is the same three-slot check as ExpressiveInput: label, selected and
         // onClick all unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The whole row is clickable, not only the radio button. The button itself gets a null
             // onClick, so taps land on this modifier.
-            Modifier itemModifier = PaddingKt.padding_VpY3zN4$default(ClickableKt.clickable$default(
-                    SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, onClick, 15), 4, 0.0F, 2);
+            Modifier itemModifier = PaddingModifiers.padding(ClickableKt.clickable$default(
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), 4, 0.0F, 2);
             ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors_J08w3_E(EColorsKt.transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
             ListItemKt.ListItem_HXNGIdc(
@@ -292,9 +342,9 @@ public abstract class ImportConfigComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioItemLambda(label, selected, onClick, changed);
+            scope.updateScope(new RadioItemLambda(label, selected, onClick, changed));
         }
     }
 
@@ -303,9 +353,9 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -317,7 +367,7 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // onClick is null, so the button only displays the state. Selection is handled by the
             // row's clickable modifier.
             RadioButtonKt.RadioButton(selected, null, null, false, null, null, composerImpl, 48, 60);
@@ -351,23 +401,23 @@ public abstract class ImportConfigComposablesKt {
         }
         // 0x493 masks all four slots plus bit 0. 1170 = 2 + 16 + 128 + 1024 means every parameter
         // is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long containerColor;
             // Each color branch has its own replace group. This keeps the slot table consistent
             // when `checked` flips between recompositions.
             if (checked) {
                 composerImpl.startReplaceGroup(-1843323136);
-                containerColor = theme.getColorScheme(composerImpl, 0).secondaryContainer;
-                composerImpl.end(false);
+                containerColor = r60.secondaryContainer(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1843320642);
-                containerColor = theme.getColorScheme(composerImpl, 0).surfaceContainerHigh;
-                composerImpl.end(false);
+                containerColor = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             }
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = cardShape;
             Modifier clipped = ClipKt.clip(fillWidth, shape);
             // The toggle handler captures both `checked` and the callback. It is rebuilt when
@@ -388,9 +438,9 @@ public abstract class ImportConfigComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchItemLambda(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope(new SwitchItemLambda(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 
@@ -401,7 +451,7 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             ListItemKt.ListItem_HXNGIdc(
                     ComposableLambdas.rememberComposableLambda(-187590242, true, new ComposeTextLambda(title, 2),
                             composerImpl, 54),
@@ -425,9 +475,9 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, composerImpl, 0, 24960, 110590);
+                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), composerImpl, 0, 24960, 110590);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -440,9 +490,9 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             TextKt.Text_Nvy7gAk(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodySmall, composerImpl, 0, 24960,
+                    null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 24960,
                     110590);
         } else {
             composerImpl.skipToGroupEnd();
@@ -456,10 +506,10 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // The switch is drawn at 80% scale and has no onCheckedChange. Toggling happens
             // through the card's click handler. A thumb icon is shown only while checked.
-            SwitchKt.Switch(checked, null, ComposerHelpers.scale(ModifierCompanion.INSTANCE, 0.8F, 0.8F),
+            SwitchKt.Switch(checked, null, ComposerHelpers.scale(Modifier.Companion, 0.8F, 0.8F),
                     checked ? ImportScreenComposables.cardIconLambda : null, false, null, null, composerImpl, 432,
                     112);
         } else {
@@ -509,16 +559,16 @@ public abstract class ImportConfigComposablesKt {
             onImportedAction = onImported;
         }
         // The four-slot skip rule: viewModel, config, onBack and onImported all unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The order of rememberedValue calls below is positional. Inserting, removing or
             // reordering one shifts every later slot and mixes up their values.
-            ComposerEmpty empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (onImportedDefault != 0) {
                 // The default no-op is created once and reused, so onImported stays the same
                 // instance across recompositions.
                 Object rememberedDefault = composerImpl.rememberedValue();
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new EmptyAction(23);
+                    rememberedDefault = new NoOpAction();
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 onImportedAction = (Function0) rememberedDefault;
@@ -545,26 +595,29 @@ public abstract class ImportConfigComposablesKt {
             State categories = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                     ((BookRepository) rememberedRepository).categoryDao.getAllCategories(), EmptyList.INSTANCE, null,
                     composerImpl, 48, 2);
-            ComponentSize firstItem = ComponentSize.Text;
-            ComponentSize lastItem = ComponentSize.Card;
-            ScalingListState columnState = ResponsiveColumnKt.rememberResponsiveColumnState(
+            ItemType firstItem = ItemType.Text;
+            ItemType lastItem = ItemType.Card;
+            ScalingLazyColumnState columnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(
                     ScalingLazyColumnDefaults.INSTANCE.padding(firstItem, lastItem, 0.0F, composerImpl, 54, 4), null,
                     null, false, false, false, 0, composerImpl, 0, 126);
+            // The states keep the decompiled names; by their use in the list (SettingsListContent),
+            // chapterRegex holds the split method, noSplit the custom pattern, splitMethod the id of
+            // a book of the same name, and mergeChapters the merge (book files) or no-split (texts) toggle.
             Object rememberedBookName = composerImpl.rememberedValue();
             if (rememberedBookName == empty) {
-                rememberedBookName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.bookName);
+                rememberedBookName = SnapshotStateKt.mutableStateOf(config.bookName, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedBookName);
             }
             MutableState bookName = (MutableState) rememberedBookName;
             Object rememberedRegex = composerImpl.rememberedValue();
             if (rememberedRegex == empty) {
-                rememberedRegex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.chapterRegex);
+                rememberedRegex = SnapshotStateKt.mutableStateOf(config.splitMethod, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedRegex);
             }
             MutableState chapterRegex = (MutableState) rememberedRegex;
             Object rememberedMerge = composerImpl.rememberedValue();
             if (rememberedMerge == empty) {
-                rememberedMerge = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.mergeChapters);
+                rememberedMerge = SnapshotStateKt.mutableStateOf(config.mergeChapters, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedMerge);
             }
             MutableState mergeChapters = (MutableState) rememberedMerge;
@@ -573,19 +626,19 @@ public abstract class ImportConfigComposablesKt {
                 // The word count is held as text for the input field. For example, 3000 becomes
                 // "3000". Parsing back is left to the import action.
                 rememberedWords = androidx.compose.runtime.SnapshotStateKt
-                        .mutableStateOf(String.valueOf(config.wordsPerChapter));
+                        .mutableStateOf(String.valueOf(config.wordsPerChapter), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedWords);
             }
             MutableState wordsPerChapter = (MutableState) rememberedWords;
             Object rememberedNoSplit = composerImpl.rememberedValue();
             if (rememberedNoSplit == empty) {
-                rememberedNoSplit = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.noSplit);
+                rememberedNoSplit = SnapshotStateKt.mutableStateOf(config.chapterRegex, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedNoSplit);
             }
             MutableState noSplit = (MutableState) rememberedNoSplit;
             Object rememberedMethod = composerImpl.rememberedValue();
             if (rememberedMethod == empty) {
-                rememberedMethod = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.splitMethod);
+                rememberedMethod = SnapshotStateKt.mutableStateOf(config.bookId, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedMethod);
             }
             MutableState splitMethod = (MutableState) rememberedMethod;
@@ -600,13 +653,13 @@ public abstract class ImportConfigComposablesKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedCategory = composerImpl.rememberedValue();
             if (rememberedCategory == empty) {
-                rememberedCategory = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(config.category);
+                rememberedCategory = SnapshotStateKt.mutableStateOf(config.category, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedCategory);
             }
             MutableState category = (MutableState) rememberedCategory;
             Object rememberedDialog = composerImpl.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedDialog);
             }
             MutableState showCategoryDialog = (MutableState) rememberedDialog;
@@ -636,7 +689,7 @@ public abstract class ImportConfigComposablesKt {
             // The dialog is composed after the scaffold so it draws above the list when visible.
             boolean dialogVisible = (Boolean) showCategoryDialog.getValue();
             // The null entry stands for the default category.
-            List options = CollectionsKt.listOf(null);
+            List options = CollectionsKt.listOf((Object) null);
             Iterable categoryList = (List) categories.getValue();
             // The capacity is the category count, or 10 when the iterable has no known size.
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
@@ -666,23 +719,23 @@ public abstract class ImportConfigComposablesKt {
                 rememberedLabel = new EmptyPlaceholder(25);
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
-            SelectionDialogKt.SelectionDialog(dialogVisible, "\u5bfc\u5165\u5230\u5206\u7c7b", allOptions,
+            PreferencesSettingsKt.SelectionDialog(dialogVisible, "\u5bfc\u5165\u5230\u5206\u7c7b", allOptions,
                     selectedCategory, onSelect, onDismiss, (Function1) rememberedLabel, composerImpl, 1794096, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored onImportedAction is the resolved one. When the default was used, a
             // restart passes the remembered no-op back in, and `defaults` still marks it as
             // defaulted.
-            scope.block = new ImportConfigLambda(viewModel, config, onBack, onImportedAction, changed, defaults, 2,
-                    false);
+            scope.updateScope(new ImportConfigRestart(viewModel, config, onBack, onImportedAction, changed, defaults, 2,
+                    false));
         }
     }
 
     @Composable
-    private static final Unit ImportConfigScreen$lambda$63(ScalingListState columnState, ImportRequest config,
+    private static final Unit ImportConfigScreen$lambda$63(ScalingLazyColumnState columnState, ImportRequest config,
             Function0 onBack, BookViewModel viewModel, Function0 onImported, MutableState splitMethod,
             MutableState bookName, MutableState category, MutableState showCategoryDialog, MutableState mergeChapters,
             MutableState chapterRegex, MutableState wordsPerChapter, MutableState noSplit, BoxScope $this$ScreenScaffold,
@@ -691,21 +744,21 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            FillElement fillModifier = SizeKt.FillWholeMaxSize;
+        if (composerImpl.shouldExecute(active, force)) {
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             // The list content is rebuilt when any captured non-state input changes. The
             // MutableStates are the same objects for the whole composition, so they need no check.
             boolean invalid = composerImpl.changedInstance(config) | composerImpl.changed(onBack)
                     | composerImpl.changedInstance(viewModel) | composerImpl.changed(onImported);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerConstants.empty) {
-                remembered = new ImportConfigListContent(config, splitMethod, bookName, category, showCategoryDialog,
+                remembered = new SettingsListContent(config, splitMethod, bookName, category, showCategoryDialog,
                         mergeChapters, chapterRegex, wordsPerChapter, noSplit, onBack, viewModel, onImported);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The content lambda is remembered so the lazy column does not get a new item builder
             // on every recomposition.
-            ResponsiveColumnKt.ScalingLazyColumn(columnState, fillModifier, (Function1) remembered, composerImpl, 56,
+            ScalingLazyColumnKt.ScalingLazyColumn(columnState, fillModifier, (Function1) remembered, composerImpl, 56,
                     0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -715,17 +768,17 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$32(ImportRequest config,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainerHigh;
+        if (composerImpl.shouldExecute(active, force)) {
+            long containerColor = r60.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(445080827, true,
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            Function3 cardContent = ComposableLambdas.rememberComposableLambda(445080827, true,
                     new ImportConfigHeader(config, 0), composerImpl, 54);
             CardKt.Card(fillWidth, cardShape, cardColors, null, null, cardContent, composerImpl, 196662, 24);
         } else {
@@ -741,8 +794,8 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            ComposableLambda supportingContent = ComposableLambdas.rememberComposableLambda(-2115242630, true,
+        if (composerImpl.shouldExecute(active, force)) {
+            Function2 supportingContent = ComposableLambdas.rememberComposableLambda(-2115242630, true,
                     new ConfigLambda(5, config), composerImpl, 54);
             ListItemColors listItemColors = ListItemDefaults.INSTANCE.colors_J08w3_E(EColorsKt.transparent, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 6, 510);
@@ -760,7 +813,7 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             TextKt.Text_Nvy7gAk(config.fileName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composerImpl, 0, 24960, 241662);
         } else {
@@ -771,12 +824,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$35(MutableState bookName,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             String value = (String) bookName.getValue();
             Object remembered = composerImpl.rememberedValue();
             // The field's update lambda captures only the state, so it is created once.
@@ -795,12 +848,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$38(MutableState category,
-            MutableState showCategoryDialog, ColumnItemScope $this$item, Composer composer, int changed) {
+            MutableState showCategoryDialog, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             String value = (String) category.getValue();
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.empty) {
@@ -819,12 +872,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$41(MutableState mergeChapters,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // The subtitle follows the switch state, so it recomputes on every toggle.
             String subtitle = ((Boolean) mergeChapters.getValue()).booleanValue()
                     ? "\u6240\u6709\u7ae0\u8282\u5408\u5e76\u4e3a\u4e00\u7ae0"
@@ -845,12 +898,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$44(MutableState noSplit,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             String subtitle = ((Boolean) noSplit.getValue()).booleanValue() ? "\u5168\u6587\u4f5c\u4e3a\u4e00\u7ae0"
                     : "\u6309\u89c4\u5219\u5207\u5272\u7ae0\u8282";
             boolean checked = (Boolean) noSplit.getValue();
@@ -869,19 +922,19 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$50(MutableState splitMethod,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainerLowest;
+        if (composerImpl.shouldExecute(active, force)) {
+            long containerColor = r60.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
             // The semantics block applies to the whole card holding the split-method radio rows.
-            Modifier cardModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier cardModifier = SemanticsModifierKt.semantics(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, new SemanticsLambda(26));
-            ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(1854504570, true,
+            Function3 cardContent = ComposableLambdas.rememberComposableLambda(1854504570, true,
                     new MethodCardContent(splitMethod, 8), composerImpl, 54);
             CardKt.Card(cardModifier, cardShape, cardColors, null, null, cardContent, composerImpl, 196662, 24);
         } else {
@@ -897,16 +950,16 @@ public abstract class ImportConfigComposablesKt {
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            NodeSetter factory = ComposeUiNodeCompanion.Constructor;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -934,10 +987,10 @@ public abstract class ImportConfigComposablesKt {
                 }
                 ExpressiveRadioButtonItem(label, selected, (Function0) remembered, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The first end closes the loop's replace group. The second closes the column node
             // opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -946,12 +999,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$53(MutableState wordsPerChapter,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             String value = (String) wordsPerChapter.getValue();
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.empty) {
@@ -967,12 +1020,12 @@ public abstract class ImportConfigComposablesKt {
 
     @Composable
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$56(MutableState chapterRegex,
-            ColumnItemScope $this$item, Composer composer, int changed) {
+            ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             String value = (String) chapterRegex.getValue();
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerConstants.empty) {
@@ -990,15 +1043,15 @@ public abstract class ImportConfigComposablesKt {
     private static final Unit ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$60(Function0 onBack,
             ImportRequest config, BookViewModel viewModel, Function0 onImported, MutableState splitMethod,
             MutableState bookName, MutableState category, MutableState mergeChapters, MutableState chapterRegex,
-            MutableState wordsPerChapter, MutableState noSplit, ColumnItemScope $this$item, Composer composer,
+            MutableState wordsPerChapter, MutableState noSplit, ScalingLazyListItemScope $this$item, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean active = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             // The 22 dp spacer separates the buttons from the last input.
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 22), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 22), composerImpl, 6);
             // The confirm action reads all the states when invoked. It only needs rebuilding when
             // config, viewModel or onImported change.
             boolean invalid = composerImpl.changedInstance(config) | composerImpl.changedInstance(viewModel)
@@ -1028,22 +1081,22 @@ public abstract class ImportConfigComposablesKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle textStyle = theme.getTypography(composerImpl, 0).labelMedium;
-            long color = theme.getColorScheme(composerImpl, 0).primary;
-            Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            TextStyle textStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            long color = r60.primary(theme.getColorScheme(composerImpl, 0));
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 8;
             // `dirty & 0xe` passes the title's comparison result straight into Text's first slot.
-            TextKt.Text_Nvy7gAk(title, PaddingKt.padding_qDBjuR0$default(fillWidth, padding, padding, 0.0F, 4, 4),
+            TextKt.Text_Nvy7gAk(title, PaddingModifiers.paddingEdges(fillWidth, padding, padding, 0.0F, 4, 4),
                     color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, dirty & 0xe, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestartLambda(changed, 2, title);
+            scope.updateScope(new SectionHeaderRestartLambda(changed, 2, title));
         }
     }
 
@@ -1058,13 +1111,13 @@ public abstract class ImportConfigComposablesKt {
         return ExpressiveSwitchItem$lambda$80$lambda$79(checked, composer, changed);
     }
 
-    public static Unit categoryItem(MutableState category, MutableState showCategoryDialog, ColumnItemScope itemScope,
+    public static Unit categoryItem(MutableState category, MutableState showCategoryDialog, ScalingLazyListItemScope itemScope,
             Composer composer, int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$38(category, showCategoryDialog, itemScope,
                 composer, changed);
     }
 
-    public static Unit wordsPerChapterItem(MutableState wordsPerChapter, ColumnItemScope itemScope, Composer composer,
+    public static Unit wordsPerChapterItem(MutableState wordsPerChapter, ScalingLazyListItemScope itemScope, Composer composer,
             int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$53(wordsPerChapter, itemScope, composer,
                 changed);
@@ -1081,7 +1134,7 @@ public abstract class ImportConfigComposablesKt {
         ExpressiveCategoryItem(category, onClick, composer, ComposerHelpers.updateChangedFlags(changed | 1));
     }
 
-    public static Unit noSplitItem(MutableState noSplit, ColumnItemScope itemScope, Composer composer, int changed) {
+    public static Unit noSplitItem(MutableState noSplit, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$44(noSplit, itemScope, composer, changed);
     }
 
@@ -1098,7 +1151,7 @@ public abstract class ImportConfigComposablesKt {
         return ExpressiveCategoryItem$lambda$85(category, cardScope, composer, changed);
     }
 
-    public static Unit regexItem(MutableState chapterRegex, ColumnItemScope itemScope, Composer composer,
+    public static Unit regexItem(MutableState chapterRegex, ScalingLazyListItemScope itemScope, Composer composer,
             int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$56(chapterRegex, itemScope, composer, changed);
     }
@@ -1109,11 +1162,11 @@ public abstract class ImportConfigComposablesKt {
                 changed);
     }
 
-    public static Unit headerItem(ImportRequest config, ColumnItemScope itemScope, Composer composer, int changed) {
+    public static Unit headerItem(ImportRequest config, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$32(config, itemScope, composer, changed);
     }
 
-    public static Unit screenScaffoldContent(ScalingListState columnState, ImportRequest config, Function0 onBack,
+    public static Unit screenScaffoldContent(ScalingLazyColumnState columnState, ImportRequest config, Function0 onBack,
             BookViewModel viewModel, Function0 onImported, MutableState splitMethod, MutableState bookName,
             MutableState category, MutableState showCategoryDialog, MutableState mergeChapters,
             MutableState chapterRegex, MutableState wordsPerChapter, MutableState noSplit, BoxScope scaffoldScope,
@@ -1135,13 +1188,13 @@ public abstract class ImportConfigComposablesKt {
     public static Unit actionButtonsItem(Function0 onBack, ImportRequest config, BookViewModel viewModel,
             Function0 onImported, MutableState splitMethod, MutableState bookName, MutableState category,
             MutableState mergeChapters, MutableState chapterRegex, MutableState wordsPerChapter, MutableState noSplit,
-            ColumnItemScope itemScope, Composer composer, int changed) {
+            ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$60(onBack, config, viewModel, onImported,
                 splitMethod, bookName, category, mergeChapters, chapterRegex, wordsPerChapter, noSplit, itemScope,
                 composer, changed);
     }
 
-    public static Unit bookNameItem(MutableState bookName, ColumnItemScope itemScope, Composer composer, int changed) {
+    public static Unit bookNameItem(MutableState bookName, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$35(bookName, itemScope, composer, changed);
     }
 
@@ -1165,7 +1218,7 @@ public abstract class ImportConfigComposablesKt {
                 changed);
     }
 
-    public static Unit mergeChaptersItem(MutableState mergeChapters, ColumnItemScope itemScope, Composer composer,
+    public static Unit mergeChaptersItem(MutableState mergeChapters, ScalingLazyListItemScope itemScope, Composer composer,
             int changed) {
         return ImportConfigScreen$lambda$63$lambda$62$lambda$61$lambda$41(mergeChapters, itemScope, composer, changed);
     }

@@ -1,5 +1,44 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the import progress screen: an animated circular indicator with a percentage, a
  * title, a label and a back button.
@@ -15,7 +54,7 @@ public abstract class ImportProgressContent {
         // A zero in bits 6 means the caller did not say whether f changed, so it is compared here:
         // 4 marks it changed, 2 unchanged.
         if ((i2 & 6) == 0) {
-            dirty |= rc.changedFloat(f) ? 4 : 2;
+            dirty |= rc.changed(f) ? 4 : 2;
         }
 
         if ((i2 & 48) == 0) {
@@ -24,14 +63,14 @@ public abstract class ImportProgressContent {
 
         // Bits 19 equal 18 only when f and label are both known unchanged and bit 0 is clear; the
         // body is then skipped.
-        if (rc.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (rc.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Each new f is approached over a 500 ms tween instead of jumping.
-            ComposeState progress = AnimationKt.animateFloatAsState(
+            State progress = AnimateAsStateKt.animateFloatAsState(
                     f,
                     Fallback.tween(
                             500,
                             2,
-                            Easings.DEFAULT
+                            EasingKt.getFastOutSlowInEasing()
                     ),
                     0.0F,
                     "ProgressAnimation",
@@ -43,75 +82,75 @@ public abstract class ImportProgressContent {
 
             // A column with 8 spacing between children and vertical padding of 8 holds the
             // indicator box and the label.
-            Modifier modifier = Insets.padding(ModifierCompanion.Default, 0.0F, 8, 1);
-            Arrangement.Vertical vertical = Arrangement.spacedBy(8);
-            AlignmentVertical horizontal = Alignment2.CenterHorizontally;
-            Composer2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 8, 1);
+            Arrangement.Vertical vertical = Arrangements.spacedBy(8);
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     vertical,
                     horizontal,
                     rc,
                     54
             );
-            int i3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(rc, 0));
-            CompositionContext localMap = rc.currentCompositionLocalMap();
+            int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(rc, 0));
+            CompositionLocalMap localMap = rc.getCurrentCompositionLocalMap();
             Modifier columnModifier = Fallback.materialize(
                     rc,
                     modifier
             );
-            UiNodeFactory.INSTANCE.getClass();
-            ComposeUiNodeConstructor factory = ComposeUiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNodeSetters.factory;
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused.
             rc.startReusableNode();
-            if (rc.inserting) {
+            if (rc.getInserting()) {
                 rc.createNode(factory);
             } else {
                 rc.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ComposeUpdater.set(
                     rc,
                     columnMeasurePolicy,
                     setMeasurePolicy
             );
-            NodeSetter setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
+            Function2 setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
             ComposeUpdater.set(
                     rc,
                     localMap,
                     setLayoutDirection
             );
-            NodeSetter setCompositeKeyHashCode = ComposeUiNodeSetters.setCompositeKeyHashCode;
+            Function2 setCompositeKeyHashCode = ComposeUiNodeSetters.setCompositeKeyHashCode;
             ComposeUpdater.setKey(
                     rc,
                     i3,
                     setCompositeKeyHashCode
             );
-            NodeCallback setExpand = ComposeUiNodeSetters.setExpand;
+            Function1 setExpand = ComposeUiNodeSetters.setExpand;
             ComposeUpdater.apply(
                     rc,
                     setExpand
             );
-            NodeSetter setDrawBehind = ComposeUiNodeSetters.setDrawBehind;
+            Function2 setDrawBehind = ComposeUiNodeSetters.setDrawBehind;
             ComposeUpdater.set(
                     rc,
                     columnModifier,
                     setDrawBehind
             );
-            Composer2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(
-                    Alignment2.Center,
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(),
                     false
             );
             // The box takes its own key hash, which is read after the column node has been
             // started.
-            int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(rc, 0));
-            CompositionContext boxLocalMap = rc.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(rc, 0));
+            CompositionLocalMap boxLocalMap = rc.getCurrentCompositionLocalMap();
             Modifier boxModifier = Fallback.materialize(
                     rc,
-                    ModifierCompanion.Default
+                    Modifier.Companion
             );
             rc.startReusableNode();
-            if (rc.inserting) {
+            if (rc.getInserting()) {
                 rc.createNode(factory);
             } else {
                 rc.useNode();
@@ -152,10 +191,10 @@ public abstract class ImportProgressContent {
                 rememberedReader = reader;
             }
 
-            TextLayoutProvider provider = (TextLayoutProvider) rememberedReader;
+            Function0 provider = (Function0) rememberedReader;
             ProgressIndicatorKt.CircularProgressIndicator_IyT6zlY(
                     provider,
-                    SizeModifiers.size(ModifierCompanion.Default, 64),
+                    SizeModifiers.size(Modifier.Companion, 64),
                     0L,
                     4,
                     0L,
@@ -172,9 +211,9 @@ public abstract class ImportProgressContent {
                     "%",
                     (int) (animProgress * 100)
             );
-            AppTheme theme = AppTheme.INSTANCE;
-            TextStyle valueStyle = theme.getTypography(rc, 0).numeralStyle;
-            Constants.Text_Nvy7gAk(
+            TypographyHolder theme = TypographyHolder.INSTANCE;
+            TextStyle valueStyle = theme.getTypography(rc, 0).numeralExtraSmall;
+            TextKt.Text_Nvy7gAk(
                     progressText,
                     null,
                     theme.getColorScheme(rc, 0).primary,
@@ -200,10 +239,10 @@ public abstract class ImportProgressContent {
             );
             // Closes the box node before the label, so the label becomes a column child placed
             // under the indicator.
-            rc.end(true);
+            rc.endNode();
 
-            TextStyle labelStyle = theme.getTypography(rc, 0).labelStyle;
-            Constants.Text_Nvy7gAk(
+            TextStyle labelStyle = theme.getTypography(rc, 0).labelMedium;
+            TextKt.Text_Nvy7gAk(
                     label,
                     null,
                     theme.getColorScheme(rc, 0).onSurfaceVariant,
@@ -228,19 +267,19 @@ public abstract class ImportProgressContent {
                     130042
             );
             // Closes the column node opened before the box.
-            rc.end(true);
+            rc.endNode();
         } else {
             rc.skipToGroupEnd();
         }
 
         // The restart scope re-runs this with the original f, label and flags.
-        RecomposeScope scopeUpdateScope = rc.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = rc.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PrefWriter(
+            scopeUpdateScope.updateScope(new PrefWriter(
                     f,
                     label,
                     i2
-            );
+            ));
         }
 
     }
@@ -251,8 +290,8 @@ public abstract class ImportProgressContent {
     @Composable
     public static final void ImportProgressScreen(
             BookViewModel viewModel,
-            TextLayoutProvider onBack,
-            TextLayoutProvider onBackOverride,
+            Function0 onBack,
+            Function0 onBackOverride,
             Composer mc,
             int i,
             int i2
@@ -270,7 +309,7 @@ public abstract class ImportProgressContent {
             $dirty |= rc.changedInstance(onBack) ? 32 : 16;
         }
 
-        TextLayoutProvider onBackOverride_ = onBackOverride;
+        Function0 onBackOverride_ = onBackOverride;
         // An omitted onBackOverride is marked static (384), so it is never compared for changes.
         if ((i2 & 4) != 0) {
             $dirty |= 384;
@@ -278,23 +317,23 @@ public abstract class ImportProgressContent {
             $dirty |= rc.changedInstance(onBackOverride) ? 256 : 128;
         }
 
-        if (rc.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            EmptyValue empty = ComposerConstants.EMPTY;
+        if (rc.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Object empty = ComposerConstants.EMPTY;
             // The default is built once and kept, so its identity stays the same across
             // recompositions.
             if ((i2 & 4) != 0) {
                 Object rememberedBack = rc.rememberedValue();
                 if (rememberedBack == empty) {
-                    ProviderFactory property = new ProviderFactory(16);
+                    NoOpAction property = new NoOpAction();
                     rc.updateRememberedValue(property);
                     rememberedBack = property;
                 }
 
-                onBackOverride_ = (TextLayoutProvider) rememberedBack;
+                onBackOverride_ = (Function0) rememberedBack;
             }
 
-            ScalingListState scrollState = ResponsiveColumnKt.rememberResponsiveColumnState(
-                    ResponsiveSpacing.INSTANCE.padding(
+            ScalingLazyColumnState scrollState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(
+                    ScalingLazyColumnDefaults.INSTANCE.padding(
                             ItemType.Text,
                             ItemType.Chip,
                             0.0F,
@@ -312,14 +351,14 @@ public abstract class ImportProgressContent {
                     0,
                     126
             );
-            ComposeState uiStateValue = androidx.compose.runtime.f.collectAsState(
-                    viewModel.uiState,
+            State uiStateValue = SnapshotStateKt.collectAsState(
+                    viewModel.getUiState(),
                     null,
                     rc,
                     0,
                     1
             );
-            UiState activeUiState = (UiState) uiStateValue.getValue();
+            ImportState activeUiState = (ImportState) uiStateValue.getValue();
             // ($dirty & 896) == 256 means onBackOverride is known to have changed; a new state
             // object also replaces the effect.
             boolean changed = ($dirty & 896) == 256 | rc.changed(uiStateValue);
@@ -347,10 +386,10 @@ public abstract class ImportProgressContent {
                     null,
                     scrollState,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1128058202,
                             true,
-                            new ScaffoldContent(
+                            new ImportProgressScaffold(
                                     scrollState,
                                     uiStateValue,
                                     viewModel,
@@ -368,16 +407,16 @@ public abstract class ImportProgressContent {
             rc.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdateScope = rc.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = rc.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenRestarter(
+            scopeUpdateScope.updateScope(new ScreenRestarter(
                     viewModel,
                     onBack,
                     onBackOverride_,
                     i,
                     i2,
                     4
-            );
+            ));
         }
 
     }
@@ -388,11 +427,11 @@ public abstract class ImportProgressContent {
      */
     @Composable
     private static final Unit scaffoldContent(
-            ScalingListState listState,
-            ComposeState uiState,
+            ScalingLazyColumnState listState,
+            State uiState,
             BookViewModel viewModel,
-            TextLayoutProvider onBack,
-            ScaffoldScope $this$ScreenScaffold,
+            Function0 onBack,
+            BoxScope $this$ScreenScaffold,
             Composer mc,
             int i
     ) {
@@ -401,8 +440,8 @@ public abstract class ImportProgressContent {
         // forced.
         boolean shouldCompose = (i & 17) != 16;
         ComposerImpl rc = (ComposerImpl) mc;
-        if (rc.shouldExecute(i & 1, shouldCompose)) {
-            FillModifier modifier = SizeModifiers.FILL;
+        if (rc.shouldExecute(shouldCompose, i & 1)) {
+            Modifier modifier = SizeModifiers.fillMaxSize;
             boolean changed = rc.changed(uiState) | rc.changedInstance(viewModel) | rc.changed(onBack);
             Object rememberedContent = rc.rememberedValue();
             if (changed || rememberedContent == ComposerConstants.EMPTY) {
@@ -416,7 +455,7 @@ public abstract class ImportProgressContent {
                 rc.updateRememberedValue(rememberedContent);
             }
 
-            ResponsiveColumnKt.ScalingLazyColumn(
+            ScalingLazyColumnKt.ScalingLazyColumn(
                     listState,
                     modifier,
                     (Function1) rememberedContent,
@@ -432,11 +471,11 @@ public abstract class ImportProgressContent {
     }
 
     @Composable
-    private static final Unit progressItem(UiState uiState, LazyItemScope $this$item, Composer mc, int i) {
+    private static final Unit progressItem(ImportState uiState, ScalingLazyListItemScope $this$item, Composer mc, int i) {
         Intrinsics.checkNotNullParameter($this$item, "\u0024this\u0024item");
         boolean shouldCompose = (i & 17) != 16;
         ComposerImpl rc = (ComposerImpl) mc;
-        if (rc.shouldExecute(i & 1, shouldCompose)) {
+        if (rc.shouldExecute(shouldCompose, i & 1)) {
             // uiState must be an ImportProgress; any other UiState throws ClassCastException here.
             ImportProgress state = (ImportProgress) uiState;
             BoxedProgressIndicator(
@@ -453,24 +492,24 @@ public abstract class ImportProgressContent {
     }
 
     @Composable
-    private static final Unit progressLabel(UiState uiState, LazyItemScope $this$item, Composer mc, int i) {
+    private static final Unit progressLabel(ImportState uiState, ScalingLazyListItemScope $this$item, Composer mc, int i) {
         Intrinsics.checkNotNullParameter($this$item, "\u0024this\u0024item");
         boolean shouldCompose = (i & 17) != 16;
         ComposerImpl rc = (ComposerImpl) mc;
-        if (rc.shouldExecute(i & 1, shouldCompose)) {
+        if (rc.shouldExecute(shouldCompose, i & 1)) {
             // Same precondition as the progress item: uiState must be an ImportProgress.
             String label = ((ImportProgress) uiState).title;
-            AppTheme theme = AppTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(rc, 0).titleStyle;
+            TypographyHolder theme = TypographyHolder.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(rc, 0).titleMedium;
             long textColor = theme.getColorScheme(
                     rc,
                     0
             ).onSurface;
-            Constants.Text_Nvy7gAk(
+            TextKt.Text_Nvy7gAk(
                     label,
-                    Insets.padding(
+                    PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(
-                                    ModifierCompanion.Default,
+                                    Modifier.Companion,
                                     1.0F
                             ),
                             16,
@@ -506,11 +545,11 @@ public abstract class ImportProgressContent {
     }
 
     @Composable
-    private static final Unit backButton(BookViewModel viewModel, TextLayoutProvider onBack, LazyItemScope $this$item, Composer mc, int i) {
+    private static final Unit backButton(BookViewModel viewModel, Function0 onBack, ScalingLazyListItemScope $this$item, Composer mc, int i) {
         Intrinsics.checkNotNullParameter($this$item, "\u0024this\u0024item");
         boolean shouldCompose = (i & 17) != 16;
         ComposerImpl rc = (ComposerImpl) mc;
-        if (rc.shouldExecute(i & 1, shouldCompose)) {
+        if (rc.shouldExecute(shouldCompose, i & 1)) {
             // The click handler is rebuilt when the view model or onBack changes, so it never
             // calls a stale callback.
             boolean changed = rc.changedInstance(viewModel) | rc.changed(onBack);
@@ -524,12 +563,12 @@ public abstract class ImportProgressContent {
                 rc.updateRememberedValue(rememberedClick);
             }
 
-            TextLayoutProvider onClick = (TextLayoutProvider) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             Modifier buttonModifier = SizeModifiers.size(
-                    ModifierCompanion.Default,
+                    Modifier.Companion,
                     52
             );
-            ThemeShape defaultShape = ElevationShape.DEFAULT;
+            IconButtonDefaults defaultShape = IconButtonDefaults.INSTANCE;
             IconButtonKt.FilledTonalIconButton(
                     onClick,
                     buttonModifier,
@@ -555,20 +594,20 @@ public abstract class ImportProgressContent {
         return Unit.INSTANCE;
     }
 
-    public static Unit invokeProgressLabel(ImportProgress state, LazyItemScope scope, Composer mc, int i) {
+    public static Unit invokeProgressLabel(ImportProgress state, ScalingLazyListItemScope scope, Composer mc, int i) {
         return progressLabel(state, scope, mc, i);
     }
 
-    public static Unit invokeScaffoldContent(ScalingListState listState, ComposeState uiState, BookViewModel viewModel,
-            TextLayoutProvider onBack, ScaffoldScope scope, Composer mc, int i) {
+    public static Unit invokeScaffoldContent(ScalingLazyColumnState listState, State uiState, BookViewModel viewModel,
+            Function0 onBack, BoxScope scope, Composer mc, int i) {
         return scaffoldContent(listState, uiState, viewModel, onBack, scope, mc, i);
     }
 
-    public static Unit invokeProgressItem(ImportProgress state, LazyItemScope scope, Composer mc, int i) {
+    public static Unit invokeProgressItem(ImportProgress state, ScalingLazyListItemScope scope, Composer mc, int i) {
         return progressItem(state, scope, mc, i);
     }
 
-    public static Unit invokeBackButton(BookViewModel viewModel, TextLayoutProvider onBack, LazyItemScope scope,
+    public static Unit invokeBackButton(BookViewModel viewModel, Function0 onBack, ScalingLazyListItemScope scope,
             Composer mc, int i) {
         return backButton(viewModel, onBack, scope, mc, i);
     }
@@ -577,7 +616,7 @@ public abstract class ImportProgressContent {
      * OR-ing in bit 0 forces the body to run rather than be skipped on restart.
      */
     public static void restartBoxedProgressIndicator(float f, String label, Composer mc, int i) {
-        BoxedProgressIndicator(f, label, mc, ComposeUpdater.updateChangedFlags(i | 1));
+        BoxedProgressIndicator(f, label, mc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
 }

@@ -25,4 +25,13 @@ data class ImportRequest(
 
     /** BookImportTask's word for bookId. */
     val existingBookId: Long? get() = bookId
+
+    /** The parser the file name's extension picks: 0 EPUB, 1 MOBI (and AZW, AZW3), 2 NVB, -1 text. */
+    val format: Int
+        get() = when (fileName.substringAfterLast('.', "").lowercase()) {
+            "epub" -> 0
+            "mobi", "azw", "azw3" -> 1
+            "nvb" -> 2
+            else -> -1
+        }
 }

@@ -1,6 +1,9 @@
 package app.reader
 
-/** How the last import ended (Idle before any). */
+/**
+ * How an import stands. The view model's importState holds how the last import ended (Idle before
+ * any); its progress flow (uiState) holds an ImportProgress while one runs and ImportDone otherwise.
+ */
 sealed class ImportState {
     data object Idle : ImportState()
 

@@ -121,6 +121,7 @@ object Arrangements {
     @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: Arrangement.Vertical = Arrangement.Top

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
@@ -58,7 +59,7 @@ object IconComposables {
     }
 }
 
-/** Holder of material3's LinearProgressIndicator as decompiled Java calls it; colours raw, stroke cap as its int. */
+/** Holder of material3's progress indicators as decompiled Java calls them; colours raw, stroke cap as its int. */
 object ProgressIndicatorKt {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
     @JvmStatic
@@ -79,6 +80,27 @@ object ProgressIndicatorKt {
         val track = trackColor.color().takeOrElse(ProgressIndicatorDefaults.linearTrackColor)
         if (drawStopIndicator == null) LinearProgressIndicator(progress, modifier, c, track, cap, gap)
         else LinearProgressIndicator(progress, modifier, c, track, cap, gap, drawStopIndicator)
+    }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth dp, trackColor, strokeCap, gapSize dp). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @JvmName("CircularProgressIndicator_IyT6zlY")
+    @Composable
+    fun circularProgressIndicator(
+        progress: () -> Float,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.raw(),
+        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+        trackColor: Long = Color.Unspecified.raw(),
+        strokeCap: Int = -1,
+        gapSize: Float = Float.NaN,
+    ) {
+        val cap = if (strokeCap < 0) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
+        val gap = if (gapSize.isNaN()) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp
+        val c = color.color().takeOrElse(ProgressIndicatorDefaults.circularColor)
+        val track = trackColor.color().takeOrElse(ProgressIndicatorDefaults.circularDeterminateTrackColor)
+        CircularProgressIndicator(progress, modifier, c, strokeWidth.dp, track, cap, gap)
     }
 }
 

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PrefWriter implements Function2 {
     public final float value;
     public final String label;

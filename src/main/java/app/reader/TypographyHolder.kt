@@ -29,5 +29,9 @@ class ThemeColors(scheme: androidx.wear.compose.material3.ColorScheme) {
     @JvmField val primary: Long = scheme.primary.raw()
     @JvmField val onSurface: Long = scheme.onSurface.raw()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.raw()
+
+    /** The import screen's warning card takes the error roles. */
+    @JvmField val warningContainer: Long = scheme.errorContainer.raw()
+    @JvmField val onWarningContainer: Long = scheme.onErrorContainer.raw()
     @JvmField val surfaceContainer: Long = scheme.surfaceContainer.raw()
 }

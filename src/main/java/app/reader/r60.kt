@@ -110,6 +110,8 @@ object r60 {
     @JvmStatic fun surfaceContainer(s: ColorScheme) = s.surfaceContainer.raw()
     @JvmStatic fun surfaceContainerHigh(s: ColorScheme) = s.surfaceContainerHigh.raw()
     @JvmStatic fun surfaceContainerLow(s: ColorScheme) = s.surfaceContainerLow.raw()
+    @JvmStatic fun surfaceContainerHighest(s: ColorScheme) = s.surfaceContainerHighest.raw()
+    @JvmStatic fun surfaceContainerLowest(s: ColorScheme) = s.surfaceContainerLowest.raw()
 
     private fun Color.raw(): Long = value.toLong()
 }

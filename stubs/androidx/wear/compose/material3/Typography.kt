@@ -16,6 +16,7 @@ class Typography(
     @JvmField val bodyLarge: TextStyle = style(16, 20, FontWeight.Normal),
     @JvmField val bodyMedium: TextStyle = style(14, 18, FontWeight.Normal),
     @JvmField val bodySmall: TextStyle = style(13, 16, FontWeight.Normal),
+    @JvmField val numeralExtraSmall: TextStyle = style(24, 24, FontWeight.Medium),
 )
 
 private fun style(size: Int, line: Int, weight: FontWeight) =

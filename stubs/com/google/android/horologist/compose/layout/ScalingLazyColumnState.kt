@@ -1,6 +1,7 @@
 // Stand-in for horologist's com.google.android.horologist.compose.layout.ScalingLazyColumnState,
 // ScalingLazyColumnDefaults and rememberResponsiveColumnState (not served here): a column's
-// scroll state with its content padding, over the Wear ScalingLazyListState stand-in.
+// scroll state with its content padding, over the Wear ScalingLazyListState stand-in. Parameters
+// in the library's order; there is no rotary input or haptics.
 package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +28,7 @@ object ScalingLazyColumnDefaults {
     }
 
     /** The padding for a column whose first and last items are of the given kinds (fractions of the screen). */
+    @Composable
     fun padding(first: ItemType, last: ItemType, horizontalPercent: Float = 0.052f): @Composable () -> PaddingValues = {
         rememberResponsiveColumnPadding(first, last, horizontalPercent)
     }
@@ -38,11 +40,14 @@ fun rememberResponsiveColumnState(
         ScalingLazyColumnDefaults.ItemType.Unspecified, ScalingLazyColumnDefaults.ItemType.Unspecified,
     ),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
+    rotaryMode: Any? = null,
+    hapticsEnabled: Boolean = true,
     reverseLayout: Boolean = false,
     userScrollEnabled: Boolean = true,
+    initialItemIndex: Int = 0,
 ): ScalingLazyColumnState {
     val padding = contentPadding()
     return remember(padding) {
-        ScalingLazyColumnState(ScalingLazyListState(), padding, verticalArrangement, reverseLayout, userScrollEnabled)
+        ScalingLazyColumnState(ScalingLazyListState(initialItemIndex), padding, verticalArrangement, reverseLayout, userScrollEnabled)
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for horologist's com.google.android.horologist.compose.layout.ScreenScaffold (not served
-// here): the screen's content with the time text above it.
+// here): the screen's content with the time text above it; no position indicator is drawn.
+// Parameters in the library's order.
 package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.Box
@@ -11,8 +12,9 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ScreenScaffold(
     modifier: Modifier = Modifier,
-    scrollState: ScalingLazyColumnState? = null,
     timeText: (@Composable () -> Unit)? = null,
+    scrollState: ScalingLazyColumnState? = null,
+    positionIndicator: (@Composable () -> Unit)? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
     Box(modifier.fillMaxSize()) {

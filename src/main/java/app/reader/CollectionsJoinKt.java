@@ -1,0 +1,18 @@
+package app.reader;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Holder of list joining, called as CollectionsJoinKt.x. */
+public final class CollectionsJoinKt {
+    private CollectionsJoinKt() {
+    }
+
+    /** The elements of first, then those of second, in a new list. */
+    public static ArrayList plus(Collection first, Collection second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.reader;
+
+import kotlin.jvm.functions.Function1;
+
+/** The label of a category choice (kind 25): no category reads as the default one, "默认". */
+public final class EmptyPlaceholder implements Function1 {
+    public final int kind;
+
+    public EmptyPlaceholder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        return option == null ? "\u9ed8\u8ba4" : option.toString();
+    }
+}
