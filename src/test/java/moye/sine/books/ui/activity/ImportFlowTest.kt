@@ -15,11 +15,13 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import moye.sine.books.click
 import moye.sine.books.data.database.BookDatabase
+import moye.sine.books.data.entity.Book
 import moye.sine.books.nodes
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,7 @@ class ImportFlowTest {
         config.settle()
         val name = config.nodes().first { SemanticsActions.SetText in it.config }
         assertEquals("晴雨", name.config[SemanticsProperties.EditableText].text)
+        assertFalse("警告" in config.texts()) // no book of that name yet
         config.renderTo("import-config.png")
         config.scrollTo("确认导入")
         config.click("确认导入")
@@ -58,6 +61,14 @@ class ImportFlowTest {
         assertEquals("晴雨", book.name)
         val chapters = runBlocking { db.chapterDao().getChaptersByBookIdSuspend(book.id) }
         assertEquals(listOf("第一章 开始", "第二章 继续"), chapters.sortedBy { it.chapterOrder }.map { it.title })
+    }
+
+    @Test
+    fun aBookOfTheSameNameIsWarnedAbout() {
+        runBlocking { db.bookDao().insertBook(Book(name = "晴雨", status = "未读")) }
+        val file = File(app.cacheDir, "晴雨.txt").apply { writeText("第一章 开始\n") }
+        val config = Robolectric.buildActivity(ImportConfigActivity::class.java, Intent().setData(Uri.fromFile(file))).setup().get()
+        config.waitFor { "警告" in texts() }
     }
 
     /** Turns the crown (the mouse wheel) until [text] is within the screen. */
