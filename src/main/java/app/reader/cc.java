@@ -1,0 +1,28 @@
+package app.reader;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument callback on a state, picked by kind; 26 stores the search field's new value. */
+public final class cc implements Function1 {
+    public final Object target;
+    public final int kind;
+
+    public cc(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 26:
+                ((MutableState) this.target).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("cc has no kind " + this.kind);
+        }
+    }
+}

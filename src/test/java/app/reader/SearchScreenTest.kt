@@ -1,0 +1,96 @@
+package app.reader
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.scene
+import androidx.activity.compose.setContent
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import java.awt.Component
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import moye.sine.books.click
+import moye.sine.books.data.database.BookDatabase
+import moye.sine.books.data.entity.Book
+import moye.sine.books.renderTo
+import moye.sine.books.settle
+import moye.sine.books.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.awt.event.KeyEvent as AwtKeyEvent
+
+/** The library search: typing in the field searches titles and authors once typing pauses. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = BookDatabase.getDatabase(app)
+    private val repository = BookRepository(
+        app, db.bookDao(), db.chapterDao(), db.readingProgressDao(), db.readingTimeDao(),
+        db.settingDao(), db.bookmarkDao(), db.categoryDao()
+    )
+    private lateinit var screen: ComponentActivity
+    private var livedId = 0L
+
+    @Before
+    fun showSearch() {
+        db.clearAllTables()
+        runBlocking {
+            repository.saveBook(Book(name = "三体", author = "刘慈欣"))
+            livedId = repository.saveBook(Book(name = "活着", author = "余华"))
+        }
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen.setContent { SearchScreen(BookViewModel(app)) }
+        screen.settle()
+    }
+
+    /** Taps the search field and types [text] into it as key presses. */
+    @OptIn(InternalComposeUiApi::class)
+    private fun type(text: String) {
+        screen.click("搜索...")
+        val source = object : Component() {}
+        for (c in text) {
+            val typed = AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, 0, 0, AwtKeyEvent.VK_UNDEFINED, c)
+            screen.scene.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, c.code, nativeEvent = typed))
+        }
+        screen.settle()
+    }
+
+    /** Lets the 300 ms pause that starts a search pass. */
+    private fun pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
+        screen.settle()
+    }
+
+    @Test
+    fun anAuthorFindsOnlyHisBookAfterThePauseAndATapOpensItInTheReader() {
+        assertTrue("输入书名或作者搜索" in screen.texts())
+        type("余华")
+        assertFalse("活着" in screen.texts())
+        pause()
+        assertTrue("活着" in screen.texts())
+        assertFalse("三体" in screen.texts())
+        screen.renderTo("search.png")
+
+        screen.click("活着")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("moye.sine.books.ui.activity.ReaderActivity", intent.component?.className)
+        assertEquals(livedId, intent.getLongExtra("bookId", -1))
+    }
+
+    @Test
+    fun aKeywordMatchingNoBookSaysSo() {
+        type("红楼")
+        pause()
+        assertTrue("未找到相关书籍" in screen.texts())
+    }
+}
