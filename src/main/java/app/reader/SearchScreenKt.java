@@ -411,13 +411,13 @@ public abstract class SearchScreenKt {
             h22.o(composer, materializedModifier, gc0.d);
             // The icon is 32 square and drawn at half opacity of the onSurface-like color, so the
             // message reads as the primary element.
-            IconKt.Icon_ww6aTOc(icon, null, bo3.h(Modifier.Companion, 32), e60.c(0.5f, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, (i & 14) | 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, bo3.h(Modifier.Companion, 32), e60.c(0.5f, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, (i & 14) | 432, 0);
 
             SpacerKt.Spacer(bo3.d(Modifier.Companion, 8), composer, 6);
 
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             TextKt.Text_Nvy7gAk(message, null, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
-                    TextKt.textAlign(3), 0L, 0, false, 0, 0,
+                    3, 0L, 0, false, 0, 0,
                     null,
                     textStyle, composer, ((i >> 3) & 14) | 0, 0, 130042);
             composer.endNode();
@@ -685,7 +685,7 @@ public abstract class SearchScreenKt {
                     nx2.c = nxIcon;
                 }
                 long tint = e60.c(0.5f, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
-                IconKt.Icon_ww6aTOc(nxIcon, null, bo3.h(Modifier.Companion, 20), tint, composer2, 432, 0);
+                IconComposables.Icon_ww6aTOc(nxIcon, null, bo3.h(Modifier.Companion, 20), tint, composer2, 432, 0);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();

@@ -20,39 +20,62 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
- * material3's Text under the JVM name the decompiled code calls (Text-Nvy7gAk; Java cannot spell
- * the dash): same parameters, order and defaults.
+ * material3 Text as decompiled Java calls it (TextKt.Text_Nvy7gAk): colours and text units as raw
+ * longs, the alignment as TextAlign's int value (or a TextAlign), the overflow as its int value.
  */
 @JvmName("Text_Nvy7gAk")
 @Composable
-fun Text(
+fun javaText(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
+    color: Long = Color.Unspecified.raw(),
     autoSize: TextAutoSize? = null,
-    fontSize: TextUnit = TextUnit.Unspecified,
+    fontSize: Long = UnspecifiedTextUnit,
     fontStyle: FontStyle? = null,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
+    letterSpacing: Long = UnspecifiedTextUnit,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
+    textAlign: Any? = null,
+    lineHeight: Long = UnspecifiedTextUnit,
+    overflow: Int = 1,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+) {
+    Text(
+        text, modifier, color.color(), autoSize, textUnit(fontSize), fontStyle, fontWeight, fontFamily,
+        textUnit(letterSpacing), textDecoration, textAlign(textAlign), textUnit(lineHeight),
+        TextOverflows[overflow - 1], softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+/** TextUnit.Unspecified in its packed form (no unit type, NaN). */
+private const val UnspecifiedTextUnit = 0x7FC00000L
+
+private val TextOverflows = listOf(
+    TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis,
 )
 
-/** TextAlign by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed as Text takes it. */
-fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+/** A TextUnit from its packed form: the unit type in bits 32-39, the value's float bits below. */
+internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF_0000_0000L) {
+    0x1_0000_0000L -> Float.fromBits(packed.toInt()).sp
+    0x2_0000_0000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** TextAlign from its int value (1 Left ... 6 End), a TextAlign, or null for unspecified. */
+internal fun textAlign(value: Any?): TextAlign = when (value) {
+    is TextAlign -> value
+    is Int -> TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+    else -> TextAlign.Unspecified
+}
 
 /** Keyboard options whose action key is "search". */
 fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)

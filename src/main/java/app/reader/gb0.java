@@ -2,8 +2,6 @@ package app.reader;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SearchOffKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,7 +15,7 @@ public final class gb0 {
     /** The edge button's content: a back arrow. */
     public static final Function3 a_3 = ComposableLambdaKt.composableLambdaInstance(-1509722401, false,
             (Function3) (scope, composer, changed) -> {
-                IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", bo3.h(Modifier.Companion, 24), 0L, (Composer) composer, 432, 8);
+                IconComposables.Icon_ww6aTOc(BackIcons.getArrowBack(), "返回", bo3.h(Modifier.Companion, 24), 0L, (Composer) composer, 432, 8);
                 return Unit.INSTANCE;
             });
 
@@ -31,7 +29,7 @@ public final class gb0 {
     /** Shown while the search field is blank. */
     public static final Function3 emptyQueryItem = ComposableLambdaKt.composableLambdaInstance(-1072617690, false,
             (Function3) (item, composer, changed) -> {
-                SearchScreenKt.EmptyStateView(SearchKt.getSearch(Icons.Filled.INSTANCE), "输入书名或作者搜索", (Composer) composer, 48);
+                SearchScreenKt.EmptyStateView(SearchIcons.getSearch(), "输入书名或作者搜索", (Composer) composer, 48);
                 return Unit.INSTANCE;
             });
 
