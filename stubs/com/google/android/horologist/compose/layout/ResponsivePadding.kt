@@ -5,21 +5,11 @@ package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalWindowInfo
-import androidx.compose.ui.platform.LocalDensity
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType
 
 @Composable
 fun rememberResponsiveColumnPadding(
-    first: ColumnItemType,
-    last: ColumnItemType,
+    first: ItemType = ItemType.Unspecified,
+    last: ItemType = ItemType.Unspecified,
     horizontalPercent: Float = 0.052f,
-): PaddingValues {
-    val size = LocalWindowInfo.current.containerSize
-    val (width, height) = with(LocalDensity.current) { size.width.toDp() to size.height.toDp() }
-    return PaddingValues(
-        top = first.topPadding(height),
-        bottom = last.bottomPadding(height),
-        start = width * horizontalPercent,
-        end = width * horizontalPercent,
-    )
-}
+): PaddingValues = ScalingLazyColumnDefaults.padding(first, last, horizontalPercent)()
