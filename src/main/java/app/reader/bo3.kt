@@ -1,32 +1,26 @@
 package app.reader
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
-/** Holder of the size modifiers (the library's SizeKt, sizes in dp) that the code calls as bo3.x. */
+/** The size modifiers (SizeModifiers, sizes in dp) as the decompiled screens call them, bo3.x. */
 object bo3 {
     /** Modifier.fillMaxSize(). */
     @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
+    val c: Modifier = SizeModifiers.fillMaxSize
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun c(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
 
     /** height(dp). */
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun d(modifier: Modifier, height: Float): Modifier = SizeModifiers.height(modifier, height)
 
     /** size(dp). */
     @JvmStatic
-    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun h(modifier: Modifier, size: Float): Modifier = SizeModifiers.size(modifier, size)
 
     /** width(dp). */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun m(modifier: Modifier, width: Float): Modifier = SizeModifiers.width(modifier, width)
 }

@@ -1,19 +1,18 @@
 package app.reader
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** Holder of colour helpers that the code calls as e60.x; colours are Java's raw longs. */
+/** Colour helpers (ColorValue, colours as Java's raw longs) as the decompiled screens call them, e60.x. */
 object e60 {
     /** Color.Black. */
     @JvmField
-    val b: Long = Color.Black.value.toLong()
+    val b: Long = ColorValue.BLACK
 
     /** The colour with its alpha replaced (the library's Color.copy(alpha)). */
     @JvmStatic
-    fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun c(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
 
     /** A brush of one colour (the library's SolidColor, whose constructor Java cannot call). */
     @JvmStatic
-    fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    fun solid(color: Long): SolidColor = SolidColor(color.color())
 }
