@@ -1,15 +1,15 @@
-// Stand-in for coil.compose.AsyncImage (coil, not served here): decodes the request's file (a path,
-// a File or a content/file Uri) with Skia and draws it; nothing is drawn when it cannot be read.
+// Stand-in for coil.compose.AsyncImage (coil 2, Android-only, not served here): loads the request's
+// data (a file path, File or encoded bytes) with Skia and draws it; draws nothing when it cannot be
+// read.
 package coil.compose
 
-import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -26,31 +26,23 @@ fun AsyncImage(
     onState: ((Any) -> Unit)? = null,
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1f,
+    alpha: Float = DefaultAlpha,
     colorFilter: ColorFilter? = null,
-    filterQuality: FilterQuality = FilterQuality.Low,
+    filterQuality: Int = 1,
     clipToBounds: Boolean = true,
     modelEqualityDelegate: Any? = null,
 ) {
-    val bitmap = remember(model) { load(model) } ?: return
-    Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
+    val data = if (model is ImageRequest) model.data else model
+    val bitmap = remember(data) { decode(data) } ?: return
+    Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
 
-private fun load(model: Any?): ImageBitmap? {
-    val request = model as? ImageRequest
-    val bytes = try {
-        when (val data = request?.data ?: model) {
-            is String -> File(data).readBytes()
-            is File -> data.readBytes()
-            is Uri -> request?.context?.contentResolver?.openInputStream(data)?.use { it.readBytes() }
-            else -> null
-        }
-    } catch (e: Exception) {
-        null
-    } ?: return null
-    return try {
-        org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
-    } catch (e: Exception) {
-        null
+private fun decode(data: Any?): ImageBitmap? = runCatching {
+    val bytes = when (data) {
+        is ByteArray -> data
+        is File -> data.readBytes()
+        is String -> File(data).readBytes()
+        else -> return null
     }
-}
+    org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
+}.getOrNull()

@@ -1,14 +1,15 @@
-// Stand-in for coil.transition.Transition and CrossfadeTransition (coil, not served here): how a
-// loaded image appears. The stand-in's AsyncImage shows images at once, so no transition runs.
+// Stand-in for coil.transition.Transition and CrossfadeTransition (coil 2, Android-only, not served
+// here): the image appears at once; the crossfade's duration is kept but not played.
 package coil.transition
 
 interface Transition {
-    interface Factory
+    fun interface Factory {
+        fun create(): Transition?
+    }
 }
 
-class CrossfadeTransition {
-    class Factory @JvmOverloads constructor(
-        val durationMillis: Int = 100,
-        val preferExactIntrinsicSize: Boolean = false,
-    ) : Transition.Factory
+class CrossfadeTransition private constructor() : Transition {
+    class Factory(val durationMillis: Int) : Transition.Factory {
+        override fun create(): Transition? = null
+    }
 }

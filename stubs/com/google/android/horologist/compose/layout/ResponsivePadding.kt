@@ -1,15 +1,26 @@
-// Stand-in for com.google.android.horologist.compose.layout.rememberResponsiveColumnPadding
-// (horologist, not served here): a column's padding from the screen's size and the types of its
-// first and last items.
+// Stand-in for horologist's com.google.android.horologist.compose.layout.rememberResponsiveColumnPadding
+// (not served here): padding for a column on a round screen, as fractions of the screen's height
+// for its first and last item kinds and of its width at the sides.
 package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.LocalDensity
 
 @Composable
 fun rememberResponsiveColumnPadding(
-    first: ItemType = ItemType.Unspecified,
-    last: ItemType = ItemType.Unspecified,
+    first: ScalingLazyColumnDefaults.ItemType = ScalingLazyColumnDefaults.ItemType.Unspecified,
+    last: ScalingLazyColumnDefaults.ItemType = ScalingLazyColumnDefaults.ItemType.Unspecified,
     horizontalPercent: Float = 0.052f,
-): PaddingValues = ScalingLazyColumnDefaults.padding(first, last, horizontalPercent)()
+): PaddingValues {
+    val size = LocalWindowInfo.current.containerSize
+    with(LocalDensity.current) {
+        val width = size.width.toDp()
+        val height = size.height.toDp()
+        return PaddingValues(
+            start = width * horizontalPercent, end = width * horizontalPercent,
+            top = height * first.topFraction, bottom = height * last.bottomFraction,
+        )
+    }
+}

@@ -8,6 +8,7 @@ import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.lifecycle.viewmodel.compose.viewModel
 import java.awt.Component
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -17,6 +18,7 @@ import moye.sine.books.data.entity.Book
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
+import moye.sine.books.ui.activity.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.awt.event.KeyEvent as AwtKeyEvent
 
-/** The library search: typing in the field searches titles and authors once typing pauses. */
+/** The library search (SearchActivity): typing in the field searches titles and authors once typing pauses. */
 @RunWith(RobolectricTestRunner::class)
-class SearchScreenTest {
+class SearchActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = BookDatabase.getDatabase(app)
     private val repository = BookRepository(
@@ -39,17 +41,23 @@ class SearchScreenTest {
         db.settingDao(), db.bookmarkDao(), db.categoryDao()
     )
     private lateinit var screen: ComponentActivity
-    private var livedId = 0L
+    private var toLiveId = 0L
 
+    /** Opens the search from the bookshelf's search button, with two books on the shelf. */
     @Before
     fun showSearch() {
         db.clearAllTables()
         runBlocking {
             repository.saveBook(Book(name = "三体", author = "刘慈欣"))
-            livedId = repository.saveBook(Book(name = "活着", author = "余华"))
+            toLiveId = repository.saveBook(Book(name = "活着", author = "余华"))
         }
-        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        screen.setContent { SearchScreen(BookViewModel(app)) }
+        val shelf = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shelf.setContent { AppTheme { MainScreen(viewModel()) } }
+        shelf.settle()
+        shelf.click("搜索")
+        val search = shadowOf(shelf).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, search.component?.className)
+        screen = Robolectric.buildActivity(SearchActivity::class.java, search).setup().get()
         screen.settle()
     }
 
@@ -65,7 +73,7 @@ class SearchScreenTest {
         screen.settle()
     }
 
-    /** Lets the 300 ms pause that starts a search pass. */
+    /** Waits out the 300 ms pause after which the typed keyword is searched. */
     private fun pause() {
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
         screen.settle()
@@ -84,13 +92,15 @@ class SearchScreenTest {
         screen.click("活着")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("moye.sine.books.ui.activity.ReaderActivity", intent.component?.className)
-        assertEquals(livedId, intent.getLongExtra("bookId", -1))
+        assertEquals(toLiveId, intent.getLongExtra("bookId", -1))
     }
 
     @Test
-    fun aKeywordMatchingNoBookSaysSo() {
+    fun aKeywordMatchingNoBookSaysSoAndTheEdgeButtonGoesBack() {
         type("红楼")
         pause()
         assertTrue("未找到相关书籍" in screen.texts())
+        screen.click("返回")
+        assertTrue(screen.isFinishing)
     }
 }
