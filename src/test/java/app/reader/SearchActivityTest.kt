@@ -3,12 +3,10 @@ package app.reader
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.scene
-import androidx.activity.compose.setContent
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
-import androidx.lifecycle.viewmodel.compose.viewModel
 import java.awt.Component
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -18,6 +16,7 @@ import moye.sine.books.data.entity.Book
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
+import moye.sine.books.ui.activity.MainActivity
 import moye.sine.books.ui.activity.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +42,7 @@ class SearchActivityTest {
     private lateinit var screen: ComponentActivity
     private var toLiveId = 0L
 
-    /** Opens the search from the bookshelf's search button, with two books on the shelf. */
+    /** Opens the search from the search button of the bookshelf (the launcher activity), with two books on it. */
     @Before
     fun showSearch() {
         db.clearAllTables()
@@ -51,8 +50,7 @@ class SearchActivityTest {
             repository.saveBook(Book(name = "三体", author = "刘慈欣"))
             toLiveId = repository.saveBook(Book(name = "活着", author = "余华"))
         }
-        val shelf = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        shelf.setContent { AppTheme { MainScreen(viewModel()) } }
+        val shelf = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shelf.settle()
         shelf.click("搜索")
         val search = shadowOf(shelf).nextStartedActivity
