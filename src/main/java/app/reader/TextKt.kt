@@ -2,6 +2,7 @@
 
 package app.reader
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -13,6 +14,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -80,3 +83,8 @@ internal fun textAlign(value: Any?): TextAlign = when (value) {
  * value class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
 class ListItemSpacing(@JvmField val value: Int)
+/** Keyboard options whose action key is "search". */
+fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
+
+/** A text field value holding the text, the cursor at its start (TextFieldValue's constructor, which Java cannot call). */
+fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)

@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A callback that does nothing; kind 16 is the default back action of a screen. */
+/** An action without captured values, picked by kind; 16 does nothing (a screen's default back action). */
 public final class u22 implements Function0 {
     public final int kind;
 
@@ -13,6 +13,11 @@ public final class u22 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 16:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("u22 has no kind " + this.kind);
+        }
     }
 }
