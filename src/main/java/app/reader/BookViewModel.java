@@ -9,7 +9,9 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 import androidx.lifecycle.AndroidViewModel;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -115,6 +117,11 @@ public final class BookViewModel extends AndroidViewModel {
 
 	public final String saveCoverFile(byte[] coverData, long bookId) {
 		return saveCover(this, coverData, bookId);
+	}
+
+	/** Deletes every book; onDone runs on the main thread once all are gone (see ShelfClearing). */
+	public final Job clearAllBooks(Function0<Unit> onDone) {
+		return ShelfClearing.clearAllBooks(this, onDone);
 	}
 
 	/** Imports the file of the request as a book (see BookImports.startImport). */
