@@ -1,5 +1,51 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiComposable;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
+import androidx.wear.compose.material3.EdgeButtonKt;
+import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.ScreenScaffoldKt;
+import com.google.android.horologist.compose.layout.ResponsiveColumnPaddingKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
+
 import java.util.Arrays;
 
 /**
@@ -23,10 +69,10 @@ public abstract class StorageScreens {
             dirty |= impl.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= impl.changedLong(totalBytes) ? 256 : 128;
+            dirty |= impl.changed(totalBytes) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= impl.changedLong(usedBytes) ? 2048 : 1024;
+            dirty |= impl.changed(usedBytes) ? 2048 : 1024;
         }
         // When the default modifier is used, both of its bits are set (24576), so it counts as
         // static and is never compared.
@@ -39,11 +85,11 @@ public abstract class StorageScreens {
         if ((196608 & changed) == 0) {
             // A defaulted color is never compared, because it is replaced below by the theme's
             // primary color.
-            dirty |= ((defaults & 32) == 0 && impl.changedLong(color)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && impl.changed(color)) ? 131072 : 65536;
         }
         // Composition is skipped only when every tracked field reads "unchanged" (74898) and no
         // forced recompose is asked for through bit 1.
-        if (impl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (impl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             impl.startDefaults();
             // When defaults are still valid on a forced recompose, the previous defaults group is
             // reused instead of recomputed.
@@ -51,27 +97,27 @@ public abstract class StorageScreens {
                 impl.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 32) != 0) {
-                    color = AppTheme.INSTANCE.getColorScheme(impl, 0).primaryColor;
+                    color = AppTheme.INSTANCE.getColorScheme(impl, 0).getPrimary();
                 }
             }
             impl.endDefaults();
             // Fraction used, clamped to [0, 1]. A zero or negative total gives 0, so the division
             // never runs. Example: 3 GB used of 4 GB gives 0.75.
-            double progress = totalBytes > 0L ? RangeMath.coerceIn((double) usedBytes / totalBytes, 0.0d, 1.0d) : 0.0d;
+            double progress = totalBytes > 0L ? RangesKt.coerceIn((double) usedBytes / totalBytes, 0.0d, 1.0d) : 0.0d;
             Object progressState = impl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (progressState == empty) {
                 // The target starts at 0, so the bar always animates up from empty on first show.
-                progressState = androidx.compose.runtime.d.a(0.0f);
+                progressState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 impl.updateRememberedValue(progressState);
             }
             FloatState targetState = (FloatState) progressState;
             // Over 1000 ms the displayed value tweens toward the target, which ProgressEffect
             // sets.
-            ComposeState animatedProgress = FloatAnimations.animateFloatAsState(((FloatStateImpl) targetState).getFloatValue(), Fallback.tween(1000, 6, null), 0.0f, "ProgressAnimation", null, impl, 3120, 20);
+            State animatedProgress = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) targetState).getFloatValue(), Fallback.tween(1000, 6, null), 0.0f, "ProgressAnimation", null, impl, 3120, 20);
             Double progressKey = progress;
             // compares the new progress with the value stored in the previous composition
             Object previous = impl.nextSlot();
@@ -92,7 +138,7 @@ public abstract class StorageScreens {
                 effect = new ProgressEffect(progress, targetState, null);
                 impl.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect(progressKey, (Function2) effect, impl, 0);
+            EffectsKt.LaunchedEffect(progressKey, (Function2) effect, impl, 0);
             long barColor = color;
             String totalText = formatStorageSize(totalBytes);
             String usedText = formatStorageSize(usedBytes);
@@ -102,12 +148,12 @@ public abstract class StorageScreens {
             // does not see a new lambda each time.
             Object onClick = impl.rememberedValue();
             if (onClick == empty) {
-                onClick = new ProviderFactory(16);
+                onClick = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(onClick);
             }
             // barColor and the formatted texts are captured here and passed to
             // storageInfoCardContent, which lays out the inside of the card.
-            Cards.Card((Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, Shapes.rounded(24), null, null, null, null, ComposableLambdas.rememberComposableLambda(921195358, true, (ContentSlot) (cardScope, slotComposer, slotFlags) -> storageInfoCardContent(animatedProgress, barColor, percentText, icon, title, usedText, totalText, (CardScope) cardScope, (Composer) slotComposer, ((Integer) slotFlags).intValue()), impl, 54), impl, 100663302, 244);
+            CardKt.Card((Function0) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0f), false, CornerShapes.roundedCorner(24), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(921195358, true, (Function3) (cardScope, slotComposer, slotFlags) -> storageInfoCardContent(animatedProgress, barColor, percentText, icon, title, usedText, totalText, (ColumnScope) cardScope, (Composer) slotComposer, ((Integer) slotFlags).intValue()), impl, 54), impl, 100663302, 244);
         } else {
             impl.skipToGroupEnd();
         }
@@ -115,54 +161,54 @@ public abstract class StorageScreens {
         if (restartScope != null) {
             // Stores a restart block, so a later recompose of this scope calls the card again with
             // the same arguments and flags.
-            restartScope.updateBlock = new StorageInfoCardRestart(title, icon, totalBytes, usedBytes, modifier, color, changed, defaults);
+            restartScope.updateScope(new StorageInfoCardRestart(title, icon, totalBytes, usedBytes, modifier, color, changed, defaults));
         }
     }
 
     @UiComposable
-    private static final Unit StorageInfoCard_V_9fs2A$lambda$25(ComposeState animatedProgress, long color, String percentText, ImageVector icon, String title, String usedText, String totalText, CardScope $this$Card, Composer composer, int changed) {
+    private static final Unit StorageInfoCard_V_9fs2A$lambda$25(State animatedProgress, long color, String percentText, ImageVector icon, String title, String usedText, String totalText, ColumnScope $this$Card, Composer composer, int changed) {
         ParamChecks.checkParam($this$Card, "$this$Card");
         // A value of 16 in bits 0 and 4 means unchanged and not forced, so the group is skipped.
         boolean visible = (changed & 17) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, visible)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (impl.shouldExecute(visible, force)) {
+            Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 12), 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap columnLocals = impl.currentLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Fallback.materializeModifier(impl, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // A node's measure policy, locals, key hash, attach callback and modifier are all set
             // right after it is created or reused, before its children are emitted.
             Updaters.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
             Updaters.set(impl, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            Function2 setHash = NodeSetters.SET_KEY_HASH;
             Updaters.setHash(impl, columnHashValue, setHash);
-            NodeCallback onAttach = NodeSetters.ON_ATTACH;
+            Function1 onAttach = NodeSetters.ON_ATTACH;
             Updaters.runOnNode(impl, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
-            int headerHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap headerLocals = impl.currentLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, impl, 54);
+            int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Fallback.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -171,13 +217,13 @@ public abstract class StorageScreens {
             Updaters.set(impl, headerLocals, setLocals);
             LayoutHelpers.setHashAndRun(headerHash, impl, setHash, impl, onAttach);
             Updaters.set(impl, headerMaterialized, setModifier);
-            HorizontalArrangement start = Arrangements.START;
-            MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
-            int titleHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap titleLocals = impl.currentLocalMap();
+            Arrangement.Horizontal start = Arrangements.START;
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int titleHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = Fallback.materializeModifier(impl, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -186,29 +232,29 @@ public abstract class StorageScreens {
             Updaters.set(impl, titleLocals, setLocals);
             LayoutHelpers.setHashAndRun(titleHash, impl, setHash, impl, onAttach);
             Updaters.set(impl, titleMaterialized, setModifier);
-            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(base, 16), 0L, impl, 432, 8);
+            IconsKt.Icon_ww6aTOc(icon, null, SizeModifiers.size(base, 16), 0L, impl, 432, 8);
             float gap = 6;
-            Spacers.Spacer(SizeModifiers.width(base, gap), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.width(base, gap), impl, 6);
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(impl, 0).labelStyle;
-            TextComposables.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).labelTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            TextStyle titleStyle = theme.getTypography(impl, 0).labelMedium;
+            TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(impl, 0).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             // Closes the title row, which holds icon, spacer and title text.
-            impl.end(true);
-            TextStyle percentStyle = theme.getTypography(impl, 0).percentStyle;
-            TextComposables.Text_Nvy7gAk(percentText, null, color, null, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, impl, 1572864, 0, 131002);
+            impl.endNode();
+            TextStyle percentStyle = theme.getTypography(impl, 0).labelMedium;
+            TextKt.Text_Nvy7gAk(percentText, null, color, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, impl, 1572864, 0, 131002);
             // Closes the header row after the percent text has been placed at the far end by
             // SPACE_BETWEEN.
-            impl.end(true);
-            Spacers.Spacer(SizeModifiers.height(base, 8), impl, 6);
-            VerticalAlignment bottom = Alignments.BOTTOM;
+            impl.endNode();
+            SpacerKt.Spacer(SizeModifiers.height(base, 8), impl, 6);
+            Alignment.Vertical bottom = Alignments.BOTTOM;
             // The bottom padding reuses the 6-unit gap, separating the amount row from the bar.
             Modifier amountModifier = PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, 0.0f, gap, 7);
-            MeasurePolicy amountPolicy = RowLayout.rowMeasurePolicy(start, bottom, impl, 48);
-            int amountHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(impl, 0));
-            CompositionLocalMap amountLocals = impl.currentLocalMap();
+            MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, bottom, impl, 48);
+            int amountHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
+            CompositionLocalMap amountLocals = impl.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = Fallback.materializeModifier(impl, amountModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -217,36 +263,36 @@ public abstract class StorageScreens {
             Updaters.set(impl, amountLocals, setLocals);
             LayoutHelpers.setHashAndRun(amountHash, impl, setHash, impl, onAttach);
             Updaters.set(impl, amountMaterialized, setModifier);
-            TextStyle usedStyle = theme.getTypography(impl, 0).valueStyle;
-            TextComposables.Text_Nvy7gAk(usedText, null, theme.getColorScheme(impl, 0).valueTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, impl, 0, 0, 131066);
-            Spacers.Spacer(SizeModifiers.width(base, 4), impl, 6);
+            TextStyle usedStyle = theme.getTypography(impl, 0).titleMedium;
+            TextKt.Text_Nvy7gAk(usedText, null, theme.getColorScheme(impl, 0).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, impl, 0, 0, 131066);
+            SpacerKt.Spacer(SizeModifiers.width(base, 4), impl, 6);
             String totalLabel = "/ " + totalText;
-            TextStyle totalStyle = theme.getTypography(impl, 0).captionStyle;
-            long totalColor = ColorUtils.withAlpha(0.8f, theme.getColorScheme(impl, 0).labelTextColor);
+            TextStyle totalStyle = theme.getTypography(impl, 0).labelSmall;
+            long totalColor = ColorUtils.withAlpha(0.8f, theme.getColorScheme(impl, 0).getOnSurfaceVariant());
             // One unit of bottom padding nudges the smaller caption text so it lines up with the
             // bottom of the used-size text.
-            TextComposables.Text_Nvy7gAk(totalLabel, PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, 0.0f, 1, 7), totalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, impl, 48, 0, 131064);
+            TextKt.Text_Nvy7gAk(totalLabel, PaddingModifiers.paddingEdges(base, 0.0f, 0.0f, 0.0f, 1, 7), totalColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, impl, 48, 0, 131064);
             // Closes the amount row. The bar that follows belongs to the outer column.
-            impl.end(true);
+            impl.endNode();
             // The bar reads progress through a remembered provider. The provider is rebuilt only
             // when the animated state object itself changes, so each animation frame is read
             // without recomposing this lambda.
             boolean progressChanged = impl.changed(animatedProgress);
             Object progressProvider = impl.rememberedValue();
             if (progressChanged || progressProvider == ComposerConstants.EMPTY) {
-                progressProvider = new StateLambda(11, animatedProgress);
+                progressProvider = (Function0) () -> animatedProgress.getValue();
                 impl.updateRememberedValue(progressProvider);
             }
             ProgressIndicators.LinearProgressIndicator_GJbTh5U((Function0) progressProvider, SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), gap), color, 0L, 0, 0.0f, null, impl, 48, 120);
             // Closes the outer column opened at the top of this lambda.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit storageInfoCardContent(ComposeState animatedProgress, long color, String percentText, ImageVector icon, String title, String usedText, String totalText, CardScope cardScope, Composer composer, int changed) {
+    public static Unit storageInfoCardContent(State animatedProgress, long color, String percentText, ImageVector icon, String title, String usedText, String totalText, ColumnScope cardScope, Composer composer, int changed) {
         return StorageInfoCard_V_9fs2A$lambda$25(animatedProgress, color, percentText, icon, title, usedText, totalText, cardScope, composer, changed);
     }
 
@@ -259,7 +305,7 @@ public abstract class StorageScreens {
     }
 
     @UiComposable
-    public static final void StorageManagementScreen(StorageViewModel viewModel, Function0 onEdgeButtonClick, Composer composer, int changed, int defaults) {
+    public static final void StorageManagementScreen(StorageManagementViewModel viewModel, Function0 onEdgeButtonClick, Composer composer, int changed, int defaults) {
         ParamChecks.checkParam(viewModel, "viewModel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(379540975);
@@ -276,36 +322,36 @@ public abstract class StorageScreens {
             dirty |= impl.changedInstance(onEdgeButtonClick) ? 32 : 16;
         }
         // Fields 6 and 48 must both read "unchanged" (18) for the screen to be skipped.
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (defaultClick != 0) {
                 Object noOp = impl.rememberedValue();
                 if (noOp == ComposerConstants.EMPTY) {
-                    noOp = new ProviderFactory(16);
+                    noOp = (Function0) () -> Unit.INSTANCE;
                     impl.updateRememberedValue(noOp);
                 }
                 onEdgeButtonClick = (Function0) noOp;
             }
-            ComposeState totalState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.totalBytes, null, impl, 0, 1);
-            ComposeState availableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.availableBytes, null, impl, 0, 1);
-            ComposeState appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appBytes, null, impl, 0, 1);
-            ScalingLazyListState listState = ListStates.rememberScalingLazyListState(0, 0, impl, 0, 3);
+            State totalState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.totalBytes, null, impl, 0, 1);
+            State availableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.availableBytes, null, impl, 0, 1);
+            State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appBytes, null, impl, 0, 1);
+            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, impl, 0, 3);
             // Used bytes is total minus available, floored at 0, so a moment when available
             // exceeds total never shows a negative size.
             long difference = ((Number) totalState.getValue()).longValue() - ((Number) availableState.getValue()).longValue();
             long usedBytes = difference < 0L ? 0L : difference;
-            ContentPadding padding = ResponsivePadding.rememberResponsiveColumnPadding(ColumnItemType.Text, ColumnItemType.Chip, 0.0f, impl, 0, 4);
-            Scaffolds.ScreenScaffold_V_95POc(listState, ComposableLambdas.rememberComposableLambda(-918747434, true, new ComposableBlock(23, onEdgeButtonClick), impl, 54), null, padding, null, null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1539402322, true, (QuadFunction) (scaffoldScope, innerPadding, slotComposer, slotFlags) -> screenContent(listState, totalState, usedBytes, appState, (ScaffoldScope) scaffoldScope, (ContentPadding) innerPadding, (Composer) slotComposer, (Integer) slotFlags), impl, 54), impl, 100663344, 244);
+            PaddingValues padding = ResponsiveColumnPaddingKt.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0f, impl, 0, 4);
+            ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) ComposableLambdaKt.rememberComposableLambda(-918747434, true, new StorageEdgeButton(onEdgeButtonClick), impl, 54), null, padding, null, null, 0.0f, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1539402322, true, (Function4) (scaffoldScope, innerPadding, slotComposer, slotFlags) -> screenContent(listState, totalState, usedBytes, appState, (BoxScope) scaffoldScope, (PaddingValues) innerPadding, (Composer) slotComposer, (Integer) slotFlags), impl, 54), impl, 100663344, 244);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartBlock(viewModel, onEdgeButtonClick, changed, defaults, 5);
+            restartScope.updateScope(new RestartBlock(viewModel, onEdgeButtonClick, changed, defaults, 5));
         }
     }
 
     @UiComposable
-    private static final Unit StorageManagementScreen$lambda$10(ScalingLazyListState listState, ComposeState totalState, long usedBytes, ComposeState appState, ScaffoldScope $this$ScreenScaffold, ContentPadding contentPadding, Composer composer, int changed) {
+    private static final Unit StorageManagementScreen$lambda$10(ScalingLazyListState listState, State totalState, long usedBytes, State appState, BoxScope $this$ScreenScaffold, PaddingValues contentPadding, Composer composer, int changed) {
         ParamChecks.checkParam($this$ScreenScaffold, "$this$ScreenScaffold");
         ParamChecks.checkParam(contentPadding, "contentPadding");
         // The scaffold passes padding at runtime, so the composer compares it here when the caller
@@ -316,11 +362,11 @@ public abstract class StorageScreens {
         boolean visible = (changed & 145) != 144;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, visible)) {
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+        if (impl.shouldExecute(visible, force)) {
+            Modifier fill = SizeModifiers.fillMaxSize;
             // The list content is rebuilt when any of its inputs changes. Bitwise | is used so
             // that every changed() call runs and records its slot.
-            boolean inputsChanged = impl.changed(totalState) | impl.changedLong(usedBytes) | impl.changed(appState);
+            boolean inputsChanged = impl.changed(totalState) | impl.changed(usedBytes) | impl.changed(appState);
             Object content = impl.rememberedValue();
             if (inputsChanged || content == ComposerConstants.EMPTY) {
                 content = new StorageListContent(usedBytes, totalState, appState);
@@ -328,50 +374,50 @@ public abstract class StorageScreens {
             }
             // Shifting changed by 3 moves the padding field into the bits ScalingLazyColumn
             // expects for its third parameter.
-            ScalingLazyColumns.ScalingLazyColumn_l7mySQI(fill, listState, contentPadding, false, null, null, null, false, null, 0, null, null, null, (Function1) content, impl, changed << 3 & 896 | 6, 0, 8184);
+            ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(fill, listState, contentPadding, false, null, null, null, false, null, 0, null, null, null, (Function1) content, impl, changed << 3 & 896 | 6, 0, 8184);
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit screenContent(ScalingLazyListState listState, ComposeState totalState, long usedBytes, ComposeState appState, ScaffoldScope scaffoldScope, ContentPadding contentPadding, Composer composer, int changed) {
+    public static Unit screenContent(ScalingLazyListState listState, State totalState, long usedBytes, State appState, BoxScope scaffoldScope, PaddingValues contentPadding, Composer composer, int changed) {
         return StorageManagementScreen$lambda$10(listState, totalState, usedBytes, appState, scaffoldScope, contentPadding, composer, changed);
     }
 
     @UiComposable
-    private static final Unit StorageManagementScreen$lambda$5(Function0 onClick, ScaffoldScope $this$ScreenScaffold, Composer composer, int changed) {
+    private static final Unit StorageManagementScreen$lambda$5(Function0 onClick, BoxScope $this$ScreenScaffold, Composer composer, int changed) {
         ParamChecks.checkParam($this$ScreenScaffold, "$this$ScreenScaffold");
         boolean visible = (changed & 17) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, visible)) {
-            EdgeButtons.EdgeButton_P1_1MVs(onClick, null, EdgeButtonSizes.DEFAULT_HEIGHT, false, null, null, null, ScreenContents.edgeButtonContent, impl, 12582912, 122);
+        if (impl.shouldExecute(visible, force)) {
+            EdgeButtonKt.EdgeButton_P1_1MVs(onClick, null, EdgeButtonSize.ExtraSmall, false, null, null, null, ScreenContents.edgeButtonContent, impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit scaffoldEdgeButton(Function0 onClick, ScaffoldScope scaffoldScope, Composer composer, int changed) {
+    public static Unit scaffoldEdgeButton(Function0 onClick, BoxScope scaffoldScope, Composer composer, int changed) {
         return StorageManagementScreen$lambda$5(onClick, scaffoldScope, composer, changed);
     }
 
     @UiComposable
-    private static final Unit StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$6(long usedBytes, ComposeState totalState, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$6(long usedBytes, State totalState, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         ParamChecks.checkParam($this$item, "$this$item");
         boolean visible = (changed & 17) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, visible)) {
+        if (impl.shouldExecute(visible, force)) {
             // The phone icon is built once and cached in a static field. Later compositions reuse
             // the cached vector.
             ImageVector icon = SmartphoneIcon.cached;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = ImageVectors.builder("Outlined.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor brush = ImageVectors.solidColor(ColorUtils.BLACK);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(17.0f, 1.01f);
                 path.lineTo(7.0f, 1.0f);
                 path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -388,45 +434,45 @@ public abstract class StorageScreens {
                 path.horizontalLineToRelative(10.0f);
                 path.verticalLineToRelative(14.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                ImageVectors.addPath(builder, path.getNodes(), brush);
                 icon = builder.build();
                 SmartphoneIcon.cached = icon;
             }
             long totalBytes = ((Number) totalState.getValue()).longValue();
-            long cardColor = AppTheme.INSTANCE.getColorScheme(impl, 0).secondaryColor;
+            long cardColor = AppTheme.INSTANCE.getColorScheme(impl, 0).getSecondary();
             // Device card: used bytes against the total, in the secondary color. 24582 marks the
             // title and modifier as static.
-            StorageInfoCard_V_9fs2A("设备总览", icon, totalBytes, usedBytes, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 2, 1), cardColor, impl, 24582, 0);
+            StorageInfoCard_V_9fs2A("设备总览", icon, totalBytes, usedBytes, PaddingModifiers.paddingDefault(Modifier.Companion, 0.0f, 2, 1), cardColor, impl, 24582, 0);
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit deviceOverviewItem(long usedBytes, ComposeState totalState, LazyItemScope itemScope, Composer composer, int changed) {
+    public static Unit deviceOverviewItem(long usedBytes, State totalState, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$6(usedBytes, totalState, itemScope, composer, changed);
     }
 
     @UiComposable
-    private static final Unit StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$7(ComposeState totalState, ComposeState appState, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$7(State totalState, State appState, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         ParamChecks.checkParam($this$item, "$this$item");
         boolean visible = (changed & 17) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(force, visible)) {
+        if (impl.shouldExecute(visible, force)) {
             // App card: bytes used by this app against the device total, in the primary color.
             ImageVector icon = AppIcons.appIcon();
             long totalBytes = ((Number) totalState.getValue()).longValue();
             long appBytes = ((Number) appState.getValue()).longValue();
-            long cardColor = AppTheme.INSTANCE.getColorScheme(impl, 0).primaryColor;
-            StorageInfoCard_V_9fs2A("应用占用", icon, totalBytes, appBytes, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 2, 1), cardColor, impl, 24582, 0);
+            long cardColor = AppTheme.INSTANCE.getColorScheme(impl, 0).getPrimary();
+            StorageInfoCard_V_9fs2A("应用占用", icon, totalBytes, appBytes, PaddingModifiers.paddingDefault(Modifier.Companion, 0.0f, 2, 1), cardColor, impl, 24582, 0);
         } else {
             impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit appUsageItem(ComposeState totalState, ComposeState appState, LazyItemScope itemScope, Composer composer, int changed) {
+    public static Unit appUsageItem(State totalState, State appState, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return StorageManagementScreen$lambda$10$lambda$9$lambda$8$lambda$7(totalState, appState, itemScope, composer, changed);
     }
 

@@ -1,15 +1,16 @@
 // Stand-in for androidx.wear.compose.material3.ColorScheme (Wear Compose, not served here):
-// the colour roles the app reads, with the library's dark defaults.
+// the colour roles the app reads, with the library's dark defaults. The roles Java reads have
+// getters Java can call (getPrimary() ... as raw longs; the library's are name-mangled).
 package androidx.wear.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
 class ColorScheme(
-    val primary: Color = Color(0xFFA8C7FA),
+    @get:JvmName("getPrimary") val primary: Color = Color(0xFFA8C7FA),
     val primaryContainer: Color = Color(0xFF04409F),
     val onPrimary: Color = Color(0xFF062E6F),
     val onPrimaryContainer: Color = Color(0xFFD3E3FD),
-    val secondary: Color = Color(0xFFBFC8DC),
+    @get:JvmName("getSecondary") val secondary: Color = Color(0xFFBFC8DC),
     val secondaryContainer: Color = Color(0xFF3F4759),
     val onSecondary: Color = Color(0xFF293141),
     val onSecondaryContainer: Color = Color(0xFFDBE4F8),
@@ -20,13 +21,13 @@ class ColorScheme(
     val surfaceContainerLow: Color = Color(0xFF1F1F1F),
     val surfaceContainer: Color = Color(0xFF2A2A2A),
     val surfaceContainerHigh: Color = Color(0xFF353535),
-    val onSurface: Color = Color(0xFFF2F2F2),
-    val onSurfaceVariant: Color = Color(0xFFC4C7C5),
+    @get:JvmName("getOnSurface") val onSurface: Color = Color(0xFFF2F2F2),
+    @get:JvmName("getOnSurfaceVariant") val onSurfaceVariant: Color = Color(0xFFC4C7C5),
     val outline: Color = Color(0xFF8E918F),
     val outlineVariant: Color = Color(0xFF444746),
-    val background: Color = Color.Black,
+    @get:JvmName("getBackground") val background: Color = Color.Black,
     val onBackground: Color = Color.White,
-    val error: Color = Color(0xFFFD8267),
+    @get:JvmName("getError") val error: Color = Color(0xFFFD8267),
     val errorContainer: Color = Color(0xFF8C1D18),
     val onError: Color = Color(0xFF410E0B),
     val onErrorContainer: Color = Color(0xFFFFDAD6),

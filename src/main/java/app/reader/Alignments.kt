@@ -1,0 +1,10 @@
+package app.reader
+
+import androidx.compose.ui.Alignment
+
+/** Holder of the alignments, called as Alignments.x. */
+object Alignments {
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+}

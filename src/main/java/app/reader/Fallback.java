@@ -1,0 +1,24 @@
+package app.reader;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Holder of helpers the code calls as Fallback.x. */
+public final class Fallback {
+    /** tween(durationMillis) as the code calls it, the delay and the easing defaulted (mask 6). */
+    public static AnimationSpec tween(int durationMillis, int mask, Object marker) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
+    }
+
+    /** The composer's materialisation of a layout's modifier. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    private Fallback() {
+    }
+}

@@ -1,0 +1,73 @@
+package app.reader
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height as heightDp
+import androidx.compose.foundation.layout.padding as paddingDp
+import androidx.compose.foundation.layout.size as sizeDp
+import androidx.compose.foundation.layout.width as widthDp
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Holder of the size modifiers (the library's SizeKt, sizes in dp) called as SizeModifiers.x. */
+object SizeModifiers {
+    @JvmField
+    val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.heightDp(height.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.widthDp(width.dp)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
+}
+
+/** Holder of the padding and background modifiers (dp), called as PaddingModifiers.x. */
+object PaddingModifiers {
+    /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.paddingDp(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    /** padding(all). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
+
+    /** padding(start, top, end, bottom) with its default mask: bits 0-3 leave that side at 0. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.paddingDp(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color.color(), shape)
+}
+
+/** Holder of the corner shapes (radius in dp), called as CornerShapes.x. */
+object CornerShapes {
+    @JvmStatic
+    fun roundedCorner(radius: Float) = RoundedCornerShape(radius.dp)
+}
+
+/** Holder of the row and column arrangements, called as Arrangements.x. */
+object Arrangements {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+}

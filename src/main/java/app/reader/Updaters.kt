@@ -1,0 +1,30 @@
+package app.reader
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** Holder of the node updates (Updater.set/init) that decompiled layouts call as Updaters.x. */
+object Updaters {
+    @JvmStatic
+    fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+    @JvmStatic
+    fun <T> setHash(composer: Composer, hash: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(hash, block)
+
+    @JvmStatic
+    fun <T> runOnNode(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
+    /** The runtime's updateChangedFlags, which restart blocks apply to their flags. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = RuntimeFlags.updateChangedFlags(flags)
+}
+
+/** Holder of layout steps the code calls as LayoutHelpers.x. */
+object LayoutHelpers {
+    /** Sets the node's composite key hash, then runs the node's init block (Updaters.setHash, runOnNode). */
+    @JvmStatic
+    fun <T> setHashAndRun(hash: Int, composer: Composer, setHash: T.(Int) -> Unit, nodeComposer: Composer, block: T.() -> Unit) {
+        Updaters.setHash(composer, hash, setHash)
+        Updaters.runOnNode(nodeComposer, block)
+    }
+}
