@@ -1,5 +1,41 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialShapes;
+import androidx.compose.material3.MaterialShapesKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirmation screen: a header icon, title, message, and a cancel and confirm button pair in a
  * scaling list. Icons and colors left to default come from the theme and built-in icons.
@@ -100,7 +136,7 @@ public abstract class ConfirmActionScreenKt {
         }
         // The mask keeps bit 0 and the lower bit of all nine pairs. The body is skipped only when
         // bit 0 is clear and every parameter has its unchanged bit set.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // A restart with bit 0 set and valid defaults skips the defaults group, so theme
             // lookups are not repeated.
@@ -119,10 +155,10 @@ public abstract class ConfirmActionScreenKt {
                     if (headerIconValue == null) {
                         // A 24x24 viewport with three subpaths: the rounded triangle, the bar
                         // spanning y 10 to 14, and the 2x2 dot spanning y 16 to 18.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ConstantsHolder.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Colors.warning);
-                        PathBuilder pathBuilder = new PathBuilder(2, false);
+                        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = ImageVectors.solidColor(Colors.warning);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(4.47f, 21.0f);
                         pathBuilder.horizontalLineToRelative(15.06f);
                         pathBuilder.curveToRelative(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
@@ -145,7 +181,7 @@ public abstract class ConfirmActionScreenKt {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         headerIconValue = imageVectorBuilder.build();
                         // Stored in a static field, so the vector is built at most once for as
                         // long as that field keeps it.
@@ -154,10 +190,10 @@ public abstract class ConfirmActionScreenKt {
                 }
                 AppTheme appTheme = AppTheme.INSTANCE;
                 if ((defaults & 0x20) != 0) {
-                    confirmColor = appTheme.getColorScheme(composerImpl, 0).primary;
+                    confirmColor = appTheme.getColorScheme(composerImpl, 0).getPrimary();
                 }
                 if ((defaults & 0x40) != 0) {
-                    cancelColor = appTheme.getColorScheme(composerImpl, 0).error;
+                    cancelColor = appTheme.getColorScheme(composerImpl, 0).getError();
                 }
             }
             ImageVector finalHeaderIcon = headerIconValue;
@@ -167,12 +203,12 @@ public abstract class ConfirmActionScreenKt {
             // never sees the unresolved inputs.
             long finalConfirmColor = confirmColor;
             composerImpl.endDefaults();
-            ScalingListState listState = ResponsiveColumnKt.rememberResponsiveColumnState(ResponsiveDefaults.INSTANCE.padding(ElementSize.Icon, ElementSize.Chip, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
+            ScalingLazyColumnState listState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ItemType.Icon, ItemType.Chip, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
             long finalCancelColor = cancelColor;
             ScreenScaffoldKt.ScreenScaffold(null, null, listState, null,
-                    ComposableLambdaKt.rememberComposableLambda(332204961, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(332204961, true,
                             (Function3) (scaffoldScope, scaffoldComposer, scaffoldChanged) -> renderScaffold(listState, finalHeaderIcon, finalConfirmColor, title, message, onCancel, finalCancelIcon, finalCancelColor, onConfirm, finalConfirmIcon,
-                                    (ScaffoldScope) scaffoldScope, (Composer) scaffoldComposer, (Integer) scaffoldChanged),
+                                    (BoxScope) scaffoldScope, (Composer) scaffoldComposer, (Integer) scaffoldChanged),
                             composerImpl, 54),
                     composerImpl, 25088, 11);
         } else {
@@ -182,7 +218,7 @@ public abstract class ConfirmActionScreenKt {
         if (updateScope != null) {
             // The restart block gets the same arguments and masks, so recomposing this scope
             // replays the call and resolves defaults again.
-            updateScope.updateBlock = new ConfirmActionScreenRestart(title, message, confirmIconValue, cancelIconValue, headerIconValue, confirmColor, cancelColor, onConfirm, onCancel, changed, defaults);
+            updateScope.updateScope(new ConfirmActionScreenRestart(title, message, confirmIconValue, cancelIconValue, headerIconValue, confirmColor, cancelColor, onConfirm, onCancel, changed, defaults));
         }
     }
 
@@ -191,12 +227,12 @@ public abstract class ConfirmActionScreenKt {
      * nine shown values changes, or when nothing has been remembered yet.
      */
     @Composable
-    private static final Unit renderScaffoldContent(ScalingListState listState, ImageVector headerIcon, long confirmColor, String title, String message, Function0 onCancel, ImageVector cancelIcon, long cancelColor, Function0 onConfirm, ImageVector confirmIcon, ScaffoldScope $this$ScreenScaffold, Composer composer, int changed) {
+    private static final Unit renderScaffoldContent(ScalingLazyColumnState listState, ImageVector headerIcon, long confirmColor, String title, String message, Function0 onCancel, ImageVector cancelIcon, long cancelColor, Function0 onConfirm, ImageVector confirmIcon, BoxScope $this$ScreenScaffold, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            Modifier background = ModifierKt.background(SizeKt.FillWholeMaxSize, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, RectangleShapeKt.RectangleShape);
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            Modifier background = PaddingModifiers.background(SizeModifiers.fillMaxSize, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).getBackground(), RectangleShapeKt.getRectangleShape());
             // listState is not part of this key; it is passed straight to the column.
             boolean contentChanged = composerImpl.changed(headerIcon) | composerImpl.changed(confirmColor) | composerImpl.changed(title) | composerImpl.changed(message) | composerImpl.changed(onCancel) | composerImpl.changed(cancelIcon) | composerImpl.changed(cancelColor) | composerImpl.changed(onConfirm)
                     | composerImpl.changed(confirmIcon);
@@ -206,7 +242,7 @@ public abstract class ConfirmActionScreenKt {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ResponsiveColumnKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
+            ScalingLazyColumnStateKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -217,12 +253,12 @@ public abstract class ConfirmActionScreenKt {
      * Header icon at 32 in the given tint.
      */
     @Composable
-    private static final Unit renderHeaderIconContent(ImageVector icon, long tint, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderHeaderIconContent(ImageVector icon, long tint, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            IconsKt.Icon_ww6aTOc(icon, null, SizeKt.size(EmptyModifier.INSTANCE, 32), tint, composerImpl, 432, 0);
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            IconsKt.Icon_ww6aTOc(icon, null, SizeModifiers.size(Modifier.Companion, 32), tint, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -230,13 +266,13 @@ public abstract class ConfirmActionScreenKt {
     }
 
     @Composable
-    private static final Unit renderTitleContent(String title, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderTitleContent(String title, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
-            TextKt.Text__4IGK_g(title, ModifierKt.symmetricPadding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new ListItemSpacing(3),
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
+            TextKt.Text__4IGK_g(title, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, TextAligns.of(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -245,15 +281,15 @@ public abstract class ConfirmActionScreenKt {
     }
 
     @Composable
-    private static final Unit renderMessageContent(String message, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderMessageContent(String message, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             AppTheme appTheme = AppTheme.INSTANCE;
-            TextStyle bodyStyle = appTheme.getTypography(composerImpl, 0).bodyStyle;
-            long textColor = appTheme.getColorScheme(composerImpl, 0).onSurface;
-            TextKt.Text__4IGK_g(message, ModifierKt.symmetricPadding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, new ListItemSpacing(3),
+            TextStyle bodyStyle = appTheme.getTypography(composerImpl, 0).bodyMedium;
+            long textColor = appTheme.getColorScheme(composerImpl, 0).getOnSurface();
+            TextKt.Text__4IGK_g(message, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, TextAligns.of(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -266,22 +302,22 @@ public abstract class ConfirmActionScreenKt {
      * confirm button, 120 wide in all.
      */
     @Composable
-    private static final Unit renderActionButtonsContent(Function0 onCancel, long confirmColor, long cancelColor, Function0 onConfirm, ImageVector cancelIcon, ImageVector confirmIcon, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderActionButtonsContent(Function0 onCancel, long confirmColor, long cancelColor, Function0 onConfirm, ImageVector cancelIcon, ImageVector confirmIcon, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 6);
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             // The node must be opened here and closed by end(true) below. A new node is only
             // created while inserting; otherwise the existing one is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -293,18 +329,18 @@ public abstract class ConfirmActionScreenKt {
             ComposeUpdater.set(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             ComposeUpdater.init(composerImpl, ComposeUiNodeSetters.nodeInit);
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
-            ShapeCatalog catalog = ShapeCatalogs.DEFAULT;
-            Shape cancelShape = PolygonShapeKt.toShape(ButtonPolygons.tonalButton(), 0, composerImpl, 0, 1);
+            MaterialShapes.Companion catalog = MaterialShapes.Companion;
+            Shape cancelShape = MaterialShapesKt.toShape(ButtonPolygons.tonalButton(), 0, composerImpl, 0, 1);
             float buttonSize = 52;
-            IconButtonKt.FilledTonalIconButton(onCancel, SizeKt.size(modifier, buttonSize), false, cancelShape, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1138557363, true, new IconContentLambda(cancelIcon, 2), composerImpl, 54), composerImpl, 1572912, 52);
-            SpacerKt.Spacer(SizeKt.width(modifier, 16), composerImpl, 6);
-            Shape confirmShape = PolygonShapeKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1);
+            IconButtonKt.FilledTonalIconButton(onCancel, SizeModifiers.size(modifier, buttonSize), false, cancelShape, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1138557363, true, new IconContentLambda(cancelIcon, 2), composerImpl, 54), composerImpl, 1572912, 52);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 16), composerImpl, 6);
+            Shape confirmShape = MaterialShapesKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1);
             // The confirm button's colors are built from both confirmColor and cancelColor.
-            IconButtonKt.FilledIconButton(onConfirm, SizeKt.size(modifier, buttonSize), false, confirmShape,
+            IconButtonKt.FilledIconButton(onConfirm, SizeModifiers.size(modifier, buttonSize), false, confirmShape,
                     IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(confirmColor, cancelColor, 0L, 0L, composerImpl, 0, 12), null,
-                    ComposableLambdaKt.rememberComposableLambda(773919625, true, new IconContentLambda(confirmIcon, 3), composerImpl, 54), composerImpl, 1572912, 36);
-            composerImpl.end(true);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(773919625, true, new IconContentLambda(confirmIcon, 3), composerImpl, 54), composerImpl, 1572912, 36);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -315,7 +351,7 @@ public abstract class ConfirmActionScreenKt {
     private static final Unit renderCancelLabelContent(ImageVector icon, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // The string is the content description announced for the icon.
             IconsKt.Icon_ww6aTOc(icon, "\u53d6\u6d88", null, 0L, composerImpl, 48, 12);
         } else {
@@ -328,7 +364,7 @@ public abstract class ConfirmActionScreenKt {
     private static final Unit renderConfirmLabelContent(ImageVector icon, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             IconsKt.Icon_ww6aTOc(icon, "\u786e\u8ba4", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -337,7 +373,7 @@ public abstract class ConfirmActionScreenKt {
     }
 
     // Entry points through which the composable lambdas of this screen reach the bodies above.
-    public static Unit renderHeaderIcon(ImageVector icon, long tint, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit renderHeaderIcon(ImageVector icon, long tint, ScalingLazyListItemScope scope, Composer composer, int changed) {
         return renderHeaderIconContent(icon, tint, scope, composer, changed);
     }
 
@@ -349,20 +385,20 @@ public abstract class ConfirmActionScreenKt {
         return renderCancelLabelContent(icon, composer, changed);
     }
 
-    public static Unit renderScaffold(ScalingListState listState, ImageVector headerIcon, long confirmColor, String title, String message, Function0 onCancel, ImageVector cancelIcon, long cancelColor, Function0 onConfirm,
-            ImageVector confirmIcon, ScaffoldScope scope, Composer composer, int changed) {
+    public static Unit renderScaffold(ScalingLazyColumnState listState, ImageVector headerIcon, long confirmColor, String title, String message, Function0 onCancel, ImageVector cancelIcon, long cancelColor, Function0 onConfirm,
+            ImageVector confirmIcon, BoxScope scope, Composer composer, int changed) {
         return renderScaffoldContent(listState, headerIcon, confirmColor, title, message, onCancel, cancelIcon, cancelColor, onConfirm, confirmIcon, scope, composer, changed);
     }
 
-    public static Unit renderMessage(String message, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit renderMessage(String message, ScalingLazyListItemScope scope, Composer composer, int changed) {
         return renderMessageContent(message, scope, composer, changed);
     }
 
-    public static Unit renderActionButtons(Function0 onCancel, long confirmColor, long cancelColor, Function0 onConfirm, ImageVector cancelIcon, ImageVector confirmIcon, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit renderActionButtons(Function0 onCancel, long confirmColor, long cancelColor, Function0 onConfirm, ImageVector cancelIcon, ImageVector confirmIcon, ScalingLazyListItemScope scope, Composer composer, int changed) {
         return renderActionButtonsContent(onCancel, confirmColor, cancelColor, onConfirm, cancelIcon, confirmIcon, scope, composer, changed);
     }
 
-    public static Unit renderTitle(String title, LazyItemScope scope, Composer composer, int changed) {
+    public static Unit renderTitle(String title, ScalingLazyListItemScope scope, Composer composer, int changed) {
         return renderTitleContent(title, scope, composer, changed);
     }
 }

@@ -1,5 +1,8 @@
 package app.reader
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.io.InputStream
 
 /** An NVB book: its metadata, the cover image's bytes (null without a cover) and its chapters. */
@@ -20,4 +23,8 @@ object NvbParser {
     @JvmStatic
     fun parse(input: InputStream): NvbBook =
         throw UnsupportedOperationException("无法读取 NVB 文件：NVB 文件格式未知")
+
+    /** The close icon (the confirmation's cancel button). */
+    @JvmStatic
+    fun getClose(): ImageVector = Icons.Rounded.Close
 }

@@ -10,3 +10,12 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun StorageManagementScreen(viewModel: StorageManagementViewModel, onBack: () -> Unit) =
     StorageScreens.StorageManagementScreen(viewModel, onBack, currentComposer, 0, 0)
+
+/**
+ * ConfirmActionScreenKt.ConfirmActionScreen_dNgdfXs with its icons and colours left to their
+ * defaults (mask bits 2-6): the warning, the check and the close icon, the theme's primary and
+ * error colours. [onDismiss] is the cancel button's action.
+ */
+@Composable
+fun ConfirmActionScreen(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    ConfirmActionScreenKt.ConfirmActionScreen_dNgdfXs(title, message, null, null, null, 0L, 0L, onConfirm, onDismiss, currentComposer, 0, 124)
