@@ -10,7 +10,3 @@ object ColorUtils {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).raw()
 }
-
-internal fun Color.raw(): Long = value.toLong()
-
-internal fun Long.color(): Color = Color(toULong())

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
@@ -155,9 +156,9 @@ public abstract class ConfirmActionScreenKt {
                     if (headerIconValue == null) {
                         // A 24x24 viewport with three subpaths: the rounded triangle, the bar
                         // spanning y 10 to 14, and the 2x2 dot spanning y 16 to 18.
-                        ImageVector.Builder imageVectorBuilder = ImageVectors.builder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = ImageVectors.solidColor(Colors.warning);
+                        SolidColor solidColor = VectorIcons.solid(Colors.warning);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(4.47f, 21.0f);
                         pathBuilder.horizontalLineToRelative(15.06f);
@@ -181,7 +182,7 @@ public abstract class ConfirmActionScreenKt {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVectors.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         headerIconValue = imageVectorBuilder.build();
                         // Stored in a static field, so the vector is built at most once for as
                         // long as that field keeps it.
@@ -242,7 +243,7 @@ public abstract class ConfirmActionScreenKt {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ScalingLazyColumnStateKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
+            ScalingLazyColumnKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -272,7 +273,7 @@ public abstract class ConfirmActionScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
-            TextKt.Text__4IGK_g(title, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, TextAligns.of(3),
+            TextKt.Text__4IGK_g(title, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 3,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -289,7 +290,7 @@ public abstract class ConfirmActionScreenKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle bodyStyle = appTheme.getTypography(composerImpl, 0).bodyMedium;
             long textColor = appTheme.getColorScheme(composerImpl, 0).getOnSurface();
-            TextKt.Text__4IGK_g(message, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, TextAligns.of(3),
+            TextKt.Text__4IGK_g(message, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, 3,
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();

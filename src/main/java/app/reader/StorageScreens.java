@@ -36,7 +36,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
-import com.google.android.horologist.compose.layout.ResponsiveColumnPaddingKt;
+import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -232,7 +232,7 @@ public abstract class StorageScreens {
             Updaters.set(impl, titleLocals, setLocals);
             LayoutHelpers.setHashAndRun(titleHash, impl, setHash, impl, onAttach);
             Updaters.set(impl, titleMaterialized, setModifier);
-            IconsKt.Icon_ww6aTOc(icon, null, SizeModifiers.size(base, 16), 0L, impl, 432, 8);
+            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(base, 16), 0L, impl, 432, 8);
             float gap = 6;
             SpacerKt.Spacer(SizeModifiers.width(base, gap), impl, 6);
             AppTheme theme = AppTheme.INSTANCE;
@@ -339,7 +339,7 @@ public abstract class StorageScreens {
             // exceeds total never shows a negative size.
             long difference = ((Number) totalState.getValue()).longValue() - ((Number) availableState.getValue()).longValue();
             long usedBytes = difference < 0L ? 0L : difference;
-            PaddingValues padding = ResponsiveColumnPaddingKt.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0f, impl, 0, 4);
+            PaddingValues padding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0f, impl, 0, 4);
             ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) ComposableLambdaKt.rememberComposableLambda(-918747434, true, new StorageEdgeButton(onEdgeButtonClick), impl, 54), null, padding, null, null, 0.0f, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1539402322, true, (Function4) (scaffoldScope, innerPadding, slotComposer, slotFlags) -> screenContent(listState, totalState, usedBytes, appState, (BoxScope) scaffoldScope, (PaddingValues) innerPadding, (Composer) slotComposer, (Integer) slotFlags), impl, 54), impl, 100663344, 244);
         } else {
             impl.skipToGroupEnd();
@@ -414,9 +414,9 @@ public abstract class StorageScreens {
             // the cached vector.
             ImageVector icon = SmartphoneIcon.cached;
             if (icon == null) {
-                ImageVector.Builder builder = ImageVectors.builder("Outlined.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = VectorIcons.builder("Outlined.Smartphone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor brush = ImageVectors.solidColor(ColorUtils.BLACK);
+                SolidColor brush = VectorIcons.solid(ColorUtils.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(17.0f, 1.01f);
                 path.lineTo(7.0f, 1.0f);
@@ -434,7 +434,7 @@ public abstract class StorageScreens {
                 path.horizontalLineToRelative(10.0f);
                 path.verticalLineToRelative(14.0f);
                 path.close();
-                ImageVectors.addPath(builder, path.getNodes(), brush);
+                VectorIcons.addPath(builder, path.getNodes(), brush);
                 icon = builder.build();
                 SmartphoneIcon.cached = icon;
             }

@@ -1,30 +1,44 @@
-// Stand-in for horologist's ScalingLazyColumnState, rememberResponsiveColumnState and its
-// ScalingLazyColumn (not served here): the state carries the Wear list state and the column's
-// padding and arrangement, which the column applies; there is no rotary input.
+// Stand-in for horologist's com.google.android.horologist.compose.layout.ScalingLazyColumnState,
+// ScalingLazyColumnDefaults and rememberResponsiveColumnState (not served here): a column's
+// scroll state with its content padding, over the Wear ScalingLazyListState stand-in. Parameters
+// in the library's order; there is no rotary input or haptics.
 package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 
 class ScalingLazyColumnState(
-    val state: ScalingLazyListState,
-    val contentPadding: PaddingValues,
-    val verticalArrangement: Arrangement.Vertical,
-    val reverseLayout: Boolean,
-    val userScrollEnabled: Boolean,
+    val state: ScalingLazyListState = ScalingLazyListState(),
+    val contentPadding: PaddingValues = PaddingValues(horizontal = 10.dp),
+    val verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
+    val reverseLayout: Boolean = false,
+    val userScrollEnabled: Boolean = true,
 )
+
+object ScalingLazyColumnDefaults {
+    /** The kind of a column's first or last item, which sets how much room it gets at that end. */
+    enum class ItemType(val topFraction: Float, val bottomFraction: Float) {
+        Card(0.1664f, 0.0832f), Chip(0.1664f, 0.2496f), CompactChip(0.1664f, 0.2496f), Icon(0.104f, 0.104f),
+        MultiButton(0.1664f, 0.2496f), SingleButton(0.1664f, 0.2496f), Text(0.2f, 0.2f), Unspecified(0.104f, 0.104f),
+    }
+
+    /** The padding for a column whose first and last items are of the given kinds (fractions of the screen). */
+    @Composable
+    fun padding(first: ItemType, last: ItemType, horizontalPercent: Float = 0.052f): @Composable () -> PaddingValues = {
+        rememberResponsiveColumnPadding(first, last, horizontalPercent)
+    }
+}
 
 @Composable
 fun rememberResponsiveColumnState(
-    contentPadding: @Composable () -> PaddingValues = ScalingLazyColumnDefaults.padding(),
+    contentPadding: @Composable () -> PaddingValues = ScalingLazyColumnDefaults.padding(
+        ScalingLazyColumnDefaults.ItemType.Unspecified, ScalingLazyColumnDefaults.ItemType.Unspecified,
+    ),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
     rotaryMode: Any? = null,
     hapticsEnabled: Boolean = true,
@@ -33,25 +47,7 @@ fun rememberResponsiveColumnState(
     initialItemIndex: Int = 0,
 ): ScalingLazyColumnState {
     val padding = contentPadding()
-    val state = remember { ScalingLazyListState(initialItemIndex) }
-    return remember(padding, verticalArrangement, reverseLayout, userScrollEnabled) {
-        ScalingLazyColumnState(state, padding, verticalArrangement, reverseLayout, userScrollEnabled)
+    return remember(padding) {
+        ScalingLazyColumnState(ScalingLazyListState(initialItemIndex), padding, verticalArrangement, reverseLayout, userScrollEnabled)
     }
-}
-
-@Composable
-fun ScalingLazyColumn(
-    columnState: ScalingLazyColumnState,
-    modifier: Modifier = Modifier,
-    content: ScalingLazyListScope.() -> Unit,
-) {
-    androidx.wear.compose.foundation.lazy.ScalingLazyColumn(
-        modifier = modifier.fillMaxSize(),
-        state = columnState.state,
-        contentPadding = columnState.contentPadding,
-        reverseLayout = columnState.reverseLayout,
-        verticalArrangement = columnState.verticalArrangement,
-        userScrollEnabled = columnState.userScrollEnabled,
-        content = content,
-    )
 }

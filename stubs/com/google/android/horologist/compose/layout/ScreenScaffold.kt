@@ -1,5 +1,6 @@
-// Stand-in for horologist's ScreenScaffold (not served here): the content fills the screen, the
-// screen's time text (when given) sits above it; no position indicator is drawn.
+// Stand-in for horologist's com.google.android.horologist.compose.layout.ScreenScaffold (not served
+// here): the screen's content with the time text above it; no position indicator is drawn.
+// Parameters in the library's order.
 package com.google.android.horologist.compose.layout
 
 import androidx.compose.foundation.layout.Box
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier
 fun ScreenScaffold(
     modifier: Modifier = Modifier,
     timeText: (@Composable () -> Unit)? = null,
-    scrollState: Any? = null,
+    scrollState: ScalingLazyColumnState? = null,
     positionIndicator: (@Composable () -> Unit)? = null,
     content: @Composable BoxScope.() -> Unit,
 ) {
