@@ -1,0 +1,99 @@
+package moye.sine.books.ui.activity
+
+import android.os.Environment
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.reader.AppTheme
+import app.reader.BookViewModel
+import app.reader.ConfirmActionScreen
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import moye.sine.books.click
+import moye.sine.books.data.database.BookDatabase
+import moye.sine.books.data.entity.Book
+import moye.sine.books.data.entity.Chapter
+import moye.sine.books.node
+import moye.sine.books.renderTo
+import moye.sine.books.settle
+import moye.sine.books.texts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** The menu's storage overview (J16), about page (J18) and shelf clearing (J13) on the stand-in watch screen. */
+@RunWith(RobolectricTestRunner::class)
+class MenuJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun storageShowsTheDevicesAndTheAppsSizes() {
+        // 4 GiB in 4 KiB blocks, 1 GiB of them available; 1.5 MiB of the app's files.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 shl 20, 1 shl 18, 1 shl 18)
+        File(app.filesDir, "chapters/book_1").apply { mkdirs() }.resolve("1.txt").writeBytes(ByteArray(3 shl 19))
+        val activity = Robolectric.buildActivity(StorageManagementActivity::class.java).setup().get()
+        activity.waitFor("1.5 MB")
+        activity.renderTo("storage.png")
+        val texts = activity.texts()
+        for (text in listOf("设备总览", "75%", "3.00 GB", "/ 4.00 GB", "应用占用", "0%")) assertTrue("$text in $texts", text in texts)
+        activity.click("返回")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aboutShowsTheAppAndItsVersion() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2"
+        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        activity.settle()
+        activity.renderTo("about.png")
+        activity.node(app.applicationInfo.loadLabel(app.packageManager).toString())
+        activity.node("版本 1.2")
+        activity.click("返回")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun confirmingClearsTheShelf() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[BookViewModel::class]
+        val repository = viewModel.repository
+        BookDatabase.getDatabase(app).clearAllTables()
+        val ids = runBlocking {
+            listOf("三体", "雪国").map { name ->
+                repository.saveBook(Book(name = name, cover = File(app.filesDir, "covers/$name.jpg").path)).also { id ->
+                    repository.chapterDao.insertChapters(listOf(Chapter(bookId = id, title = "第一章", contentPath = "", chapterOrder = 0, totalLines = 1, wordCount = 1)))
+                }
+            }
+        }
+        var cleared = false
+        activity.setContent {
+            AppTheme { ConfirmActionScreen("确认清空", "确定要清空所有书籍吗？", onConfirm = { viewModel.clearAllBooks { cleared = true } }, onDismiss = {}) }
+        }
+        activity.settle()
+        activity.renderTo("confirm.png")
+        activity.node("确定要清空所有书籍吗？")
+        activity.click("确认")
+        repeat(50) { if (!cleared) { Thread.sleep(100); activity.settle() } }
+        assertTrue(cleared)
+        runBlocking {
+            assertEquals(emptyList<Book>(), repository.bookDao.getAllBooksOnce())
+            assertEquals(emptyList<Chapter>(), ids.flatMap { repository.chapterDao.getChaptersByBookIdSuspend(it) })
+        }
+    }
+
+    /** Settles until [text] shows: the sizes are read off the main thread. */
+    private fun ComponentActivity.waitFor(text: String) {
+        repeat(50) {
+            if (text in texts()) return
+            Thread.sleep(100)
+            settle()
+        }
+        node(text)
+    }
+}
