@@ -1,6 +1,5 @@
 package app.reader
 
-import android.content.Context
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -20,7 +19,8 @@ import androidx.wear.compose.material3.ScreenScaffold
 @Composable
 fun AboutScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val (name, version) = remember(context) { appNameAndVersion(context) }
+    val name = remember(context) { context.applicationInfo.loadLabel(context.packageManager).toString() }
+    val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     val listState = rememberScalingLazyListState()
     ScreenScaffold(
         scrollState = listState,
@@ -35,12 +35,4 @@ fun AboutScreen(onBack: () -> Unit) {
             }
         }
     }
-}
-
-/** The app's label and its version name (null when the package declares none). */
-private fun appNameAndVersion(context: Context): Pair<String, String?> {
-    val packageManager = context.packageManager
-    val name = context.applicationInfo.loadLabel(packageManager).toString()
-    val version = packageManager.getPackageInfo(context.packageName, 0).versionName
-    return name to version
 }
