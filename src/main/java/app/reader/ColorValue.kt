@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 
 /** Holder of colours as Java sees them (raw longs), called as ColorValue.x. */
 object ColorValue {
@@ -31,6 +32,20 @@ object BrushFactory {
 
 /** Holder of text-style helpers whose library forms are mangled, called as TextStyles.x. */
 object TextStyles {
+    /**
+     * TextStyle's constructor with its default mask as the code calls it: only the colour (mask bit
+     * 0) and the font size (bit 1) are ever given; the other slots keep their defaults.
+     */
+    @JvmStatic
+    @JvmName("create")
+    fun create(
+        color: Color, fontSize: TextUnit, fontWeight: Any?, letterSpacing: Long, background: Long,
+        textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else color,
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
+    )
+
     /**
      * TextStyle.copy as the code calls it: only the font weight (mask bit 2) and the shadow (bit 13)
      * are ever given; every other slot keeps the style's value.

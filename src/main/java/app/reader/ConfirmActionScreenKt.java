@@ -273,7 +273,7 @@ public abstract class ConfirmActionScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
-            TextKt.Text__4IGK_g(title, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 3,
+            TextKt.Text__4IGK_g(title, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new ListItemSpacing(3),
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,7 +290,7 @@ public abstract class ConfirmActionScreenKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle bodyStyle = appTheme.getTypography(composerImpl, 0).bodyMedium;
             long textColor = appTheme.getColorScheme(composerImpl, 0).getOnSurface();
-            TextKt.Text__4IGK_g(message, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, 3,
+            TextKt.Text__4IGK_g(message, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, new ListItemSpacing(3),
                     0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();

@@ -40,4 +40,6 @@ object VectorDefaults {
     val defaultValue: Int = 0
 
     const val DEFAULT_FILL_TYPE: Int = 0
+    @JvmField
+    val fillType: Int = 0
 }
