@@ -79,6 +79,37 @@ internal fun textAlign(value: Any?): TextAlign = when (value) {
 }
 
 /**
+ * material3 Text in its form without autoSize (TextKt.Text__4IGK_g, which the library keeps hidden
+ * from Kotlin): the alignment as in Text_Nvy7gAk.
+ */
+@JvmName("Text__4IGK_g")
+@Composable
+fun javaTextWithoutAutoSize(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+/**
  * A TextAlign as some of the code builds it, new ListItemSpacing(value) (the library's TextAlign is a
  * value class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
