@@ -1,5 +1,6 @@
 package app.reader
 
+import app.reader.ReadingTimeStatsViewModel as ReadingStatsViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

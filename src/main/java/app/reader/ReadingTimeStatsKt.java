@@ -1,10 +1,46 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.material3.MaterialTheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReadingTimeStatsKt {
     @Composable
@@ -25,31 +61,31 @@ public abstract class ReadingTimeStatsKt {
         }
         // The body may be skipped only when every parameter slot reads "unchanged". Here that is
         // title=2 plus content=16, which sum to 18; any other pattern forces the body to run.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The click callback is created once and kept in the slot table, so the Card receives
             // the same instance on every recomposition and does not recompose just because a new
             // lambda was passed.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new ProviderFactory(16);
+                remembered = new EmptyAction();
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RoundedShapes.of(24);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long containerColor = theme.getColorScheme(composer, 0).surfaceContainer;
-            long contentColor = theme.getColorScheme(composer, 0).onSurface;
+            long containerColor = ColorRoles.surfaceContainer(theme.getColorScheme(composer, 0));
+            long contentColor = ColorRoles.onSurface(theme.getColorScheme(composer, 0));
             CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1029626293, true, new TitledContentLambda(11, title, content), composer, 54), composer, 100663350, 228);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1029626293, true, new TitledContentLambda(11, title, content), composer, 54), composer, 100663350, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After the group closes, the restart block is installed so this composable can be
             // re-run on its own with the same arguments when state it read is invalidated.
-            scope.block = new TwoArgRestartLambda(title, content, $changed, 20);
+            scope.updateScope(new TwoArgRestartLambda(title, content, $changed, 20));
         }
     }
 
@@ -60,18 +96,18 @@ public abstract class ReadingTimeStatsKt {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = Paddings.padding(modifierCompanion, 16);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             // The node for the column must be created on first insertion and reused on later
             // passes. The updaters below apply only when values differ.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -83,8 +119,8 @@ public abstract class ReadingTimeStatsKt {
             Updaters.set(composer, materialized, ComposeUiNodeCompanion.setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer, 0).labelMedium;
-            long titleColor = theme.getColorScheme(composer, 0).primary;
-            TextWeight bold = TextWeight.bold;
+            long titleColor = ColorRoles.primary(theme.getColorScheme(composer, 0));
+            FontWeight bold = TextWeight.bold;
             TextKt.Text_Nvy7gAk(title, Paddings.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The caller-supplied content is emitted inside this column, after the title, and then
@@ -114,30 +150,30 @@ public abstract class ReadingTimeStatsKt {
         }
         // Three slots are checked here. The value 146 is 2+16+128, meaning icon, label and value
         // are all unchanged; only that pattern allows skipping.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             Updaters.set(composer, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             Updaters.set(composer, localMap, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             Updaters.setCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
-            NodeInitializer onInit = ComposeUiNodeCompanion.onInit;
+            Function1 onInit = ComposeUiNodeCompanion.onInit;
             Updaters.init(composer, onInit);
-            NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             Updaters.set(composer, materialized, setModifier);
             // This is the weight guard inlined from Row's weight modifier. With the constant 1.0
             // it can never throw, but the check stays in case the weight becomes a variable.
@@ -149,10 +185,10 @@ public abstract class ReadingTimeStatsKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -165,27 +201,27 @@ public abstract class ReadingTimeStatsKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The icon's change bits are forwarded from $dirty so Icon can skip when the same
             // vector is passed again.
-            IconKt.Icon_ww6aTOc(icon, null, iconModifier, theme.getColorScheme(composer, 0).onSurfaceVariant, composer, $dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon_ww6aTOc(icon, null, iconModifier, ColorRoles.onSurfaceVariant(theme.getColorScheme(composer, 0)), composer, $dirty & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(Sizes.width(modifierCompanion, 6), composer, 6);
             TextStyle labelStyle = theme.getTypography(composer, 0).bodyMedium;
-            TextKt.Text_Nvy7gAk(label, null, theme.getColorScheme(composer, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(label, null, ColorRoles.onSurfaceVariant(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, $dirty >> 3 & 0xe, 0, 131066);
             // This closes the inner label row. The value text that follows belongs to the outer
             // spaceBetween row, which puts it at the far edge.
-            composer.end(true);
+            composer.endNode();
             TextStyle valueStyle = theme.getTypography(composer, 0).labelLarge;
-            TextWeight semiBold = TextWeight.semiBold;
-            TextKt.Text_Nvy7gAk(value, null, theme.getColorScheme(composer, 0).onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+            FontWeight semiBold = TextWeight.semiBold;
+            TextKt.Text_Nvy7gAk(value, null, ColorRoles.onSurface(theme.getColorScheme(composer, 0)), null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             // This closes the outer row node. The number of end calls must match the
             // startReusableNode calls above, or the slot table becomes unbalanced.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestartLambda(icon, label, value, $changed, 13);
+            scope.updateScope(new ThreeArgRestartLambda(icon, label, value, $changed, 13));
         }
     }
 
@@ -226,28 +262,28 @@ public abstract class ReadingTimeStatsKt {
         }
         // The mask covers six parameter slots. The value 74898 is the all-unchanged pattern for
         // modifier, label, value, icon, containerColor and contentColor.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (modifierDefault != 0) {
-                cardModifier = ModifierCompanion.INSTANCE;
+                cardModifier = Modifier.Companion;
             }
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new ProviderFactory(16);
+                remembered = new EmptyAction();
                 composer.updateRememberedValue(remembered);
             }
             // The color change bits are shifted down from their slot positions so cardColors can
             // skip recomputing when both colors are stable.
             CardKt.Card((Function0) remembered, cardModifier, false, RoundedShapes.of(20), CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, $dirty >> 12 & 0x7e, 12),
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(63807632, true, new MiniStatCardContent(icon, contentColor, value, label, 0), composer, 54),
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(63807632, true, new MiniStatCardContent(icon, contentColor, value, label, 0), composer, 54),
                     composer, $dirty << 3 & 0x70 | 0x6000006, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // cardModifier is captured after any default substitution, but $default is passed
             // unchanged, so a restart re-applies the same default path.
-            scope.block = new MiniStatCardRestart(cardModifier, label, value, icon, containerColor, contentColor, $changed, $default);
+            scope.updateScope(new MiniStatCardRestart(cardModifier, label, value, icon, containerColor, contentColor, $changed, $default));
         }
     }
 
@@ -257,16 +293,16 @@ public abstract class ReadingTimeStatsKt {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = Sizes.fillMaxWidth(Paddings.padding(modifierCompanion, 12), 1.0F);
             MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -287,7 +323,7 @@ public abstract class ReadingTimeStatsKt {
             TextStyle labelStyle = theme.getTypography(composer, 0).labelMedium;
             TextKt.Text_Nvy7gAk(label, null, ColorUtils.withAlpha(0.7F, contentColor), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -295,7 +331,7 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    public static final void ReadingTimeStatsScreen(ReadingStatsViewModel viewModel, Function0 onBack, Composer $composer, int $changed) {
+    public static final void ReadingTimeStatsScreen(ReadingTimeStatsViewModel viewModel, Function0 onBack, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(658471335);
         int $dirty;
@@ -309,19 +345,19 @@ public abstract class ReadingTimeStatsKt {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Each flow from the view model is collected into Compose state. A later emission
             // invalidates only the readers of that state, not this whole function.
-            ComposeState totalTime = SnapshotStateKt.collectAsState(viewModel.totalTime, null, composer, 0, 1);
-            ComposeState todayTime = SnapshotStateKt.collectAsState(viewModel.todayTime, null, composer, 0, 1);
-            ComposeState weekTime = SnapshotStateKt.collectAsState(viewModel.weekTime, null, composer, 0, 1);
-            ComposeState monthTime = SnapshotStateKt.collectAsState(viewModel.monthTime, null, composer, 0, 1);
-            ComposeState avgDaily = SnapshotStateKt.collectAsState(viewModel.avgDaily, null, composer, 0, 1);
-            ComposeState avgWeekly = SnapshotStateKt.collectAsState(viewModel.avgWeekly, null, composer, 0, 1);
-            ComposeState longestDay = SnapshotStateKt.collectAsState(viewModel.longestDay, null, composer, 0, 1);
-            ComposeState firstReadTime = SnapshotStateKt.collectAsState(viewModel.firstReadTime, null, composer, 0, 1);
-            ComposeState lastReadTime = SnapshotStateKt.collectAsState(viewModel.lastReadTime, null, composer, 0, 1);
-            ComposeState bookId = SnapshotStateKt.collectAsState(viewModel.bookId, null, composer, 0, 1);
+            State totalTime = SnapshotStateKt.collectAsState(viewModel.totalTime, null, composer, 0, 1);
+            State todayTime = SnapshotStateKt.collectAsState(viewModel.todayTime, null, composer, 0, 1);
+            State weekTime = SnapshotStateKt.collectAsState(viewModel.weekTime, null, composer, 0, 1);
+            State monthTime = SnapshotStateKt.collectAsState(viewModel.monthTime, null, composer, 0, 1);
+            State avgDaily = SnapshotStateKt.collectAsState(viewModel.avgDaily, null, composer, 0, 1);
+            State avgWeekly = SnapshotStateKt.collectAsState(viewModel.avgWeekly, null, composer, 0, 1);
+            State longestDay = SnapshotStateKt.collectAsState(viewModel.longestDay, null, composer, 0, 1);
+            State firstReadTime = SnapshotStateKt.collectAsState(viewModel.firstReadTime, null, composer, 0, 1);
+            State lastReadTime = SnapshotStateKt.collectAsState(viewModel.lastReadTime, null, composer, 0, 1);
+            State bookId = SnapshotStateKt.collectAsState(viewModel.bookId, null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             // The effect lambda is rebuilt when the view model instance changes, so it never keeps
@@ -343,18 +379,18 @@ public abstract class ReadingTimeStatsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgRestartLambda(viewModel, onBack, $changed, 21);
+            scope.updateScope(new TwoArgRestartLambda(viewModel, onBack, $changed, 21));
         }
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$11(Function0 onBack, ScaffoldScope $this$ScreenScaffold, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$11(Function0 onBack, BoxScope $this$ScreenScaffold, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             EdgeButtons.EdgeButton_P1_1MVs(onBack, null, EdgeButtonSizes.standard, false, null, null, null, ReadingStatsSingletons.edgeButtonContent, composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -363,8 +399,8 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23(ScalingLazyListState listState, ComposeState bookId, ComposeState totalTime, ComposeState todayTime, ComposeState weekTime, ComposeState monthTime,
-            ComposeState avgDaily, ComposeState avgWeekly, ComposeState longestDay, ComposeState firstReadTime, ComposeState lastReadTime, ScaffoldScope $this$ScreenScaffold, PaddingValues contentPadding, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23(ScalingLazyListState listState, State bookId, State totalTime, State todayTime, State weekTime, State monthTime,
+            State avgDaily, State avgWeekly, State longestDay, State firstReadTime, State lastReadTime, BoxScope $this$ScreenScaffold, PaddingValues contentPadding, Composer $composer, int $changed) {
         // contentPadding arrives from the scaffold, so its change bit is computed here if the
         // caller left it unknown.
         if (($changed & 0x30) == 0) {
@@ -375,8 +411,8 @@ public abstract class ReadingTimeStatsKt {
         boolean shouldRun = ($changed & 0x91) != 144;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
-            FillElement fillWidth = Sizes.fillWholeMaxWidth;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
+            Modifier fillWidth = Sizes.fillWholeMaxWidth;
             // The list builder captures all ten state holders. It is rebuilt when any holder
             // instance changes, not when their values change, since values are read lazily inside
             // the items.
@@ -397,14 +433,14 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13(ComposeState bookId, LazyItemScope $this$item,
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13(State bookId, ScalingLazyListItemScope $this$item,
             Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             ListHeaders.ListHeader_qi6gXK8(null, 0L, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1670170561, true, new ThreeArgAdapter(3, bookId), composer, 54), composer, 196608, 31);
+                    ComposableLambdaKt.rememberComposableLambda(1670170561, true, new HeaderTitleLambda(bookId), composer, 54), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -412,18 +448,18 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13$lambda$12(ComposeState bookId,
-            RowLayoutScope $this$ListHeader, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13$lambda$12(State bookId,
+            RowScope $this$ListHeader, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             // A non-null bookId switches the header to the per-book title; null means the screen
             // shows overall statistics.
             String title = (Long) bookId.getValue() != null ? "书籍统计" : "阅读数据";
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
-            TextKt.Text_Nvy7gAk(title, null, theme.getColorScheme(composer, 0).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text_Nvy7gAk(title, null, ColorRoles.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -432,12 +468,12 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$14(ComposeState totalTime, LazyItemScope $this$item,
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$14(State totalTime, ScalingLazyListItemScope $this$item,
             Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             // The state value is treated as a number of seconds and is always formatted through
             // formatDuration.
             TotalSummaryCard(formatDuration(((Number) totalTime.getValue()).longValue()), composer, 0);
@@ -448,22 +484,22 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$16(ComposeState todayTime, ComposeState weekTime,
-            LazyItemScope $this$item, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$16(State todayTime, State weekTime,
+            ScalingLazyListItemScope $this$item, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             // Horizontal padding is zero and vertical padding is 4. The 1 marks the horizontal
             // argument as defaulted, so only the vertical value applies.
-            Modifier rowModifier = Paddings.paddingSymmetricDefault(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 1);
+            Modifier rowModifier = Paddings.paddingSymmetricDefault(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -484,8 +520,8 @@ public abstract class ReadingTimeStatsKt {
             if (accessTimeIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorUtils.Black);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor fill = ColorUtils.solid(ColorUtils.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(11.99F, 2.0F);
                 path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
@@ -510,14 +546,14 @@ public abstract class ReadingTimeStatsKt {
                 path.lineTo(12.5F, 7.72F);
                 path.curveToRelative(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.getNodes(), fill);
                 accessTimeIcon = builder.build();
                 IconCache.accessTime = accessTimeIcon;
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The trailing 48 marks label as a static literal so the card never compares it; 0 for
             // $default means every parameter is explicitly supplied.
-            MiniStatCard_wBJOh4Y(todayModifier, "今日", todayText, accessTimeIcon, theme.getColorScheme(composer, 0).primaryContainer, theme.getColorScheme(composer, 0).onPrimaryContainer, composer,
+            MiniStatCard_wBJOh4Y(todayModifier, "今日", todayText, accessTimeIcon, ColorRoles.primaryContainer(theme.getColorScheme(composer, 0)), ColorRoles.onPrimaryContainer(theme.getColorScheme(composer, 0)), composer,
                     48, 0);
             Modifier weekModifier = RowLayoutScope.weightedModifier();
             String weekText = formatDuration(((Number) weekTime.getValue()).longValue());
@@ -525,8 +561,8 @@ public abstract class ReadingTimeStatsKt {
             if (dateRangeIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorUtils.Black);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor fill = ColorUtils.solid(ColorUtils.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 4.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(18.0F, 3.0F);
@@ -570,13 +606,13 @@ public abstract class ReadingTimeStatsKt {
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineToRelative(-2.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.getNodes(), fill);
                 dateRangeIcon = builder.build();
                 SharedIcons.dateRange = dateRangeIcon;
             }
-            MiniStatCard_wBJOh4Y(weekModifier, "本周", weekText, dateRangeIcon, theme.getColorScheme(composer, 0).secondaryContainer, theme.getColorScheme(composer, 0).onSecondaryContainer,
+            MiniStatCard_wBJOh4Y(weekModifier, "本周", weekText, dateRangeIcon, ColorRoles.secondaryContainer(theme.getColorScheme(composer, 0)), ColorRoles.onSecondaryContainer(theme.getColorScheme(composer, 0)),
                     composer, 48, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,12 +620,12 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18(ComposeState avgDaily, ComposeState avgWeekly,
-            LazyItemScope $this$item, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18(State avgDaily, State avgWeekly,
+            ScalingLazyListItemScope $this$item, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             InfoGroupCard("平均概况",
                     ComposableLambdaKt.rememberComposableLambda(-774276083, true, new AverageRowsLambda(12, avgDaily, avgWeekly), composer, 54), composer, 54);
         } else {
@@ -599,20 +635,20 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18$lambda$17(ComposeState avgDaily, ComposeState avgWeekly,
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18$lambda$17(State avgDaily, State avgWeekly,
             Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             ImageVector trendingUpIcon = TrendingIcons.trendingUp;
             if (trendingUpIcon == null) {
                 // The flag set to true here marks this icon as auto-mirrored, so it flips in
                 // right-to-left layouts, unlike the other icons on this screen.
                 IconBuilder builder = new IconBuilder("AutoMirrored.Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorUtils.Black);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor fill = ColorUtils.solid(ColorUtils.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(16.85F, 6.85F);
                 path.lineToRelative(1.44F, 1.44F);
                 path.lineToRelative(-4.88F, 4.88F);
@@ -632,21 +668,21 @@ public abstract class ReadingTimeStatsKt {
                 path.horizontalLineToRelative(-4.29F);
                 path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.getNodes(), fill);
                 trendingUpIcon = builder.build();
                 TrendingIcons.trendingUp = trendingUpIcon;
             }
             InfoRow(trendingUpIcon, "日均阅读", formatDuration(((Number) avgDaily.getValue()).longValue()), composer, 48);
             // The divider uses half-alpha outlineVariant so it stays subtler than the theme's
             // default divider color.
-            long dividerColor = ColorUtils.withAlpha(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).outlineVariant);
-            Dividers.HorizontalDivider_9IZ8Weo(Paddings.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0F, 8, 1), 0.0F, dividerColor, composer, 6, 2);
+            long dividerColor = ColorUtils.withAlpha(0.5F, ColorRoles.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            Dividers.HorizontalDivider_9IZ8Weo(Paddings.paddingSymmetricDefault(Modifier.Companion, 0.0F, 8, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector calendarTodayIcon = IconCache.calendarToday;
             if (calendarTodayIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorUtils.Black);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor fill = ColorUtils.solid(ColorUtils.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 3.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(19.0F, 2.0F);
@@ -675,7 +711,7 @@ public abstract class ReadingTimeStatsKt {
                 path.verticalLineToRelative(12.0F);
                 path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                IconBuilder.addPath(builder, path.getNodes(), fill);
                 calendarTodayIcon = builder.build();
                 IconCache.calendarToday = calendarTodayIcon;
             }
@@ -687,12 +723,12 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20(ComposeState longestDay, ComposeState firstReadTime, ComposeState lastReadTime,
-            LazyItemScope $this$item, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20(State longestDay, State firstReadTime, State lastReadTime,
+            ScalingLazyListItemScope $this$item, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             InfoGroupCard("里程碑",
                     ComposableLambdaKt.rememberComposableLambda(451389710, true, new MilestoneRowsLambda(longestDay, firstReadTime, lastReadTime, 6), composer, 54), composer, 54);
         } else {
@@ -702,18 +738,18 @@ public abstract class ReadingTimeStatsKt {
     }
 
     @Composable
-    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20$lambda$19(ComposeState longestDay, ComposeState firstReadTime,
-            ComposeState lastReadTime, Composer $composer, int $changed) {
+    private static final Unit ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20$lambda$19(State longestDay, State firstReadTime,
+            State lastReadTime, Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
             ImageVector timerIcon = TimerIcons.timer;
             if (timerIcon == null) {
                 IconBuilder builder = new IconBuilder("Rounded.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
                 long black;
-                SolidColor fill = new SolidColor(black = ColorUtils.Black);
+                SolidColor fill = ColorUtils.solid(black = ColorUtils.Black);
                 // The timer icon's first subpath is assembled from explicit nodes, and the dial is
                 // a second path on the same builder. Both subpaths must be added before build, or
                 // the icon loses a part.
@@ -727,8 +763,8 @@ public abstract class ReadingTimeStatsKt {
                 nodes.add(new CurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
                 nodes.add(Close.INSTANCE);
                 IconBuilder.addPath(builder, nodes, fill);
-                SolidColor dialFill = new SolidColor(black);
-                PathBuilder path = new PathBuilder(2, false);
+                SolidColor dialFill = ColorUtils.solid(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.03F, 7.39F);
                 path.lineToRelative(0.75F, -0.75F);
                 path.curveToRelative(0.38F, -0.38F, 0.39F, -1.01F, 0.0F, -1.4F);
@@ -749,7 +785,7 @@ public abstract class ReadingTimeStatsKt {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineTo(13.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, dialFill);
+                IconBuilder.addPath(builder, path.getNodes(), dialFill);
                 timerIcon = builder.build();
                 TimerIcons.timer = timerIcon;
             }
@@ -757,7 +793,7 @@ public abstract class ReadingTimeStatsKt {
             // A null first-read time means there is no history, so that row and its spacer are
             // left out.
             Long firstRead = (Long) firstReadTime.getValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (firstRead != null) {
                 // Each optional row lives in its own replace group with a distinct key. Toggling
                 // between present and absent replaces that group instead of shifting slots for
@@ -768,8 +804,8 @@ public abstract class ReadingTimeStatsKt {
                 if (historyIcon == null) {
                     IconBuilder builder = new IconBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
-                    SolidColor fill = new SolidColor(ColorUtils.Black);
-                    PathBuilder path = new PathBuilder(2, false);
+                    SolidColor fill = ColorUtils.solid(ColorUtils.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(13.26F, 3.0F);
                     path.curveTo(8.17F, 2.86F, 4.0F, 6.95F, 4.0F, 12.0F);
                     path.lineTo(2.21F, 12.0F);
@@ -800,7 +836,7 @@ public abstract class ReadingTimeStatsKt {
                     path.verticalLineToRelative(-3.4F);
                     path.curveToRelative(0.0F, -0.4F, -0.34F, -0.74F, -0.75F, -0.74F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.getNodes(), fill);
                     historyIcon = builder.build();
                     Clocks.history = historyIcon;
                 }
@@ -819,7 +855,7 @@ public abstract class ReadingTimeStatsKt {
             }
             // This end closes whichever replace group was opened above. Both branches open exactly
             // one group, so the slot table stays balanced.
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Long) lastReadTime.getValue() != null) {
                 composer.startReplaceGroup(-191063941);
                 SpacerKt.Spacer(Sizes.height(modifierCompanion, 12), composer, 6);
@@ -831,7 +867,7 @@ public abstract class ReadingTimeStatsKt {
             } else {
                 composer.startReplaceGroup(-199093964);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -850,28 +886,28 @@ public abstract class ReadingTimeStatsKt {
         }
         // Only one parameter slot exists here, so 2 (unchanged, no force) is the only pattern that
         // allows skipping.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new ProviderFactory(16);
+                remembered = new EmptyAction();
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = Sizes.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RoundedShapes.of(26);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The total card is inverted to primary/onPrimary so it stands out above the
             // surface-colored group cards.
-            long containerColor = theme.getColorScheme(composer, 0).primary;
-            long contentColor = theme.getColorScheme(composer, 0).onPrimary;
+            long containerColor = ColorRoles.primary(theme.getColorScheme(composer, 0));
+            long contentColor = ColorRoles.onPrimary(theme.getColorScheme(composer, 0));
             CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1280082163, true, new TotalSummaryLambda(summary, 4), composer, 54), composer, 100663350, 228);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1280082163, true, new TotalSummaryLambda(summary, 4), composer, 54), composer, 100663350, 228);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestartLambda($changed, 5, summary);
+            scope.updateScope(new SummaryRestartLambda($changed, 5, summary));
         }
     }
 
@@ -880,37 +916,37 @@ public abstract class ReadingTimeStatsKt {
         boolean shouldRun = ($changed & 0x11) != 16;
         int skipFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute(skipFlag, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute(shouldRun, skipFlag)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = Sizes.fillMaxWidth(Paddings.paddingSymmetric(modifierCompanion, 16, 14), 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
             Updaters.set(composer, localMap, setLocalMap);
-            NodeUpdater setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             Updaters.setCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
-            NodeInitializer onInit = ComposeUiNodeCompanion.onInit;
+            Function1 onInit = ComposeUiNodeCompanion.onInit;
             Updaters.init(composer, onInit);
-            NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             Updaters.set(composer, materialized, setModifier);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -923,23 +959,23 @@ public abstract class ReadingTimeStatsKt {
             TextStyle labelStyle = theme.getTypography(composer, 0).labelSmall;
             // The caption fades onPrimary to 80% alpha, keeping the large total as the dominant
             // element.
-            TextKt.Text_Nvy7gAk("累计阅读", null, ColorUtils.withAlpha(0.8F, theme.getColorScheme(composer, 0).onPrimary), null, 0L, null,
+            TextKt.Text_Nvy7gAk("累计阅读", null, ColorUtils.withAlpha(0.8F, ColorRoles.onPrimary(theme.getColorScheme(composer, 0))), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             TextStyle valueStyle = theme.getTypography(composer, 0).displaySmall;
             TextKt.Text_Nvy7gAk(summary, null, 0L, null, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     1572864, 0, 131006);
             // The first end closes the text column and the second closes the outer row. Order
             // matches the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit scaffoldContent(ScalingLazyListState listState, ComposeState bookId, ComposeState totalTime, ComposeState todayTime, ComposeState weekTime, ComposeState monthTime, ComposeState avgDaily, ComposeState avgWeekly, ComposeState longestDay, ComposeState firstReadTime,
-            ComposeState lastReadTime, ScaffoldScope scaffoldScope, PaddingValues contentPadding, Composer $composer, int $changed) {
+    public static Unit scaffoldContent(ScalingLazyListState listState, State bookId, State totalTime, State todayTime, State weekTime, State monthTime, State avgDaily, State avgWeekly, State longestDay, State firstReadTime,
+            State lastReadTime, BoxScope scaffoldScope, PaddingValues contentPadding, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23(listState, bookId, totalTime, todayTime, weekTime, monthTime, avgDaily, avgWeekly, longestDay, firstReadTime, lastReadTime, scaffoldScope, contentPadding, $composer, $changed);
     }
 
@@ -947,7 +983,7 @@ public abstract class ReadingTimeStatsKt {
         return InfoGroupCard$lambda$39(title, content, columnScope, $composer, $changed);
     }
 
-    public static Unit milestoneRows(ComposeState longestDay, ComposeState firstReadTime, ComposeState lastReadTime, Composer $composer, int $changed) {
+    public static Unit milestoneRows(State longestDay, State firstReadTime, State lastReadTime, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20$lambda$19(longestDay, firstReadTime, lastReadTime, $composer, $changed);
     }
 
@@ -955,7 +991,7 @@ public abstract class ReadingTimeStatsKt {
         return TotalSummaryCard$lambda$29(summary, columnScope, $composer, $changed);
     }
 
-    public static Unit averageRows(ComposeState avgDaily, ComposeState avgWeekly, Composer $composer, int $changed) {
+    public static Unit averageRows(State avgDaily, State avgWeekly, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18$lambda$17(avgDaily, avgWeekly, $composer, $changed);
     }
 
@@ -965,7 +1001,7 @@ public abstract class ReadingTimeStatsKt {
         InfoRow(icon, label, value, $composer, Updaters.updateChangedFlags($changed | 1));
     }
 
-    public static Unit averageItem(ComposeState avgDaily, ComposeState avgWeekly, LazyItemScope itemScope, Composer $composer, int $changed) {
+    public static Unit averageItem(State avgDaily, State avgWeekly, ScalingLazyListItemScope itemScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$18(avgDaily, avgWeekly, itemScope, $composer, $changed);
     }
 
@@ -977,23 +1013,23 @@ public abstract class ReadingTimeStatsKt {
         InfoGroupCard(title, content, $composer, Updaters.updateChangedFlags($changed | 1));
     }
 
-    public static Unit milestoneItem(ComposeState longestDay, ComposeState firstReadTime, ComposeState lastReadTime, LazyItemScope itemScope, Composer $composer, int $changed) {
+    public static Unit milestoneItem(State longestDay, State firstReadTime, State lastReadTime, ScalingLazyListItemScope itemScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$20(longestDay, firstReadTime, lastReadTime, itemScope, $composer, $changed);
     }
 
-    public static Unit headerItem(ComposeState bookId, LazyItemScope itemScope, Composer $composer, int $changed) {
+    public static Unit headerItem(State bookId, ScalingLazyListItemScope itemScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13(bookId, itemScope, $composer, $changed);
     }
 
-    public static Unit miniStatsItem(ComposeState todayTime, ComposeState weekTime, LazyItemScope itemScope, Composer $composer, int $changed) {
+    public static Unit miniStatsItem(State todayTime, State weekTime, ScalingLazyListItemScope itemScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$16(todayTime, weekTime, itemScope, $composer, $changed);
     }
 
-    public static Unit totalSummaryItem(ComposeState totalTime, LazyItemScope itemScope, Composer $composer, int $changed) {
+    public static Unit totalSummaryItem(State totalTime, ScalingLazyListItemScope itemScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$14(totalTime, itemScope, $composer, $changed);
     }
 
-    public static Unit backButton(Function0 onBack, ScaffoldScope scaffoldScope, Composer $composer, int $changed) {
+    public static Unit backButton(Function0 onBack, BoxScope scaffoldScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$11(onBack, scaffoldScope, $composer, $changed);
     }
 
@@ -1001,7 +1037,7 @@ public abstract class ReadingTimeStatsKt {
         return MiniStatCard_wBJOh4Y$lambda$34(icon, contentColor, value, label, columnScope, $composer, $changed);
     }
 
-    public static Unit headerTitle(ComposeState bookId, RowLayoutScope rowScope, Composer $composer, int $changed) {
+    public static Unit headerTitle(State bookId, RowScope rowScope, Composer $composer, int $changed) {
         return ReadingTimeStatsScreen$lambda$23$lambda$22$lambda$21$lambda$13$lambda$12(bookId, rowScope, $composer, $changed);
     }
 

@@ -1,0 +1,10 @@
+package app.reader
+
+import androidx.compose.ui.Alignment
+
+/** Holder of the alignments, called as Alignments.x. */
+object Alignments {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+}
