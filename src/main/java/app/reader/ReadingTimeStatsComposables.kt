@@ -6,4 +6,4 @@ import androidx.compose.runtime.currentComposer
 /** The statistics screen (decompiled Java, ReadingTimeStatsKt) as Kotlin callers call it. */
 @Composable
 fun ReadingTimeStatsScreen(viewModel: ReadingTimeStatsViewModel, onBack: () -> Unit) =
-    ReadingTimeStatsCalls.screen(viewModel, onBack, currentComposer, 0)
+    ReadingTimeStatsKt.ReadingTimeStatsScreen(viewModel, onBack, currentComposer, 0)

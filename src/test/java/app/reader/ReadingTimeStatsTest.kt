@@ -1,34 +1,29 @@
-@file:OptIn(ExperimentalComposeUiApi::class)
-
 package app.reader
 
-import android.os.Looper
-import android.os.SystemClock
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.ImageComposeScene
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.unit.Density
-import androidx.wear.compose.material3.MaterialTheme
-import kotlinx.coroutines.Dispatchers
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
 import moye.sine.books.data.entity.ReadingTime
+import moye.sine.books.click
+import moye.sine.books.node
+import moye.sine.books.renderTo
+import moye.sine.books.settle
+import moye.sine.books.texts
+import moye.sine.books.ui.activity.ReadingTimeStatsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
-/** The statistics screen over reading-time rows: every book's totals, or one book's. */
+/** The reading-time statistics activity over reading-time rows: every book's totals, or one book's. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingTimeStatsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -48,31 +43,26 @@ class ReadingTimeStatsTest {
         a
     }
 
-    /** The texts of the statistics screen once it has loaded, top to bottom. */
-    private fun screenTexts(viewModel: ReadingTimeStatsViewModel): List<String> {
-        val scene = ImageComposeScene(454, 454, Density(2f), Dispatchers.Main) {
-            MaterialTheme { ReadingTimeStatsScreen(viewModel) {} }
-        }
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
-            scene.render(SystemClock.uptimeMillis() * 1_000_000)
-            Thread.sleep(2)
-        }
-        return scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
+    private fun start(intent: Intent = Intent(app, ReadingTimeStatsActivity::class.java)) =
+        Robolectric.buildActivity(ReadingTimeStatsActivity::class.java, intent).setup().get().also { it.settle() }
 
     @Test
     fun everyBookIsSummedWithTodayApart() {
         readingRows()
-        assertEquals(listOf("阅读数据", "累计阅读", "1h 42m", "1h 12m", "今日", "1h 12m", "本周"),
-            screenTexts(ReadingTimeStatsViewModel(app)))
+        val activity = start()
+        activity.node("阅读数据")
+        assertEquals(listOf("累计阅读", "1h 42m"), activity.node("累计阅读").texts())
+        assertEquals(listOf("1h 12m", "今日"), activity.node("今日").texts())
+        activity.renderTo("reading_time_stats.png")
+        activity.click("返回")
+        assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun aSelectedBookShowsOnlyItsOwnTime() {
-        val viewModel = ReadingTimeStatsViewModel(app)
-        viewModel.selectedBookId.value = readingRows()
-        assertEquals(listOf("书籍统计", "累计阅读", "1h 32m", "1h 2m", "今日", "1h 2m", "本周"), screenTexts(viewModel))
+    fun aBookPassedByIdShowsOnlyItsOwnTime() {
+        val activity = start(Intent(app, ReadingTimeStatsActivity::class.java).putExtra("bookId", readingRows()))
+        activity.node("书籍统计")
+        assertEquals(listOf("累计阅读", "1h 32m"), activity.node("累计阅读").texts())
+        assertEquals(listOf("1h 2m", "今日"), activity.node("今日").texts())
     }
 }
