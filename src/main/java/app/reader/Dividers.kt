@@ -12,7 +12,7 @@ object Dividers {
     @JvmStatic
     @JvmName("HorizontalDivider_9IZ8Weo")
     @Composable
-    fun HorizontalDivider(
+    fun horizontalDivider(
         modifier: Modifier = Modifier,
         thickness: Dp = DividerDefaults.Thickness,
         color: Color = DividerDefaults.color,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 @JvmName("Icon_ww6aTOc")
 @Composable
-fun Icon(
+fun javaIcon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
