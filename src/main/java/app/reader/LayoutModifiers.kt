@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height as heightDp
@@ -12,10 +13,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur as blurDp
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Holder of the size modifiers (the library's SizeKt, sizes in dp) called as SizeModifiers.x. */
@@ -36,7 +40,7 @@ object SizeModifiers {
     fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
 }
 
-/** Holder of the padding and background modifiers (dp) and the Add icon, called as PaddingModifiers.x. */
+/** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */
 object PaddingModifiers {
     /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
     @JvmStatic
@@ -50,14 +54,44 @@ object PaddingModifiers {
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.paddingDp(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** padding(horizontal, vertical) with its default mask, as paddingDefault. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom) with its default mask: bits 0-3 leave that side at 0. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.paddingDp(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** PaddingValues(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
+
+    /** background(color, shape), the colour as Java's raw long. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     @JvmStatic
     fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic
     fun getAddIcon() = Icons.Filled.Add
+
+    @JvmStatic
+    fun getConfirmIcon() = Icons.Filled.Check
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

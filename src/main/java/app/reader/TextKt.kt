@@ -67,9 +67,16 @@ internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF_0000_0000L
     else -> TextUnit.Unspecified
 }
 
-/** TextAlign from its int value (1 Left ... 6 End), a TextAlign, or null for unspecified. */
+/** TextAlign from its int value (1 Left ... 6 End), a TextAlign, a ListItemSpacing, or null for unspecified. */
 internal fun textAlign(value: Any?): TextAlign = when (value) {
     is TextAlign -> value
     is Int -> TextAlign.values().getOrElse(value - 1) { TextAlign.Unspecified }
+    is ListItemSpacing -> textAlign(value.value)
     else -> TextAlign.Unspecified
 }
+
+/**
+ * A TextAlign as some of the code builds it, new ListItemSpacing(value) (the library's TextAlign is a
+ * value class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+ */
+class ListItemSpacing(@JvmField val value: Int)

@@ -38,4 +38,7 @@ object VectorIcons {
 object VectorDefaults {
     @JvmField
     val defaultValue: Int = 0
+
+    @JvmField
+    val fillType: Int = 0
 }
