@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 
 import kotlin.jvm.functions.Function1;
 
