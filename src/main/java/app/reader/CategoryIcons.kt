@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDownward
@@ -38,6 +39,9 @@ object MoveUpIcon {
 object fu {
     /** The Outlined.Category icon, built on first use. */
     @JvmField var p: ImageVector? = null
+
+    /** The reader entry's icon. */
+    @JvmStatic fun s(): ImageVector = Icons.Filled.MenuBook
 }
 
 /** The material3 button metrics (dp) of an icon in a button, called as ButtonMetrics.x. */

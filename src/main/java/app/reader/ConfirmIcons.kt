@@ -16,4 +16,6 @@ object CheckIcon {
 object Colors {
     /** The fill of the Rounded.Warning icon's path: black, as in every material icon (Icon tints it). */
     @JvmField val warning: Long = Color.Black.raw()
+
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
 }

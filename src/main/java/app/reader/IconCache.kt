@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object IconCache {
     @JvmField var accessTime: ImageVector? = null
     @JvmField var calendarToday: ImageVector? = null
+
+    @JvmField var homeIcon: ImageVector? = null
+    @JvmField var boldIconCache: ImageVector? = null
+    @JvmField var brightnessIconCache: ImageVector? = null
 }

@@ -27,6 +27,12 @@ object SizeModifiers {
     @JvmField
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
 
+    @JvmField
+    val FILL: Modifier = fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
@@ -133,6 +139,8 @@ object Marker4 {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
 }
 
 /** Holder of text formatting helpers, called as TextFormatter.x. */

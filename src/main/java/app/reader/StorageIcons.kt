@@ -20,6 +20,8 @@ object AppIcons {
     /** The icon of the storage screen's app card. */
     @JvmStatic
     fun appIcon(): ImageVector = Icons.Outlined.Apps
+
+    @JvmStatic fun backArrow(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }
 
 /** Holder of screen slots the code calls as ScreenContents.x. */

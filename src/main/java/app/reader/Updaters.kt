@@ -2,6 +2,12 @@ package app.reader
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /** Holder of the node updates (Updater.set/init) and updateChangedFlags, called as Updaters.x. */
 object Updaters {
@@ -34,4 +40,16 @@ object LayoutHelpers {
         Updaters.setHash(composer, hash, setHash)
         Updaters.runOnNode(nodeComposer, block)
     }
+
+    /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        PaddingModifiers.paddingDefault(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    @JvmStatic
+    fun contentIcon(): ImageVector = Icons.Filled.Check
 }
