@@ -62,6 +62,16 @@ fun ComponentActivity.tap(at: Offset) {
     settle()
 }
 
+/** Scrolls the list (wheel steps over the middle) until [text] sits clear of the edge button. */
+fun ComponentActivity.scrollTo(text: String) {
+    repeat(40) {
+        val bounds = nodes().firstOrNull { text in it.texts() }?.boundsInRoot
+        if (bounds != null && bounds.bottom < 340f) return
+        scene.sendPointerEvent(PointerEventType.Scroll, Offset(227f, 227f), scrollDelta = Offset(0f, 3f))
+        settle()
+    }
+}
+
 /** Renders the screen to a PNG at [path] (under target/screens/ unless absolute). */
 fun ComponentActivity.renderTo(path: String): File {
     val file = File(path).let { if (it.isAbsolute) it else File("target/screens", path) }

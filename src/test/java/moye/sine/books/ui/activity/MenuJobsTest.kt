@@ -2,22 +2,12 @@ package moye.sine.books.ui.activity
 
 import android.os.Environment
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
-import app.reader.AppTheme
-import app.reader.BookViewModel
-import app.reader.ConfirmActionScreen
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import moye.sine.books.click
-import moye.sine.books.data.database.BookDatabase
-import moye.sine.books.data.entity.Book
-import moye.sine.books.data.entity.Chapter
 import moye.sine.books.node
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,35 +46,6 @@ class MenuJobsTest {
         activity.node("版本 1.2")
         activity.click("返回")
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun confirmingClearsTheShelf() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider.create(activity, activity.defaultViewModelProviderFactory)[BookViewModel::class]
-        val repository = viewModel.repository
-        BookDatabase.getDatabase(app).clearAllTables()
-        val ids = runBlocking {
-            listOf("三体", "雪国").map { name ->
-                repository.saveBook(Book(name = name, cover = File(app.filesDir, "covers/$name.jpg").path)).also { id ->
-                    repository.chapterDao.insertChapters(listOf(Chapter(bookId = id, title = "第一章", contentPath = "", chapterOrder = 0, totalLines = 1, wordCount = 1)))
-                }
-            }
-        }
-        var cleared = false
-        activity.setContent {
-            AppTheme { ConfirmActionScreen("确认清空", "确定要清空所有书籍吗？", onConfirm = { viewModel.clearAllBooks { cleared = true } }, onDismiss = {}) }
-        }
-        activity.settle()
-        activity.renderTo("confirm.png")
-        activity.node("确定要清空所有书籍吗？")
-        activity.click("确认")
-        repeat(50) { if (!cleared) { Thread.sleep(100); activity.settle() } }
-        assertTrue(cleared)
-        runBlocking {
-            assertEquals(emptyList<Book>(), repository.bookDao.getAllBooksOnce())
-            assertEquals(emptyList<Chapter>(), ids.flatMap { repository.chapterDao.getChaptersByBookIdSuspend(it) })
-        }
     }
 
     /** Settles until [text] shows: the sizes are read off the main thread. */

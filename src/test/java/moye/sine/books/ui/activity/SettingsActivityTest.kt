@@ -12,6 +12,7 @@ import moye.sine.books.node
 import moye.sine.books.nodes
 import moye.sine.books.texts
 import moye.sine.books.renderTo
+import moye.sine.books.scrollTo
 import moye.sine.books.settle
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,16 +50,6 @@ class SettingsActivityTest {
         activity.click("双击")
         assertEquals("double_click", activity.awaitSetting("reader_hide_ui_mode"))
         activity.node("隐藏UI方式")
-    }
-
-    /** Scrolls the list (wheel steps over the middle) until [text] sits clear of the edge button. */
-    private fun ComponentActivity.scrollTo(text: String) {
-        repeat(40) {
-            val bounds = nodes().firstOrNull { text in it.texts() }?.boundsInRoot
-            if (bounds != null && bounds.bottom < 340f) return
-            scene.sendPointerEvent(PointerEventType.Scroll, Offset(227f, 227f), scrollDelta = Offset(0f, 3f))
-            settle()
-        }
     }
 
     /** The stored value of [key] once the background write has landed. */
