@@ -86,12 +86,15 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
 
-    /** background(color, shape), the colour as Java's raw long. */
+    /** padding(all). */
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
 
     @JvmStatic
     fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color.color(), shape)
 
     @JvmStatic
     fun getAddIcon() = Icons.Filled.Add
@@ -118,13 +121,14 @@ object CornerShapes {
 /** Holder of the row and column arrangements, called as Arrangements.x. */
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -81,7 +81,6 @@ object SaveIcons {
     @JvmStatic fun saveIcon(): ImageVector = Icons.Filled.Save
 }
 
-// fu (the reader entry's icon, fu.s()) is in CategoryIcons.kt with the category icon's cache.
 
 /** Holder of icons that the code calls as t02.x. */
 object t02 {
@@ -95,17 +94,7 @@ object a43 {
     @JvmStatic fun y(): ImageVector = Icons.Filled.Palette
 }
 
-/** The icons that the settings rows build themselves, each built on first use. */
-object IconCache {
-    @JvmField var homeIcon: ImageVector? = null
-    @JvmField var boldIconCache: ImageVector? = null
-    @JvmField var brightnessIconCache: ImageVector? = null
-}
 
-/** Holder of colours as raw longs, called as Colors.x. */
-object Colors {
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
-}
 
 /** A solid fill colour (a raw Color long) for a built icon path; SolidColor once added. */
 open class SolidBrush(@JvmField val color: Long)

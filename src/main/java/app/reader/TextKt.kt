@@ -2,6 +2,7 @@
 
 package app.reader
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -13,6 +14,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -76,7 +79,43 @@ internal fun textAlign(value: Any?): TextAlign = when (value) {
 }
 
 /**
+ * material3 Text in its form without autoSize (TextKt.Text__4IGK_g, which the library keeps hidden
+ * from Kotlin): the alignment as in Text_Nvy7gAk.
+ */
+@JvmName("Text__4IGK_g")
+@Composable
+fun javaTextWithoutAutoSize(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    Text(
+        text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+}
+
+/**
  * A TextAlign as some of the code builds it, new ListItemSpacing(value) (the library's TextAlign is a
  * value class that Java cannot construct): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
  */
 class ListItemSpacing(@JvmField val value: Int)
+/** Keyboard options whose action key is "search". */
+fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
+
+/** A text field value holding the text, the cursor at its start (TextFieldValue's constructor, which Java cannot call). */
+fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)

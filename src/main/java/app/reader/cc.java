@@ -5,24 +5,30 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stores the value it is called with in a state; kind 11 is the category name being edited. */
+/**
+ * A one-argument callback on a state, picked by kind: 11 stores the category name being edited, 26
+ * the search field's new value.
+ */
 public final class cc implements Function1 {
-    public final MutableState state;
+    public final Object target;
     public final int kind;
 
-    public cc(MutableState state, int kind) {
-        this.state = state;
+    public cc(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (kind) {
+        switch (this.kind) {
             case 11:
-                state.setValue((String) value);
+                ((MutableState) this.target).setValue((String) value);
+                return Unit.INSTANCE;
+            case 26:
+                ((MutableState) this.target).setValue(value);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("cc: no kind " + kind);
+                throw new IllegalStateException("cc has no kind " + this.kind);
         }
     }
 }
