@@ -4,10 +4,10 @@ import androidx.compose.ui.Alignment
 
 /** Holder of the alignments, called as Alignments.x. */
 object Alignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }

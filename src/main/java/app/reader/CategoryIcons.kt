@@ -7,7 +7,6 @@ import androidx.compose.material.icons.filled.ArrowDownward
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // Holders of the icons that the category screens draw (material icons), under the names the code
@@ -37,7 +36,6 @@ object MoveUpIcon {
     @JvmField var arrowUpwardIcon: ImageVector? = null
 }
 
-/** Holder of icons that the code calls as fu.x (R8 merged the icon getters into it). */
 object fu {
     /** The Outlined.Category icon, built on first use. */
     @JvmField var p: ImageVector? = null
