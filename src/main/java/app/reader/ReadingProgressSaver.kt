@@ -11,12 +11,12 @@ internal class ReadingProgressSaver(
     suspend fun run() {
         val db = viewModel.repository
         // Nothing is saved when the chapter index is out of range or the position is not positive.
-        val ch = w50.p0(chapterIndex, viewModel.listState.value) ?: return
+        val ch = viewModel.listState.value.getOrNull(chapterIndex) ?: return
         if (position <= 0L) return
         val content = db.readChapterContent(ch) ?: ""
         // With 5 pages, pageIndex 4 or more marks the chapter completed; the stored page is
         // one-based.
-        val isCompleted = pageIndex >= av3.k0(content).size - 1
+        val isCompleted = pageIndex >= content.lines().size - 1
         db.saveReadingProgress(
             ReadingProgress(
                 bookId = viewModel.bookId,

@@ -1,0 +1,101 @@
+package app.reader
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import moye.sine.books.data.database.BookDatabase
+import moye.sine.books.data.entity.Book
+import moye.sine.books.data.entity.Bookmark
+import moye.sine.books.data.entity.Chapter
+
+/**
+ * The reader's view model: one book at a time, its chapters and their text, where the reader is
+ * (chapter and line) and the book's bookmarks. BookLoader fills it; the reader screens observe it.
+ */
+class LibraryViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val repository: BookRepository
+
+    init {
+        val db = BookDatabase.getDatabase(application)
+        repository = BookRepository(
+            application,
+            db.bookDao(),
+            db.chapterDao(),
+            db.readingProgressDao(),
+            db.readingTimeDao(),
+            db.settingDao(),
+            db.bookmarkDao(),
+            db.categoryDao()
+        )
+    }
+
+    /** The book being read; 0 until loadBook. */
+    var bookId: Long = 0L
+        private set
+
+    @JvmField val book = MutableStateFlow<Book?>(null)
+    @JvmField val chapters = MutableStateFlow<List<Chapter>>(emptyList())
+    /** Each chapter's text by chapter id ("" where its file is missing). */
+    @JvmField val chapterContents = MutableStateFlow<Map<Long, String>>(emptyMap())
+    /** The size of the book's text in UTF-8 bytes. */
+    @JvmField val contentSize = MutableStateFlow(0L)
+    @JvmField val totalWordCount = MutableStateFlow(0)
+    @JvmField val currentChapterIndex = MutableStateFlow(0)
+    /** The first line in view of the current chapter, 0-based. */
+    @JvmField val currentLineIndex = MutableStateFlow(0)
+    @JvmField val bookmarks = MutableStateFlow<List<Bookmark>>(emptyList())
+
+    /** True once BookLoader has set the chapters and the position to resume at. */
+    @JvmField val bookLoaded = MutableStateFlow(false)
+    var isBookLoaded: Boolean
+        get() = bookLoaded.value
+        set(value) {
+            bookLoaded.value = value
+        }
+
+    // Other names the code uses for the same states.
+    val listState: MutableStateFlow<List<Chapter>> get() = chapters
+    val chapterIndex: MutableStateFlow<Int> get() = currentChapterIndex
+    val _selectedBook: MutableStateFlow<Book?> get() = book
+    /** The id of the book last opened for reading. */
+    val lastReadTime: Long get() = bookId
+
+    /** Loads the book, its chapters and the position it was left at (see BookLoader). */
+    fun loadBook(bookId: Long): Job? {
+        if (bookId == this.bookId && isBookLoaded) return null
+        this.bookId = bookId
+        isBookLoaded = false
+        return viewModelScope.launch(Dispatchers.IO, block = BookLoader(this, bookId))
+    }
+
+    /** Moves to the start of the next chapter; on the last one nothing changes. */
+    fun nextChapter() {
+        val index = currentChapterIndex.value
+        if (index >= chapters.value.size - 1) return
+        currentLineIndex.value = 0
+        currentChapterIndex.value = index + 1
+    }
+
+    /** Moves to the start of the previous chapter; on the first one nothing changes. */
+    fun previousChapter() {
+        val index = currentChapterIndex.value
+        if (index <= 0) return
+        currentLineIndex.value = 0
+        currentChapterIndex.value = index - 1
+    }
+
+    /** Saves the current chapter at the given 0-based line (see ReadingProgressSaver). */
+    fun saveProgress(lineIndex: Int): Job {
+        val saver = ReadingProgressSaver(this, currentChapterIndex.value, lineIndex + 1L, lineIndex)
+        return viewModelScope.launch(Dispatchers.IO) { saver.run() }
+    }
+
+    /** Bookmarks the given 0-based line of the current chapter (see BookmarkInsertTask). */
+    fun addBookmark(lineIndex: Int): Job =
+        viewModelScope.launch(Dispatchers.IO, block = BookmarkInsertTask(lineIndex, this))
+}
