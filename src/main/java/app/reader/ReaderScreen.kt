@@ -1,0 +1,135 @@
+package app.reader
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.wear.compose.material3.MaterialTheme
+import moye.sine.books.data.entity.Chapter
+
+/**
+ * The reader: the current chapter's title and lines in a scrolling column, a button to the
+ * previous chapter above the title and one to the next below the last line. It opens at the
+ * saved chapter and line, saves the position as the user scrolls, and turns pages by itself when
+ * auto scroll is on in the settings.
+ */
+@Composable
+fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel, bookId: Long, onBack: () -> Unit) {
+    LaunchedEffect(bookId) { viewModel.loadBook(bookId) }
+    BackHandler(onBack = onBack)
+    val loaded by viewModel.bookLoaded.collectAsState()
+    val chapters = viewModel.chapters.collectAsState()
+    val chapterIndex = viewModel.currentChapterIndex.collectAsState()
+    val contents = viewModel.chapterContents.collectAsState()
+    val autoScroll by settingsViewModel.volumeKeyFlow.collectAsState()
+    // Switched on by the setting; the turner switches it off at the end of the last chapter.
+    val autoTurnEnabled = remember(autoScroll) { mutableStateOf(autoScroll as Boolean) }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
+        val chapter = chapters.value.getOrNull(chapterIndex.value)
+        if (!loaded) {
+            Text("加载中...")
+        } else if (chapter == null) {
+            Text("无章节")
+        } else {
+            // A new list, starting at the line to resume at, for each chapter.
+            key(chapter.id) {
+                ChapterPage(viewModel, settingsViewModel, chapter, chapters, chapterIndex, contents, autoTurnEnabled)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ChapterPage(
+    viewModel: LibraryViewModel,
+    settingsViewModel: SettingsViewModel,
+    chapter: Chapter,
+    chapters: State<List<Chapter>>,
+    chapterIndex: State<Int>,
+    contents: State<Map<Long, String>>,
+    autoTurnEnabled: MutableState<Boolean>
+) {
+    val lines = remember(contents.value) { (contents.value[chapter.id] ?: "").lines() }
+    val listState = rememberLazyListState(viewModel.currentLineIndex.value.coerceIn(0, lines.size - 1))
+    val fontSize by settingsViewModel.fontSizeFlow.collectAsState()
+    val lineSpacing by settingsViewModel.lineSpacingFlow.collectAsState()
+    val delaySeconds = settingsViewModel.pageTurnCountFlow.collectAsState() as State<Number>
+    val scrollPercent = settingsViewModel.brightnessFlow.collectAsState() as State<Number>
+    val scope = rememberCoroutineScope()
+    // Nothing here pauses the turner or flips pages; it stops when its switch goes off.
+    val isPlaying = remember { mutableStateOf(true) }
+    val isFlipping = remember { mutableStateOf(false) }
+    val atChapterEnd = remember { mutableStateOf(false) }
+    // Each line that comes to the top is the position to resume at.
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { line ->
+            viewModel.currentLineIndex.value = line
+            viewModel.saveProgress(line)
+        }
+    }
+    LaunchedEffect(listState, autoTurnEnabled.value) {
+        AutoPageTurner(
+            scope, listState, autoTurnEnabled, isPlaying, chapters, isFlipping, delaySeconds,
+            atChapterEnd, chapterIndex, viewModel, contents, scrollPercent
+        ).run()
+    }
+    val size = (fontSize as Number).toFloat()
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        state = listState,
+        contentPadding = PaddingValues(horizontal = 24.dp, vertical = 40.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // Item i is line i, so the list's first visible item is the line read.
+        items(lines.size) { i ->
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                if (i == 0) {
+                    if (chapterIndex.value > 0) ChapterButton("上一章") { viewModel.previousChapter() }
+                    Text(chapter.title, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                }
+                Text(lines[i], Modifier.fillMaxWidth(), fontSize = size.sp, lineHeight = (size * (lineSpacing as Number).toFloat()).sp)
+                if (i == lines.size - 1 && chapterIndex.value < chapters.value.size - 1) {
+                    ChapterButton("下一章") { viewModel.nextChapter() }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ChapterButton(label: String, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.padding(vertical = 8.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surfaceContainer)
+            .clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.labelMedium
+    )
+}
