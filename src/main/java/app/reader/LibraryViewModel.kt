@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import moye.sine.books.data.database.BookDatabase
@@ -89,10 +90,18 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         currentChapterIndex.value = index - 1
     }
 
+    /** Saves run one after another in the order asked, so the last position asked is the one kept. */
+    private val progressSaves = Channel<ReadingProgressSaver>(Channel.UNLIMITED)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            for (saver in progressSaves) saver.run()
+        }
+    }
+
     /** Saves the current chapter at the given 0-based line (see ReadingProgressSaver). */
-    fun saveProgress(lineIndex: Int): Job {
-        val saver = ReadingProgressSaver(this, currentChapterIndex.value, lineIndex + 1L, lineIndex)
-        return viewModelScope.launch(Dispatchers.IO) { saver.run() }
+    fun saveProgress(lineIndex: Int) {
+        progressSaves.trySend(ReadingProgressSaver(this, currentChapterIndex.value, lineIndex + 1L, lineIndex))
     }
 
     /** Bookmarks the given 0-based line of the current chapter (see BookmarkInsertTask). */
