@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 
 /** Holder of colours as Java sees them (raw longs), called as ColorValue.x. */
 object ColorValue {
@@ -32,17 +33,41 @@ object BrushFactory {
 /** Holder of text-style helpers whose library forms are mangled, called as TextStyles.x. */
 object TextStyles {
     /**
-     * TextStyle.copy as the code calls it: only the font weight (mask bit 2) and the shadow (bit 13)
-     * are ever given; every other slot keeps the style's value.
+     * TextStyle's constructor with its default mask as the code calls it: only the colour (mask bit
+     * 0) and the font size (bit 1) are ever given; the other slots keep their defaults.
      */
     @JvmStatic
+    @JvmName("create")
+    fun create(
+        color: Color, fontSize: TextUnit, fontWeight: Any?, letterSpacing: Long, background: Long,
+        textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
+    ): TextStyle = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else color,
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
+    )
+
+    /**
+     * TextStyle.copy as the code calls it: the colour (mask bit 0), font size (bit 1), font weight
+     * (bit 2) and shadow (bit 13) are given where their bit is clear; every other slot keeps the
+     * style's value.
+     */
+    @JvmStatic
+    @JvmName("copy")
     fun copy(
-        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+        style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
         shadow: Shadow?, lineHeight: Long, textAlign: Any?, textDecoration: Any?, mask: Int,
     ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else color,
+        fontSize = if (mask and (1 shl 1) != 0) style.fontSize else fontSize,
         fontWeight = if (mask and (1 shl 2) != 0) style.fontWeight else fontWeight,
         shadow = if (mask and (1 shl 13) != 0) style.shadow else shadow,
     )
+
+    /** TextStyle(color, fontSize, fontWeight), every other slot at its default. */
+    @JvmStatic
+    @JvmName("create")
+    fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+        TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight)
 
     /** A text shadow with the given blur radius, not offset (Shadow's default mask 2: offset defaulted). */
     @JvmStatic

@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height as heightDp
@@ -12,16 +13,25 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur as blurDp
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Holder of the size modifiers (the library's SizeKt, sizes in dp) called as SizeModifiers.x. */
 object SizeModifiers {
     @JvmField
     val fillMaxSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmField
+    val FILL: Modifier = fillMaxSize
+
+    @JvmStatic
+    fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -36,7 +46,7 @@ object SizeModifiers {
     fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
 }
 
-/** Holder of the padding and background modifiers (dp) and the Add icon, called as PaddingModifiers.x. */
+/** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */
 object PaddingModifiers {
     /** padding(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
     @JvmStatic
@@ -50,14 +60,47 @@ object PaddingModifiers {
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.paddingDp(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** padding(horizontal, vertical) with its default mask, as paddingDefault. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingDefault(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom) with its default mask: bits 0-3 leave that side at 0. */
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.paddingDp(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    /** PaddingValues(horizontal, vertical) with its default mask: bit 0 and bit 1 leave that side at 0. */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
+
+    /** padding(all). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.paddingDp(all.dp)
 
     @JvmStatic
     fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color.color(), shape)
+
+    @JvmStatic
     fun getAddIcon() = Icons.Filled.Add
+
+    @JvmStatic
+    fun getConfirmIcon() = Icons.Filled.Check
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */
@@ -78,9 +121,13 @@ object CornerShapes {
 /** Holder of the row and column arrangements, called as Arrangements.x. */
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -92,6 +139,8 @@ object Marker4 {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
 }
 
 /** Holder of text formatting helpers, called as TextFormatter.x. */

@@ -52,7 +52,12 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
     // Switched on by the setting; the turner switches it off at the end of the last chapter.
     val autoTurnEnabled = remember(autoScroll) { mutableStateOf(autoScroll as Boolean) }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
-        val chapter = chapters.value.getOrNull(chapterIndex.value)
+        // Taken from the view model itself when any of the states changes: BookLoader sets the
+        // loaded flag last, so once it is on the chapter, its text and the line to resume at are
+        // there, even if the other states are a frame behind.
+        val chapter = remember(loaded, chapters.value, chapterIndex.value) {
+            viewModel.chapters.value.getOrNull(viewModel.currentChapterIndex.value)
+        }
         if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -76,7 +81,7 @@ private fun ChapterPage(
     contents: State<Map<Long, String>>,
     autoTurnEnabled: MutableState<Boolean>
 ) {
-    val lines = remember(contents.value) { (contents.value[chapter.id] ?: "").lines() }
+    val lines = remember { (viewModel.chapterContents.value[chapter.id] ?: "").lines() }
     val listState = rememberLazyListState(viewModel.currentLineIndex.value.coerceIn(0, lines.size - 1))
     val fontSize by settingsViewModel.fontSizeFlow.collectAsState()
     val lineSpacing by settingsViewModel.lineSpacingFlow.collectAsState()

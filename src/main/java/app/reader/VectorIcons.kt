@@ -38,4 +38,8 @@ object VectorIcons {
 object VectorDefaults {
     @JvmField
     val defaultValue: Int = 0
+
+    const val DEFAULT_FILL_TYPE: Int = 0
+    @JvmField
+    val fillType: Int = 0
 }

@@ -8,12 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.lifecycle.ViewModelProvider
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import app.reader.AppTheme
 import app.reader.BookRepository
-import app.reader.BookViewModel
-import app.reader.MainScreen
 import app.reader.LibraryViewModel
 import kotlinx.coroutines.runBlocking
 import moye.sine.books.data.database.BookDatabase
@@ -64,11 +59,9 @@ class ReaderActivityTest {
     private fun open(intent: Intent): ReaderActivity =
         Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get().also { it.settle() }
 
-    /** Taps the book on the bookshelf and opens the reader that the tap starts. */
+    /** Taps the book on the bookshelf of the launcher activity and opens the reader that the tap starts. */
     private fun openFromShelf(name: String): ReaderActivity {
-        val shelf = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider.create(shelf, shelf.defaultViewModelProviderFactory)[BookViewModel::class]
-        shelf.setContent { AppTheme { MainScreen(viewModel) } }
+        val shelf = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(50) { if (name !in shelf.texts()) { Thread.sleep(100); shelf.settle() } }
         shelf.click(name)
         return open(shadowOf(shelf).nextStartedActivity)
