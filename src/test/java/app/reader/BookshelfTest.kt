@@ -39,7 +39,7 @@ class BookshelfTest {
         activity.node("暂无书籍")
 
         val id = runBlocking { viewModel.repository.saveBook(Book(name = "三体", author = "刘慈欣")) }
-        activity.waitFor("未开始阅读")
+        activity.node("未开始阅读")
         activity.renderTo("bookshelf.png")
         activity.click("三体")
         val started = shadowOf(activity).nextStartedActivity
@@ -58,10 +58,10 @@ class BookshelfTest {
             viewModel.repository.saveBook(Book(name = "围城"))
         }
         activity.setContent { AppTheme { MainScreen(viewModel) } }
-        activity.waitFor("科幻")
+        activity.node("科幻")
         activity.node("未分类")
         activity.click("科幻")
-        activity.waitFor("三体")
+        activity.node("三体")
         assertFalse("围城" in activity.texts())
     }
 
@@ -73,15 +73,5 @@ class BookshelfTest {
         assertEquals(2, (ShelfTask(17, selected, books).invoke() as List<*>).size)
         selected.value = "科幻"
         assertEquals(listOf(books.value[2]), ShelfTask(17, selected, books).invoke())
-    }
-
-    /** Settles until [text] shows: the database's change reaches the shelf from a background thread. */
-    private fun ComponentActivity.waitFor(text: String) {
-        repeat(50) {
-            if (text in texts()) return
-            Thread.sleep(100)
-            settle()
-        }
-        node(text)
     }
 }

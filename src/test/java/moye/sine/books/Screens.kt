@@ -45,9 +45,18 @@ fun SemanticsNode.texts(): List<String> =
 /** Every text on the screen. */
 fun ComponentActivity.texts(): List<String> = nodes().flatMap { it.texts() }
 
-/** The node showing [text]; fails, listing the screen's texts, when none does. */
-fun ComponentActivity.node(text: String): SemanticsNode =
-    nodes().firstOrNull { text in it.texts() } ?: error("No \"$text\" on screen: ${texts()}")
+/**
+ * The node showing [text], waiting up to 5 s for background work (database reads) to show it; fails,
+ * listing the screen's texts, when none does.
+ */
+fun ComponentActivity.node(text: String): SemanticsNode {
+    repeat(50) {
+        nodes().firstOrNull { text in it.texts() }?.let { return it }
+        Thread.sleep(100)
+        settle()
+    }
+    error("No \"$text\" on screen: ${texts()}")
+}
 
 /** Taps the middle of the node showing [text], then lets the screen settle. */
 fun ComponentActivity.click(text: String) {

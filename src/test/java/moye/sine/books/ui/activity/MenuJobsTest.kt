@@ -28,7 +28,7 @@ class MenuJobsTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1 shl 20, 1 shl 18, 1 shl 18)
         File(app.filesDir, "chapters/book_1").apply { mkdirs() }.resolve("1.txt").writeBytes(ByteArray(3 shl 19))
         val activity = Robolectric.buildActivity(StorageManagementActivity::class.java).setup().get()
-        activity.waitFor("1.5 MB")
+        activity.node("1.5 MB")
         activity.renderTo("storage.png")
         val texts = activity.texts()
         for (text in listOf("设备总览", "75%", "3.00 GB", "/ 4.00 GB", "应用占用", "0%")) assertTrue("$text in $texts", text in texts)
@@ -46,15 +46,5 @@ class MenuJobsTest {
         activity.node("版本 1.2")
         activity.click("返回")
         assertTrue(activity.isFinishing)
-    }
-
-    /** Settles until [text] shows: the sizes are read off the main thread. */
-    private fun ComponentActivity.waitFor(text: String) {
-        repeat(50) {
-            if (text in texts()) return
-            Thread.sleep(100)
-            settle()
-        }
-        node(text)
     }
 }
