@@ -21,6 +21,17 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val repository: BookRepository
 
+    // Jump and search screens
+    /** Moves to the start of the chapter at the 0-based index; an index out of range changes nothing. */
+    fun jumpToChapter(index: Int) = jumpTo(index, 0)
+
+    /** Moves to the 0-based line of the chapter at the 0-based index; out of range changes nothing. */
+    fun jumpTo(chapterIndex: Int, lineIndex: Int) {
+        if (chapterIndex !in chapters.value.indices) return
+        currentLineIndex.value = lineIndex
+        currentChapterIndex.value = chapterIndex
+    }
+
     init {
         val db = BookDatabase.getDatabase(application)
         repository = BookRepository(
