@@ -28,6 +28,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -43,7 +45,19 @@ import moye.sine.books.data.entity.Chapter
 @Composable
 fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel, bookId: Long, onBack: () -> Unit) {
     LaunchedEffect(bookId) { viewModel.loadBook(bookId) }
-    BackHandler(onBack = onBack)
+    // The screen shown in place of the text (a tap's action opens it); back returns to the text.
+    val pane = remember { mutableStateOf(TapAction.None) }
+    BackHandler(onBack = if (pane.value == TapAction.None) onBack else ({ pane.value = TapAction.None }))
+    val tapAction by settingsViewModel.gesture1Flow.collectAsState()
+    // A tap on the text performs the single-tap action of the settings.
+    val onTap: () -> Unit = {
+        when (tapAction as TapAction) {
+            TapAction.AddBookmark -> viewModel.addBookmark(viewModel.currentLineIndex.value)
+            TapAction.ExitReader -> onBack()
+            TapAction.OpenChapterList, TapAction.OpenBookmarkList -> pane.value = tapAction as TapAction
+            else -> {}
+        }
+    }
     val loaded by viewModel.bookLoaded.collectAsState()
     val chapters = viewModel.chapters.collectAsState()
     val chapterIndex = viewModel.currentChapterIndex.collectAsState()
@@ -65,7 +79,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         } else {
             // A new list, starting at the line to resume at, for each chapter.
             key(chapter.id) {
-                ChapterPage(viewModel, settingsViewModel, chapter, chapters, chapterIndex, contents, autoTurnEnabled)
+                ChapterPage(viewModel, settingsViewModel, chapter, chapters, chapterIndex, contents, autoTurnEnabled, onTap)
             }
         }
     }
@@ -79,7 +93,8 @@ private fun ChapterPage(
     chapters: State<List<Chapter>>,
     chapterIndex: State<Int>,
     contents: State<Map<Long, String>>,
-    autoTurnEnabled: MutableState<Boolean>
+    autoTurnEnabled: MutableState<Boolean>,
+    onTap: () -> Unit
 ) {
     val lines = remember { (viewModel.chapterContents.value[chapter.id] ?: "").lines() }
     val listState = rememberLazyListState(viewModel.currentLineIndex.value.coerceIn(0, lines.size - 1))
@@ -107,7 +122,7 @@ private fun ChapterPage(
     }
     val size = (fontSize as Number).toFloat()
     LazyColumn(
-        Modifier.fillMaxSize(),
+        Modifier.fillMaxSize().pointerInput(onTap) { detectTapGestures { onTap() } },
         state = listState,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 40.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
