@@ -13,4 +13,7 @@ object CharClassifier {
     /** Whether c is whitespace: callers count the characters for which this is false as words. */
     @JvmStatic
     fun isViewableCharacter(c: Char): Boolean = c.isWhitespace()
+
+    @JvmStatic
+    fun isWhitespace(c: Char): Boolean = c.isWhitespace()
 }

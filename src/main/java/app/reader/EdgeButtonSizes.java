@@ -7,6 +7,9 @@ public final class EdgeButtonSizes {
     /** The size of a screen's back button. */
     public static final EdgeButtonSize standard = EdgeButtonSize.Small;
 
+    /** The edge button's default size. */
+    public static final EdgeButtonSize DEFAULT = EdgeButtonSize.Small;
+
     private EdgeButtonSizes() {
     }
 }

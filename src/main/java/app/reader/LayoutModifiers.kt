@@ -120,6 +120,8 @@ object CornerShapes {
 
 /** Holder of the row and column arrangements, called as Arrangements.x. */
 object Arrangements {
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val BOTTOM: Arrangement.Vertical = Arrangement.Bottom

@@ -107,4 +107,24 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     /** Bookmarks the given 0-based line of the current chapter (see BookmarkInsertTask). */
     fun addBookmark(lineIndex: Int): Job =
         viewModelScope.launch(Dispatchers.IO, block = BookmarkInsertTask(lineIndex, this))
+
+    // Chapter list and bookmarks
+    /** The screen shown in place of the text (TapAction.None: the text). */
+    @JvmField val readerPane = MutableStateFlow(TapAction.None)
+    @JvmField val listStateFlow = chapters
+    @JvmField val pageFlow = currentChapterIndex
+    /** True lists the chapters last first. */
+    @JvmField val sortOrderFlow = MutableStateFlow(false)
+
+    fun closeReaderPane() {
+        readerPane.value = TapAction.None
+    }
+
+    /** Opens the chapter at the given 0-based index at its start and returns to the text. */
+    fun jumpToChapter(index: Int) {
+        if (index !in chapters.value.indices) return
+        currentLineIndex.value = 0
+        currentChapterIndex.value = index
+        closeReaderPane()
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -46,15 +47,15 @@ import moye.sine.books.data.entity.Chapter
 fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel, bookId: Long, onBack: () -> Unit) {
     LaunchedEffect(bookId) { viewModel.loadBook(bookId) }
     // The screen shown in place of the text (a tap's action opens it); back returns to the text.
-    val pane = remember { mutableStateOf(TapAction.None) }
-    BackHandler(onBack = if (pane.value == TapAction.None) onBack else ({ pane.value = TapAction.None }))
+    val pane by viewModel.readerPane.collectAsState()
+    BackHandler(onBack = if (pane == TapAction.None) onBack else viewModel::closeReaderPane)
     val tapAction by settingsViewModel.gesture1Flow.collectAsState()
     // A tap on the text performs the single-tap action of the settings.
     val onTap: () -> Unit = {
         when (tapAction as TapAction) {
             TapAction.AddBookmark -> viewModel.addBookmark(viewModel.currentLineIndex.value)
             TapAction.ExitReader -> onBack()
-            TapAction.OpenChapterList, TapAction.OpenBookmarkList -> pane.value = tapAction as TapAction
+            TapAction.OpenChapterList -> viewModel.readerPane.value = TapAction.OpenChapterList
             else -> {}
         }
     }
@@ -72,7 +73,9 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         val chapter = remember(loaded, chapters.value, chapterIndex.value) {
             viewModel.chapters.value.getOrNull(viewModel.currentChapterIndex.value)
         }
-        if (!loaded) {
+        if (pane == TapAction.OpenChapterList) {
+            ChapterListScreen(viewModel, settingsViewModel)
+        } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
             Text("无章节")
@@ -153,3 +156,8 @@ private fun ChapterButton(label: String, onClick: () -> Unit) {
         style = MaterialTheme.typography.labelMedium
     )
 }
+
+/** The chapter list (decompiled Java, ChapterComposables.ChapterListScreen). */
+@Composable
+private fun ChapterListScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) =
+    ChapterComposables.ChapterListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)

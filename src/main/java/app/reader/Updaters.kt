@@ -27,6 +27,9 @@ object Updaters {
     @JvmStatic
     fun <T> runOnNode(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
 
+    @JvmStatic
+    fun <T> runNodeAction(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
     /** The runtime's updateChangedFlags, which restart blocks apply to their flags. */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = RuntimeFlags.updateChangedFlags(flags)

@@ -10,6 +10,7 @@ import moye.sine.books.data.entity.Book
 import moye.sine.books.data.entity.Bookmark
 import moye.sine.books.data.entity.Chapter
 import moye.sine.books.node
+import moye.sine.books.renderTo
 import moye.sine.books.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,5 +72,15 @@ class ReaderTapTest {
         reader.node("第一章第1行")
         reader.click("第一章第1行")
         assertTrue(reader.isFinishing)
+    }
+
+    @Test
+    fun tapOpensTheChapterListAndAChapterChosenThereIsRead() {
+        val (_, reader) = openBook("open_chapter_list")
+        reader.click("第一章第1行")
+        reader.node("第 2 章 • 5字")
+        reader.renderTo("chapter-list.png")
+        reader.click("第二章 温泉")
+        reader.node("夜空下一片白茫茫。")
     }
 }
