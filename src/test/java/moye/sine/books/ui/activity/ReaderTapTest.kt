@@ -80,6 +80,10 @@ class ReaderTapTest {
         reader.click("第一章第1行")
         reader.node("第 2 章 • 5字")
         reader.renderTo("chapter-list.png")
+        // Back returns to the text; the next tap opens the list again.
+        reader.onBackPressed()
+        reader.settle()
+        reader.click("第一章第1行")
         reader.click("第二章 温泉")
         reader.node("夜空下一片白茫茫。")
     }
