@@ -22,9 +22,6 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val repository: BookRepository
 
     // Jump and search screens
-    /** Moves to the start of the chapter at the 0-based index; an index out of range changes nothing. */
-    fun jumpToChapter(index: Int) = jumpTo(index, 0)
-
     /** Moves to the 0-based line of the chapter at the 0-based index; out of range changes nothing. */
     fun jumpTo(chapterIndex: Int, lineIndex: Int) {
         if (chapterIndex !in chapters.value.indices) return
@@ -132,10 +129,10 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Opens the chapter at the given 0-based index at its start and returns to the text. */
+    /** Moves to the start of the chapter at the 0-based index and back to the text; out of range changes nothing. */
     fun jumpToChapter(index: Int) {
         if (index !in chapters.value.indices) return
-        currentLineIndex.value = 0
-        currentChapterIndex.value = index
+        jumpTo(index, 0)
         closeReaderPane()
     }
 }
