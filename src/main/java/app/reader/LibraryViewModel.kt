@@ -117,15 +117,15 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch(Dispatchers.IO, block = BookmarkInsertTask(lineIndex, this))
 
     // Chapter list and bookmarks
-    /** The screen shown in place of the text (TapAction.None: the text). */
-    @JvmField val readerPane = MutableStateFlow(TapAction.None)
+    /** The screen shown in place of the text (ReaderPane.Text: the text). */
+    @JvmField val readerPane = MutableStateFlow(ReaderPane.Text)
     @JvmField val listStateFlow = chapters
     @JvmField val pageFlow = currentChapterIndex
     /** True lists the chapters last first. */
     @JvmField val sortOrderFlow = MutableStateFlow(false)
 
     fun closeReaderPane() {
-        readerPane.value = TapAction.None
+        readerPane.value = ReaderPane.Text
     }
 
     /** Opens the chapter at the given 0-based index at its start and returns to the text. */
@@ -136,3 +136,6 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         closeReaderPane()
     }
 }
+
+/** The screens the reader shows in place of the chapter's text; back returns to the text. */
+enum class ReaderPane { Text, ChapterList, BookmarkList, FullTextSearch, ChapterSearch, NumberJump, PercentJump, BookEdit }

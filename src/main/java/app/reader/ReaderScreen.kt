@@ -48,14 +48,14 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
     LaunchedEffect(bookId) { viewModel.loadBook(bookId) }
     // The screen shown in place of the text (a tap's action opens it); back returns to the text.
     val pane by viewModel.readerPane.collectAsState()
-    BackHandler(onBack = if (pane == TapAction.None) onBack else viewModel::closeReaderPane)
+    BackHandler(onBack = if (pane == ReaderPane.Text) onBack else viewModel::closeReaderPane)
     val tapAction by settingsViewModel.gesture1Flow.collectAsState()
     // A tap on the text performs the single-tap action of the settings.
     val onTap: () -> Unit = {
         when (tapAction as TapAction) {
             TapAction.AddBookmark -> viewModel.addBookmark(viewModel.currentLineIndex.value)
             TapAction.ExitReader -> onBack()
-            TapAction.OpenChapterList -> viewModel.readerPane.value = TapAction.OpenChapterList
+            TapAction.OpenChapterList -> viewModel.readerPane.value = ReaderPane.ChapterList
             else -> {}
         }
     }
@@ -73,7 +73,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         val chapter = remember(loaded, chapters.value, chapterIndex.value) {
             viewModel.chapters.value.getOrNull(viewModel.currentChapterIndex.value)
         }
-        if (pane == TapAction.OpenChapterList) {
+        if (pane == ReaderPane.ChapterList) {
             ChapterListScreen(viewModel, settingsViewModel)
         } else if (!loaded) {
             Text("加载中...")
