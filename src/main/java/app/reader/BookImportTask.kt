@@ -99,6 +99,8 @@ class BookImportTask(
 	 */
 	private suspend fun failImport(e: Exception, logMessage: String) {
 		Log.e("BookViewModel", logMessage, e)
+		// The progress screen shows the failure, as ViewModelCoroutine case 9 does for TXT.
+		emitProgress(request.title, "导入失败: ${e.message}", 0f)
 		withContext(Dispatchers.IO) {
 			viewModel._importState.value = ImportState.Error(
 				message = "导入失败: ${e.message}",

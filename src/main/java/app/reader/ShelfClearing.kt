@@ -21,8 +21,6 @@ fun clearAllBooks(viewModel: BookViewModel, onDone: () -> Unit): Job =
         try {
             val books = repository.bookDao.getAllBooksOnce()
             for (book in books) {
-                // As in case 7: a book with a null cover throws here, which ends the clearing.
-                book.cover!!
                 repository.deleteBook(book.id)
             }
             withContext(Dispatchers.Main) { onDone() }

@@ -103,9 +103,6 @@ class ViewModelCoroutine(
                     val iterator = books.iterator()
                     while (iterator.hasNext()) {
                         val book = iterator.next() as Book
-                        // A book with a null cover throws here. The catch below turns that into a
-                        // logged failure, and the callback is not run.
-                        book.cover!!
                         repository.deleteBook(book.id)
                     }
                     withContext(Dispatchers.Main, NotifyLambda(thirdArg as CompletionCallback, null, 0))
@@ -132,7 +129,7 @@ class ViewModelCoroutine(
             }
             9 -> {
                 val viewModel = firstArg as BookViewModel
-                val importState = viewModel.importState
+                val importState = viewModel.progressMutable
                 val message = secondArg as String
                 val exception = thirdArg as Exception
                 val progress = ImportProgressState(

@@ -71,6 +71,16 @@ class ImportFlowTest {
         config.waitFor { "警告" in texts() }
     }
 
+    @Test
+    fun aFailedImportShowsItsMessage() {
+        val file = File(app.cacheDir, "坏书.nvb").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val config = Robolectric.buildActivity(ImportConfigActivity::class.java, Intent().setData(Uri.fromFile(file))).setup().get()
+        config.scrollTo("确认导入")
+        config.click("确认导入")
+        val progress = Robolectric.buildActivity(ImportProgressActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        progress.waitFor { texts().any { it.startsWith("导入失败") } }
+    }
+
     /** Turns the crown (the mouse wheel) until [text] is within the screen. */
     private fun ComponentActivity.scrollTo(text: String) = waitFor {
         nodes().any { text in it.texts() && it.boundsInRoot.top > 0f && it.boundsInRoot.bottom <= 454f } ||

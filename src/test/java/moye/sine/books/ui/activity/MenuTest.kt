@@ -49,10 +49,12 @@ class MenuTest {
     }
 
     @Test
-    fun clearingTheShelfDeletesEveryBook() {
+    fun clearingTheShelfDeletesEveryBookWithOrWithoutCover() {
         val db = BookDatabase.getDatabase(app)
         db.clearAllTables()
         val books = db.bookDao()
+        // A book without a cover (as a TXT import leaves it) first, then one with a cover.
+        runBlocking { books.insertBook(Book(name = "晴雨")) }
         val id = runBlocking { books.insertBook(Book(name = "三体", cover = "cover.jpg")) }
         runBlocking { db.chapterDao().insertChapters(listOf(Chapter(bookId = id, title = "第一章", contentPath = "", chapterOrder = 1, totalLines = 1, wordCount = 1))) }
         val menu = build(Intent(app, MenuActivity::class.java))
