@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 import java.util.List;
 import java.util.ListIterator;
 
@@ -8,7 +10,7 @@ import java.util.ListIterator;
  * element. For any other kind, index is the position of the last returned element and starts at
  * start minus 1.
  */
-public final class BidirectionalListIterator implements ListIterator, MutableIteratorMarker {
+public final class BidirectionalListIterator implements ListIterator, KMutableListIterator {
 
     public int index;
 

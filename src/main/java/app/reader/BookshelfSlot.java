@@ -1,14 +1,22 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a composable slot call to content, passing the captured state.
  */
-public final class BookshelfSlot extends LambdaBase implements Function2 {
+public final class BookshelfSlot extends Lambda implements Function2 {
 
-    public final ContentSlot content;
-    public final SlotScope state;
+    public final Function3 content;
+    public final BoxScope state;
 
-   public BookshelfSlot(ContentSlot content, SlotScope state) {
+   public BookshelfSlot(Function3 content, BoxScope state) {
       super(2);
       this.content = content;
       this.state = state;
@@ -26,7 +34,7 @@ public final class BookshelfSlot extends LambdaBase implements Function2 {
       // when changed & 3 is exactly 2 and bit 0 is clear.
       boolean shouldRender = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
          // 6 marks the state argument as static for the callee.
          Integer changedFlags = 6;
          this.content.invoke(this.state, composerImpl, changedFlags);

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 

@@ -1,7 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentWithValue implements Function2 {
-    public final ContentSlot content;
+    public final Function3 content;
     public final Object value;
 
     @Override
@@ -15,8 +21,8 @@ public final class ContentWithValue implements Function2 {
         // Skipped unless forced or unless the caller reports a change.
         boolean shouldRun = (i & 3) != 2;
         int force = i & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(force, shouldRun)) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        if (composer2.shouldExecute(shouldRun, force)) {
             Object value = this.value;
             // Flags of 0 make content compare value itself.
             Integer integer = 0;
@@ -26,7 +32,7 @@ public final class ContentWithValue implements Function2 {
         composer2.skipToGroupEnd();
     }
 
-    public ContentWithValue(ContentSlot content, Object value) {
+    public ContentWithValue(Function3 content, Object value) {
         this.content = content;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -12,19 +14,19 @@ public final class Failure implements Serializable {
      * A null exception is rejected here, so hashCode and toString can use the field directly.
      */
     public Failure(Throwable exception) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Two failures are equal only when their exceptions are equal per Checks.areEqual, which
+        // Two failures are equal only when their exceptions are equal per Intrinsics.areEqual, which
         // matches hashCode.
         boolean result;
         if (other instanceof Failure) {
             Throwable own = this.exception;
             Throwable theirs = ((Failure) other).exception;
-            if (Checks.areEqual(own, theirs)) {
+            if (Intrinsics.areEqual(own, theirs)) {
                 result = true;
                 return result;
             }

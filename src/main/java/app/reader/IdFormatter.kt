@@ -43,4 +43,8 @@ object IdFormatter {
         NodeUpdater.setCompositeKeyHash(composer, hash, setHash)
         NodeUpdater.initialize(initComposer, init)
     }
+
+    /** The end of a data class's toString: finish(StringBuilder("Key(key="), key, ')') is "Key(key=...)". */
+    @JvmStatic
+    fun finish(sb: StringBuilder, value: String?, end: Char): String = sb.append(value).append(end).toString()
 }

@@ -1,6 +1,12 @@
 package app.reader;
 
-public final class NoOpContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpContent extends Lambda implements Function2 {
     /**
      * Stateless singleton; the arity 2 matches the composer and change-flag arguments.
      */
@@ -21,7 +27,7 @@ public final class NoOpContent extends LambdaBase implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Emits nothing when execution is allowed; otherwise skips the group so the composer stays
         // consistent.
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -1,9 +1,11 @@
 package app.reader;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Combines Set with ReadOnlyMarker and adds no methods of its own.
+ * Combines Set with KMappedMarker and adds no methods of its own.
  */
-public interface ReadOnlySet extends Set, Collection, ReadOnlyMarker {}
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {}

@@ -1,7 +1,9 @@
 package app.reader;
 
+import kotlinx.serialization.SerializationStrategy;
+
 /**
- * Marker type that adds nothing to SerialStrategy.
+ * Marker type that adds nothing to SerializationStrategy.
  */
-public interface TypedSerializer extends SerialStrategy {
+public interface TypedSerializer extends SerializationStrategy {
 }

@@ -1,8 +1,12 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.ViewStructure;
 
-public final class ViewStructureDimensSetter extends LambdaBase implements QuadFunction {
+public final class ViewStructureDimensSetter extends Lambda implements Function4 {
     public final ViewStructure structure;
 
     public ViewStructureDimensSetter(ViewStructure viewStructure) {
