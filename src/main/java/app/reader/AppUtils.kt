@@ -1,5 +1,6 @@
 package app.reader
 
+import kotlin.text.Charsets
 import android.content.Context
 import java.io.File
 

@@ -1,5 +1,6 @@
 package app.reader
 
+import kotlin.text.Charsets
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

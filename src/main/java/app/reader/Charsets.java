@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.charset.Charset;
 
 public abstract class Charsets {
@@ -10,21 +12,21 @@ public abstract class Charsets {
 
     static {
         Charset forName = Charset.forName("UTF-8");
-        LazyBehavior.checkNotNullExpressionValue(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         UTF_8 = forName;
         // UTF-16 and ISO-8859-1 are looked up and checked but not stored in any field.
         Charset forName2 = Charset.forName("UTF-16");
-        LazyBehavior.checkNotNullExpressionValue(forName2, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
         Charset forName3 = Charset.forName("UTF-16BE");
-        LazyBehavior.checkNotNullExpressionValue(forName3, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName3, "forName(...)");
         UTF_16BE = forName3;
         Charset forName4 = Charset.forName("UTF-16LE");
-        LazyBehavior.checkNotNullExpressionValue(forName4, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName4, "forName(...)");
         UTF_16LE = forName4;
         Charset forName5 = Charset.forName("US-ASCII");
-        LazyBehavior.checkNotNullExpressionValue(forName5, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName5, "forName(...)");
         US_ASCII = forName5;
         Charset forName6 = Charset.forName("ISO-8859-1");
-        LazyBehavior.checkNotNullExpressionValue(forName6, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName6, "forName(...)");
     }
 }

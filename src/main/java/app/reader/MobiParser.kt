@@ -1,5 +1,6 @@
 package app.reader
 
+import kotlin.text.Charsets
 import android.content.Context
 import android.net.Uri
 import org.jsoup.Jsoup

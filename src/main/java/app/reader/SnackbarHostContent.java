@@ -1,6 +1,14 @@
 package app.reader;
 
-public final class SnackbarHostContent extends LambdaBase implements ContentSlot {
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnackbarHostContent extends Lambda implements Function3 {
     /**
      * A single shared instance; 3 is the lambda's arity.
      */
@@ -16,13 +24,13 @@ public final class SnackbarHostContent extends LambdaBase implements ContentSlot
     public void invoke(SnackbarHostState snackbarHostState, Composer composer, int i) {
         // When the caller left the state's bits unset, they are filled in by comparing the state.
         if ((i & 6) == 0) {
-            i |= ((Composer2) composer).changed(snackbarHostState) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(snackbarHostState) ? 4 : 2;
         }
-        if (((Composer2) composer).shouldExecute(i & 1, (i & 19) != 18)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 19) != 18, i & 1)) {
             // i & 14 passes the state's bits 1..3 on unchanged.
-            SnackbarKt.SnackbarHost(snackbarHostState, null, null, (Composer2) composer, i & 14, 6);
+            SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, (ComposerImpl) composer, i & 14, 6);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
     }
 

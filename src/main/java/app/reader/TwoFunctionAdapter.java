@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saver built from two functions: save delegates to combine and restore delegates to transform.
  */
