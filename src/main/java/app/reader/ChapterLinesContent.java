@@ -1,10 +1,21 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import moye.sine.books.data.entity.Chapter;
 
-public final class ChapterLinesContent implements QuadFunction {
+public final class ChapterLinesContent implements Function4 {
     public final List lines;
     public final Chapter chapter;
     public final State state;
@@ -19,7 +30,7 @@ public final class ChapterLinesContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((ScalingLazyListItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -28,7 +39,7 @@ public final class ChapterLinesContent implements QuadFunction {
      * callbacks or line change.
      */
     @Composable
-    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
+    public final void invoke(ScalingLazyListItemScope $this$items, int index, Composer $composer, int $changed) {
         int $dirty;
         // Flag bits are 4/2 for the scope and 32/16 for the index when the caller did not already
         // supply them.
@@ -43,19 +54,19 @@ public final class ChapterLinesContent implements QuadFunction {
         // 146 means neither argument changed and bit 0 is clear, so the body can be skipped.
         boolean hasChanges = ($dirty & 147) != 146;
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty & 1, hasChanges)) {
-            final LineResult line = (LineResult) this.lines.get(index);
-            composer.startReplaceableGroup(718495491);
+        if (composer.shouldExecute(hasChanges, $dirty & 1)) {
+            final ResultLine line = (ResultLine) this.lines.get(index);
+            composer.startReplaceGroup(718495491);
             boolean zChanged = composer.changedInstance(this.chapter) | composer.changed(this.state) | composer.changedInstance(this.callbacks) | composer.changed(line);
             Object it$iv = composer.rememberedValue();
-            if (zChanged || it$iv == ComposerConstants.EMPTY) {
+            if (zChanged || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ChapterSelectAction(this.chapter, this.callbacks, line, this.state);
                 composer.updateRememberedValue(it$iv);
             }
             ChapterSearchKt.LineResultItem(line, (Function0) it$iv, composer, 0);
             // A 4 dp gap separates the items.
-            SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 4), composer, 6);
-            composer.endGroup(false);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composer, 6);
+            composer.endReplaceGroup();
             return;
         }
         composer.skipToGroupEnd();

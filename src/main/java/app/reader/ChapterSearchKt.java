@@ -1,8 +1,64 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
+import androidx.wear.compose.material3.EdgeButtonKt;
+import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.ListHeaderKt;
+import androidx.wear.compose.material3.ScreenScaffoldKt;
+import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import moye.sine.books.data.entity.Chapter;
 
@@ -14,42 +70,42 @@ public abstract class ChapterSearchKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(-1480600311);
+        $composer.startRestartGroup(-1480600311);
         // The low three bits of changed carry this argument's state; 0 means the caller left it
         // uncertain, so equality is checked here and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {
-            dirty = (changed | ($composer.g(value) ? 4 : 2));
+            dirty = (changed | ($composer.changed(value) ? 4 : 2));
         } else {
             dirty = changed;
         }
         // Bits 3 to 5 carry onValueChange the same way; i() compares by identity, so a new lambda
         // instance counts as a change even if it behaves the same.
         if ((changed & 48) == 0) {
-            dirty |= $composer.i(onValueChange) ? 32 : 16;
+            dirty |= $composer.changedInstance(onValueChange) ? 32 : 16;
         }
         // 19 masks the force bit and both "same" bits; 18 means both arguments are known
         // unchanged, so rendering is skipped unless bit 0 forces it.
-        if ($composer.W(dirty & 1, (dirty & 19) != 18)) {
+        if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Full width, 52 high; the rounded corner radius of 26 is half the height, giving
             // pill-shaped ends.
-            Modifier modifier = SizeModifiers.d(SizeModifiers.c(ModifierCompanion.e, 1.0f), 52);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(26);
-            AppTheme theme = AppTheme.instance;
-            SurfaceKt.Surface_T9BRK9s(modifier, shape, theme.getColorScheme($composer, 0).F,
-                    theme.getColorScheme($composer, 0).q, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-827652082, true,
+            Modifier modifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 52);
+            RoundedCornerShape shape = e93.a(26);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            SurfaceKt.Surface_T9BRK9s(modifier, shape, r60.surfaceContainer(theme.getColorScheme($composer, 0)),
+                    r60.onSurface(theme.getColorScheme($composer, 0)), 0.0f, 0.0f, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-827652082, true,
                             new SearchBarLambdas(value, onValueChange, 1), $composer, 54),
                     $composer, 12582918, 112);
         } else {
             // Skipping keeps the previously emitted slots and nodes in place instead of
             // regenerating them.
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
         // w() is non-null only when this call can be restarted alone; the stored block reruns it
         // with the original changed bits.
-        ScopeUpdateScope scopeUpdateScope = $composer.w();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SearchBarRestarts(value, onValueChange, changed, 1);
+            scopeUpdateScope.updateScope(new SearchBarRestarts(value, onValueChange, changed, 1));
         }
     }
 
@@ -60,98 +116,97 @@ public abstract class ChapterSearchKt {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
-            Modifier columnModifier = PaddingKt.L(SizeModifiers.c, 16, 0.0f, 2);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.r, $composer, 6);
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
+            Modifier columnModifier = zh4.L(bo3.c, 16, 0.0f, 2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = $composer.m();
-            Modifier materializedModifier = ComposedModifierKt.B($composer, columnModifier);
-            ComposeUiNode.b.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.b;
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = gc0.b;
             // The node group must open before create-or-reuse; S is true while inserting new
             // content, so the node is built only then and reused otherwise.
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            Function2 setMeasurePolicy = gc0.f;
             // Setters run after the node exists and before its children, so the Column is
             // configured before the Box is placed inside it.
-            ComposeUtils.o($composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.e;
-            ComposeUtils.o($composer, currentCompositionLocalMap, setCompositionLocalMap);
+            h22.o($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = gc0.e;
+            h22.o($composer, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.g;
-            ComposeUtils.i($composer, compositeKeyHash, setCompositeKeyHash);
-            NodeInitializer applyCompositeKeyHash = ComposeUiNodeCompanion.h;
-            ComposeUtils.m($composer, applyCompositeKeyHash);
-            NodeSetter setModifier = ComposeUiNodeCompanion.d;
-            ComposeUtils.o($composer, materializedModifier, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.e;
-            Modifier boxModifier = SizeModifiers.c(modifierCompanion, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.f, false);
+            Function2 setCompositeKeyHash = gc0.g;
+            h22.i($composer, compositeKeyHash, setCompositeKeyHash);
+            Function1 applyCompositeKeyHash = gc0.h;
+            h22.m($composer, applyCompositeKeyHash);
+            Function2 setModifier = gc0.d;
+            h22.o($composer, materializedModifier, setModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = bo3.c(modifierCompanion, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionLocalMap boxCompositionLocalMap = $composer.m();
-            Modifier boxMaterializedModifier = ComposedModifierKt.B($composer, boxModifier);
+            CompositionLocalMap boxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             // Second node, the Box, nested in the Column; it reuses the same constructor and
             // setters.
-            $composer.l0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
-            ComposeUtils.o($composer, boxMeasurePolicy, setMeasurePolicy);
-            ComposeUtils.o($composer, boxCompositionLocalMap, setCompositionLocalMap);
-            CompositeHashUpdater.s(boxCompositeKeyHashCode, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
-            ComposeUtils.o($composer, boxMaterializedModifier, setModifier);
+            h22.o($composer, boxMeasurePolicy, setMeasurePolicy);
+            h22.o($composer, boxCompositionLocalMap, setCompositionLocalMap);
+            gt3.s(boxCompositeKeyHashCode, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            h22.o($composer, boxMaterializedModifier, setModifier);
             // Length of the current text in the field; the placeholder is drawn under the field
             // only while this is 0.
-            int length = value.a_3.f.length();
-            AppTheme theme = AppTheme.instance;
+            int length = value.getText().length();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // Placeholder shown while the field is empty
             if (length == 0) {
                 // Each branch opens its own group with a distinct key so switching between
                 // placeholder and no placeholder doesn't misalign remembered slots.
-                $composer.h0(210465285);
-                TextStyle placeholderStyle = theme.getTypography($composer, 0).k;
+                $composer.startReplaceGroup(210465285);
+                TextStyle placeholderStyle = theme.getTypography($composer, 0).getBodyMedium();
                 // Placeholder colour is the theme colour at 0.7 alpha so it reads as a hint rather
                 // than entered text.
                 TextKt.Text_Nvy7gAk("\u5728\u672c\u7ae0\u8282\u5185\u641c\u7d22...", null,
-                        ColorUtils.c(0.7f, theme.getColorScheme($composer, 0).s), null, 0L, null, null, null,
+                        e60.c(0.7f, r60.onSurfaceVariant(theme.getColorScheme($composer, 0))), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, $composer, 6, 0, 131066);
             } else {
-                $composer.h0(201187512);
+                $composer.startReplaceGroup(201187512);
             }
             // Closes the branch group opened just above; it has to match either h0 call.
-            $composer.r(false);
-            TextStyle textStyle = new TextStyle(theme.getColorScheme($composer, 0).q, ComposeUtils.g(16), FontWeight.k,
-                    0L, 0L, 0, 0, 0L, 16777208);
-            SolidColorBrush cursorBrush = new SolidColorBrush(theme.getColorScheme($composer, 0).a_3);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
+            $composer.endReplaceGroup();
+            TextStyle textStyle = TextStyles.create(r60.onSurface(theme.getColorScheme($composer, 0)), h22.g(16), FontWeight.Companion.getMedium());
+            SolidColor cursorBrush = e60.solid(r60.primary(theme.getColorScheme($composer, 0)));
+            KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // Remembered once: the IME action handler is created on first composition and the same
             // instance is reused afterwards.
-            Object cachedAction = $composer.T();
-            if (cachedAction == ComposerCompanion.a) {
+            Object cachedAction = $composer.rememberedValue();
+            if (cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new ImeActionLambdas(27);
-                $composer.s0(cachedAction);
+                $composer.updateRememberedValue(cachedAction);
             }
             Function1 onImeAction = (Function1) cachedAction;
-            KeyboardActions keyboardActions = new KeyboardActions(47, onImeAction);
-            BasicTextFieldKt.BasicTextField(value, onValueChange, SizeModifiers.c(modifierCompanion, 1.0f), false, false,
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, bo3.c(modifierCompanion, 1.0f), false, false,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
             // The two r(true) calls close the Box and then the Column node groups, in reverse
             // order of opening.
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -159,27 +214,27 @@ public abstract class ChapterSearchKt {
         int dirty;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.j0(1695608714);
+        $composer.startRestartGroup(1695608714);
 
         if ((changed & 6) == 0) {
             // Bit 8 selects the comparison: g() compares by equality, i() by identity.
-            dirty = (((changed & 8) == 0 ? $composer.g(viewModel) : $composer.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? $composer.changed(viewModel) : $composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ($composer.W(dirty & 1, (dirty & 3) != 2)) {
-            State chaptersState = androidx.compose.runtime.f.collectAsState(viewModel.listStateFlow, null, $composer, 0, 1);
-            State contentsState = androidx.compose.runtime.f.collectAsState(viewModel.sortOrderFlow, null, $composer, 0, 1);
-            State currentIdState = androidx.compose.runtime.f.collectAsState(viewModel.pendingActionFlow, null, $composer, 0, 1);
-            State queryState = androidx.compose.runtime.f.collectAsState(viewModel.searchQueryFlow, null, $composer, 0, 1);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            State chaptersState = SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, $composer, 0, 1);
+            State contentsState = SnapshotStateKt.collectAsState(viewModel.chapterContents, null, $composer, 0, 1);
+            State currentIdState = SnapshotStateKt.collectAsState(viewModel.currentChapterId, null, $composer, 0, 1);
+            State queryState = SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, null, $composer, 0, 1);
             ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             List chapters = (List) chaptersState.getValue();
             Long currentId = (Long) currentIdState.getValue();
             // Both are evaluated with | rather than || so each input's slot is always recorded,
             // keeping later slot positions stable.
-            boolean chapterInvalid = $composer.g(chapters) | $composer.g(currentId);
-            Object cachedChapter = $composer.T();
-            CompositionEmpty empty = ComposerCompanion.a;
+            boolean chapterInvalid = $composer.changed(chapters) | $composer.changed(currentId);
+            Object cachedChapter = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Search is recomputed only when the list or selected id changes. With no selected id,
             // or no matching id, the cached chapter is null.
             if (chapterInvalid || cachedChapter == empty) {
@@ -197,14 +252,14 @@ public abstract class ChapterSearchKt {
                     }
                 }
                 cachedChapter = (Chapter) found;
-                $composer.s0(cachedChapter);
+                $composer.updateRememberedValue(cachedChapter);
             }
             Chapter chapter = (Chapter) cachedChapter;
 
             Map contents = (Map) contentsState.getValue();
-            boolean chapterChanged = $composer.g(chapter);
-            boolean textInvalid = $composer.g(contents) | chapterChanged;
-            Object cachedText = $composer.T();
+            boolean chapterChanged = $composer.changed(chapter);
+            boolean textInvalid = $composer.changed(contents) | chapterChanged;
+            Object cachedText = $composer.rememberedValue();
             if (textInvalid || cachedText == empty) {
                 String text;
                 // Text is looked up by chapter id; a missing chapter or missing entry gives ""
@@ -214,121 +269,121 @@ public abstract class ChapterSearchKt {
                 } else {
                     cachedText = "";
                 }
-                $composer.s0(cachedText);
+                $composer.updateRememberedValue(cachedText);
             }
             String chapterText = (String) cachedText;
 
-            boolean textChanged = $composer.g(chapterText);
-            Object cachedLines = $composer.T();
-            EmptyList emptyList = EmptyList.e;
+            boolean textChanged = $composer.changed(chapterText);
+            Object cachedLines = $composer.rememberedValue();
+            List emptyList = CollectionsKt.emptyList();
             if (textChanged || cachedLines == empty) {
                 // Empty text gives the shared empty list, so no split is done on "".
                 if (chapterText.length() == 0) {
                     cachedLines = emptyList;
                 } else {
-                    cachedLines = StringsKt.k0(chapterText);
+                    cachedLines = StringsKt.lines(chapterText);
                 }
-                $composer.s0(cachedLines);
+                $composer.updateRememberedValue(cachedLines);
             }
             List lines = (List) cachedLines;
 
-            Object cachedQuery = $composer.T();
+            Object cachedQuery = $composer.rememberedValue();
             // Remembered once without keys: later changes to the saved query reach the field only
             // through the sync effect below, not by rebuilding this state.
             if (cachedQuery == empty) {
-                cachedQuery = androidx.compose.runtime.f.e(new TextFieldValue((String) queryState.getValue(), 0L, 6));
-                $composer.s0(cachedQuery);
+                cachedQuery = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue((String) queryState.getValue()), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(cachedQuery);
             }
             MutableState queryField = (MutableState) cachedQuery;
 
-            Object cachedResults = $composer.T();
+            Object cachedResults = $composer.rememberedValue();
             if (cachedResults == empty) {
-                cachedResults = androidx.compose.runtime.f.e(emptyList);
-                $composer.s0(cachedResults);
+                cachedResults = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(cachedResults);
             }
             MutableState resultsState = (MutableState) cachedResults;
 
             // Used as the LaunchedEffect key, so the sync coroutine restarts whenever the saved
             // query string changes.
             String savedQuery = (String) queryState.getValue();
-            boolean queryStateChanged = $composer.g(queryState);
-            Object syncEffect = $composer.T();
+            boolean queryStateChanged = $composer.changed(queryState);
+            Object syncEffect = $composer.rememberedValue();
             if (queryStateChanged || syncEffect == empty) {
                 syncEffect = new QuerySyncEffect(queryState, queryField, null, 1);
-                $composer.s0(syncEffect);
+                $composer.updateRememberedValue(syncEffect);
             }
 
             EffectsKt.LaunchedEffect(savedQuery, (Function2) syncEffect, $composer, 0);
 
-            String queryText = ((TextFieldValue) queryField.getValue()).a_3.f;
-            boolean linesChanged = $composer.i(lines);
-            Object searchEffect = $composer.T();
+            String queryText = ((TextFieldValue) queryField.getValue()).getText();
+            boolean linesChanged = $composer.changedInstance(lines);
+            Object searchEffect = $composer.rememberedValue();
             if (linesChanged || searchEffect == empty) {
                 // Effect lambda is rebuilt only when the line list instance changes; queryField
                 // and resultsState are remembered and keep the same identity.
                 searchEffect = new SearchEffects(lines, queryField, resultsState, null, 4);
-                $composer.s0(searchEffect);
+                $composer.updateRememberedValue(searchEffect);
             }
 
             // Keyed on lines and the current query text, so the search coroutine is cancelled and
             // restarted on every edit or chapter change.
             EffectsKt.LaunchedEffect(lines, queryText, (Function2) searchEffect, $composer, 0);
 
-            PaddingValues columnPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ColumnItemType.Text,
-                    ColumnItemType.BodyText, 0.0f, $composer, 0, 4);
+            PaddingValues columnPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ScalingLazyColumnDefaults.ItemType.Text,
+                    ScalingLazyColumnDefaults.ItemType.BodyText, 0.0f, $composer, 0, 4);
             ComposableLambda edgeButton = ComposableLambdaKt.rememberComposableLambda(2146133315, true,
                     new ViewModelComposables(viewModel, 4), $composer, 54);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(808292423, true,
-                    new ChapterListContent(listState, chapter, chaptersState, viewModel, queryField, resultsState),
+                    new SearchScaffoldContent(listState, chapter, chaptersState, viewModel, queryField, resultsState),
                     $composer, 54);
-            ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, edgeButton, null, columnPadding, null, null, 0.0f, null,
-                    content, $composer, 100663344, 244);
+            ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) edgeButton, null, columnPadding, null, null, 0.0f, null,
+                    (Function4) content, $composer, 100663344, 244);
 
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
 
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.w();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScreenRestarts(viewModel, changed, 6);
+            scopeUpdateScope.updateScope(new ScreenRestarts(viewModel, changed, 6));
         }
     }
 
     @Composable
-    private static final Unit renderScreenEdgeButton(LibraryViewModel viewModel, ScaffoldScope $this$ScreenScaffold, Composer composer, int changed) {
+    private static final Unit renderScreenEdgeButton(LibraryViewModel viewModel, BoxScope $this$ScreenScaffold, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // 17 masks the force bit plus the scope parameter's "same" bit; 16 means unchanged, so
         // rendering is skipped.
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
-            boolean viewModelChanged = $composer.i(viewModel);
-            Object onClick = $composer.T();
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
+            boolean viewModelChanged = $composer.changedInstance(viewModel);
+            Object onClick = $composer.rememberedValue();
             // The click handler is recreated only when the view model instance changes.
-            if (viewModelChanged || onClick == ComposerCompanion.a) {
-                onClick = new ViewModelActions(viewModel, 10);
-                $composer.s0(onClick);
+            if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ViewModelActionLambda(viewModel, 10);
+                $composer.updateRememberedValue(onClick);
             }
-            EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSize.b, false, null, null, null,
-                    ComposableSingletons.edgeButtonContent, $composer, 12582912, 122);
+            EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSize.Small, false, null, null, null,
+                    (Function3) ComposeItemContent.backIconContent, $composer, 12582912, 122);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
     private static final Unit renderChapterList(ScalingLazyListState listState, Chapter chapter, State chaptersState,
                                                 LibraryViewModel viewModel, MutableState queryField, MutableState resultsState,
-                                                ScaffoldScope $this$ScreenScaffold, PaddingValues contentPadding,
+                                                BoxScope $this$ScreenScaffold, PaddingValues contentPadding,
                                                 Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Bits 4 and 5 describe contentPadding; when unset, equality is checked here.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).g(contentPadding) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(contentPadding) ? 32 : 16;
         }
 
         // 0x91 covers the force bit and the "same" bits of the scope and contentPadding
@@ -336,91 +391,91 @@ public abstract class ChapterSearchKt {
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
-            Modifier listModifier = PaddingKt.l(SizeModifiers.c, ColorUtils.c(0.9f, ColorUtils.b), Shapes.g);
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
+            Modifier listModifier = PaddingModifiers.background(bo3.c, e60.c(0.9f, e60.b), RectangleShapeKt.getRectangleShape());
             // The item builder is rebuilt only when the chapter, the chapters state, or the view
             // model changes. queryField and resultsState are remembered and keep the same
             // identity.
-            boolean itemsInvalid = $composer.i(chapter) | $composer.g(chaptersState) | $composer.i(viewModel);
-            Object itemsContent = $composer.T();
-            if (itemsInvalid || itemsContent == ComposerCompanion.a) {
-                ContentLambda contentLambda = new ContentLambda(chapter, queryField, resultsState, chaptersState, viewModel, 4);
-                $composer.s0(contentLambda);
+            boolean itemsInvalid = $composer.changedInstance(chapter) | $composer.changed(chaptersState) | $composer.changedInstance(viewModel);
+            Object itemsContent = $composer.rememberedValue();
+            if (itemsInvalid || itemsContent == Composer.Companion.getEmpty()) {
+                SearchItemsContent contentLambda = new SearchItemsContent(chapter, queryField, resultsState, chaptersState, viewModel, 4);
+                $composer.updateRememberedValue(contentLambda);
                 itemsContent = contentLambda;
             }
             ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(listModifier, listState, contentPadding, false, null, null,
                     null, false, null, 0, null, null, null, (Function1) itemsContent, $composer,
                     changed << 3 & 0x380 | 6, 0, 8184);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
-    private static final Unit renderChapterHeaderItem(Chapter chapter, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderChapterHeaderItem(Chapter chapter, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
             ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(984525348, true, new ChapterHeaderContent(chapter, 1),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(984525348, true, new ChapterHeaderContent(chapter, 1),
                             $composer, 54),
                     $composer, 196608, 31);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
-    private static final Unit renderChapterHeaderText(Chapter chapter, ListHeaderScope $this$ListHeader, Composer composer, int changed) {
+    private static final Unit renderChapterHeaderText(Chapter chapter, RowScope $this$ListHeader, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ListHeader, "$this$ListHeader");
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
             String headerText = "\u7ae0\u8282\u5185\u641c\u7d22";
             // Title is appended only for a non-null chapter with a non-empty title; otherwise the
             // bare header is used.
             if (chapter != null && chapter.getTitle().length() > 0) {
                 headerText = "\u7ae0\u8282\u5185\u641c\u7d22 - " + chapter.getTitle();
             }
-            AppTheme theme = AppTheme.instance;
-            TextStyle headerStyle = theme.getTypography($composer, 0).h;
-            TextKt.Text_Nvy7gAk(headerText, null, theme.getColorScheme($composer, 0).a_3,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle headerStyle = theme.getTypography($composer, 0).getTitleMedium();
+            TextKt.Text_Nvy7gAk(headerText, null, r60.primary(theme.getColorScheme($composer, 0)),
                     null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, headerStyle, $composer, 0, 0, 131066);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
-    private static final Unit renderSearchBarItem(MutableState queryField, LazyItemScope $this$item, Composer composer, int changed) {
+    private static final Unit renderSearchBarItem(MutableState queryField, ScalingLazyListItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
             TextFieldValue currentValue = (TextFieldValue) queryField.getValue();
-            Object onValueChange = $composer.T();
+            Object onValueChange = $composer.rememberedValue();
             // Remembered without keys, which is valid because the captured queryField is itself
             // remembered and keeps the same identity.
-            if (onValueChange == ComposerCompanion.a) {
-                onValueChange = new StateUpdateLambdas(queryField, 12);
-                $composer.s0(onValueChange);
+            if (onValueChange == Composer.Companion.getEmpty()) {
+                onValueChange = new cc(queryField, 12);
+                $composer.updateRememberedValue(onValueChange);
             }
             // 48 marks the callback as known unchanged, so ChapterSearchBar only compares the
             // value argument.
             ChapterSearchBar(currentValue, (Function1) onValueChange, $composer, 48);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Composable
@@ -430,39 +485,39 @@ public abstract class ChapterSearchKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer = (ComposerImpl) composer;
 
-        $composer.j0(-1088996389);
+        $composer.startRestartGroup(-1088996389);
 
         if ((changed & 6) == 0) {
-            dirty = changed | ($composer.g(result) ? 4 : 2);
+            dirty = changed | ($composer.changed(result) ? 4 : 2);
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= $composer.i(onClick) ? 32 : 16;
+            dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
 
-        if ($composer.W(dirty & 1, (dirty & 19) != 18)) {
+        if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Fixed 68 height keeps each result card uniform in the list.
-            Modifier modifier = SizeModifiers.d(SizeModifiers.c(ModifierCompanion.e, 1.0f), 68);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(20);
-            AppTheme theme = AppTheme.instance;
+            Modifier modifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 68);
+            RoundedCornerShape shape = e93.a(20);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
 
-            long containerColor = theme.getColorScheme($composer, 0).I;
-            long contentColor = theme.getColorScheme($composer, 0).q;
+            long containerColor = r60.surfaceContainerLow(theme.getColorScheme($composer, 0));
+            long contentColor = r60.onSurface(theme.getColorScheme($composer, 0));
             CardKt.Card(onClick, modifier, false, shape,
-                    CardDefaults.a_3.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, $composer, 0, 12),
+                    CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, $composer, 0, 12),
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-494596154, true, new ResultCardContent(5, result),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-494596154, true, new ResultCardContent(5, result),
                             $composer, 54),
                     $composer, (dirty >> 3 & 14) | 0x6000030, 228);
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateScope = $composer.w();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ResultItemRestarts(result, onClick, changed, 5);
+            scopeUpdateScope.updateScope(new ResultItemRestarts(result, onClick, changed, 5));
         }
     }
 
@@ -472,67 +527,67 @@ public abstract class ChapterSearchKt {
         boolean shouldRender = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.W(forceFlag, shouldRender)) {
-            Modifier cardPadding = PaddingKt.K(SizeModifiers.c, 12, 8);
+        if ($composer.shouldExecute(shouldRender, forceFlag)) {
+            Modifier cardPadding = zh4.K(bo3.c, 12, 8);
 
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.r, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
 
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 
-            CompositionLocalMap currentCompositionLocalMap = $composer.m();
-            Modifier materializedModifier = ComposedModifierKt.B($composer, cardPadding);
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardPadding);
 
-            ComposeUiNode.b.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = gc0.b;
 
-            $composer.l0();
+            $composer.startReusableNode();
 
-            if ($composer.S) {
-                $composer.l(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
-            ComposeUtils.o($composer, columnMeasurePolicy, ComposeUiNodeCompanion.f);
-            ComposeUtils.o($composer, currentCompositionLocalMap, ComposeUiNodeCompanion.e);
-            ComposeUtils.i($composer, currentCompositeKeyHashCode, ComposeUiNodeCompanion.g);
-            ComposeUtils.m($composer, ComposeUiNodeCompanion.h);
-            ComposeUtils.o($composer, materializedModifier, ComposeUiNodeCompanion.d);
+            h22.o($composer, columnMeasurePolicy, gc0.f);
+            h22.o($composer, currentCompositionLocalMap, gc0.e);
+            h22.i($composer, currentCompositeKeyHashCode, gc0.g);
+            h22.m($composer, gc0.h);
+            h22.o($composer, materializedModifier, gc0.d);
 
             // Line numbers are shown 1-based
-            String lineLabel = StringConcat.k(result.lineIndex + 1, "\u7b2c ", " \u884c");
-            AppTheme theme = AppTheme.instance;
+            String lineLabel = TextFormatter.surround(result.lineIndex + 1, "\u7b2c ", " \u884c");
+            MaterialTheme theme = MaterialTheme.INSTANCE;
 
-            TextStyle labelStyle = theme.getTypography($composer, 0).n;
+            TextStyle labelStyle = theme.getTypography($composer, 0).getLabelMedium();
             TextKt.Text_Nvy7gAk(lineLabel,
-                    null, theme.getColorScheme($composer, 0).a_3, null, 0L, null, null, null,
+                    null, r60.primary(theme.getColorScheme($composer, 0)), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, 0, 0, 131066);
-            SpacerKt.Spacer(SizeModifiers.d(ModifierCompanion.e, 4), $composer, 6);
+            SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), $composer, 6);
 
             // Both limits are set to 2, so long matching lines are cut at two lines with overflow
             // handling.
             TextKt.Text_Nvy7gAk(result.text, null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    null, theme.getTypography($composer, 0).k, $composer, 0, 24960, 110590);
-            $composer.r(true);
+                    null, theme.getTypography($composer, 0).getBodyMedium(), $composer, 0, 24960, 110590);
+            $composer.endNode();
         } else {
-            $composer.Z();
+            $composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static Unit callSearchBarItem(MutableState queryField, LazyItemScope itemScope, Composer composer, int changed) {
+    public static Unit callSearchBarItem(MutableState queryField, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return renderSearchBarItem(queryField, itemScope, composer, changed);
     }
 
-    public static Unit callChapterHeaderText(Chapter chapter, ListHeaderScope headerScope, Composer composer, int changed) {
+    public static Unit callChapterHeaderText(Chapter chapter, RowScope headerScope, Composer composer, int changed) {
         return renderChapterHeaderText(chapter, headerScope, composer, changed);
     }
 
     public static Unit callChapterList(ScalingLazyListState listState, Chapter chapter, State chaptersState,
                                        LibraryViewModel viewModel, MutableState queryField, MutableState resultsState,
-                                       ScaffoldScope scaffoldScope, PaddingValues contentPadding, Composer composer,
+                                       BoxScope scaffoldScope, PaddingValues contentPadding, Composer composer,
                                        int changed) {
         return renderChapterList(listState, chapter, chaptersState, viewModel, queryField, resultsState, scaffoldScope,
                 contentPadding, composer, changed);
@@ -542,7 +597,7 @@ public abstract class ChapterSearchKt {
         return renderLineResultCard(result, cardScope, composer, changed);
     }
 
-    public static Unit callChapterHeaderItem(Chapter chapter, LazyItemScope itemScope, Composer composer, int changed) {
+    public static Unit callChapterHeaderItem(Chapter chapter, ScalingLazyListItemScope itemScope, Composer composer, int changed) {
         return renderChapterHeaderItem(chapter, itemScope, composer, changed);
     }
 
@@ -550,7 +605,7 @@ public abstract class ChapterSearchKt {
         return renderSearchField(value, onValueChange, composer, changed);
     }
 
-    public static Unit callScreenEdgeButton(LibraryViewModel viewModel, ScaffoldScope scaffoldScope, Composer composer, int changed) {
+    public static Unit callScreenEdgeButton(LibraryViewModel viewModel, BoxScope scaffoldScope, Composer composer, int changed) {
         return renderScreenEdgeButton(viewModel, scaffoldScope, composer, changed);
     }
 

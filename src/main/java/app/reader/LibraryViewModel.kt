@@ -7,6 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
@@ -135,6 +139,13 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         jumpTo(index, 0)
         closeReaderPane()
     }
+
+    // Search in the chapter and in the book
+    /** The text last searched for in the whole book; the chapter search starts from it too. */
+    @JvmField val searchQueryFlow = MutableStateFlow("")
+    /** The id of the chapter being read, null while there is none. */
+    @JvmField val currentChapterId: StateFlow<Long?> = combine(chapters, currentChapterIndex) { list, index -> list.getOrNull(index)?.id }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
 
 /** The screens the reader shows in place of the chapter's text; back returns to the text. */

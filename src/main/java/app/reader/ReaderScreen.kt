@@ -56,6 +56,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             TapAction.AddBookmark -> viewModel.addBookmark(viewModel.currentLineIndex.value)
             TapAction.ExitReader -> onBack()
             TapAction.OpenChapterList -> viewModel.readerPane.value = ReaderPane.ChapterList
+            TapAction.OpenFullTextSearch -> viewModel.readerPane.value = ReaderPane.FullTextSearch
             else -> {}
         }
     }
@@ -75,6 +76,10 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         }
         if (pane == ReaderPane.ChapterList) {
             ChapterListScreen(viewModel, settingsViewModel)
+        } else if (pane == ReaderPane.ChapterSearch) {
+            ChapterSearchScreen(viewModel)
+        } else if (pane == ReaderPane.FullTextSearch) {
+            BookSearchScreen(viewModel)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback on a state, picked by kind: 11 stores the category name being edited, 26
- * the search field's new value.
+ * the search field's new value (9 and 12: the whole-book and the in-chapter search's).
  */
 public final class cc implements Function1 {
     public final Object target;
@@ -24,6 +24,8 @@ public final class cc implements Function1 {
             case 11:
                 ((MutableState) this.target).setValue((String) value);
                 return Unit.INSTANCE;
+            case 9:
+            case 12:
             case 26:
                 ((MutableState) this.target).setValue(value);
                 return Unit.INSTANCE;

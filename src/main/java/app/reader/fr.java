@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable taking an icon and a message, picked by kind; 2 re-enters the
- * search screen's EmptyStateView with bit 0 of the changed flags set, so it recomposes.
+ * search screen's EmptyStateView (1 the whole-book search's SearchEmptyStateView) with bit 0 of the changed flags set, so it recomposes.
  */
 public final class fr implements Function2 {
     public final Object first;
@@ -27,6 +27,9 @@ public final class fr implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
+            case 1:
+                SearchComposablesKt.SearchEmptyStateView((ImageVector) this.first, (String) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 SearchScreenKt.EmptyStateView((ImageVector) this.first, (String) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -17,4 +17,8 @@ object zh4 {
     /** padding(all) in dp. */
     @JvmStatic
     fun J(modifier: Modifier, all: Float): Modifier = PaddingModifiers.paddingAll(modifier, all)
+
+    /** padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun K(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = PaddingModifiers.padding(modifier, horizontal, vertical)
 }

@@ -24,7 +24,7 @@ object ScalingLazyColumnDefaults {
     /** The kind of a column's first or last item, which sets how much room it gets at that end. */
     enum class ItemType(val topFraction: Float, val bottomFraction: Float) {
         Card(0.1664f, 0.0832f), Chip(0.1664f, 0.2496f), CompactChip(0.1664f, 0.2496f), Icon(0.104f, 0.104f),
-        MultiButton(0.1664f, 0.2496f), SingleButton(0.1664f, 0.2496f), Text(0.2f, 0.2f), Unspecified(0.104f, 0.104f),
+        MultiButton(0.1664f, 0.2496f), SingleButton(0.1664f, 0.2496f), Text(0.2f, 0.2f), BodyText(0.2f, 0.2f), Unspecified(0.104f, 0.104f),
     }
 
     /** The padding for a column whose first and last items are of the given kinds (fractions of the screen). */
