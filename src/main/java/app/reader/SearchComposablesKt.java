@@ -219,7 +219,7 @@ public abstract class SearchComposablesKt {
         }
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             State results$delegate = SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, $composer, 0, 1);
-            State sortOrder$delegate = SnapshotStateKt.collectAsState(viewModel.sortOrderFlow, null, $composer, 0, 1);
+            State sortOrder$delegate = SnapshotStateKt.collectAsState(viewModel.chapterContents, null, $composer, 0, 1);
             State query$delegate = SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, null, $composer, 0, 1);
             ScalingLazyListState scrollState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             Object value$iv = $composer.rememberedValue();
