@@ -1,5 +1,49 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialShapes;
+import androidx.compose.material3.MaterialShapesKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import moye.sine.books.data.entity.Book;
 
 /**
@@ -10,8 +54,8 @@ public abstract class BookEditScreenKt {
     @Composable
     public static final void BookEditScreen(LibraryViewModel libraryViewModel, Composer composer, int i) {
         int i2;
-        RuntimeChecks.checkNotNullParameter(libraryViewModel, "viewModel");
-        Composer2 composerImpl = (Composer2) composer;
+        Intrinsics.checkNotNullParameter(libraryViewModel, "viewModel");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1961174786);
         // If the caller gave no flag for the view model, compare it now: 4 means changed and 2
         // means the same.
@@ -22,14 +66,14 @@ public abstract class BookEditScreenKt {
         }
         // The body is skipped only when the view model is flagged as the same (bit 1) and
         // recomposition isn't forced (bit 0).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ColumnItemType columnItemType = ColumnItemType.Text;
-            ColumnItemType columnItemType2 = ColumnItemType.Chip;
-            final ScalingListState rememberResponsiveColumnState = ResponsiveColumnKt.rememberResponsiveColumnState(AlignmentOption.INSTANCE.padding(columnItemType, columnItemType2, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
-            Flow flow = libraryViewModel.selectedBookFlow;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ItemType columnItemType = ItemType.Text;
+            ItemType columnItemType2 = ItemType.Chip;
+            final ScalingLazyColumnState rememberResponsiveColumnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(columnItemType, columnItemType2, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
+            StateFlow flow = libraryViewModel.book;
             Long id = null;
             // With a null initial value, the fields start empty until the flow emits a book.
-            final ComposeState bookState = androidx.compose.runtime.f.collectAsState(flow, null, composerImpl, 0, 1);
+            final State bookState = SnapshotStateKt.collectAsState(flow, null, composerImpl, 0, 1);
             Object obj = composerImpl.rememberedValue();
             Object obj2 = ComposerConstants.empty;
             // Each field state is remembered with no key, so it is seeded only from the book
@@ -42,7 +86,7 @@ public abstract class BookEditScreenKt {
                 if (name == null) {
                     name = "";
                 }
-                obj = androidx.compose.runtime.f.e(new TextFieldValue(name, 0L, 6));
+                obj = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue(name), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj);
             }
             final MutableState nameState = (MutableState) obj;
@@ -53,7 +97,7 @@ public abstract class BookEditScreenKt {
                 if (author == null) {
                     author = "";
                 }
-                obj3 = androidx.compose.runtime.f.e(new TextFieldValue(author, 0L, 6));
+                obj3 = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue(author), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj3);
             }
             final MutableState authorState = (MutableState) obj3;
@@ -64,7 +108,7 @@ public abstract class BookEditScreenKt {
                 if (description == null) {
                     description = "";
                 }
-                obj4 = androidx.compose.runtime.f.e(new TextFieldValue(description, 0L, 6));
+                obj4 = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue(description), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj4);
             }
             final MutableState descriptionState = (MutableState) obj4;
@@ -75,7 +119,7 @@ public abstract class BookEditScreenKt {
                 if (tags == null) {
                     tags = "";
                 }
-                obj5 = androidx.compose.runtime.f.e(new TextFieldValue(tags, 0L, 6));
+                obj5 = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue(tags), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj5);
             }
             final MutableState tagsState = (MutableState) obj5;
@@ -86,7 +130,7 @@ public abstract class BookEditScreenKt {
                 if (localCategory == null) {
                     localCategory = "";
                 }
-                obj6 = androidx.compose.runtime.f.e(new TextFieldValue(localCategory, 0L, 6));
+                obj6 = SnapshotStateKt.mutableStateOf(TextKt.textFieldValue(localCategory), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj6);
             }
             final MutableState categoryState = (MutableState) obj6;
@@ -106,19 +150,19 @@ public abstract class BookEditScreenKt {
             // Keyed on the id only: edits to the same book keep the running effect, and switching
             // books (or going from none to one) restarts it.
             Effects.LaunchedEffect(id, (Function2) obj7, composerImpl, 0);
-            Scaffolds.ScreenScaffold(null, null, rememberResponsiveColumnState, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, rememberResponsiveColumnState, null,
                     ComposableLambdas.rememberComposableLambda(1004338260, true,
-                            (ContentSlot) (scaffoldScope, composer2, changed) -> scaffoldContent(rememberResponsiveColumnState,
+                            (Function3) (scaffoldScope, composer2, changed) -> scaffoldContent(rememberResponsiveColumnState,
                                     libraryViewModel, bookState, nameState, authorState, descriptionState, tagsState,
-                                    categoryState, (ScaffoldScope) scaffoldScope, (Composer) composer2, (Integer) changed),
+                                    categoryState, (BoxScope) scaffoldScope, (Composer) composer2, (Integer) changed),
                             composerImpl, 54), composerImpl, 25088, 11);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose just this screen with the same arguments.
-            scope.block = new BookEditScreenRestart(libraryViewModel, i, 0);
+            scope.updateScope(new BookEditScreenRestart(libraryViewModel, i, 0));
         }
     }
 
@@ -128,25 +172,25 @@ public abstract class BookEditScreenKt {
      * objects for the screen's lifetime.
      */
     @Composable
-    private static final Unit BookEditScreen$lambda$45(ScalingListState columnState, LibraryViewModel libraryViewModel,
-            ComposeState bookState, MutableState nameState, MutableState authorState, MutableState descriptionState,
-            MutableState tagsState, MutableState categoryState, ScaffoldScope $this$ScreenScaffold, Composer composer,
+    private static final Unit BookEditScreen$lambda$45(ScalingLazyColumnState columnState, LibraryViewModel libraryViewModel,
+            State bookState, MutableState nameState, MutableState authorState, MutableState descriptionState,
+            MutableState tagsState, MutableState categoryState, BoxScope $this$ScreenScaffold, Composer composer,
             int i) {
-        RuntimeChecks.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // Mask 0x11 selects the force bit and the scope's "same" bit. The value 16 means the scope
         // is unchanged and nothing is forced, which is the only case that skips.
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            Modifier modifier = ZeroPaddingKt.background(SizeModifiers.fillMaxSize, Colors.baseColor, ListStateDefaults.defaultShape);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, Colors.BLACK, RectangleShapeKt.getRectangleShape());
             boolean changed = composerImpl.changedInstance(libraryViewModel) | composerImpl.changed(bookState);
             Object obj = composerImpl.rememberedValue();
             if (changed || obj == ComposerConstants.empty) {
                 obj = new BookEditListContent(nameState, authorState, descriptionState, tagsState, categoryState, libraryViewModel, bookState);
                 composerImpl.updateRememberedValue(obj);
             }
-            ResponsiveColumnKt.ScalingLazyColumn(columnState, modifier, (Function1) obj, composerImpl, 56, 0);
+            ScalingLazyColumnKt.ScalingLazyColumn(columnState, modifier, (Function1) obj, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,12 +203,12 @@ public abstract class BookEditScreenKt {
      */
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$19(MutableState state,
-            LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object obj = composerImpl.rememberedValue();
             if (obj == ComposerConstants.empty) {
@@ -182,12 +226,12 @@ public abstract class BookEditScreenKt {
 
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$22(MutableState state,
-            LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object obj = composerImpl.rememberedValue();
             if (obj == ComposerConstants.empty) {
@@ -203,12 +247,12 @@ public abstract class BookEditScreenKt {
 
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$25(MutableState state,
-            LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object obj = composerImpl.rememberedValue();
             if (obj == ComposerConstants.empty) {
@@ -226,12 +270,12 @@ public abstract class BookEditScreenKt {
 
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$28(MutableState state,
-            LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object obj = composerImpl.rememberedValue();
             if (obj == ComposerConstants.empty) {
@@ -247,12 +291,12 @@ public abstract class BookEditScreenKt {
 
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$31(MutableState state,
-            LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             TextFieldValue value = (TextFieldValue) state.getValue();
             Object obj = composerImpl.rememberedValue();
             if (obj == ComposerConstants.empty) {
@@ -272,34 +316,34 @@ public abstract class BookEditScreenKt {
      */
     @Composable
     private static final Unit BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$42(LibraryViewModel libraryViewModel,
-            ComposeState bookState, MutableState nameState, MutableState authorState, MutableState descriptionState,
-            MutableState tagsState, MutableState categoryState, LazyItemScope $this$item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter($this$item, "$this$item");
+            State bookState, MutableState nameState, MutableState authorState, MutableState descriptionState,
+            MutableState tagsState, MutableState categoryState, ScalingLazyListItemScope $this$item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean z = (i & 0x11) != 16;
         int i1 = i & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(i1, z)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ZeroPaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 4, 5);
-            MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, v4.rowAlignment, composerImpl, 54);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 4, 5);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor nodeConstructor = ToolbarDefaults.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.constructor;
             // The node is created on first composition and reused afterwards, so the updateNode
             // calls only reapply values that changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateNode(composerImpl, rowMeasurePolicy, ToolbarDefaults.setMeasurePolicy);
-            ComposeSupport.updateNode(composerImpl, localMap, ToolbarDefaults.setLocalMap);
-            ComposeSupport.updateNodeInt(composerImpl, hashCode, ToolbarDefaults.setCompositeKeyHash);
-            ComposeSupport.initNode(composerImpl, ToolbarDefaults.initializeNode);
-            ComposeSupport.updateNode(composerImpl, materialized, ToolbarDefaults.setModifier);
+            Updaters.set(composerImpl, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updaters.init(composerImpl, ComposeUiNodeCompanion.onInit);
+            Updaters.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
             boolean changedViewModel = composerImpl.changedInstance(libraryViewModel);
             Object obj = composerImpl.rememberedValue();
             Object empty = ComposerConstants.empty;
@@ -310,8 +354,8 @@ public abstract class BookEditScreenKt {
             Function0 tonalOnClick = (Function0) obj;
             // Both buttons share this 52 dp size.
             float f = 52;
-            IconButtons.FilledTonalIconButton(tonalOnClick, SizeModifiers.size(modifierCompanion, f), false, null, null, null, BookEditIcons.tonalButtonContent, composerImpl, 1572912, 60);
-            Spacers.Spacer(SizeModifiers.width(modifierCompanion, 16), composerImpl, 6);
+            IconButtonKt.FilledTonalIconButton(tonalOnClick, SizeModifiers.size(modifierCompanion, f), false, null, null, null, BookEditIcons.tonalButtonContent, composerImpl, 1572912, 60);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16), composerImpl, 6);
             // The save action is rebuilt on a book or view-model change. It holds the state
             // objects, not their texts, so current edits reach it without a rebuild.
             boolean changed = composerImpl.changed(bookState) | composerImpl.changedInstance(libraryViewModel);
@@ -323,10 +367,10 @@ public abstract class BookEditScreenKt {
             }
             Function0 filledOnClick = (Function0) obj2;
             Modifier buttonModifier = SizeModifiers.size(modifierCompanion, f);
-            ShapeStyle shapeStyle = ShapeStyles.INSTANCE;
-            IconButtons.FilledIconButton(filledOnClick, buttonModifier, false, ShapeConverter.toShape(ShapeTokens.buttonShape(), 0, composerImpl, 0, 1), null, null, BookEditIcons.filledButtonContent, composerImpl, 1572912, 52);
+            MaterialShapes.Companion shapeStyle = MaterialShapes.Companion;
+            IconButtonKt.FilledIconButton(filledOnClick, buttonModifier, false, MaterialShapesKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1), null, null, BookEditIcons.filledButtonContent, composerImpl, 1572912, 52);
             // Closes the node opened by startNode; the two calls must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -340,7 +384,7 @@ public abstract class BookEditScreenKt {
     @Composable
     private static final void ExpressiveInputItem(String str, TextFieldValue textFieldValue, Function1 function1, boolean z, int i, Composer composer, int i2, int i3) {
         int i4;
-        Composer2 composerImpl = (Composer2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1056155774);
         // Change flags use 3 bits per parameter: 2 same, 4 changed, 6 static, shifted by 3 for
         // each slot. A flag the caller already set is kept as is.
@@ -360,105 +404,105 @@ public abstract class BookEditScreenKt {
         if (i6 != 0) {
             i4 |= 3072;
         } else if ((i2 & 3072) == 0) {
-            i4 |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            i4 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         int i7 = i3 & 16;
         if (i7 != 0) {
             i4 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i4 |= composerImpl.changedInt(i) ? 16384 : 8192;
+            i4 |= composerImpl.changed(i) ? 16384 : 8192;
         }
         // 9363 selects the force bit and the "same" bit of all five slots. 9362 means all five are
         // unchanged and nothing is forced, the only case that skips.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             // Defaults apply only when the body runs. The restart below passes i3 as well, so
             // defaults are resolved again there.
             z = i6 != 0 ? true : z;
             i = i7 != 0 ? 1 : i;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = ZeroPaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4, 1);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.columnArrangement, v4.columnAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4, 1);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor nodeConstructor = ToolbarDefaults.nodeConstructor;
+            Function0 nodeConstructor = ComposeUiNodeCompanion.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.updateNode(composerImpl, columnMeasurePolicy, ToolbarDefaults.setMeasurePolicy);
-            ComposeSupport.updateNode(composerImpl, localMap, ToolbarDefaults.setLocalMap);
-            ComposeSupport.updateNodeInt(composerImpl, hashCode, ToolbarDefaults.setCompositeKeyHash);
-            ComposeSupport.initNode(composerImpl, ToolbarDefaults.initializeNode);
-            ComposeSupport.updateNode(composerImpl, materialized, ToolbarDefaults.setModifier);
-            ThemeValues theme = ThemeValues.INSTANCE;
-            HashableValue labelStyle = theme.getTypography(composerImpl, 0).labelStyle;
-            long labelColor = Colors.copyWithAlpha(0.9f, theme.getColorScheme(composerImpl, 0).primary);
+            Updaters.set(composerImpl, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            Updaters.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updaters.init(composerImpl, ComposeUiNodeCompanion.onInit);
+            Updaters.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            long labelColor = ColorValue.withAlpha(0.9f, r60.primary(theme.getColorScheme(composerImpl, 0)));
             // i4 & 0xe forwards the label's flag into Text's first slot, and 0x30 marks the
             // modifier static.
-            Texts.Text_Nvy7gAk(str, ZeroPaddingKt.padding(modifierCompanion, 12, 0.0f, 0.0f, 6, 6), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, i4 & 0xe | 0x30, 0, 131064);
+            TextKt.Text_Nvy7gAk(str, PaddingModifiers.paddingEdges(modifierCompanion, 12, 0.0f, 0.0f, 6, 6), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, i4 & 0xe | 0x30, 0, 131064);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TextFieldColorDefaults colorDefaults = TextFieldColorDefaults.INSTANCE;
-            long l = theme.getColorScheme(composerImpl, 0).focusedContainer;
-            long l2 = theme.getColorScheme(composerImpl, 0).unfocusedContainer;
-            long h = Colors.transparent;
-            TextFieldColors colors = colorDefaults.colors_0hiis_0(theme.getColorScheme(composerImpl, 0).onSurface, theme.getColorScheme(composerImpl, 0).onSurfaceVariant, 0L, 0L, l, l2, h, 0L,
-                    theme.getColorScheme(composerImpl, 0).primary, 0L, null, h, h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 432, 0, 0, 3072,
+            long l = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+            long l2 = r60.surfaceContainer(theme.getColorScheme(composerImpl, 0));
+            long h = ColorValue.TRANSPARENT;
+            TextFieldColors colors = colorDefaults.colors_0hiis_0(r60.onSurface(theme.getColorScheme(composerImpl, 0)), r60.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, l, l2, h, 0L,
+                    r60.primary(theme.getColorScheme(composerImpl, 0)), 0L, null, h, h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 432, 0, 0, 3072,
                     2147477132, 4095);
-            long g = ComposeSupport.sp(16);
-            long textColor = theme.getColorScheme(composerImpl, 0).onSurface;
-            HashableValue v1 = new HashableValue(textColor, g, null, 0L, 0L, 0, 0, 0L, 16777212);
-            CornerShape shape = CornerShapes.rounded(26);
+            long g = TextUnitKt.getSp(16);
+            long textColor = r60.onSurface(theme.getColorScheme(composerImpl, 0));
+            TextStyle v1 = TextStyles.create(textColor, g, null, 0L, 0L, 0, 0, 0L, 16777212);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(26);
             // Shifting right by 3 moves the value and setter flags into TextField's first two
             // slots. i4 << 12 moves the singleLine and maxLines flags into bits 22-27 of the
             // second flags word.
             int i10 = i4 >> 3;
-            TextFields.TextField(textFieldValue, function1, fieldModifier, false, false, v1, null, null, null, null, null, null, null, false, null, null,
+            TextFieldKt.TextField(textFieldValue, function1, fieldModifier, false, false, v1, null, null, null, null, null, null, null, false, null, null,
                     null, z, i, 0, null, shape, colors, composerImpl, i10 & 0xe | 0x180 | i10 & 0x70, i4 << 12 & 0xfc00000, 0, 1703896);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's original flags, not i4, so the restart recomputes them.
-            scope.block = new ExpressiveInputItemRestart(str, textFieldValue, function1, z, i, i2, i3, 0);
+            scope.updateScope(new ExpressiveInputItemRestart(str, textFieldValue, function1, z, i, i2, i3, 0));
         }
     }
 
     /**
      * Named entry points that forward to the per-field item bodies.
      */
-    public static Unit tagsItem(MutableState state, LazyItemScope scope, Composer composer, int i) {
+    public static Unit tagsItem(MutableState state, ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$28(state, scope, composer, i);
     }
 
-    public static Unit authorItem(MutableState state, LazyItemScope scope, Composer composer, int i) {
+    public static Unit authorItem(MutableState state, ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$22(state, scope, composer, i);
     }
 
-    public static Unit descriptionItem(MutableState state, LazyItemScope scope, Composer composer, int i) {
+    public static Unit descriptionItem(MutableState state, ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$25(state, scope, composer, i);
     }
 
-    public static Unit scaffoldContent(ScalingListState columnState, LibraryViewModel libraryViewModel, ComposeState bookState,
+    public static Unit scaffoldContent(ScalingLazyColumnState columnState, LibraryViewModel libraryViewModel, State bookState,
             MutableState nameState, MutableState authorState, MutableState descriptionState, MutableState tagsState,
-            MutableState categoryState, ScaffoldScope scaffoldScope, Composer composer, int i) {
+            MutableState categoryState, BoxScope scaffoldScope, Composer composer, int i) {
         return BookEditScreen$lambda$45(columnState, libraryViewModel, bookState, nameState, authorState, descriptionState,
                 tagsState, categoryState, scaffoldScope, composer, i);
     }
 
-    public static Unit categoryItem(MutableState state, LazyItemScope scope, Composer composer, int i) {
+    public static Unit categoryItem(MutableState state, ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$31(state, scope, composer, i);
     }
 
-    public static Unit actionButtonsItem(LibraryViewModel libraryViewModel, ComposeState bookState, MutableState nameState,
+    public static Unit actionButtonsItem(LibraryViewModel libraryViewModel, State bookState, MutableState nameState,
             MutableState authorState, MutableState descriptionState, MutableState tagsState, MutableState categoryState,
-            LazyItemScope scope, Composer composer, int i) {
+            ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$42(libraryViewModel, bookState, nameState, authorState,
                 descriptionState, tagsState, categoryState, scope, composer, i);
     }
@@ -467,10 +511,10 @@ public abstract class BookEditScreenKt {
      * Restart entry: ORs in bit 0 so the restarted body runs instead of skipping.
      */
     public static void restartExpressiveInputItem(String str, TextFieldValue textFieldValue, Function1 function1, boolean z, int i, Composer composer, int i2, int i3) {
-        ExpressiveInputItem(str, textFieldValue, function1, z, i, composer, ComposeSupport.updateChangedFlags(i2 | 1), i3);
+        ExpressiveInputItem(str, textFieldValue, function1, z, i, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
     }
 
-    public static Unit nameItem(MutableState state, LazyItemScope scope, Composer composer, int i) {
+    public static Unit nameItem(MutableState state, ScalingLazyListItemScope scope, Composer composer, int i) {
         return BookEditScreen$lambda$45$lambda$44$lambda$43$lambda$19(state, scope, composer, i);
     }
 }

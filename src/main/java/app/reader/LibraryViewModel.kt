@@ -135,6 +135,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         jumpTo(index, 0)
         closeReaderPane()
     }
+
+    /** Opens the image picker for a new cover (ViewModelAction 3); the reader sets it while the book edit shows. */
+    var coverPicker: () -> Unit = {}
 }
 
 /** The screens the reader shows in place of the chapter's text; back returns to the text. */

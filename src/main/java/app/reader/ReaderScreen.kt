@@ -1,6 +1,12 @@
 package app.reader
 
+import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -75,6 +81,8 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         }
         if (pane == ReaderPane.ChapterList) {
             ChapterListScreen(viewModel, settingsViewModel)
+        } else if (pane == ReaderPane.BookEdit) {
+            BookEditPane(viewModel)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -161,3 +169,13 @@ private fun ChapterButton(label: String, onClick: () -> Unit) {
 @Composable
 private fun ChapterListScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) =
     ChapterComposables.ChapterListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+
+/** The book edit (decompiled Java, BookEditScreenKt.BookEditScreen); its image button picks a new cover. */
+@Composable
+private fun BookEditPane(viewModel: LibraryViewModel) {
+    val picker = rememberLauncherForActivityResult(remember { ActivityResultContracts.OpenDocument() }) { uri: Uri? ->
+        if (uri != null) viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.updateCover(uri) }
+    }
+    viewModel.coverPicker = { picker.launch(arrayOf("image/*")) }
+    BookEditScreenKt.BookEditScreen(viewModel, currentComposer, 0)
+}
