@@ -38,7 +38,7 @@ class ChapterItemsContent(
             // The row through its restart entry, which takes a Composer (showChapterItem's ComposerImpl
             // is internal to Kotlin); the row then composes without skipping.
             ChapterComposables.chapterItemRestart(
-                chapter, chapter.title, index, index == (currentPage.value as Number).toInt(), marquee.value == true,
+                chapter, viewModel.chapterContents.value[chapter.id] ?: "", index, index == (currentPage.value as Number).toInt(), marquee.value == true,
                 { viewModel.jumpToChapter(index) }, currentComposer, 0
             )
         }

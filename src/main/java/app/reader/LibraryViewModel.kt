@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,6 +13,10 @@ import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
 import moye.sine.books.data.entity.Bookmark
 import moye.sine.books.data.entity.Chapter
+import moye.sine.books.data.entity.ReadingTime
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The reader's view model: one book at a time, its chapters and their text, where the reader is
@@ -138,6 +143,14 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
 
     /** Opens the image picker for a new cover (ViewModelAction 3); the reader sets it while the book edit shows. */
     var coverPicker: () -> Unit = {}
+
+    /** Saves the seconds just read as a reading_time row of today; the reader leaving does not stop it. */
+    fun saveReadingTime(seconds: Long) {
+        if (seconds <= 0) return
+        val now = System.currentTimeMillis()
+        val row = ReadingTime(bookId = bookId, date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(now)), duration = seconds, recordTime = now)
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) { repository.readingTimeDao.insertReadingTime(row) }
+    }
 }
 
 /** The screens the reader shows in place of the chapter's text; back returns to the text. */

@@ -1,6 +1,8 @@
 package app.reader
 
 import android.net.Uri
+import android.os.SystemClock
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -64,6 +66,12 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             TapAction.OpenChapterList -> viewModel.readerPane.value = ReaderPane.ChapterList
             else -> {}
         }
+    }
+    // 记录阅读时长: while the reader shows, the time read is saved when it pauses or leaves.
+    val recordReadingTime by settingsViewModel.showProgressFlow.collectAsState()
+    LifecycleResumeEffect(bookId, recordReadingTime) {
+        val start = SystemClock.elapsedRealtime()
+        onPauseOrDispose { if (recordReadingTime as Boolean) viewModel.saveReadingTime((SystemClock.elapsedRealtime() - start) / 1000) }
     }
     val loaded by viewModel.bookLoaded.collectAsState()
     val chapters = viewModel.chapters.collectAsState()
@@ -133,7 +141,10 @@ private fun ChapterPage(
     }
     val size = (fontSize as Number).toFloat()
     LazyColumn(
-        Modifier.fillMaxSize().pointerInput(onTap) { detectTapGestures { onTap() } },
+        // A long press starts or stops the auto page turn.
+        Modifier.fillMaxSize().pointerInput(onTap, autoTurnEnabled) {
+            detectTapGestures(onLongPress = { autoTurnEnabled.value = !autoTurnEnabled.value }) { onTap() }
+        },
         state = listState,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 40.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),

@@ -78,7 +78,7 @@ class ReaderTapTest {
     fun tapOpensTheChapterListAndAChapterChosenThereIsRead() {
         val (_, reader) = openBook("open_chapter_list")
         reader.click("第一章第1行")
-        reader.node("第 2 章 • 5字")
+        reader.node("第 2 章 • 9字")
         reader.renderTo("chapter-list.png")
         // Back returns to the text; the next tap opens the list again.
         reader.onBackPressed()
