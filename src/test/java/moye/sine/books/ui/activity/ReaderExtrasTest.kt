@@ -87,6 +87,7 @@ class ReaderExtrasTest {
         val image = reader.renderTo("book-edit-buttons.png") // an image to pick as the cover
         reader.click("封面")
         shadowOf(reader).receiveResult(shadowOf(reader).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        repeat(100) { if (reader.viewModel().book.value?.cover == null) Thread.sleep(20) } // the copy runs in the background
         reader.click("保存")
         shelf.node("雪国（新版）")
         shelf.renderTo("shelf-edited.png")
