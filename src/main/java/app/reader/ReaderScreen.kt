@@ -1,6 +1,14 @@
 package app.reader
 
+import android.net.Uri
+import android.os.SystemClock
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -60,6 +68,12 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             else -> {}
         }
     }
+    // 记录阅读时长: while the reader shows, the time read is saved when it pauses or leaves.
+    val recordReadingTime by settingsViewModel.showProgressFlow.collectAsState()
+    LifecycleResumeEffect(bookId, recordReadingTime) {
+        val start = SystemClock.elapsedRealtime()
+        onPauseOrDispose { if (recordReadingTime as Boolean) viewModel.saveReadingTime((SystemClock.elapsedRealtime() - start) / 1000) }
+    }
     val loaded by viewModel.bookLoaded.collectAsState()
     val chapters = viewModel.chapters.collectAsState()
     val chapterIndex = viewModel.currentChapterIndex.collectAsState()
@@ -80,6 +94,8 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             ChapterSearchScreen(viewModel)
         } else if (pane == ReaderPane.FullTextSearch) {
             BookSearchScreen(viewModel)
+        } else if (pane == ReaderPane.BookEdit) {
+            BookEditPane(viewModel)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -130,7 +146,10 @@ private fun ChapterPage(
     }
     val size = (fontSize as Number).toFloat()
     LazyColumn(
-        Modifier.fillMaxSize().pointerInput(onTap) { detectTapGestures { onTap() } },
+        // A long press starts or stops the auto page turn.
+        Modifier.fillMaxSize().pointerInput(onTap, autoTurnEnabled) {
+            detectTapGestures(onLongPress = { autoTurnEnabled.value = !autoTurnEnabled.value }) { onTap() }
+        },
         state = listState,
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 40.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -166,3 +185,13 @@ private fun ChapterButton(label: String, onClick: () -> Unit) {
 @Composable
 private fun ChapterListScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) =
     ChapterComposables.ChapterListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+
+/** The book edit (decompiled Java, BookEditScreenKt.BookEditScreen); its image button picks a new cover. */
+@Composable
+private fun BookEditPane(viewModel: LibraryViewModel) {
+    val picker = rememberLauncherForActivityResult(remember { ActivityResultContracts.OpenDocument() }) { uri: Uri? ->
+        if (uri != null) viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.updateCover(uri) }
+    }
+    viewModel.coverPicker = { picker.launch(arrayOf("image/*")) }
+    BookEditScreenKt.BookEditScreen(viewModel, currentComposer, 0)
+}
