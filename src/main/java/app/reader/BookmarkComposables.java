@@ -1,6 +1,56 @@
 package app.reader;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * 书签列表页 Composable 函数
@@ -58,7 +108,7 @@ public abstract class BookmarkComposables {
     // Recomposition runs unless every parameter is known unchanged. 18 is 16 | 2, meaning both the
     // viewModel and settingsViewModel slots report "same". Masking with 19 also keeps bit 0 (the
     // force flag), so a forced call never matches 18.
-    if (composerImpl.W(i3 & 1, (i3 & 19) != 18)) {
+    if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
       composerImpl.startDefaults();
       // This is a forced restart whose defaults are still valid. The defaults block is skipped, so
       // the settingsViewModel2 carried over by the restart lambda is kept rather than looked up
@@ -73,26 +123,26 @@ public abstract class BookmarkComposables {
         if (viewModelStoreOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : ki0.b;
-        settingsViewModel2 = (SettingsViewModel) ln4.viewModel(j43.a(SettingsViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        settingsViewModel2 = (SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
       }
       composerImpl.endDefaults();
-      State stateCollectAsState = androidx.compose.runtime.f.collectAsState(viewModel.themeFlow, null, composerImpl, 0, 1);
-      State stateCollectAsState2 = androidx.compose.runtime.f.collectAsState(viewModel.listStateFlow, null, composerImpl, 0, 1);
-      State stateCollectAsState3 = androidx.compose.runtime.f.collectAsState(settingsViewModel2.navBarFlow, null, composerImpl, 0, 1);
-      ScalingLazyListState scalingLazyListState = yd3.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
-      PaddingValues paddingValues = gf4.rememberResponsiveColumnPadding(ic3.Text, ic3.Chip, 0.0F, composerImpl, 0, 4);
-      ComposableLambda edgeButtonLambda = i90.rememberComposableLambda(-897834324, true, new ListTitleContent(viewModel, 2), composerImpl, 54);
-      ComposableLambda contentLambda = i90.rememberComposableLambda(-2119187024, true, new ScaffoldContent(scalingLazyListState, stateCollectAsState, stateCollectAsState2, stateCollectAsState3, viewModel), composerImpl, 54);
-      bf3.ScreenScaffold_V_95POc(scalingLazyListState, edgeButtonLambda, null, paddingValues, null, null, 0.0F, null, contentLambda, composerImpl, 100663344, 244);
+      State stateCollectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.bookmarks, null, composerImpl, 0, 1);
+      State stateCollectAsState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, composerImpl, 0, 1);
+      State stateCollectAsState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsViewModel2.navBarFlow, null, composerImpl, 0, 1);
+      ScalingLazyListState scalingLazyListState = ScalingLazyListStates.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+      PaddingValues paddingValues = ResponsivePadding.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0F, composerImpl, 0, 4);
+      ComposableLambda edgeButtonLambda = ComposableLambdas.rememberComposableLambda(-897834324, true, new ListTitleContent(viewModel, 2), composerImpl, 54);
+      ComposableLambda contentLambda = ComposableLambdas.rememberComposableLambda(-2119187024, true, new BookmarkListScaffoldContent(scalingLazyListState, stateCollectAsState, stateCollectAsState2, stateCollectAsState3, viewModel), composerImpl, 54);
+      Scaffolds.ScreenScaffold_V_95POc(scalingLazyListState, edgeButtonLambda, null, paddingValues, null, null, 0.0F, null, contentLambda, composerImpl, 100663344, 244);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart block captures the resolved settingsViewModel2, not the possibly defaulted
       // argument. That way a recomposition reuses the same instance.
-      scope.block = new ScreenRestart(viewModel, settingsViewModel2, i, i2, 1);
+      scope.updateScope(new ScreenRestart(viewModel, settingsViewModel2, i, i2, 1));
     }
   }
 
@@ -106,14 +156,14 @@ public abstract class BookmarkComposables {
     boolean z = (i & 145) != 144;
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.W(i2, z)) {
-      Modifier modifier = zh4.l(bo3.c, Color.c(0.8F, Color.b), cs4.g);
+    if (composerImpl.shouldExecute(z, i2)) {
+      Modifier modifier = PaddingModifiers.background(bo3.c, e60.c(0.8F, e60.b), RectangleShapeKt.getRectangleShape());
       boolean changed = composerImpl.changed(state) | composerImpl.changed(state2) | composerImpl.changed(state3) | composerImpl.changedInstance(libraryViewModel);
       Object objRememberedValue = composerImpl.rememberedValue();
       // The list content lambda is rebuilt only when one of the three states or the view model
       // changes. Otherwise the cached instance is reused, so ScalingLazyColumn sees a stable
       // argument.
-      if (changed || objRememberedValue == lc0.a) {
+      if (changed || objRememberedValue == ComposerConstants.EMPTY) {
         ListItemsContent listItemsContent = new ListItemsContent(state, libraryViewModel, state2, state3, 2);
         composerImpl.updateRememberedValue(listItemsContent);
         objRememberedValue = listItemsContent;
@@ -121,7 +171,7 @@ public abstract class BookmarkComposables {
       // i << 3 & 896 moves contentPadding's flag bits from bits 4–6 into bits 7–9, which is the
       // slot of the third argument. For example, 32 becomes 256. The trailing 6 marks the modifier
       // as static.
-      vc3.ScalingLazyColumn_l7mySQI(modifier, scalingLazyListState, contentPadding, false, null, null, null, false, null, 0, null, null, null, (Function1) objRememberedValue, composerImpl, i << 3 & 896 | 6, 0, 8184);
+      ScalingLazyColumns.ScalingLazyColumn_l7mySQI(modifier, scalingLazyListState, contentPadding, false, null, null, null, false, null, 0, null, null, null, (Function1) objRememberedValue, composerImpl, i << 3 & 896 | 6, 0, 8184);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -133,7 +183,7 @@ public abstract class BookmarkComposables {
     boolean z = (i & 17) != 16;
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.W(i2, z)) {
+    if (composerImpl.shouldExecute(z, i2)) {
       // The state's value is cast to List without a check. A non-List value throws
       // ClassCastException here, and an empty list passes 0.
       BookmarkHeader(((List) state.getValue()).size(), composerImpl, 0);
@@ -148,14 +198,14 @@ public abstract class BookmarkComposables {
     boolean z = (i & 17) != 16;
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.W(i2, z)) {
+    if (composerImpl.shouldExecute(z, i2)) {
       boolean changed = composerImpl.changedInstance(libraryViewModel);
       Object objRememberedValue = composerImpl.rememberedValue();
-      if (changed || objRememberedValue == lc0.a) {
-        objRememberedValue = new EdgeButtonClick(libraryViewModel, 5);
+      if (changed || objRememberedValue == ComposerConstants.EMPTY) {
+        objRememberedValue = new ViewModelActionLambda(libraryViewModel, 5);
         composerImpl.updateRememberedValue(objRememberedValue);
       }
-      ew0.EdgeButton_P1_1MVs((Function0) objRememberedValue, null, gw0.b, false, null, null, null, ComposableSingletons.edgeButtonLabel, composerImpl, 12582912, 122);
+      EdgeButtons.EdgeButton_P1_1MVs((Function0) objRememberedValue, null, EdgeButtonSizes.DEFAULT, false, null, null, null, BookmarkScreens.edgeButtonIconLambda, composerImpl, 12582912, 122);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -174,19 +224,19 @@ public abstract class BookmarkComposables {
     int i3 = i2 & 1;
     // Only the force bit is consulted, so the header body is skipped whenever the call is not
     // forced.
-    if (composerImpl.W(i3, i3 != 0)) {
-      cq horizontalAlignment = v4.s;
+    if (composerImpl.shouldExecute(i3 != 0, i3)) {
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       // Only the bottom padding is set here, to 8; the other three edges are 0.
-      Modifier modifier = zh4.M(b92.e, 0.0F, 0.0F, 0.0F, 8, 7);
-      z62 measurePolicy = e70.columnMeasurePolicy(ek.c, horizontalAlignment, composerImpl, 48);
-      int currentCompositeKeyHashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize = zr1.B(composerImpl, modifier);
-      jd0 nodeFactory = gc0.b;
+      Modifier modifier = PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
+      MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+      int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
+      Function0 nodeFactory = gc0.b;
       composerImpl.startReusableNode();
       // A fresh node is created when inserting for the first time; otherwise the existing node at
       // this position is reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -198,15 +248,15 @@ public abstract class BookmarkComposables {
       h22.i(composerImpl, currentCompositeKeyHashCode, gc0.g);
       h22.m(composerImpl, gc0.h);
       h22.o(composerImpl, modifierMaterialize, gc0.d);
-      r02.ListHeader_qi6gXK8(null, 0L, 0L, null, null, ComposableSingletons.headerTitle, composerImpl, 196608, 31);
+      ListHeaders.ListHeader_qi6gXK8(null, 0L, 0L, null, null, BookmarkScreens.listHeaderLambda, composerImpl, 196608, 31);
       // Closes the node opened by startReusableNode; true marks the group as a node group.
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new HeaderRestart(i, i2);
+      scope.updateScope(new HeaderRestart(i, i2));
     }
   }
 
@@ -254,18 +304,18 @@ public abstract class BookmarkComposables {
     // 599186 is the sum of the "unchanged" code (2, 16, 128, 1024, 8192, 65536, 524288) for all
     // seven parameters. Adding the force bit gives the mask 599187. The card is skipped only when
     // every parameter is unchanged and nothing forces a run.
-    if (composerImpl.W(i2 & 1, (599187 & i2) != 599186)) {
+    if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
       Object objRememberedValue = composerImpl.rememberedValue();
-      yx empty = lc0.a;
+      Object empty = ComposerConstants.EMPTY;
       if (objRememberedValue == empty) {
         // The expanded flag starts false. It is remembered once per card slot, so it survives
         // recomposition but not removal of the card from composition.
-        objRememberedValue = androidx.compose.runtime.f.e(Boolean.FALSE);
+        objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(objRememberedValue);
       }
       // 操作区是否展开
       MutableState mutableState = (MutableState) objRememberedValue;
-      zd1 compositionLocalValue = (zd1) composerImpl.consume(md0.l);
+      HapticFeedback compositionLocalValue = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
       boolean booleanValue = (Boolean) mutableState.getValue();
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
       long targetColor;
@@ -273,26 +323,26 @@ public abstract class BookmarkComposables {
         // Each color branch gets its own replace group key. The slot table then stays aligned when
         // the expanded flag flips between recompositions.
         composerImpl.startReplaceGroup(559469277);
-        targetColor = materialTheme.getColorScheme(composerImpl, 0).G;
-        composerImpl.end(false);
+        targetColor = r60.surfaceContainerHigh(materialTheme.getColorScheme(composerImpl, 0));
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(559471580);
-        targetColor = materialTheme.getColorScheme(composerImpl, 0).I;
-        composerImpl.end(false);
+        targetColor = r60.surfaceContainerLow(materialTheme.getColorScheme(composerImpl, 0));
+        composerImpl.endReplaceGroup();
       }
       // The card background animates between the two scheme colors whenever the expanded flag
       // changes, rather than jumping.
-      State animatedColor = rn3.animateColorAsState_euL9pac(targetColor, null, "CardColor", null, composerImpl, 384, 10);
-      Modifier modifier = zh4.L(bo3.c(b92.e, 1.0F), 0.0F, 3, 1);
+      State animatedColor = BookmarkAdapters.animateColorAsState_euL9pac(targetColor, null, "CardColor", null, composerImpl, 384, 10);
+      Modifier modifier = zh4.L(bo3.c(Modifier.Companion, 1.0F), 0.0F, 3, 1);
       float cornerRadius = 20;
-      Modifier modifierClipped = fu.e(modifier, e93.a(cornerRadius));
+      Modifier modifierClipped = BookmarkAdapters.clip(modifier, e93.a(cornerRadius));
 
       boolean changedLocal = composerImpl.changedInstance(compositionLocalValue);
       Object objRememberedValue2 = composerImpl.rememberedValue();
       // The long-press handler depends only on the consumed local value and the remembered state.
       // It is rebuilt only when that local value changes.
       if (changedLocal || objRememberedValue2 == empty) {
-        objRememberedValue2 = new LambdaTask(7, compositionLocalValue, mutableState);
+        objRememberedValue2 = new CardExpandToggle(7, compositionLocalValue, mutableState);
         composerImpl.updateRememberedValue(objRememberedValue2);
       }
       Function0 onLongClick = (Function0) objRememberedValue2;
@@ -309,14 +359,14 @@ public abstract class BookmarkComposables {
 
       // Both the click and the long-press handlers are attached after the corner clip. The press
       // area therefore follows the rounded 20 shape.
-      Modifier cardModifier = af.a(modifierClipped.then(new j70(clickHandler, onLongClick, null, null, null, null, null, null, true, true, true)),
-          zr1.G(0.75F, 1500.0F, null, 4), 2);
-      d93 shape = e93.a(cornerRadius);
-      long containerColor = ((Color) animatedColor.getValue()).value;
+      Modifier cardModifier = BookmarkAdapters.animateContentSize(BookmarkAdapters.combinedClickable(modifierClipped, clickHandler, onLongClick),
+          BookmarkAdapters.spring(0.75F, 1500.0F, null, 4), 2);
+      Shape shape = e93.a(cornerRadius);
+      long containerColor = BookmarkAdapters.raw(animatedColor.getValue());
       CardDefaults cardDefaults = CardDefaults.INSTANCE;
-      sz.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
+      CardKt.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
           cardDefaults.cardElevation_aqJV_2Y(0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-          i90.rememberComposableLambda(1267290747, true,
+          ComposableLambdas.rememberComposableLambda(1267290747, true,
               (Function3) (given0, given1, given2) -> bookmarkCardContent(marqueeScroll, title, authorName, dateLabel, mutableState, onRename, onDelete,
                   (ColumnScope) given0, (Composer) given1, ((Integer) given2).intValue()), composerImpl, 54),
           composerImpl, 196608, 16);
@@ -324,9 +374,9 @@ public abstract class BookmarkComposables {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ItemCardRestart(title, authorName, dateLabel, marqueeScroll, onClick, onRename, onDelete, i);
+      scope.updateScope(new ItemCardRestart(title, authorName, dateLabel, marqueeScroll, onClick, onRename, onDelete, i));
     }
   }
 
@@ -335,45 +385,45 @@ public abstract class BookmarkComposables {
     boolean z = (i & 17) != 16;
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.W(i2, z)) {
-      b92 companion = b92.e;
+    if (composerImpl.shouldExecute(z, i2)) {
+      Modifier.Companion companion = Modifier.Companion;
       Modifier modifierPadded = zh4.J(companion, 12);
-      zj verticalArrangement = ek.c;
-      cq horizontalAlignment = v4.r;
-      z62 columnPolicy = e70.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-      int currentCompositeKeyHashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize = zr1.B(composerImpl, modifierPadded);
-      jd0 nodeFactory = gc0.b;
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+      MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+      int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierPadded);
+      Function0 nodeFactory = gc0.b;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      pe setMeasurePolicy = gc0.f;
+      Function2 setMeasurePolicy = gc0.f;
       h22.o(composerImpl, columnPolicy, setMeasurePolicy);
-      pe setLocalMap = gc0.e;
+      Function2 setLocalMap = gc0.e;
       h22.o(composerImpl, localMap, setLocalMap);
       Integer hashCodeValue = currentCompositeKeyHashCode;
-      pe setHashCode = gc0.g;
+      Function2 setHashCode = gc0.g;
       h22.i(composerImpl, hashCodeValue, setHashCode);
-      b7 setDefaults = gc0.h;
+      Function1 setDefaults = gc0.h;
       h22.m(composerImpl, setDefaults);
-      pe setModifier = gc0.d;
+      Function2 setModifier = gc0.d;
       h22.o(composerImpl, modifierMaterialize, setModifier);
-      i70 columnScope = i70.a;
-      dq verticalAlignment = v4.p;
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Modifier rowModifier = bo3.c(companion, 1.0F);
-      i43 horizontalArrangement = ek.a;
+      Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
 
       // 标题行
-      z62 rowPolicy = n93.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int currentCompositeKeyHashCode2 = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap2 = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize2 = zr1.B(composerImpl, rowModifier);
+      MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      int currentCompositeKeyHashCode2 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composerImpl, rowModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -384,19 +434,19 @@ public abstract class BookmarkComposables {
       h22.o(composerImpl, modifierMaterialize2, setModifier);
       // The marker is 3 wide and 28 tall, clipped to a shape and filled with the scheme color at
       // 0.7 alpha.
-      Modifier markerModifier = fu.e(bo3.d(bo3.m(companion, 3), 28), e93.a);
+      Modifier markerModifier = BookmarkAdapters.clip(bo3.d(bo3.m(companion, 3), 28), e93.a);
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-      qu.Box(zh4.l(markerModifier, Color.c(0.7F, materialTheme.getColorScheme(composerImpl, 0).a_3), cs4.g), composerImpl, 0);
-      xs3.Spacer(bo3.m(companion, 10), composerImpl, 6);
+      BoxKt.Box(PaddingModifiers.background(markerModifier, e60.c(0.7F, r60.primary(materialTheme.getColorScheme(composerImpl, 0))), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+      SpacerKt.Spacer(bo3.m(companion, 10), composerImpl, 6);
 
       // 文字列
-      Modifier textColumnModifier = p93.a();
-      z62 columnPolicy2 = e70.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-      int currentCompositeKeyHashCode3 = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap3 = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize3 = zr1.B(composerImpl, textColumnModifier);
+      Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+      MeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
+      int currentCompositeKeyHashCode3 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composerImpl, textColumnModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -409,27 +459,27 @@ public abstract class BookmarkComposables {
       // 2 lines with the same 14 size style.
       if (marqueeScroll) {
         composerImpl.startReplaceGroup(-1972809775);
-        MarqueeTextKt.MarqueeText_cf5BqRc(title, null, materialTheme.getColorScheme(composerImpl, 0).q,
-            TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, 0L, h22.g(14), r81.k, null, 0L, null, 0L, null, null,
+        MarqueeTextKt.MarqueeText_cf5BqRc(title, null, r60.onSurface(materialTheme.getColorScheme(composerImpl, 0)),
+            TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, h22.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                 16777209), composerImpl, 0, 2);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1972382192);
-        TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, 0L, h22.g(14), r81.k, null, 0L, null, 0L, null, null,
+        TextStyle titleStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, h22.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
             16777209);
-        t74.Text_Nvy7gAk(title, null, materialTheme.getColorScheme(composerImpl, 0).q, null, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text_Nvy7gAk(title, null, r60.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
             2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
-      xs3.Spacer(bo3.d(companion, 2), composerImpl, 6);
+      SpacerKt.Spacer(bo3.d(companion, 2), composerImpl, 6);
 
       // 附加信息行
-      z62 rowPolicy2 = n93.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int currentCompositeKeyHashCode4 = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap4 = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize4 = zr1.B(composerImpl, companion);
+      MeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      int currentCompositeKeyHashCode4 = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composerImpl, companion);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -438,34 +488,34 @@ public abstract class BookmarkComposables {
       h22.o(composerImpl, localMap4, setLocalMap);
       gt3.s(currentCompositeKeyHashCode4, composerImpl, setHashCode, composerImpl, setDefaults);
       h22.o(composerImpl, modifierMaterialize4, setModifier);
-      TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).l;
+      TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
       long labelFontSize = h22.g(11);
-      TextStyle authorStyle = TextStyle.a(labelStyle, materialTheme.getColorScheme(composerImpl, 0).s, labelFontSize, null, null, 0L, null, 0L, null, null, 16777212);
+      TextStyle authorStyle = TextStyles.copy(labelStyle, r60.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), labelFontSize, null, null, 0L, null, 0L, null, null, 16777212);
       if (!(1.0F > 0.0)) {
-        bn1.a("invalid weight; must be greater than zero");
+        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
       // The author text takes weight 1, so it shrinks first and leaves room for the separator and
       // date.
-      t74.Text_Nvy7gAk(authorName, new iu1(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+      TextKt.Text_Nvy7gAk(authorName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
           0, null, authorStyle, composerImpl, 0, 24960, 110588);
-      TextStyle separatorStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, h22.g(11), null, null, 0L, null, 0L, null, null, 16777213);
-      t74.Text_Nvy7gAk(" • ", null, Color.c(0.5F, materialTheme.getColorScheme(composerImpl, 0).A), null, 0L, null, null, null, 0L,
+      TextStyle separatorStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodySmall(), 0L, h22.g(11), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk(" • ", null, e60.c(0.5F, r60.outline(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, separatorStyle, composerImpl, 6, 0, 131066);
-      TextStyle dateStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).o, 0L, h22.g(10), null, q71.h, 0L, null, 0L, null, null, 16777181);
-      t74.Text_Nvy7gAk(dateLabel, null, materialTheme.getColorScheme(composerImpl, 0).A, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+      TextStyle dateStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, h22.g(10), null, FontFamily.Companion.getMonospace(), 0L, null, 0L, null, null, 16777181);
+      TextKt.Text_Nvy7gAk(dateLabel, null, r60.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
       // These three ends close, in order, the info row, the text column and the title row. The end
       // at 411 then closes the outer card column. Removing or reordering them misplaces every
       // later node.
-      composerImpl.end(true);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
+      composerImpl.endNode();
 
       // 展开状态下显示操作按钮
-      re.AnimatedVisibility(columnScope, ((Boolean) mutableState.getValue()).booleanValue(), null, iz0.d().a(iz0.e(null, 3)),
-          iz0.l().a(iz0.f(null, 3)), null,
-          i90.rememberComposableLambda(-454958519, true, new ActionRowContent(onRename, onDelete, mutableState, 1), composerImpl, 54), composerImpl, 1600518, 18);
-      composerImpl.end(true);
+      AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((Boolean) mutableState.getValue()).booleanValue(), null, BookmarkAdapters.expandVertically().plus(BookmarkAdapters.fadeIn(null, 3)),
+          BookmarkAdapters.shrinkVertically().plus(BookmarkAdapters.fadeOut(null, 3)), null,
+          ComposableLambdas.rememberComposableLambda(-454958519, true, new ActionRowContent(onRename, onDelete, mutableState, 1), composerImpl, 54), composerImpl, 1600518, 18);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -474,19 +524,19 @@ public abstract class BookmarkComposables {
 
   @Composable
   private static final Unit BookmarkItemCard$lambda$37$lambda$36$lambda$35(Function0 onRename, Function0 onDelete, MutableState mutableState, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
-    b92 companion = b92.e;
-    Modifier modifier = zh4.M(bo3.c(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
+    Modifier.Companion companion = Modifier.Companion;
+    Modifier modifier = PaddingModifiers.paddingEdges(bo3.c(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-    Modifier rowModifier = zh4.J(zh4.l(modifier, Color.c(0.3F, materialTheme.getColorScheme(composer, 0).p), e93.a(12)), 4);
-    z62 rowPolicy = n93.rowMeasurePolicy(ek.f, v4.p, composer, 54);
-    int currentCompositeKeyHashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
+    Modifier rowModifier = zh4.J(PaddingModifiers.background(modifier, e60.c(0.3F, BookmarkAdapters.surface(materialTheme.getColorScheme(composer, 0))), e93.a(12)), 4);
+    MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+    int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    kp2 localMap = composerImpl.currentCompositionLocalMap();
-    Modifier modifierMaterialize = zr1.B(composer, rowModifier);
-    jd0 nodeFactory = gc0.b;
-    w applier = composerImpl.applier;
+    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+    Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
+    Function0 nodeFactory = gc0.b;
+    Object applier = composerImpl.getApplier();
     composerImpl.startReusableNode();
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
       composerImpl.createNode(nodeFactory);
     } else {
       composerImpl.useNode();
@@ -496,61 +546,61 @@ public abstract class BookmarkComposables {
     h22.i(composer, currentCompositeKeyHashCode, gc0.g);
     h22.m(composer, gc0.h);
     h22.o(composer, modifierMaterialize, gc0.d);
-    ImageVector renameIcon = q62.y();
-    long renameColor = materialTheme.getColorScheme(composer, 0).a_3;
+    ImageVector renameIcon = RenameIcon.getRenameIcon();
+    long renameColor = r60.primary(materialTheme.getColorScheme(composer, 0));
     boolean changedRename = composerImpl.changed(onRename);
     Object objRememberedValue = composerImpl.rememberedValue();
-    yx empty = lc0.a;
+    Object empty = ComposerConstants.EMPTY;
     if (changedRename || objRememberedValue == empty) {
       objRememberedValue = new ActionHandler(onRename, mutableState, 1);
       composerImpl.updateRememberedValue(objRememberedValue);
     }
     // Flag 48 marks the label argument as a static value, so it is never compared.
     CompactActionButton_FNF3uiM(renameIcon, "重命名", renameColor, (Function0) objRememberedValue, composer, 48);
-    qu.Box(zh4.l(bo3.d(bo3.m(companion, 1), 16), Color.c(0.3F, materialTheme.getColorScheme(composer, 0).B), cs4.g), composer, 0);
+    BoxKt.Box(PaddingModifiers.background(bo3.d(bo3.m(companion, 1), 16), e60.c(0.3F, r60.outlineVariant(materialTheme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape()), composer, 0);
     // 首次使用时构建并缓存 DeleteForever 图标
-    ImageVector deleteIcon = xk4.N;
+    ImageVector deleteIcon = BookmarkIcons.deleteForever;
     if (deleteIcon == null) {
-      rj1 builder = new rj1("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int fillType = ll4.a_3;
-      rs3 fill = new rs3(Color.b);
-      ke1 pathBuilder = new ke1(2, false);
-      pathBuilder.m(6.0F, 19.0F);
-      pathBuilder.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-      pathBuilder.j(8.0F);
-      pathBuilder.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-      pathBuilder.k(18.0F, 7.0F);
-      pathBuilder.k(6.0F, 7.0F);
-      pathBuilder.r(12.0F);
-      pathBuilder.f();
-      pathBuilder.m(8.46F, 11.88F);
-      pathBuilder.l(1.41F, -1.41F);
-      pathBuilder.k(12.0F, 12.59F);
-      pathBuilder.l(2.12F, -2.12F);
-      pathBuilder.l(1.41F, 1.41F);
-      pathBuilder.k(13.41F, 14.0F);
-      pathBuilder.l(2.12F, 2.12F);
-      pathBuilder.l(-1.41F, 1.41F);
-      pathBuilder.k(12.0F, 15.41F);
-      pathBuilder.l(-2.12F, 2.12F);
-      pathBuilder.l(-1.41F, -1.41F);
-      pathBuilder.k(10.59F, 14.0F);
-      pathBuilder.l(-2.13F, -2.12F);
-      pathBuilder.f();
-      pathBuilder.m(15.5F, 4.0F);
-      pathBuilder.l(-1.0F, -1.0F);
-      pathBuilder.j(-5.0F);
-      pathBuilder.l(-1.0F, 1.0F);
-      pathBuilder.k(5.0F, 4.0F);
-      pathBuilder.r(2.0F);
-      pathBuilder.j(14.0F);
-      pathBuilder.k(19.0F, 4.0F);
-      pathBuilder.f();
-      rj1.a(builder, pathBuilder.a_3, fill);
-      deleteIcon = builder.b();
-      xk4.N = deleteIcon;
+      ImageVector.Builder builder = VectorIcons.builder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.fillType;
+      SolidColor fill = VectorIcons.solid(e60.b);
+      PathBuilder pathBuilder = new PathBuilder();
+      pathBuilder.moveTo(6.0F, 19.0F);
+      pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      pathBuilder.horizontalLineToRelative(8.0F);
+      pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+      pathBuilder.lineTo(18.0F, 7.0F);
+      pathBuilder.lineTo(6.0F, 7.0F);
+      pathBuilder.verticalLineToRelative(12.0F);
+      pathBuilder.close();
+      pathBuilder.moveTo(8.46F, 11.88F);
+      pathBuilder.lineToRelative(1.41F, -1.41F);
+      pathBuilder.lineTo(12.0F, 12.59F);
+      pathBuilder.lineToRelative(2.12F, -2.12F);
+      pathBuilder.lineToRelative(1.41F, 1.41F);
+      pathBuilder.lineTo(13.41F, 14.0F);
+      pathBuilder.lineToRelative(2.12F, 2.12F);
+      pathBuilder.lineToRelative(-1.41F, 1.41F);
+      pathBuilder.lineTo(12.0F, 15.41F);
+      pathBuilder.lineToRelative(-2.12F, 2.12F);
+      pathBuilder.lineToRelative(-1.41F, -1.41F);
+      pathBuilder.lineTo(10.59F, 14.0F);
+      pathBuilder.lineToRelative(-2.13F, -2.12F);
+      pathBuilder.close();
+      pathBuilder.moveTo(15.5F, 4.0F);
+      pathBuilder.lineToRelative(-1.0F, -1.0F);
+      pathBuilder.horizontalLineToRelative(-5.0F);
+      pathBuilder.lineToRelative(-1.0F, 1.0F);
+      pathBuilder.lineTo(5.0F, 4.0F);
+      pathBuilder.verticalLineToRelative(2.0F);
+      pathBuilder.horizontalLineToRelative(14.0F);
+      pathBuilder.lineTo(19.0F, 4.0F);
+      pathBuilder.close();
+      VectorIcons.addPath(builder, pathBuilder.getNodes(), fill);
+      deleteIcon = builder.build();
+      BookmarkIcons.deleteForever = deleteIcon;
     }
-    long deleteColor = materialTheme.getColorScheme(composer, 0).w;
+    long deleteColor = r60.error(materialTheme.getColorScheme(composer, 0));
     boolean changedDelete = composerImpl.changed(onDelete);
     Object objRememberedValue2 = composerImpl.rememberedValue();
     if (changedDelete || objRememberedValue2 == empty) {
@@ -560,7 +610,7 @@ public abstract class BookmarkComposables {
       composerImpl.updateRememberedValue(objRememberedValue2);
     }
     CompactActionButton_FNF3uiM(deleteIcon, "删除", deleteColor, (Function0) objRememberedValue2, composer, 48);
-    composerImpl.end(true);
+    composerImpl.endNode();
     return Unit.INSTANCE;
   }
 
@@ -574,17 +624,17 @@ public abstract class BookmarkComposables {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(88237635);
     // The body is skipped only when the flags are 0, that is, when the call is not forced.
-    if (composerImpl.W(i & 1, i != 0)) {
-      b92 companion = b92.e;
+    if (composerImpl.shouldExecute(i != 0, i & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
       Modifier modifier = zh4.L(bo3.c(companion, 1.0F), 0.0F, 24, 1);
-      cq horizontalAlignment = v4.s;
-      z62 measurePolicy = e70.columnMeasurePolicy(ek.e, horizontalAlignment, composerImpl, 54);
-      int currentCompositeKeyHashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-      kp2 localMap = composerImpl.currentCompositionLocalMap();
-      Modifier modifierMaterialize = zr1.B(composerImpl, modifier);
-      jd0 nodeFactory = gc0.b;
+      Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+      MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
+      int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
+      Function0 nodeFactory = gc0.b;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
@@ -594,25 +644,25 @@ public abstract class BookmarkComposables {
       h22.i(composerImpl, currentCompositeKeyHashCode, gc0.g);
       h22.m(composerImpl, gc0.h);
       h22.o(composerImpl, modifierMaterialize, gc0.d);
-      d93 shape = e93.a;
+      Shape shape = e93.a;
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-      long surfaceColor = Color.c(0.3F, materialTheme.getColorScheme(composerImpl, 0).r);
+      long surfaceColor = e60.c(0.3F, BookmarkAdapters.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
       // The surface is a 48-size circle-like container behind the empty icon, tinted at 0.3 alpha.
-      sx3.Surface_T9BRK9s(bo3.h(companion, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.emptyIcon, composerImpl, 12582918, 120);
-      xs3.Spacer(bo3.d(companion, 8), composerImpl, 6);
-      TextStyle textStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).k, 0L, h22.g(13), null, null, 0L, null, 0L, null, null, 16777213);
-      t74.Text_Nvy7gAk("暂无书签", null, materialTheme.getColorScheme(composerImpl, 0).s, null, 0L, null, null, null,
+      SurfaceKt.Surface_T9BRK9s(bo3.h(companion, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null, BookmarkScreens.bookmarkIconLambda, composerImpl, 12582918, 120);
+      SpacerKt.Spacer(bo3.d(companion, 8), composerImpl, 6);
+      TextStyle textStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodyMedium(), 0L, h22.g(13), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk("暂无书签", null, r60.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
-      TextStyle textStyle2 = TextStyle.a(materialTheme.getTypography(composerImpl, 0).o, 0L, h22.g(10), null, null, 0L, null, 0L, null, null, 16777213);
-      t74.Text_Nvy7gAk("请先进行创建", null, materialTheme.getColorScheme(composerImpl, 0).A, null, 0L, null,
-          null, null, 0L, null, new a14(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 130042);
-      composerImpl.end(true);
+      TextStyle textStyle2 = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, h22.g(10), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk("请先进行创建", null, r60.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null,
+          null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 130042);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new StatelessRestart(i, 0);
+      scope.updateScope(new StatelessRestart(i, 0));
     }
   }
 
@@ -647,17 +697,17 @@ public abstract class BookmarkComposables {
     }
     // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. Adding the force bit
     // gives 1171.
-    if (composerImpl.W(i2 & 1, (i2 & 1171) != 1170)) {
-      ui1.FilledTonalIconButton(onClick, bo3.h(b92.e, 32), false, null,
-          IconButtonDefaults.INSTANCE.filledTonalIconButtonColors_ro_MJ88(Color.h, contentColor, 0L, 0L, composerImpl, i2 >> 3 & 112 | 6, 12), null,
-          i90.rememberComposableLambda(670228750, true, new ButtonIconContent(2, icon, label), composerImpl, 54), composerImpl,
+    if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+      IconButtonKt.FilledTonalIconButton(onClick, bo3.h(Modifier.Companion, 32), false, null,
+          BookmarkAdapters.filledTonalIconButtonColors_ro_MJ88(ColorValue.TRANSPARENT, contentColor, 0L, 0L, composerImpl, i2 >> 3 & 112 | 6, 12), null,
+          ComposableLambdas.rememberComposableLambda(670228750, true, new ButtonIconContent(2, icon, label), composerImpl, 54), composerImpl,
           i2 >> 9 & 14 | 1572912, 44);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ActionButtonRestart(icon, label, contentColor, onClick, i);
+      scope.updateScope(new ActionButtonRestart(icon, label, contentColor, onClick, i));
     }
   }
 
@@ -667,8 +717,9 @@ public abstract class BookmarkComposables {
     boolean z = (i & 3) != 2;
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.W(i2, z)) {
-      bj1.Icon_ww6aTOc(icon, label, bo3.h(b92.e, 18), 0L, composerImpl, 384, 8);
+    if (composerImpl.shouldExecute(z, i2)) {
+      IconComposables.Icon_ww6aTOc(icon, label, bo3.h(Modifier.Companion, 18), 0L, composerImpl, 384, 8);
+
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -679,7 +730,8 @@ public abstract class BookmarkComposables {
 
   public static void renderBookmarkHeader(int i, Composer composer, int i2) {
     // The force bit is OR-ed in so that a restart always runs the body, whatever flags were saved.
-    BookmarkHeader(i, composer, h22.t(i2 | 1));
+    BookmarkHeader(i, composer, Updaters.updateChangedFlags(
+i2 | 1));
   }
 
   public static Unit bookmarkCardContent(boolean marqueeScroll, String title, String authorName, String dateLabel, MutableState mutableState, Function0 onRename, Function0 onDelete, ColumnScope columnScope, Composer composer,
@@ -688,7 +740,8 @@ public abstract class BookmarkComposables {
   }
 
   public static void renderEmptyBookmarkState(Composer composer, int i) {
-    EmptyBookmarkState(composer, h22.t(i | 1));
+    EmptyBookmarkState(composer, Updaters.updateChangedFlags(
+i | 1));
   }
 
   public static Unit actionButtonIcon(ImageVector icon, String label, Composer composer, int i) {
@@ -696,7 +749,8 @@ public abstract class BookmarkComposables {
   }
 
   public static void renderCompactActionButton(ImageVector icon, String label, long contentColor, Function0 onClick, Composer composer, int i) {
-    CompactActionButton_FNF3uiM(icon, label, contentColor, onClick, composer, h22.t(i | 1));
+    CompactActionButton_FNF3uiM(icon, label, contentColor, onClick, composer, Updaters.updateChangedFlags(
+i | 1));
   }
 
   public static Unit bookmarkListContent(ScalingLazyListState scalingLazyListState, State state, State state2, State state3, LibraryViewModel libraryViewModel, BoxScope boxScope, PaddingValues contentPadding, Composer composer, int i) {
@@ -716,7 +770,8 @@ public abstract class BookmarkComposables {
   }
 
   public static void renderBookmarkItemCard(String title, String authorName, String dateLabel, boolean marqueeScroll, Function0 onClick, Function0 onRename, Function0 onDelete, Composer composer, int i) {
-    BookmarkItemCard(title, authorName, dateLabel, marqueeScroll, onClick, onRename, onDelete, composer, h22.t(i | 1));
+    BookmarkItemCard(title, authorName, dateLabel, marqueeScroll, onClick, onRename, onDelete, composer, Updaters.updateChangedFlags(
+i | 1));
   }
 
   public static final void showBookmarkItemCard(String title, String authorName, String dateLabel, boolean marqueeScroll, Function0 onClick, Function0 onRename, Function0 onDelete, ComposerImpl composerImpl) {

@@ -1,5 +1,36 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import moye.sine.books.data.entity.Bookmark;
 
 public abstract class BookmarkRenameScreenKt {
@@ -17,11 +48,11 @@ public abstract class BookmarkRenameScreenKt {
         } else {
             dirty = i;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         ScreenRestartLambda restartLambda;
         // The body is skipped only when recomposition is optional and the caller reports nothing
         // changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Bookmark bookmark = (Bookmark) androidx.compose.runtime.SnapshotStateKt.collectAsState(libraryViewModel.selectedBookmark, null, composerImpl, 0, 1).getValue();
             // With no selected bookmark, navGoBack runs and the restart block is still registered
             // before returning, since the group must be closed on every path.
@@ -30,25 +61,25 @@ public abstract class BookmarkRenameScreenKt {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restartLambda = new ScreenRestartLambda(libraryViewModel, i, 2);
-                    restartScope.updateBlock = restartLambda;
+                    restartScope.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             // The editable name is re-seeded from the bookmark whenever its id changes, so edits
             // from another bookmark are not kept.
-            boolean idChanged = composerImpl.changedValue(bookmark.getId());
+            boolean idChanged = composerImpl.changed(bookmark.getId());
             Object objT = composerImpl.rememberedValue();
             if (idChanged || objT == ComposerConstants.EMPTY) {
-                objT = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bookmark.getName());
+                objT = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bookmark.getName(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objT);
             }
             MutableState mutableState = (MutableState) objT;
             ItemType firstItemType = ItemType.Text;
             ItemType lastItemType = ItemType.Chip;
-            ScalingListState scalingListState = ResponsiveColumnKt.rememberResponsiveColumnState(ColumnDefaults.INSTANCE.padding(firstItemType, lastItemType, 0.0f, composerImpl, 54, 4), null, null, false,
+            ScalingLazyColumnState scalingListState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(firstItemType, lastItemType, 0.0f, composerImpl, 54, 4), null, null, false,
                     false, false, 0, composerImpl, 0, 126);
-            ScaffoldKt.ScreenScaffold(null, null, scalingListState, null,
+            ScreenScaffoldKt.ScreenScaffold(null, null, scalingListState, null,
                     ComposableLambdas.rememberComposableLambda(184512180, true, new RenameScreenLambda(scalingListState, mutableState, libraryViewModel, bookmark, 0), composerImpl, 54), composerImpl, 25088, 11);
         } else {
             composerImpl.skipToGroupEnd();
@@ -59,20 +90,20 @@ public abstract class BookmarkRenameScreenKt {
         }
         // The restart block recomposes this screen with the same view model and flags.
         restartLambda = new ScreenRestartLambda(libraryViewModel, i, 3);
-        restartScope.updateBlock = restartLambda;
+        restartScope.updateScope(restartLambda);
     }
 
     @Composable
-    private static final Unit BookmarkRenameScreen$lambda$19(ScalingListState scalingListState, MutableState mutableState, LibraryViewModel libraryViewModel, Bookmark bookmark,
-            ScaffoldScope $this$ScreenScaffold, Composer composer, int i) {
+    private static final Unit BookmarkRenameScreen$lambda$19(ScalingLazyColumnState scalingListState, MutableState mutableState, LibraryViewModel libraryViewModel, Bookmark bookmark,
+            BoxScope $this$ScreenScaffold, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // The 0x11 mask tests the skip bit with the scope argument's changed bits; 16 means no
         // change.
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSizeModifier, Colors.copy(0.95f, Colors.baseColor), ShapeConstants.backgroundShape);
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, e60.c(0.95f, e60.b), RectangleShapeKt.getRectangleShape());
             boolean zG = composerImpl.changed(mutableState) | composerImpl.changedInstance(libraryViewModel) | composerImpl.changed(bookmark);
             Object objT = composerImpl.rememberedValue();
             if (zG || objT == ComposerConstants.EMPTY) {
@@ -81,7 +112,7 @@ public abstract class BookmarkRenameScreenKt {
                 objT = new RenameItemsLambda(mutableState, libraryViewModel, bookmark, 3);
                 composerImpl.updateRememberedValue(objT);
             }
-            ResponsiveColumnKt.ScalingLazyColumn(scalingListState, modifier, (Function1) objT, composerImpl, 56, 0);
+            ScalingLazyColumnKt.ScalingLazyColumn(scalingListState, modifier, (Function1) objT, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,14 +120,14 @@ public abstract class BookmarkRenameScreenKt {
     }
 
     @Composable
-    private static final Unit BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$10(MutableState mutableState, LazyItemScope $this$item,
+    private static final Unit BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$10(MutableState mutableState, ScalingLazyListItemScope $this$item,
             Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            SurfaceKt.Surface_T9BRK9s(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8, 0.0f, 2), CornerShapes.rounded(24), AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceColor, 0L,
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            SurfaceKt.Surface_T9BRK9s(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), e93.a(24), TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainer, 0L,
                     0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1105380451, true, new TextFieldSurfaceLambda(1, mutableState), composerImpl, 54), composerImpl,
                     12582918, 120);
         } else {
@@ -111,33 +142,33 @@ public abstract class BookmarkRenameScreenKt {
         boolean shouldRun = (i & 3) != 2;
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 14);
-            MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(Marker4.center, false);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = CloseableKt.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
-            ScaffoldDefaults nodeFactory = ToolbarDefaults.containerColor;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Fallback.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = UiNodeSetters.constructor;
             // The node is created on first insert and reused on recomposition; the updaters below
             // must run in this order before the field is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ToolbarDefaults.pressedColor);
-            Updater.set(composerImpl, compositionLocalMap, ToolbarDefaults.enabledColor);
-            Updater.setKeyHash(composerImpl, hashCode, ToolbarDefaults.selectedColor);
-            Updater.applyCallback(composerImpl, ToolbarDefaults.textStyle);
-            Updater.set(composerImpl, materializedModifier, ToolbarDefaults.disabledColor);
+            ComposeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionLocalMap, UiNodeSetters.setCompositionLocalMap);
+            ComposeUpdater.setKey(composerImpl, hashCode, UiNodeSetters.setCompositeKeyHash);
+            ComposeUpdater.init(composerImpl, UiNodeSetters.initNode);
+            ComposeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             String value = (String) mutableState.getValue();
-            AppTheme appTheme;
-            TextStyle textStyle = new TextStyle((appTheme = AppTheme.INSTANCE).getColorScheme(composerImpl, 0).onSurfaceColor, appTheme.getTypography(composerImpl, 0).bodyStyle.spanStyle.fontSize, null, 0L, 0L, 3,
+            TypographyHolder appTheme;
+            TextStyle textStyle = TextStyles.create((appTheme = TypographyHolder.INSTANCE).getColorScheme(composerImpl, 0).onSurface, BookmarkAdapters.fontSize(appTheme.getTypography(composerImpl, 0).bodyMedium), null, 0L, 0L, 3,
                     0, 0L, 16744444);
-            SolidColorBrush cursorBrush = new SolidColorBrush(appTheme.getColorScheme(composerImpl, 0).primaryColor);
+            SolidColor cursorBrush = VectorIcons.solid(appTheme.getColorScheme(composerImpl, 0).primary);
             Modifier textModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             boolean stateChanged = composerImpl.changed(mutableState);
             Object objT = composerImpl.rememberedValue();
@@ -146,10 +177,10 @@ public abstract class BookmarkRenameScreenKt {
                 objT = new ValueChangeLambda(mutableState, 10);
                 composerImpl.updateRememberedValue(objT);
             }
-            TextFieldKt.BasicTextField(value, (Function1) objT, textModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
+            BasicTextFieldKt.BasicTextField(value, (Function1) objT, textModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null,
                     composerImpl, 100663680, 0, 48856);
             // Closes the reusable node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -158,44 +189,44 @@ public abstract class BookmarkRenameScreenKt {
 
     @Composable
     private static final Unit BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$16(LibraryViewModel libraryViewModel, MutableState mutableState,
-            Bookmark bookmark, LazyItemScope $this$item, Composer composer, int i) {
+            Bookmark bookmark, ScalingLazyListItemScope $this$item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldRun = (i & 0x11) != 16;
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
-            MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, Marker4.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = CloseableKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            ScaffoldDefaults nodeFactory = ToolbarDefaults.containerColor;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int hashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = Fallback.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ToolbarDefaults.pressedColor);
-            Updater.set(composerImpl, compositionLocalMap, ToolbarDefaults.enabledColor);
-            Updater.setKeyHash(composerImpl, hashCode, ToolbarDefaults.selectedColor);
-            Updater.applyCallback(composerImpl, ToolbarDefaults.textStyle);
-            Updater.set(composerImpl, materializedModifier, ToolbarDefaults.disabledColor);
+            ComposeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, compositionLocalMap, UiNodeSetters.setCompositionLocalMap);
+            ComposeUpdater.setKey(composerImpl, hashCode, UiNodeSetters.setCompositeKeyHash);
+            ComposeUpdater.init(composerImpl, UiNodeSetters.initNode);
+            ComposeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
             boolean viewModelChanged = composerImpl.changedInstance(libraryViewModel);
             Object objT = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || objT == empty) {
                 // The back action is remembered per view model instance.
-                objT = new ViewModelAction(libraryViewModel, 6);
+                objT = new ViewModelActionLambda(libraryViewModel, 6);
                 composerImpl.updateRememberedValue(objT);
             }
             Function0 onBack = (Function0) objT;
             float buttonSize = 52;
             Modifier backModifier = SizeModifiers.size(modifierCompanion, buttonSize);
-            ButtonStyle buttonStyle = IconButtonDefaults.INSTANCE;
-            IconButtonKt.FilledTonalIconButton(onBack, backModifier, false, PolygonShapesKt.toShape(PolygonShapes.startShape(), 0, composerImpl, 0, 1), null, null, ComposableSingletons.backIcon, composerImpl, 1572912,
+            IconButtonDefaults buttonStyle = IconButtonDefaults.INSTANCE;
+            IconButtonKt.FilledTonalIconButton(onBack, backModifier, false, MaterialShapesKt.toShape(ButtonPolygons.tonalButton(), 0, composerImpl, 0, 1), null, null, ComposeContentRegistry.cancelButton, composerImpl, 1572912,
                     52);
             SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16), composerImpl, 6);
             boolean zG = composerImpl.changed(mutableState) | composerImpl.changedInstance(libraryViewModel) | composerImpl.changed(bookmark);
@@ -206,9 +237,9 @@ public abstract class BookmarkRenameScreenKt {
                 objT2 = new RenameAction(libraryViewModel, bookmark, mutableState, 1);
                 composerImpl.updateRememberedValue(objT2);
             }
-            IconButtonKt.FilledIconButton((Function0) objT2, SizeModifiers.size(modifierCompanion, buttonSize), false, PolygonShapesKt.toShape(PolygonShapes.endShape(), 0, composerImpl, 0, 1), null, null, ComposableSingletons.confirmIcon,
+            IconButtonKt.FilledIconButton((Function0) objT2, SizeModifiers.size(modifierCompanion, buttonSize), false, MaterialShapesKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1), null, null, ComposeContentRegistry.confirmButton,
                     composerImpl, 1572912, 52);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -218,7 +249,7 @@ public abstract class BookmarkRenameScreenKt {
     /**
      * Public bridges forward to the private lambda bodies unchanged.
      */
-    public static Unit actionsRow(LibraryViewModel libraryViewModel, MutableState mutableState, Bookmark bookmark, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit actionsRow(LibraryViewModel libraryViewModel, MutableState mutableState, Bookmark bookmark, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$16(libraryViewModel, mutableState, bookmark, lazyItemScope, composer, i);
     }
 
@@ -226,11 +257,12 @@ public abstract class BookmarkRenameScreenKt {
         return BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$10$lambda$9(mutableState, composer, i);
     }
 
-    public static Unit nameFieldItem(MutableState mutableState, LazyItemScope lazyItemScope, Composer composer, int i) {
+    public static Unit nameFieldItem(MutableState mutableState, ScalingLazyListItemScope lazyItemScope, Composer composer, int i) {
         return BookmarkRenameScreen$lambda$19$lambda$18$lambda$17$lambda$10(mutableState, lazyItemScope, composer, i);
     }
 
-    public static Unit scaffoldContent(ScalingListState scalingListState, MutableState mutableState, LibraryViewModel libraryViewModel, Bookmark bookmark, ScaffoldScope scaffoldScope, Composer composer, int i) {
+    public static Unit scaffoldContent(ScalingLazyColumnState scalingListState, MutableState mutableState, LibraryViewModel libraryViewModel, Bookmark bookmark, BoxScope scaffoldScope, Composer composer, int i) {
+
         return BookmarkRenameScreen$lambda$19(scalingListState, mutableState, libraryViewModel, bookmark, scaffoldScope, composer, i);
     }
 }

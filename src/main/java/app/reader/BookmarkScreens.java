@@ -1,32 +1,53 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the fixed composable lambdas for the bookmark screen and the functions they render: the
  * edge-button icon, the empty-list item, the header title and the bookmark icon.
  */
 public abstract class BookmarkScreens {
-   public static final ComposableLambda edgeButtonIconLambda;
-   public static final ComposableLambda listItemLambda;
-   public static final ComposableLambda listHeaderLambda;
-   public static final ComposableLambda bookmarkIconLambda;
+   public static final Function3 edgeButtonIconLambda;
+   public static final Function3 listItemLambda;
+   public static final Function3 listHeaderLambda;
+   public static final Function2 bookmarkIconLambda;
 
    static {
       // Each lambda is created once, at class load. Its integer key is a constant, so every
       // composition sees the same key for the same slot.
-      edgeButtonIconLambda = new ComposableLambda(-1459252681, new LambdaImpl(24), false);
-      listItemLambda = new ComposableLambda(-1447634163, new LambdaImpl(25), false);
-      listHeaderLambda = new ComposableLambda(-1628651372, new LambdaImpl(26), false);
-      bookmarkIconLambda = new ComposableLambda(531636692, new SingletonLambda(9), false);
+      edgeButtonIconLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1459252681, false, (Function3) (scope, composer, changed) -> edgeButtonIcon((RowScope) scope, (Composer) composer, (Integer) changed));
+      listItemLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1447634163, false, (Function3) (scope, composer, changed) -> access$listItemContent((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed));
+      listHeaderLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1628651372, false, (Function3) (scope, composer, changed) -> listHeaderTitle((RowScope) scope, (Composer) composer, (Integer) changed));
+      bookmarkIconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(531636692, false, (Function2) (composer, changed) -> access$bookmarkIconContent((Composer) composer, (Integer) changed));
    }
 
-   @ComposableFunction
-   public static final Unit edgeButtonIcon(final ListHeaderScope scope, final Composer composer, final int changed) {
+   @Composable
+   public static final Unit edgeButtonIcon(final RowScope scope, final Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$EdgeButton");
-      DefaultComposer composerImpl = (DefaultComposer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // The body runs only when shouldExecute accepts these change bits. Otherwise skipToGroupEnd
       // keeps what the group emitted last time.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         IconsKt.Icon_ww6aTOc(EpubParser.backIcon(), "返回", SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
+      if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+         IconComposables.Icon_ww6aTOc(BackIcons.getArrowBack(), "返回", SizeModifiers.size(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -34,23 +55,23 @@ public abstract class BookmarkScreens {
       return Unit.INSTANCE;
    }
 
-   @ComposableFunction
+   @Composable
    public static final Unit access$bookmarkIconContent(final Composer composer, final int changed) {
-      DefaultComposer composerImpl = (DefaultComposer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // This function takes no scope parameter, so the mask here is 3 rather than 17.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Emits a box layout node that hosts the icon.
-         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = Modifier.Companion;
-         MaterializedModifier materialized = Fallback.composeModifier(composerImpl, modifier);
+         Modifier materialized = Fallback.materialize(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+         Function0 factory = UiNodeSetters.constructor;
          composerImpl.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused. Either way, endNode(true) below must close it.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -58,21 +79,21 @@ public abstract class BookmarkScreens {
 
          // These setters push the measure policy, locals, key hash and modifier into the node just
          // opened. They must come after create or use and before endNode.
-         ComposeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-         ComposeUpdater.set(composerImpl, localMap, UiNodeSetters.SET_LOCALS);
-         ComposeUpdater.setInt(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH);
-         ComposeUpdater.update(composerImpl, UiNodeSetters.NODE_UPDATE);
-         ComposeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER);
-         ImageVector icon = SharedConstants.bookmarkBorderIcon;
+         ComposeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+         ComposeUpdater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocalMap);
+         ComposeUpdater.setKey(composerImpl, keyHash, UiNodeSetters.setCompositeKeyHash);
+         ComposeUpdater.init(composerImpl, UiNodeSetters.initNode);
+         ComposeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+         ImageVector icon = BookmarkIcons.bookmarkBorder;
          // The vector is built on the first call, stored in SharedConstants, and reused on every
          // later call.
          if (icon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = ConstantsHolder.DEFAULT_FILL_TYPE;
-            SolidColorBrush fill = new SolidColorBrush(Colors.black);
+            ImageVector.Builder builder = VectorIcons.builder("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            SolidColor fill = VectorIcons.solid(e60.b);
             // This path is drawn in the 24×24 viewport declared above: the outer bookmark outline
             // first, then the inner outline from moveTo(17, 18).
-            VectorPathBuilder path = new VectorPathBuilder(2, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(17.0F, 3.0F);
             path.lineTo(7.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -89,15 +110,15 @@ public abstract class BookmarkScreens {
             path.horizontalLineToRelative(10.0F);
             path.verticalLineToRelative(13.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            VectorIcons.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
-            SharedConstants.bookmarkBorderIcon = icon;
+            BookmarkIcons.bookmarkBorder = icon;
          }
 
          // A null content description marks the icon as decorative. The tint comes from the
          // current theme's colour scheme.
-         IconsKt.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier, 24), AppTheme.INSTANCE.getColorScheme(composerImpl, 0).tint, composerImpl, 432, 0);
-         composerImpl.endNode(true);
+         IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier, 24), TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).primary, composerImpl, 432, 0);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -105,13 +126,13 @@ public abstract class BookmarkScreens {
       return Unit.INSTANCE;
    }
 
-   @ComposableFunction
-   public static final Unit access$listItemContent(final LazyItemScope scope, final Composer composer, final int changed) {
+   @Composable
+   public static final Unit access$listItemContent(final ScalingLazyListItemScope scope, final Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      DefaultComposer composerImpl = (DefaultComposer)composer;
-      if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
          // This list item always shows the empty-bookmark state.
-         BookmarkComposables.previewEmptyBookmarkState(composerImpl);
+         BookmarkComposables.showEmptyBookmarkState(composerImpl);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -119,14 +140,15 @@ public abstract class BookmarkScreens {
       return Unit.INSTANCE;
    }
 
-   @ComposableFunction
-   public static final Unit listHeaderTitle(final ListHeaderScope scope, final Composer composer, final int changed) {
+   @Composable
+   public static final Unit listHeaderTitle(final RowScope scope, final Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$ListHeader");
-      DefaultComposer composerImpl = (DefaultComposer)composer;
-      if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         AppTheme theme = AppTheme.INSTANCE;
-         TextStyle style = theme.getTypography(composerImpl, 0).headerStyle;
-         TextComponents.Text_Nvy7gAk("书签", null, theme.getColorScheme(composerImpl, 0).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+         TypographyHolder theme = TypographyHolder.INSTANCE;
+         TextStyle style = theme.getTypography(composerImpl, 0).titleMedium;
+         TextKt.Text_Nvy7gAk("书签", null, theme.getColorScheme(composerImpl, 0).onSurface,
+ null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -135,6 +135,24 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         jumpTo(index, 0)
         closeReaderPane()
     }
+
+    // Bookmarks
+    /** The bookmark being renamed (the bookmark list shows its rename screen); null: none. */
+    @JvmField val selectedBookmark = MutableStateFlow<Bookmark?>(null)
+
+    /** Back from the bookmark rename screen to the list. */
+    fun navGoBack() {
+        selectedBookmark.value = null
+    }
+
+    /** Saves the bookmark under the new name; the list follows the database (BookJob). */
+    fun renameBookmark(bookmark: Bookmark, name: String): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.bookmarkDao.updateBookmark(bookmark.copy(name = name, updateTime = System.currentTimeMillis()))
+    }
+
+    fun deleteBookmark(bookmark: Bookmark): Job = viewModelScope.launch(Dispatchers.IO) {
+        repository.bookmarkDao.deleteBookmark(bookmark)
+    }
 }
 
 /** The screens the reader shows in place of the chapter's text; back returns to the text. */

@@ -45,6 +45,14 @@ object CardDefaults {
             disabledContentColor = disabledContentColor.color().takeOrElse(defaults.disabledContentColor),
         )
     }
+
+    /** cardElevation(defaultElevation, ...) in dp; only the default elevation is given, the others keep theirs. */
+    @JvmName("cardElevation_aqJV_2Y")
+    @Composable
+    fun cardElevation(
+        defaultElevation: Float = 1f, pressedElevation: Float = 1f, focusedElevation: Float = 1f,
+        hoveredElevation: Float = 2f, draggedElevation: Float = 6f, disabledElevation: Float = 1f,
+    ): androidx.compose.material3.CardElevation = androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
 }
 
 private fun Color.takeOrElse(other: Color) = if (this == Color.Unspecified) other else this

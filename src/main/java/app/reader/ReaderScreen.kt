@@ -56,6 +56,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             TapAction.AddBookmark -> viewModel.addBookmark(viewModel.currentLineIndex.value)
             TapAction.ExitReader -> onBack()
             TapAction.OpenChapterList -> viewModel.readerPane.value = ReaderPane.ChapterList
+            TapAction.OpenBookmarkList -> viewModel.readerPane.value = ReaderPane.BookmarkList
             else -> {}
         }
     }
@@ -75,6 +76,8 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         }
         if (pane == ReaderPane.ChapterList) {
             ChapterListScreen(viewModel, settingsViewModel)
+        } else if (pane == ReaderPane.BookmarkList) {
+            BookmarkListPane(viewModel, settingsViewModel)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -161,3 +164,18 @@ private fun ChapterButton(label: String, onClick: () -> Unit) {
 @Composable
 private fun ChapterListScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) =
     ChapterComposables.ChapterListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+
+/**
+ * The bookmark list (decompiled Java, BookmarkComposables.BookmarkListScreen), or the rename screen
+ * (BookmarkRenameScreenKt) while a bookmark is chosen to rename; back from it returns to the list.
+ */
+@Composable
+private fun BookmarkListPane(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) {
+    val renaming by viewModel.selectedBookmark.collectAsState()
+    if (renaming == null) {
+        BookmarkComposables.BookmarkListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+    } else {
+        BackHandler(onBack = viewModel::navGoBack)
+        BookmarkRenameScreenKt.BookmarkRenameScreen(viewModel, currentComposer, 0)
+    }
+}

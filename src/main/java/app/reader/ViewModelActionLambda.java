@@ -3,7 +3,10 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** An action on the reader's view model; kind 8: back from the chapter list to the text. */
+/**
+ * An action on the reader's view model; kinds 8 and 5: back from the chapter list and the bookmark
+ * list to the text; kind 6: back from the bookmark rename screen to the list.
+ */
 public final class ViewModelActionLambda implements Function0 {
     private final LibraryViewModel viewModel;
     private final int kind;
@@ -15,7 +18,11 @@ public final class ViewModelActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.closeReaderPane();
+        if (kind == 6) {
+            viewModel.navGoBack();
+        } else {
+            viewModel.closeReaderPane();
+        }
         return Unit.INSTANCE;
     }
 }
