@@ -65,6 +65,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             TapAction.ExitReader -> onBack()
             TapAction.OpenChapterList -> viewModel.readerPane.value = ReaderPane.ChapterList
             TapAction.OpenFullTextSearch -> viewModel.readerPane.value = ReaderPane.FullTextSearch
+            TapAction.OpenBookmarkList -> viewModel.readerPane.value = ReaderPane.BookmarkList
             else -> {}
         }
     }
@@ -96,6 +97,8 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
             BookSearchScreen(viewModel)
         } else if (pane == ReaderPane.BookEdit) {
             BookEditPane(viewModel)
+        } else if (pane == ReaderPane.BookmarkList) {
+            BookmarkListPane(viewModel, settingsViewModel)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -194,4 +197,19 @@ private fun BookEditPane(viewModel: LibraryViewModel) {
     }
     viewModel.coverPicker = { picker.launch(arrayOf("image/*")) }
     BookEditScreenKt.BookEditScreen(viewModel, currentComposer, 0)
+}
+
+/**
+ * The bookmark list (decompiled Java, BookmarkComposables.BookmarkListScreen), or the rename screen
+ * (BookmarkRenameScreenKt) while a bookmark is chosen to rename; back from it returns to the list.
+ */
+@Composable
+private fun BookmarkListPane(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) {
+    val renaming by viewModel.selectedBookmark.collectAsState()
+    if (renaming == null) {
+        BookmarkComposables.BookmarkListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+    } else {
+        BackHandler(onBack = viewModel::navGoBack)
+        BookmarkRenameScreenKt.BookmarkRenameScreen(viewModel, currentComposer, 0)
+    }
 }
