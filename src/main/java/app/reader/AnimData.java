@@ -1,14 +1,16 @@
 package app.reader;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Pairs an animated value with a packed size; startSize is mutable, so changing it changes equals
  * and hashCode.
  */
 public final class AnimData {
-    public final AnimatedValueState anim;
+    public final Animatable anim;
     public long startSize;
 
-    public AnimData(AnimatedValueState animationVector2D, long j) {
+    public AnimData(Animatable animationVector2D, long j) {
         this.anim = animationVector2D;
         this.startSize = j;
     }

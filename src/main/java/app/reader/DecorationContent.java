@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Receives the content to render along with the caller's Compose change flags.
  */

@@ -1,8 +1,10 @@
 package app.reader;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposable sink that accepts events one at a time.
  */
-public interface EventSink extends Disposable {
+public interface EventSink extends DisposableHandle {
     void emit(Event event);
 }

@@ -1,11 +1,13 @@
 package app.reader;
 
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Implementers are disabled unless they override isEnabled.
  */
-public interface FeatureToggle extends Feature {
+public interface FeatureToggle extends VectorizedAnimationSpec {
     @Override
-    default boolean isEnabled() {
+    default boolean isInfinite() {
         return false;
     }
 }

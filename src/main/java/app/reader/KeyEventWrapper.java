@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 /**
@@ -15,7 +17,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && RuntimeChecks.areEqual(this.keyEvent, ((KeyEventWrapper) obj).keyEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.keyEvent, ((KeyEventWrapper) obj).keyEvent);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.reader;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlin.jvm.functions.Function0;
+
 public final class PredicateLambda implements Function0 {
     public final int kind;
-    public final ScrollOffsetHolder holder;
+    public final TextFieldScrollerPosition holder;
 
-    public PredicateLambda(ScrollOffsetHolder scrollOffsetHolder, int i) {
+    public PredicateLambda(TextFieldScrollerPosition scrollOffsetHolder, int i) {
         this.kind = i;
         this.holder = scrollOffsetHolder;
     }
@@ -16,8 +19,8 @@ public final class PredicateLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ScrollOffsetHolder scrollOffsetHolder = this.holder;
-                return Boolean.valueOf(scrollOffsetHolder.getOffset() < ((FloatState) scrollOffsetHolder.maxOffset).getFloatValue());
+                TextFieldScrollerPosition scrollOffsetHolder = this.holder;
+                return Boolean.valueOf(scrollOffsetHolder.getOffset() < scrollOffsetHolder.getMaximum());
             default:
                 return Boolean.valueOf(this.holder.getOffset() > 0.0f);
         }
