@@ -24,6 +24,11 @@ public final class Fallback {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the parameters that mask's bits default. */
+    public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     private Fallback() {
     }
 }

@@ -1,5 +1,8 @@
 package app.reader
 
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.ui.unit.IntOffset
+
 // Types that the foundation copies (drag, selection, event and overscroll code) name and that
 // no library gives under another name: they carry no members of their own.
 
@@ -20,4 +23,9 @@ object PackedSize {
     @JvmStatic fun isEqual(a: Long, b: Long): Boolean = a == b
 
     @JvmStatic fun toText(packed: Long): String = "${(packed shr 32).toInt()} x ${packed.toInt()}"
+}
+
+/** The visibility threshold that a spinner's spring takes: an `IntOffset`'s. */
+object VisibilityThresholds {
+    @JvmField val DEFAULT: Any = IntOffset.VisibilityThreshold
 }

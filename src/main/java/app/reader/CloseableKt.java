@@ -1,0 +1,15 @@
+package app.reader;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+
+/** Holder of helpers the code calls as CloseableKt.x (R8 merged them into one class). */
+public final class CloseableKt {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the parameters that mask's bits default. */
+    public static SpringSpec motionSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    private CloseableKt() {
+    }
+}
