@@ -1,5 +1,10 @@
 package app.reader
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.unit.IntOffset
 
@@ -28,4 +33,22 @@ object PackedSize {
 /** The visibility threshold that a spinner's spring takes: an `IntOffset`'s. */
 object VisibilityThresholds {
     @JvmField val DEFAULT: Any = IntOffset.VisibilityThreshold
+}
+
+/** What a `ClipboardHelper` is: the platform clipboard's setter. */
+interface ClipboardSetter
+
+/** The platform clipboard that a `ClipboardHelper` writes to. */
+class ClipboardAccess(@JvmField val manager: ClipboardManager)
+
+/** A clip that a `ClipboardHelper` puts on the clipboard. */
+class ClipContent(@JvmField val clipData: ClipData)
+
+/** The float animation that `SpringCoroutine` drives, and its spec. */
+typealias FloatAnimator = Animatable<Float, AnimationVector1D>
+typealias FloatSpec = AnimationSpec<Float>
+
+/** The progress default that `SpringCoroutine` reads (and does not use). */
+object ProgressDefaults {
+    const val value = 0f
 }

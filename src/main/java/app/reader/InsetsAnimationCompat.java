@@ -1,12 +1,14 @@
 package app.reader;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import android.view.WindowInsetsAnimation;
 
 /**
  * Forwards every getter and setFraction to the platform WindowInsetsAnimation, available from API
  * 30; these overrides never read what the base constructor received.
  */
-public final class InsetsAnimationCompat extends InsetsAnimationBase {
+public final class InsetsAnimationCompat extends WindowInsetsAnimationCompat.Impl {
     public final WindowInsetsAnimation animation;
 
     public InsetsAnimationCompat(WindowInsetsAnimation windowInsetsAnimation) {

@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -7,23 +10,23 @@ import java.util.List;
  */
 public abstract class InsetsCallback {
 
-   public WindowInsetsState lastInsets;
+   public WindowInsetsCompat lastInsets;
    public final int flags;
 
    public InsetsCallback(int i) {
      this.flags = i;
    }
 
-   public abstract WindowInsetsState onApplyInsets(WindowInsetsState insets, List runningAnimations);
+   public abstract WindowInsetsCompat onApplyInsets(WindowInsetsCompat insets, List runningAnimations);
 
-   public void onEnd(AnimationCompat animation) {
+   public void onEnd(WindowInsetsAnimationCompat animation) {
    }
 
-   public void onPrepare(AnimationCompat animation) {
+   public void onPrepare(WindowInsetsAnimationCompat animation) {
    }
 
    /**
     * Must return the insets to use for this animation step.
     */
-   public abstract InsetsValue onProgress(AnimationCompat animation, InsetsValue bounds);
+   public abstract WindowInsetsAnimationCompat.BoundsCompat onProgress(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds);
 }
