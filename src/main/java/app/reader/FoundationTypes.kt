@@ -2,6 +2,7 @@ package app.reader
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -52,3 +53,12 @@ typealias FloatSpec = AnimationSpec<Float>
 object ProgressDefaults {
     const val value = 0f
 }
+
+/** A confirmation overlay as `DismissAnimationListener` takes it down: its view, whether it shows, what runs when it is gone. */
+class OverlayController(@JvmField val overlayView: View) {
+    @JvmField var showing = false
+    @JvmField var finishCallback: FinishCallback? = null
+}
+
+/** Finishes the confirmation activity once its overlay is gone. */
+class FinishCallback(@JvmField val activity: Any)
