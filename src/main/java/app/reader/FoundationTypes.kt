@@ -2,6 +2,7 @@ package app.reader
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.text.InputFilter
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -62,3 +63,25 @@ class OverlayController(@JvmField val overlayView: View) {
 
 /** Finishes the confirmation activity once its overlay is gone. */
 class FinishCallback(@JvmField val activity: Any)
+
+/** A received content payload as `ReceiveContentHandler` reads it: its source. */
+class ContentInfoWrapper(@JvmField val delegate: ContentInfoSource)
+
+/** What a `TextFilterRefresher` is: a callback that asks for a refresh of the filtered text. */
+abstract class Refresher {
+    abstract fun scheduleRefresh()
+}
+
+/** An input filter of a text view that a `TextFilterRefresher` refreshes. */
+interface TextFilter : InputFilter
+
+/** Processes a text view's text for a `TextFilterRefresher`; with no emoji data here, it leaves the text as it is. */
+class TextProcessor private constructor() {
+    fun process(start: Int, end: Int, maxCount: Int, text: CharSequence?): CharSequence? = text
+
+    companion object {
+        private val instance = TextProcessor()
+
+        @JvmStatic fun getInstance(): TextProcessor = instance
+    }
+}
