@@ -85,3 +85,11 @@ class TextProcessor private constructor() {
         @JvmStatic fun getInstance(): TextProcessor = instance
     }
 }
+
+/** The state a `FocusFlingListener` reads: the host, whether flings are ignored, and the axis (1 horizontal, 2 vertical). */
+class FlingState(@JvmField val host: ComposeHost, @JvmField val disabled: Boolean, @JvmField val orientation: Int)
+
+/** Moves focus in a direction, as `FocusFlingListener` asks the host's focus owner. */
+interface FocusController {
+    fun moveFocus(direction: Int, force: Boolean): Boolean
+}
