@@ -10,8 +10,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.unit.IntOffset
 
-// Types that the foundation copies (drag, selection, event and overscroll code) name and that
-// no library gives under another name: they carry no members of their own.
+// Types that the foundation and animation copies (drag, selection, events, clipboard, overlay,
+// text filter and fling-focus code) name and that no served library gives under another name:
+// each has only the members those files use.
 
 /** The drag data that `DragHandler` receives. */
 interface DragInfo
