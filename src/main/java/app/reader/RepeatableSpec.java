@@ -1,12 +1,17 @@
 package app.reader;
 
-public final class RepeatableSpec implements VectorizedSpec {
-    public final VectorizedDurationSpec baseSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
+public final class RepeatableSpec implements VectorizedAnimationSpec {
+    public final VectorizedDurationBasedAnimationSpec baseSpec;
     public final long delayNanos;
     public final long durationNanos;
     public final RepeatMode repeatMode;
 
-    public RepeatableSpec(VectorizedDurationSpec baseSpec, RepeatMode repeatMode, long initialDelayMillis) {
+    public RepeatableSpec(VectorizedDurationBasedAnimationSpec baseSpec, RepeatMode repeatMode, long initialDelayMillis) {
         this.baseSpec = baseSpec;
         this.repeatMode = repeatMode;
         // One iteration is the base delay plus the base duration, in nanoseconds; 100 ms plus 300

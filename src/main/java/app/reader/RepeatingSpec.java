@@ -1,16 +1,20 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
 /**
  * Repeats a duration-based spec for three iterations, optionally mirroring alternate ones, with a
  * start offset in nanoseconds.
  */
 public final class RepeatingSpec implements FeatureToggle {
-    public final DurationSpec spec;
+    public final VectorizedDurationBasedAnimationSpec spec;
     public final RepeatMode direction;
     public final long period;
     public final long offset;
 
-    public RepeatingSpec(DurationSpec spec, RepeatMode direction, long offsetMillis) {
+    public RepeatingSpec(VectorizedDurationBasedAnimationSpec spec, RepeatMode direction, long offsetMillis) {
         this.spec = spec;
         this.direction = direction;
         // Each iteration lasts duration plus delay, converted from ms to ns: 300 ms plus 100 ms
