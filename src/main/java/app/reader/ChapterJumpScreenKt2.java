@@ -1,5 +1,50 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,17 +59,17 @@ import java.util.List;
  */
 public abstract class ChapterJumpScreenKt2 {
 
-    @b90
-    private static final void ActionButton_RIQooxk(final tj1 icon, final long containerColor, final long contentColor, final ib1 onClick, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(1878444299);
+    @Composable
+    private static final void ActionButton_RIQooxk(final ImageVector icon, final long containerColor, final long contentColor, final Function0 onClick, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(1878444299);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed (0x6, 0x30, 0x180, 0xC00). It is filled
         // from the composer only if the caller left it empty: 4 means the value differs from the
         // last pass, 2 means it is the same.
         if (($changed & 0x6) == 0x0) {
             int iconFlag;
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 iconFlag = 4;
             }
             else {
@@ -37,7 +82,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int containerFlag;
-            if (composer.f(containerColor)) {
+            if (composer.changed(containerColor)) {
                 containerFlag = 32;
             }
             else {
@@ -47,7 +92,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x180) == 0x0) {
             int contentFlag;
-            if (composer.f(contentColor)) {
+            if (composer.changed(contentColor)) {
                 contentFlag = 256;
             }
             else {
@@ -57,7 +102,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0xC00) == 0x0) {
             int onClickFlag;
-            if (composer.i(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 onClickFlag = 2048;
             }
             else {
@@ -68,70 +113,70 @@ public abstract class ChapterJumpScreenKt2 {
         // The composable runs only if some parameter slot is not marked "same" or the first
         // argument forces it. 0x492 is the "same" pattern (2 in each slot) across all four slots;
         // otherwise Z() skips the body.
-        if (composer.W($dirty & 0x1, ($dirty & 0x493) != 0x492)) {
-            final e92 modifier = y73.t(bo3.c(b92.e, 0.9f), 1.0f);
-            final d93 shape = e93.a(18);
-            final c90 content = i90.rememberComposableLambda(-1250880992, true, new k20(icon, 1), composer, 54);
+        if (composer.shouldExecute(($dirty & 0x493) != 0x492, $dirty & 0x1)) {
+            final Modifier modifier = AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false);
+            final RoundedCornerShape shape = e93.a(18);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1250880992, true, new ActionIconContent(icon, 1), composer, 54);
             final int shiftedDirty = $dirty << 9;
             // The flags are remapped into Surface's parameter slots. $dirty >> 9 moves onClick's
             // bits 10-12 into slot 0 at bits 1-3. 0x30 marks the modifier as static. << 9 moves
             // containerColor's bits 4-6 to 13-15 (0xE000, slot 4) and contentColor's bits 7-9 to
             // 16-18 (0x70000, slot 5).
-            sx3.Surface_o_FOJdg(onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, content, composer, $dirty >> 9 & 0xE | 0x30 | 0xE000 & shiftedDirty | shiftedDirty & 0x70000, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, (Function2) content, composer, $dirty >> 9 & 0xE | 0x30 | 0xE000 & shiftedDirty | shiftedDirty & 0x70000, 6, 964);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing read state inside this call. Otherwise the lambda stored
         // here re-invokes the method with the same arguments on recomposition.
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // If this lambda's argument list is changed, the method signature must change with it,
             // or restarts will draw stale values.
-            scope.d = new l20(icon, containerColor, contentColor, onClick, $changed, 1);
+            scope.updateScope(new ActionButtonRestart(icon, containerColor, contentColor, onClick, $changed, 1));
         }
     }
 
-    @b90
-    private static final ak4 ActionButton_RIQooxk$lambda$77(final tj1 icon, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            final z62 measurePolicy = qu.c(v4.j, false);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final b92 companion = b92.e;
-            final e92 modifier = zr1.B(composer, companion);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+    @Composable
+    private static final Unit ActionButton_RIQooxk$lambda$77(final ImageVector icon, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, measurePolicy, gc0.f);
             h22.o(composer, localMap, gc0.e);
             h22.i(composer, hashCode, gc0.g);
             h22.m(composer, gc0.h);
             h22.o(composer, modifier, gc0.d);
-            bj1.Icon_ww6aTOc(icon, null, bo3.h(companion, 20), 0L, composer, 432, 8);
-            composer.r(true);
+            IconComposables.Icon_ww6aTOc(icon, null, bo3.h(companion, 20), 0L, composer, 432, 8);
+            composer.endNode();
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final void BottomActionButtons(final ib1 onFirstClick, final ib1 onSecondClick, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(-1590684077);
+    @Composable
+    private static final void BottomActionButtons(final Function0 onFirstClick, final Function0 onSecondClick, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-1590684077);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
             int firstFlag;
-            if (composer.i(onFirstClick)) {
+            if (composer.changedInstance(onFirstClick)) {
                 firstFlag = 4;
             }
             else {
@@ -144,7 +189,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int secondFlag;
-            if (composer.i(onSecondClick)) {
+            if (composer.changedInstance(onSecondClick)) {
                 secondFlag = 32;
             }
             else {
@@ -154,21 +199,21 @@ public abstract class ChapterJumpScreenKt2 {
         }
         // 0x12 is "same" in both callback slots; only then, and when the first argument does not
         // force it, is the row skipped.
-        if (composer.W($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
-            final b92 companion = b92.e;
-            final e92 rowModifier = bo3.c(companion, 1.0f);
-            final z62 measurePolicy = n93.rowMeasurePolicy(ek.e, v4.p, composer, 54);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final e92 modifier = zr1.B(composer, rowModifier);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier rowModifier = bo3.c(companion, 1.0f);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, measurePolicy, gc0.f);
             h22.o(composer, localMap, gc0.e);
@@ -178,28 +223,28 @@ public abstract class ChapterJumpScreenKt2 {
             // The height is twice the 26 corner radius, so each button is drawn as a pill.
             final float buttonWidth = 64;
             final float buttonHeight = 52;
-            final e92 firstModifier = bo3.j(companion, buttonWidth, buttonHeight);
+            final Modifier firstModifier = NumberPad.size(companion, buttonWidth, buttonHeight);
             final float cornerRadius = 26;
-            final d93 firstShape = e93.a(cornerRadius);
-            final h62 theme = h62.a_3;
-            sx3.Surface_o_FOJdg(onFirstClick, firstModifier, false, firstShape, theme.getColorScheme(composer, 0).F, theme.getColorScheme(composer, 0).q, 0.0f, 0.0f, null, null, ca0.c, composer, $dirty & 0xE | 0x30, 6, 964);
-            xs3.Spacer(bo3.m(companion, 16), composer, 6);
+            final RoundedCornerShape firstShape = e93.a(cornerRadius);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            SurfaceKt.Surface_o_FOJdg(onFirstClick, firstModifier, false, firstShape, r60.surfaceContainer(theme.getColorScheme(composer, 0)), r60.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.backButtonContent, composer, $dirty & 0xE | 0x30, 6, 964);
+            SpacerKt.Spacer(bo3.m(companion, 16), composer, 6);
             // $dirty >> 3 moves the second callback's slot (bits 4-6) into Surface's first slot,
             // because here it is the onClick argument.
-            sx3.Surface_o_FOJdg(onSecondClick, bo3.j(companion, buttonWidth, buttonHeight), false, e93.a(cornerRadius), theme.getColorScheme(composer, 0).c, theme.getColorScheme(composer, 0).d, 0.0f, 0.0f, null, null, ca0.d, composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
-            composer.r(true);
+            SurfaceKt.Surface_o_FOJdg(onSecondClick, NumberPad.size(companion, buttonWidth, buttonHeight), false, e93.a(cornerRadius), r60.primaryContainer(theme.getColorScheme(composer, 0)), r60.onPrimaryContainer(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.confirmButtonContent, composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
+            composer.endNode();
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a20(onFirstClick, onSecondClick, $changed, 1);
+            scope.updateScope(new BottomButtonsRenderer(onFirstClick, onSecondClick, $changed, 1));
         }
     }
 
     // 追加一位数字：最多三位，结果不超过 100；当前为 "0" 时直接替换
-    public static final void appendDigit(final gc2 errorState, final gc2 inputState, final int digit) {
+    public static final void appendDigit(final MutableState errorState, final MutableState inputState, final int digit) {
         // The error text is cleared on every key press, even when the digit is then rejected, so
         // an old message never stays next to new input.
         errorState.setValue(null);
@@ -208,14 +253,14 @@ public abstract class ChapterJumpScreenKt2 {
         if (((String)inputState.getValue()).length() < 3) {
             // A lone "0" is replaced rather than extended, so the field never holds a leading
             // zero. "0" then 7 gives "7", and pressing 0 on "0" leaves it as "0".
-            if (wp1.j((String)inputState.getValue(), "0")) {
+            if (Intrinsics.areEqual((String)inputState.getValue(), "0")) {
                 inputState.setValue(String.valueOf(digit));
                 return;
             }
             // Empty input plus 5 gives "5"; "10" plus 0 gives "100", which is kept; "10" plus 1
             // gives "101", which is dropped.
             final String candidate = (String)inputState.getValue() + digit;
-            final Number number = hv3.V(candidate);
+            final Number number = StringsKt.toIntOrNull(candidate);
             // A candidate that does not parse, or that exceeds 100, leaves the input unchanged
             // with no error shown.
             if (number != null && number.intValue() <= 100) {
@@ -224,15 +269,15 @@ public abstract class ChapterJumpScreenKt2 {
         }
     }
 
-    @b90
-    public static final void ChapterPercentJumpScreen(final ChapterViewModel viewModel, final mc0 $composer, final int $changed) {
-        wp1.p(viewModel, "viewModel");
-        final rc0 impl = (rc0)$composer;
-        impl.j0(1056321438);
+    @Composable
+    public static final void ChapterPercentJumpScreen(final LibraryViewModel viewModel, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        final ComposerImpl impl = (ComposerImpl)$composer;
+        impl.startRestartGroup(1056321438);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
             int viewModelFlag;
-            if (impl.i(viewModel)) {
+            if (impl.changedInstance(viewModel)) {
                 viewModelFlag = 4;
             }
             else {
@@ -243,399 +288,399 @@ public abstract class ChapterJumpScreenKt2 {
         else {
             $dirty = $changed;
         }
-        if (impl.W($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
-            final ut3 chapterIndexState = androidx.compose.runtime.f.collectAsState(viewModel.currentChapterIndex, null, impl, 0, 1);
-            final ut3 chaptersState = androidx.compose.runtime.f.collectAsState(viewModel.chapters, null, impl, 0, 1);
-            final ut3 progressState = androidx.compose.runtime.f.collectAsState(viewModel.progress, null, impl, 0, 1);
-            final yx empty = lc0.a;
-            // T() returns the slot's stored value, or the lc0.a sentinel on first composition. The
+        if (impl.shouldExecute(($dirty & 0x3) != 0x2, $dirty & 0x1)) {
+            final State chapterIndexState = SnapshotStateKt.collectAsState(viewModel.currentChapterIndex, null, impl, 0, 1);
+            final State chaptersState = SnapshotStateKt.collectAsState(viewModel.chapters, null, impl, 0, 1);
+            final State progressState = SnapshotStateKt.collectAsState(viewModel.chapterContents, null, impl, 0, 1);
+            final Object empty = Composer.Companion.getEmpty();
+            // T() returns the slot's stored value, or the Composer.Companion.getEmpty() sentinel on first composition. The
             // state is created and stored only then, so input survives recomposition.
-            Object inputValue = impl.T();
+            Object inputValue = impl.rememberedValue();
             if (inputValue == empty) {
                 // The input starts empty. InputDisplay shows an empty value as a dimmed "0".
-                inputValue = androidx.compose.runtime.f.e("");
-                impl.s0(inputValue);
+                inputValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(inputValue);
             }
-            final gc2 inputState = (gc2)inputValue;
-            Object errorValue = impl.T();
+            final MutableState inputState = (MutableState)inputValue;
+            Object errorValue = impl.rememberedValue();
             if (errorValue == empty) {
                 // A null message means no message. InputDisplay switches to the digits whenever
                 // this is null.
-                errorValue = androidx.compose.runtime.f.e(null);
-                impl.s0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(errorValue);
             }
-            final gc2 errorState = (gc2)errorValue;
-            final cd3 rememberResponsiveColumnState = gd3.rememberResponsiveColumnState(kc3.a_3.padding(ic3.Text, ic3.Chip, 0.0f, impl, 54, 4), null, null, false, false, false, 0, impl, 0, 126);
-            af3.ScreenScaffold(null, null, rememberResponsiveColumnState, null, i90.rememberComposableLambda(531319796, true, new rr(rememberResponsiveColumnState, progressState, chapterIndexState, viewModel, chaptersState, inputState, errorState), impl, 54), impl, 25088, 11);
+            final MutableState errorState = (MutableState)errorValue;
+            final ScalingLazyColumnState rememberResponsiveColumnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, impl, 54, 4), null, null, false, false, false, 0, impl, 0, 126);
+            ScreenScaffoldKt.ScreenScaffold(null, null, rememberResponsiveColumnState, null, (Function3) ComposableLambdaKt.rememberComposableLambda(531319796, true, (Function3) (scope, c, f) -> screenContent(rememberResponsiveColumnState, chapterIndexState, chaptersState, viewModel, progressState, inputState, errorState, (BoxScope) scope, (Composer) c, (Integer) f), impl, 54), impl, 25088, 11);
         }
         else {
-            impl.Z();
+            impl.skipToGroupEnd();
         }
-        final m33 scope = impl.w();
+        final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ur(viewModel, $changed, 5);
+            scope.updateScope(new ChapterJumpContent(viewModel, $changed, 5));
         }
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60(final cd3 columnState, final ut3 chapterIndexState, final ut3 chaptersState, final ChapterViewModel viewModel, final ut3 progressState, final gc2 inputState, final gc2 errorState, final uu $this$ScreenScaffold, final mc0 $composer, final int $changed) {
-        wp1.p($this$ScreenScaffold, "$this$ScreenScaffold");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
-            final e92 modifier = zh4.l(bo3.c, e60.b, cs4.g);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60(final ScalingLazyColumnState columnState, final State chapterIndexState, final State chaptersState, final LibraryViewModel viewModel, final State progressState, final MutableState inputState, final MutableState errorState, final BoxScope $this$ScreenScaffold, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
+            final Modifier modifier = PaddingModifiers.background(bo3.c, e60.b, RectangleShapeKt.getRectangleShape());
             // The content lambda is rebuilt when any state holder or the view model differs by
             // identity. inputState and errorState are left out because they are created once and
             // never replaced.
-            final boolean changed = composer.g(chapterIndexState) | composer.g(chaptersState) | composer.i(viewModel) | composer.g(progressState);
-            Object content = composer.T();
-            if (changed || content == lc0.a) {
-                content = new su(chapterIndexState, chaptersState, inputState, errorState, viewModel, progressState, 1);
-                composer.s0(content);
+            final boolean changed = composer.changed(chapterIndexState) | composer.changed(chaptersState) | composer.changedInstance(viewModel) | composer.changed(progressState);
+            Object content = composer.rememberedValue();
+            if (changed || content == Composer.Companion.getEmpty()) {
+                content = new PercentPadContent(chapterIndexState, chaptersState, inputState, errorState, viewModel, progressState, 1);
+                composer.updateRememberedValue(content);
             }
-            gd3.ScalingLazyColumn(columnState, modifier, (jb1)content, composer, 56, 0);
+            ScalingLazyColumnKt.ScalingLazyColumn(columnState, modifier, (Function1)content, composer, 56, 0);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$11(final ut3 chapterIndexState, final ut3 chaptersState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$11(final State chapterIndexState, final State chaptersState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
             // The index is shown one-based: index 0 of 12 chapters reads as 1 / 12.
             HeaderSection(((Number)chapterIndexState.getValue()).intValue() + 1, ((List)chaptersState.getValue()).size(), composer, 0);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$12(final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$12(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
             InputDisplay((String)inputState.getValue(), (String)errorState.getValue(), composer, 0);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22(final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
-            NumberPadRow(i90.rememberComposableLambda(-1713600638, true, new c20(inputState, errorState, 3), composer, 54), i90.rememberComposableLambda(1827342369, true, new c20(inputState, errorState, 4), composer, 54), i90.rememberComposableLambda(1073318080, true, new c20(inputState, errorState, 5), composer, 54), composer, 438);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
+            NumberPadRow(ComposableLambdaKt.rememberComposableLambda(-1713600638, true, new PercentKeyContent(inputState, errorState, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(1827342369, true, new PercentKeyContent(inputState, errorState, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(1073318080, true, new PercentKeyContent(inputState, errorState, 5), composer, 54), composer, 438);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$15(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$15(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
             // Remembered with no keys, so the handler is built once and keeps the state holders it
             // was built with. That holds only because those holders themselves are never replaced.
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 2);
-                composer.s0(onClick);
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 2);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(1, (ib1)onClick, composer, 54);
+            DigitButton(1, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$18(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 7);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$18(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 7);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(2, (ib1)onClick, composer, 54);
+            DigitButton(2, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$21(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 5);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$21(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 5);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(3, (ib1)onClick, composer, 54);
+            DigitButton(3, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32(final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
-            NumberPadRow(i90.rememberComposableLambda(1744571715, true, new c20(inputState, errorState, 11), composer, 54), i90.rememberComposableLambda(990547426, true, new c20(inputState, errorState, 12), composer, 54), i90.rememberComposableLambda(236523137, true, new c20(inputState, errorState, 13), composer, 54), composer, 438);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
+            NumberPadRow(ComposableLambdaKt.rememberComposableLambda(1744571715, true, new PercentKeyContent(inputState, errorState, 11), composer, 54), ComposableLambdaKt.rememberComposableLambda(990547426, true, new PercentKeyContent(inputState, errorState, 12), composer, 54), ComposableLambdaKt.rememberComposableLambda(236523137, true, new PercentKeyContent(inputState, errorState, 13), composer, 54), composer, 438);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$25(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 13);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$25(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 13);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(4, (ib1)onClick, composer, 54);
+            DigitButton(4, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$28(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 6);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$28(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 6);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(5, (ib1)onClick, composer, 54);
+            DigitButton(5, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$31(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 8);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$31(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 8);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(6, (ib1)onClick, composer, 54);
+            DigitButton(6, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42(final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
-            NumberPadRow(i90.rememberComposableLambda(907776772, true, new c20(inputState, errorState, 8), composer, 54), i90.rememberComposableLambda(153752483, true, new c20(inputState, errorState, 9), composer, 54), i90.rememberComposableLambda(-600271806, true, new c20(inputState, errorState, 10), composer, 54), composer, 438);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
+            NumberPadRow(ComposableLambdaKt.rememberComposableLambda(907776772, true, new PercentKeyContent(inputState, errorState, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(153752483, true, new PercentKeyContent(inputState, errorState, 9), composer, 54), ComposableLambdaKt.rememberComposableLambda(-600271806, true, new PercentKeyContent(inputState, errorState, 10), composer, 54), composer, 438);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$35(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 4);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$35(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 4);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(7, (ib1)onClick, composer, 54);
+            DigitButton(7, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$38(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 11);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$38(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 11);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(8, (ib1)onClick, composer, 54);
+            DigitButton(8, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$41(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 10);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$41(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 10);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(9, (ib1)onClick, composer, 54);
+            DigitButton(9, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52(final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
-            NumberPadRow(i90.rememberComposableLambda(70981829, true, new c20(inputState, errorState, 2), composer, 54), i90.rememberComposableLambda(-683042460, true, new c20(inputState, errorState, 6), composer, 54), i90.rememberComposableLambda(-1437066749, true, new c20(inputState, errorState, 7), composer, 54), composer, 438);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
+            NumberPadRow(ComposableLambdaKt.rememberComposableLambda(70981829, true, new PercentKeyContent(inputState, errorState, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-683042460, true, new PercentKeyContent(inputState, errorState, 6), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1437066749, true, new PercentKeyContent(inputState, errorState, 7), composer, 54), composer, 438);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$45(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            final tj1 icon = x7.u();
-            final h62 theme = h62.a_3;
-            final long y = theme.getColorScheme(composer, 0).y;
-            final long z = theme.getColorScheme(composer, 0).z;
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 9);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$45(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            final ImageVector icon = NumberPad.clearIcon();
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final long y = r60.errorContainer(theme.getColorScheme(composer, 0));
+            final long z = r60.onErrorContainer(theme.getColorScheme(composer, 0));
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 9);
+                composer.updateRememberedValue(onClick);
             }
-            ActionButton_RIQooxk(icon, y, z, (ib1)onClick, composer, 3072);
+            ActionButton_RIQooxk(icon, y, z, (Function0)onClick, composer, 3072);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$48(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 3);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$48(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 3);
+                composer.updateRememberedValue(onClick);
             }
-            DigitButton(0, (ib1)onClick, composer, 54);
+            DigitButton(0, (Function0)onClick, composer, 54);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$51(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            final tj1 icon = x50.w();
-            final h62 theme = h62.a_3;
-            final long h = theme.getColorScheme(composer, 0).h;
-            final long i = theme.getColorScheme(composer, 0).i;
-            Object onClick = composer.T();
-            if (onClick == lc0.a) {
-                onClick = new y10(inputState, errorState, 12);
-                composer.s0(onClick);
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$51(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            final ImageVector icon = NumberPad.backspaceIcon();
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final long h = r60.secondaryContainer(theme.getColorScheme(composer, 0));
+            final long i = r60.onSecondaryContainer(theme.getColorScheme(composer, 0));
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PercentKeyAction(inputState, errorState, 12);
+                composer.updateRememberedValue(onClick);
             }
-            ActionButton_RIQooxk(icon, h, i, (ib1)onClick, composer, 3072);
+            ActionButton_RIQooxk(icon, h, i, (Function0)onClick, composer, 3072);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final ak4 ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$57(final ChapterViewModel viewModel, final ut3 chapterIndexState, final ut3 chaptersState, final ut3 progressState, final gc2 inputState, final gc2 errorState, final hd3 $this$item, final mc0 $composer, final int $changed) {
-        wp1.p($this$item, "$this$item");
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x11) != 0x10)) {
+    @Composable
+    private static final Unit ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$57(final LibraryViewModel viewModel, final State chapterIndexState, final State chaptersState, final State progressState, final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope $this$item, final Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
             // The first handler depends only on the view model, so it is rebuilt only when the
             // view model instance changes.
-            final boolean viewModelChanged = composer.i(viewModel);
-            Object firstAction = composer.T();
-            final yx empty = lc0.a;
+            final boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object firstAction = composer.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || firstAction == empty) {
-                firstAction = new yq(viewModel, 9);
-                composer.s0(firstAction);
+                firstAction = new ViewModelActionLambda(viewModel, 9);
+                composer.updateRememberedValue(firstAction);
             }
-            final ib1 onFirstClick = (ib1)firstAction;
-            final boolean indexChanged = composer.g(chapterIndexState);
-            final boolean chaptersChanged = composer.g(chaptersState);
-            final boolean progressChanged = composer.g(progressState);
-            final boolean viewModelChangedAgain = composer.i(viewModel);
-            Object secondAction = composer.T();
+            final Function0 onFirstClick = (Function0)firstAction;
+            final boolean indexChanged = composer.changed(chapterIndexState);
+            final boolean chaptersChanged = composer.changed(chaptersState);
+            final boolean progressChanged = composer.changed(progressState);
+            final boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+            Object secondAction = composer.rememberedValue();
             // The second handler captures all three flows' state, so a change in any of them, or
             // in the view model, rebuilds it. The input and error holders are stable and are not
             // keys.
             if (indexChanged || chaptersChanged || progressChanged || viewModelChangedAgain || secondAction == empty) {
-                secondAction = new u20(viewModel, chapterIndexState, chaptersState, progressState, inputState, errorState, 0);
-                composer.s0(secondAction);
+                secondAction = new PercentJumpAction(viewModel, chapterIndexState, chaptersState, progressState, inputState, errorState, 0);
+                composer.updateRememberedValue(secondAction);
             }
-            BottomActionButtons(onFirstClick, (ib1)secondAction, composer, 0);
+            BottomActionButtons(onFirstClick, (Function0)secondAction, composer, 0);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final void DigitButton(final int digit, final ib1 onClick, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(-341445335);
+    @Composable
+    private static final void DigitButton(final int digit, final Function0 onClick, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-341445335);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
             int digitFlag;
-            if (composer.e(digit)) {
+            if (composer.changed(digit)) {
                 digitFlag = 4;
             }
             else {
@@ -648,7 +693,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int onClickFlag;
-            if (composer.i(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 onClickFlag = 32;
             }
             else {
@@ -657,39 +702,39 @@ public abstract class ChapterJumpScreenKt2 {
             $dirty |= onClickFlag;
         }
         // The digit and onClick slots are checked together against 0x12 ("same" in both).
-        if (composer.W($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
-            final e92 modifier = y73.t(bo3.c(b92.e, 0.9f), 1.0f);
-            final d93 shape = e93.a(18);
-            final h62 theme = h62.a_3;
+        if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
+            final Modifier modifier = AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false);
+            final RoundedCornerShape shape = e93.a(18);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
             // $dirty >> 3 puts onClick's slot into Surface's first slot; the digit is only
             // captured by the label lambda.
-            sx3.Surface_o_FOJdg(onClick, modifier, false, shape, theme.getColorScheme(composer, 0).G, theme.getColorScheme(composer, 0).q, 0.0f, 0.0f, null, null, i90.rememberComposableLambda(1554024692, true, new mt(digit, 2), composer, 54), composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, r60.surfaceContainerHigh(theme.getColorScheme(composer, 0)), r60.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1554024692, true, new DigitLabelSlot(digit, 2), composer, 54), composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(digit, onClick, $changed, 3);
+            scope.updateScope(new DigitButtonContent(digit, onClick, $changed, 3));
         }
     }
 
-    @b90
-    private static final ak4 DigitButton$lambda$74(final int digit, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        if (composer.W($changed & 0x1, ($changed & 0x3) != 0x2)) {
-            final z62 measurePolicy = qu.c(v4.j, false);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final e92 modifier = zr1.B(composer, b92.e);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+    @Composable
+    private static final Unit DigitButton$lambda$74(final int digit, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, measurePolicy, gc0.f);
             h22.o(composer, localMap, gc0.e);
@@ -697,25 +742,25 @@ public abstract class ChapterJumpScreenKt2 {
             h22.m(composer, gc0.h);
             h22.o(composer, modifier, gc0.d);
             final String label = String.valueOf(digit);
-            final v84 style = h62.a_3.getTypography(composer, 0).h;
-            t74.Text_Nvy7gAk(label, null, 0L, null, 0L, null, r81.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
-            composer.r(true);
+            final TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+            composer.endNode();
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        return ak4.a;
+        return Unit.INSTANCE;
     }
 
-    @b90
-    private static final void HeaderSection(final int current, final int total, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(-1418449383);
+    @Composable
+    private static final void HeaderSection(final int current, final int total, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-1418449383);
         // $dirty starts as $changed here, so a slot supplied by the caller is kept as is.
         int $dirty = $changed;
         if (($changed & 0x6) == 0x0) {
             int currentFlag;
-            if (composer.e(current)) {
+            if (composer.changed(current)) {
                 currentFlag = 4;
             }
             else {
@@ -725,7 +770,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int totalFlag;
-            if (composer.e(total)) {
+            if (composer.changed(total)) {
                 totalFlag = 32;
             }
             else {
@@ -733,54 +778,54 @@ public abstract class ChapterJumpScreenKt2 {
             }
             $dirty |= totalFlag;
         }
-        if (composer.W($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
-            final z62 measurePolicy = e70.columnMeasurePolicy(ek.c, v4.s, composer, 48);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final b92 companion = b92.e;
-            final e92 modifier = zr1.B(composer, companion);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, measurePolicy, gc0.f);
             h22.o(composer, localMap, gc0.e);
             h22.i(composer, hashCode, gc0.g);
             h22.m(composer, gc0.h);
             h22.o(composer, modifier, gc0.d);
-            final h62 theme = h62.a_3;
-            final v84 titleStyle = theme.getTypography(composer, 0).h;
-            t74.Text_Nvy7gAk("\u8fdb\u5ea6\u8df3\u8f6c", null, theme.getColorScheme(composer, 0).a_3, null, 0L, null, null, null, 0L, null, new a14(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130042);
-            xs3.Spacer(bo3.d(companion, 2), composer, 6);
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
+            TextKt.Text_Nvy7gAk("\u8fdb\u5ea6\u8df3\u8f6c", null, r60.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130042);
+            SpacerKt.Spacer(bo3.d(companion, 2), composer, 6);
             // With no chapters loaded (total 0 or less), a placeholder is shown instead of "0 /
             // 0".
-            final String s = (total > 0) ? nn2.j(current, total, "\u5f53\u524d: ", " / ") : "- / -";
-            final v84 o = theme.getTypography(composer, 0).o;
-            t74.Text_Nvy7gAk(s, null, theme.getColorScheme(composer, 0).A, null, 0L, null, null, null, 0L, null, new a14(3), 0L, 0, false, 0, 0, null, o, composer, 0, 0, 130042);
-            composer.r(true);
+            final String s = (total > 0) ? NumberPad.format(current, total, "\u5f53\u524d: ", " / ") : "- / -";
+            final TextStyle o = theme.getTypography(composer, 0).getLabelSmall();
+            TextKt.Text_Nvy7gAk(s, null, r60.outline(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, o, composer, 0, 0, 130042);
+            composer.endNode();
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m20(current, total, $changed, 1);
+            scope.updateScope(new HeaderContent(current, total, $changed, 1));
         }
     }
 
-    @b90
-    private static final void InputDisplay(final String input, final String value, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(-1306627633);
+    @Composable
+    private static final void InputDisplay(final String input, final String value, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-1306627633);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
             int inputFlag;
-            if (composer.g(input)) {
+            if (composer.changed(input)) {
                 inputFlag = 4;
             }
             else {
@@ -793,7 +838,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int valueFlag;
-            if (composer.g(value)) {
+            if (composer.changed(value)) {
                 valueFlag = 32;
             }
             else {
@@ -801,56 +846,56 @@ public abstract class ChapterJumpScreenKt2 {
             }
             $dirty |= valueFlag;
         }
-        if (composer.W($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
-            final b92 companion = b92.e;
-            final h62 theme = h62.a_3;
-            final e92 boxModifier = zh4.K(zh4.l(fu.e(zh4.L(bo3.c(companion, 0.9f), 0.0f, 4.0f, 1), e93.a(24)), theme.getColorScheme(composer, 0).H, cs4.g), 16, 14);
-            final z62 measurePolicy = qu.c(v4.j, false);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final e92 modifier = zr1.B(composer, boxModifier);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
+            final Modifier.Companion companion = Modifier.Companion;
+            final MaterialTheme theme = MaterialTheme.INSTANCE;
+            final Modifier boxModifier = PaddingModifiers.padding(PaddingModifiers.background(ClipKt.clip(zh4.L(bo3.c(companion, 0.9f), 0.0f, 4.0f, 1), e93.a(24)), r60.surfaceContainerHighest(theme.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), 16, 14);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
-            final pe policySetter = gc0.f;
+            final Function2 policySetter = gc0.f;
             h22.o(composer, measurePolicy, policySetter);
-            final pe localsSetter = gc0.e;
+            final Function2 localsSetter = gc0.e;
             h22.o(composer, localMap, localsSetter);
             final Integer hash = hashCode;
-            final pe hashSetter = gc0.g;
+            final Function2 hashSetter = gc0.g;
             h22.i(composer, hash, hashSetter);
-            final b7 nodeUpdater = gc0.h;
+            final Function1 nodeUpdater = gc0.h;
             h22.m(composer, nodeUpdater);
-            final pe modifierSetter = gc0.d;
+            final Function2 modifierSetter = gc0.d;
             h22.o(composer, modifier, modifierSetter);
             // 有提示文本时显示提示，否则显示输入的百分比
             if (value != null) {
                 // The h0 group keys differ per branch so the two layouts never share slots. Each
                 // h0 must be closed by exactly one r(false).
-                composer.h0(-1417955650);
-                final long messageColor = theme.getColorScheme(composer, 0).w;
-                final v84 messageStyle = theme.getTypography(composer, 0).j;
-                t74.Text_Nvy7gAk(value, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, $dirty >> 3 & 0xE, 24576, 114682);
-                composer.r(false);
+                composer.startReplaceGroup(-1417955650);
+                final long messageColor = r60.error(theme.getColorScheme(composer, 0));
+                final TextStyle messageStyle = theme.getTypography(composer, 0).getBodyLarge();
+                TextKt.Text_Nvy7gAk(value, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, $dirty >> 3 & 0xE, 24576, 114682);
+                composer.endReplaceGroup();
             }
             else {
-                composer.h0(-1417717105);
-                final z62 rowPolicy = n93.rowMeasurePolicy(ek.a, v4.q, composer, 48);
-                final int rowHash = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-                final kp2 rowLocals = composer.m();
-                final e92 rowModifier = zr1.B(composer, companion);
-                composer.l0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReplaceGroup(-1417717105);
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                final int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer.v0();
+                    composer.useNode();
                 }
                 h22.o(composer, rowPolicy, policySetter);
                 h22.o(composer, rowLocals, localsSetter);
@@ -864,44 +909,44 @@ public abstract class ChapterJumpScreenKt2 {
                 }
                 long digitsColor;
                 if (input.length() == 0) {
-                    composer.h0(-2071776783);
-                    digitsColor = theme.getColorScheme(composer, 0).s;
+                    composer.startReplaceGroup(-2071776783);
+                    digitsColor = r60.onSurfaceVariant(theme.getColorScheme(composer, 0));
                 }
                 else {
-                    composer.h0(-2071775254);
-                    digitsColor = theme.getColorScheme(composer, 0).q;
+                    composer.startReplaceGroup(-2071775254);
+                    digitsColor = r60.onSurface(theme.getColorScheme(composer, 0));
                 }
-                composer.r(false);
-                final v84 digitsStyle = theme.getTypography(composer, 0).e;
-                t74.Text_Nvy7gAk(shown, null, digitsColor, null, 0L, null, r81.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, digitsStyle, composer, 1572864, 0, 131002);
-                final long percentColor = theme.getColorScheme(composer, 0).s;
-                final v84 percentStyle = theme.getTypography(composer, 0).h;
-                t74.Text_Nvy7gAk("%", zh4.M(companion, 2, 0.0f, 0.0f, 4.0f, 6), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 6, 0, 131064);
+                composer.endReplaceGroup();
+                final TextStyle digitsStyle = theme.getTypography(composer, 0).getHeadlineMedium();
+                TextKt.Text_Nvy7gAk(shown, null, digitsColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, digitsStyle, composer, 1572864, 0, 131002);
+                final long percentColor = r60.onSurfaceVariant(theme.getColorScheme(composer, 0));
+                final TextStyle percentStyle = theme.getTypography(composer, 0).getTitleMedium();
+                TextKt.Text_Nvy7gAk("%", PaddingModifiers.paddingEdges(companion, 2, 0.0f, 0.0f, 4.0f, 6), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 6, 0, 131064);
                 // The first r(true) closes the inner row node; r(false) closes the h0 group of the
                 // else branch. Reordering them corrupts the slot table.
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the outer box node opened at the l0() above.
-            composer.r(true);
+            composer.endNode();
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z10($changed, 1, input, value);
+            scope.updateScope(new InputDisplayContent($changed, 1, input, value));
         }
     }
 
-    @b90
-    private static final void NumberPadRow(final nb1 startContent, final nb1 centerContent, final nb1 endContent, final mc0 $composer, final int $changed) {
-        final rc0 composer = (rc0)$composer;
-        composer.j0(-763598268);
+    @Composable
+    private static final void NumberPadRow(final Function2 startContent, final Function2 centerContent, final Function2 endContent, final Composer $composer, final int $changed) {
+        final ComposerImpl composer = (ComposerImpl)$composer;
+        composer.startRestartGroup(-763598268);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
             int startFlag;
-            if (composer.i(startContent)) {
+            if (composer.changedInstance(startContent)) {
                 startFlag = 4;
             }
             else {
@@ -914,7 +959,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x30) == 0x0) {
             int centerFlag;
-            if (composer.i(centerContent)) {
+            if (composer.changedInstance(centerContent)) {
                 centerFlag = 32;
             }
             else {
@@ -924,7 +969,7 @@ public abstract class ChapterJumpScreenKt2 {
         }
         if (($changed & 0x180) == 0x0) {
             int endFlag;
-            if (composer.i(endContent)) {
+            if (composer.changedInstance(endContent)) {
                 endFlag = 256;
             }
             else {
@@ -933,45 +978,45 @@ public abstract class ChapterJumpScreenKt2 {
             $dirty |= endFlag;
         }
         // 0x92 is "same" in all three content slots.
-        if (composer.W($dirty & 0x1, ($dirty & 0x93) != 0x92)) {
-            final e92 rowModifier = zh4.K(bo3.c(b92.e, 1.0f), 4.0f, 4.0f);
-            final z62 measurePolicy = n93.rowMeasurePolicy(ek.g(6), v4.p, composer, 54);
-            final int hashCode = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 localMap = composer.m();
-            final e92 modifier = zr1.B(composer, rowModifier);
-            hc0.b.getClass();
-            final jd0 factory = gc0.b;
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+        if (composer.shouldExecute(($dirty & 0x93) != 0x92, $dirty & 0x1)) {
+            final Modifier rowModifier = PaddingModifiers.padding(bo3.c(Modifier.Companion, 1.0f), 4.0f, 4.0f);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
+            final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = gc0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
-            final pe policySetter = gc0.f;
+            final Function2 policySetter = gc0.f;
             h22.o(composer, measurePolicy, policySetter);
-            final pe localsSetter = gc0.e;
+            final Function2 localsSetter = gc0.e;
             h22.o(composer, localMap, localsSetter);
             final Integer hash = hashCode;
-            final pe hashSetter = gc0.g;
+            final Function2 hashSetter = gc0.g;
             h22.i(composer, hash, hashSetter);
-            final b7 nodeUpdater = gc0.h;
+            final Function1 nodeUpdater = gc0.h;
             h22.m(composer, nodeUpdater);
-            final pe modifierSetter = gc0.d;
+            final Function2 modifierSetter = gc0.d;
             h22.o(composer, modifier, modifierSetter);
             // 三个等宽的格子，每格居中放一个按钮
-            final e92 startWeight = p93.a();
-            final eq center = v4.j;
-            final z62 startPolicy = qu.c(center, false);
-            final int startHash = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 startLocals = composer.m();
-            final e92 startModifier = zr1.B(composer, startWeight);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            final Modifier startWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            final Alignment center = Alignment.Companion.getCenter();
+            final MeasurePolicy startPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            final int startHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier startModifier = ComposedModifierKt.materializeModifier(composer, startWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, startPolicy, policySetter);
             h22.o(composer, startLocals, localsSetter);
@@ -982,164 +1027,164 @@ public abstract class ChapterJumpScreenKt2 {
             startContent.invoke(composer, $dirty & 0xE);
             // This closes the start cell's node before the centre cell opens its own; the nodes
             // must not nest.
-            composer.r(true);
-            final e92 centerWeight = p93.a();
-            final z62 centerPolicy = qu.c(center, false);
-            final int centerHash = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 centerLocals = composer.m();
-            final e92 centerModifier = zr1.B(composer, centerWeight);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.endNode();
+            final Modifier centerWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            final MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            final int centerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier centerModifier = ComposedModifierKt.materializeModifier(composer, centerWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, centerPolicy, policySetter);
             h22.o(composer, centerLocals, localsSetter);
             gt3.s(centerHash, composer, hashSetter, composer, nodeUpdater);
             h22.o(composer, centerModifier, modifierSetter);
             centerContent.invoke(composer, $dirty >> 3 & 0xE);
-            composer.r(true);
-            final e92 endWeight = p93.a();
-            final z62 endPolicy = qu.c(center, false);
-            final int endHash = Long.hashCode(sb0.getCurrentCompositeKeyHashCode(composer, 0));
-            final kp2 endLocals = composer.m();
-            final e92 endModifier = zr1.B(composer, endWeight);
-            composer.l0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.endNode();
+            final Modifier endWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            final MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            final int endHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            final CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier endModifier = ComposedModifierKt.materializeModifier(composer, endWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.v0();
+                composer.useNode();
             }
             h22.o(composer, endPolicy, policySetter);
             h22.o(composer, endLocals, localsSetter);
             gt3.s(endHash, composer, hashSetter, composer, nodeUpdater);
             h22.o(composer, endModifier, modifierSetter);
-            nn2.m($dirty >> 6 & 0xE, endContent, composer, true, true);
+            NumberPad.invokeAndClose($dirty >> 6 & 0xE, endContent, composer, true, true);
         }
         else {
-            composer.Z();
+            composer.skipToGroupEnd();
         }
-        final m33 scope = composer.w();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b20(startContent, centerContent, endContent, $changed, 1);
+            scope.updateScope(new ComposeLambdaWrapper(startContent, centerContent, endContent, $changed, 1));
         }
     }
 
     // 供 lambda 类调用的桥接方法
 
-    public static ak4 headerItem(final ut3 chapterIndexState, final ut3 chaptersState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit headerItem(final State chapterIndexState, final State chaptersState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$11(chapterIndexState, chaptersState, itemScope, $composer, $changed);
     }
 
-    public static ak4 digitTwoKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitTwoKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$18(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 digitZeroKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitZeroKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$48(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 digitLabel(final int digit, final mc0 $composer, final int $changed) {
+    public static Unit digitLabel(final int digit, final Composer $composer, final int $changed) {
         return DigitButton$lambda$74(digit, $composer, $changed);
     }
 
-    public static ak4 digitThreeKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitThreeKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$21(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 digitOneKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitOneKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$15(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 screenContent(final cd3 columnState, final ut3 chapterIndexState, final ut3 chaptersState, final ChapterViewModel viewModel, final ut3 progressState, final gc2 inputState, final gc2 errorState, final uu scaffoldScope, final mc0 $composer, final int $changed) {
+    public static Unit screenContent(final ScalingLazyColumnState columnState, final State chapterIndexState, final State chaptersState, final LibraryViewModel viewModel, final State progressState, final MutableState inputState, final MutableState errorState, final BoxScope scaffoldScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60(columnState, chapterIndexState, chaptersState, viewModel, progressState, inputState, errorState, scaffoldScope, $composer, $changed);
     }
 
-    public static void restartNumberPadRow(final nb1 startContent, final nb1 centerContent, final nb1 endContent, final mc0 $composer, final int $changed) {
+    public static void restartNumberPadRow(final Function2 startContent, final Function2 centerContent, final Function2 endContent, final Composer $composer, final int $changed) {
         // Bit 1 is set so the restarted call always runs its body, whatever the slot bits say.
-        NumberPadRow(startContent, centerContent, endContent, $composer, h22.t($changed | 1));
+        NumberPadRow(startContent, centerContent, endContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 digitEightKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitEightKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$38(inputState, errorState, $composer, $changed);
     }
 
-    public static void restartHeaderSection(final int current, final int total, final mc0 $composer, final int $changed) {
-        HeaderSection(current, total, $composer, h22.t($changed | 1));
+    public static void restartHeaderSection(final int current, final int total, final Composer $composer, final int $changed) {
+        HeaderSection(current, total, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 digitSixKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitSixKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$31(inputState, errorState, $composer, $changed);
     }
 
-    public static void restartBottomActionButtons(final ib1 onFirstClick, final ib1 onSecondClick, final mc0 $composer, final int $changed) {
-        BottomActionButtons(onFirstClick, onSecondClick, $composer, h22.t($changed | 1));
+    public static void restartBottomActionButtons(final Function0 onFirstClick, final Function0 onSecondClick, final Composer $composer, final int $changed) {
+        BottomActionButtons(onFirstClick, onSecondClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 numberPadRowFourToSix(final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit numberPadRowFourToSix(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32(inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static void restartActionButton(final tj1 icon, final long containerColor, final long contentColor, final ib1 onClick, final mc0 $composer, final int $changed) {
-        ActionButton_RIQooxk(icon, containerColor, contentColor, onClick, $composer, h22.t($changed | 1));
+    public static void restartActionButton(final ImageVector icon, final long containerColor, final long contentColor, final Function0 onClick, final Composer $composer, final int $changed) {
+        ActionButton_RIQooxk(icon, containerColor, contentColor, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 numberPadRowOneToThree(final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit numberPadRowOneToThree(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22(inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static void restartInputDisplay(final String input, final String value, final mc0 $composer, final int $changed) {
-        InputDisplay(input, value, $composer, h22.t($changed | 1));
+    public static void restartInputDisplay(final String input, final String value, final Composer $composer, final int $changed) {
+        InputDisplay(input, value, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 digitNineKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitNineKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$41(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 actionButtonIcon(final tj1 icon, final mc0 $composer, final int $changed) {
+    public static Unit actionButtonIcon(final ImageVector icon, final Composer $composer, final int $changed) {
         return ActionButton_RIQooxk$lambda$77(icon, $composer, $changed);
     }
 
-    public static void restartDigitButton(final int digit, final ib1 onClick, final mc0 $composer, final int $changed) {
-        DigitButton(digit, onClick, $composer, h22.t($changed | 1));
+    public static void restartDigitButton(final int digit, final Function0 onClick, final Composer $composer, final int $changed) {
+        DigitButton(digit, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static ak4 digitSevenKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitSevenKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42$lambda$35(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 bottomButtonsItem(final ChapterViewModel viewModel, final ut3 chapterIndexState, final ut3 chaptersState, final ut3 progressState, final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit bottomButtonsItem(final LibraryViewModel viewModel, final State chapterIndexState, final State chaptersState, final State progressState, final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$57(viewModel, chapterIndexState, chaptersState, progressState, inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static ak4 digitFiveKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitFiveKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$28(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 inputDisplayItem(final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit inputDisplayItem(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$12(inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static ak4 startActionKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit startActionKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$45(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 endActionKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit endActionKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52$lambda$51(inputState, errorState, $composer, $changed);
     }
 
-    public static ak4 numberPadRowSevenToNine(final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit numberPadRowSevenToNine(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$42(inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static ak4 numberPadBottomRow(final gc2 inputState, final gc2 errorState, final hd3 itemScope, final mc0 $composer, final int $changed) {
+    public static Unit numberPadBottomRow(final MutableState inputState, final MutableState errorState, final ScalingLazyListItemScope itemScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$52(inputState, errorState, itemScope, $composer, $changed);
     }
 
-    public static ak4 digitFourKey(final gc2 inputState, final gc2 errorState, final mc0 $composer, final int $changed) {
+    public static Unit digitFourKey(final MutableState inputState, final MutableState errorState, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$32$lambda$25(inputState, errorState, $composer, $changed);
     }
 

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred number-pad row call; variant picks which screen helper runs.
  */
@@ -29,10 +34,10 @@ public final class ComposeLambdaWrapper implements Function2 {
         Function2 first = this.first;
         switch (variant) {
             case 0:
-                ChapterJumpScreenKt.showNumberPadRow(first, this.second, this.third, composer, this.count);
+                ChapterJumpScreenKt.numberPadRowRestart(first, this.second, this.third, composer, this.count);
                 break;
             default:
-                ChapterJumpScreenKt2.callNumberPadRow(first, this.second, this.third, composer, this.count);
+                ChapterJumpScreenKt2.restartNumberPadRow(first, this.second, this.third, composer, this.count);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,16 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a lazy list item slot to bottomActionsItem, keeping the index and both states fixed at
  * construction.
  */
-public final class LayoutLambda implements ContentSlot {
+public final class LayoutLambda implements Function3 {
     public final LibraryViewModel callback;
     public final int index;
     public final MutableState start;
@@ -19,7 +25,7 @@ public final class LayoutLambda implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope product = (LazyItemScope) obj;
+        ScalingLazyListItemScope product = (ScalingLazyListItemScope) obj;
         Composer product2 = (Composer) obj2;
         // The third slot argument must be an Integer; it is passed on as an int.
         int intValue = ((Integer) obj3).intValue();
