@@ -75,6 +75,10 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         }
         if (pane == ReaderPane.ChapterList) {
             ChapterListScreen(viewModel, settingsViewModel)
+        } else if (pane == ReaderPane.NumberJump) {
+            ChapterJumpScreenKt.ChapterJumpScreen(viewModel, currentComposer, 0)
+        } else if (pane == ReaderPane.PercentJump) {
+            ChapterJumpScreenKt2.ChapterPercentJumpScreen(viewModel, currentComposer, 0)
         } else if (!loaded) {
             Text("加载中...")
         } else if (chapter == null) {
@@ -142,6 +146,7 @@ private fun ChapterPage(
                 if (i == lines.size - 1 && chapterIndex.value < chapters.value.size - 1) {
                     ChapterButton("下一章") { viewModel.nextChapter() }
                 }
+                if (i == lines.size - 1) footerItem(chapterIndex.value + 1, chapters.value.size, null, remember { ChapterPagerState(viewModel) }, this)
             }
         }
     }
@@ -161,3 +166,20 @@ private fun ChapterButton(label: String, onClick: () -> Unit) {
 @Composable
 private fun ChapterListScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewModel) =
     ChapterComposables.ChapterListScreen(viewModel, settingsViewModel, currentComposer, 0, 0)
+
+/**
+ * The end of a chapter: the ways into the reader's sub-screens that have no other (chapter number
+ * and percent jumps, search in the chapter, book edit), each opening its pane in place of the text.
+ */
+@Composable
+fun footerItem(chapterNumber: Int, totalPages: Int, callback: Any?, pageState: ChapterPagerState, scope: Any?) {
+    val model = pageState.viewModel
+    Column(Modifier.padding(top = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        ReaderComponents.actionRow(
+            { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.NumberJump) }, "章节跳转") },
+            { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.PercentJump) }, "进度跳转") },
+            { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.ChapterSearch) }, "章内搜索") },
+        )
+        ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.BookEdit) }, "编辑书籍")
+    }
+}
