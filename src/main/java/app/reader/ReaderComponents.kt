@@ -3,7 +3,8 @@ package app.reader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
@@ -16,11 +17,12 @@ import androidx.wear.compose.material3.MaterialTheme
 
 /** The reader's small controls (LambdaWrapper2 cases 2 and 3 call them). */
 object ReaderComponents {
-    /** Three actions side by side, centred. */
+    /** Actions side by side, centred, wrapping onto more lines where the screen is too narrow. */
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     @Composable
     fun actionRow(first: @Composable () -> Unit, second: @Composable () -> Unit, third: @Composable () -> Unit) {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally)) {
             first()
             second()
             third()

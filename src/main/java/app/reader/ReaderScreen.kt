@@ -178,8 +178,10 @@ fun footerItem(chapterNumber: Int, totalPages: Int, callback: Any?, pageState: C
         ReaderComponents.actionRow(
             { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.NumberJump) }, "章节跳转") },
             { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.PercentJump) }, "进度跳转") },
-            { ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.ChapterSearch) }, "章内搜索") },
+            {
+                ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.ChapterSearch) }, "章内搜索")
+                ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.BookEdit) }, "编辑书籍")
+            },
         )
-        ReaderComponents.labeledAction(model, { pageState.openPane(ReaderPane.BookEdit) }, "编辑书籍")
     }
 }
