@@ -886,7 +886,7 @@ public abstract class ChapterJumpScreenKt2 {
             }
             else {
                 composer.startReplaceGroup(-1417717105);
-                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
                 final int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
