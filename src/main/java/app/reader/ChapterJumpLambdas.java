@@ -384,24 +384,6 @@ final class ActionButtonRestart implements Function2 {
     }
 }
 
-/** An icon key's icon. */
-final class ActionIconContent implements Function2 {
-    private final ImageVector icon;
-    private final int kind;
-
-    ActionIconContent(ImageVector icon, int kind) {
-        this.icon = icon;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        int flags = ((Integer) changed).intValue();
-        return kind == 0 ? ChapterJumpScreenKt.actionButtonIcon(icon, (Composer) composer, flags)
-                : ChapterJumpScreenKt2.actionButtonIcon(icon, (Composer) composer, flags);
-    }
-}
-
 /** The chapter-number pad's list: header, input, the four key rows, then back and confirm. */
 final class NumberPadContent implements Function1 {
     private final int totalChapters;

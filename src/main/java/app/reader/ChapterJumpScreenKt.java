@@ -80,7 +80,7 @@ public abstract class ChapterJumpScreenKt {
             // The flags shift onClick's slot down into the first position, and the two colours'
             // slots up into Surface's colour positions. If parameters are reordered, these shifts
             // must follow.
-            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false), false, e93.a(18), containerColor, contentColor, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-301398571, true, new ActionIconContent(imageVector, 0), $composer2, 54), $composer2, (($dirty >> 9) & 14) | 48 | (($dirty << 9) & 57344) | (($dirty << 9) & 458752), 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false), false, e93.a(18), containerColor, contentColor, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-301398571, true, new PairInvoker(imageVector, 0), $composer2, 54), $composer2, (($dirty >> 9) & 14) | 48 | (($dirty << 9) & 57344) | (($dirty << 9) & 458752), 6, 964);
         } else {
             $composer2.skipToGroupEnd();
         }

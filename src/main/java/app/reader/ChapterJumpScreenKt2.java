@@ -116,7 +116,7 @@ public abstract class ChapterJumpScreenKt2 {
         if (composer.shouldExecute(($dirty & 0x493) != 0x492, $dirty & 0x1)) {
             final Modifier modifier = AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false);
             final RoundedCornerShape shape = e93.a(18);
-            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1250880992, true, new ActionIconContent(icon, 1), composer, 54);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1250880992, true, new PairInvoker(icon, 1), composer, 54);
             final int shiftedDirty = $dirty << 9;
             // The flags are remapped into Surface's parameter slots. $dirty >> 9 moves onClick's
             // bits 10-12 into slot 0 at bits 1-3. 0x30 marks the modifier as static. << 9 moves

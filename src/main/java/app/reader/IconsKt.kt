@@ -18,3 +18,11 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+/** An icon slot's content (PairInvoker kind 2): the vector in the content colour, undescribed. */
+@Composable
+fun outlinedIcon(imageVector: ImageVector): Any = androidx.compose.material3.Icon(imageVector, null)
+
+/** An icon slot's content (PairInvoker kind 3): the vector in the content colour, undescribed. */
+@Composable
+fun filledIcon(imageVector: ImageVector): Any = androidx.compose.material3.Icon(imageVector, null)

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a single icon vector to a composable two-argument call, picking one of four renderers by
  * kind.
@@ -22,7 +27,7 @@ public final class PairInvoker implements Function2 {
             case 0:
                 return ChapterJumpScreenKt.actionButtonIcon(this.source, composer, i2);
             case 1:
-                return ChapterJumpScreenKt2.numberPadIcon(this.source, composer, i2);
+                return ChapterJumpScreenKt2.actionButtonIcon(this.source, composer, i2);
             case 2:
                 return IconsKt.outlinedIcon(this.source, composer, i2);
             default:
