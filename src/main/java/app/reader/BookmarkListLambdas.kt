@@ -102,19 +102,6 @@ class ItemCardRestart(
     }
 }
 
-/** Recomposes a card's rename or delete button with the same arguments. */
-class ActionButtonRestart(
-    private val icon: ImageVector,
-    private val label: String,
-    private val contentColor: Long,
-    private val onClick: () -> Any?,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        BookmarkComposables.renderCompactActionButton(icon, label, contentColor, onClick, composer, changed)
-    }
-}
-
 /** The rename or delete button's icon (BookmarkComposables.actionButtonIcon). */
 class ButtonIconContent(private val kind: Int, private val icon: ImageVector, private val label: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? =
