@@ -1,10 +1,13 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 (NOOP_COMPLETE) rejects every use with IllegalStateException. Any other kind (NOOP)
- * reports EmptyContext and ignores resumes.
+ * reports EmptyCoroutineContext and ignores resumes.
  */
-public final class CompletedContinuation implements ContinuationHandle {
+public final class CompletedContinuation implements Continuation {
     public static final CompletedContinuation NOOP_COMPLETE = new CompletedContinuation(0);
     public static final CompletedContinuation NOOP = new CompletedContinuation(1);
 
@@ -18,12 +21,12 @@ public final class CompletedContinuation implements ContinuationHandle {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -20,4 +20,9 @@ object ComposeUpdater {
 
     @JvmStatic
     fun <T> apply(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).init(block)
+
+    /** kotlinx.coroutines' systemProp(name, default) as the semaphore's constants call it (mask 12: min and max left at their defaults). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun systemProp(default: Int, mask: Int, name: String): Int = kotlinx.coroutines.internal.systemProp(name, default)
 }

@@ -1,14 +1,17 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Continuation frame for FlowTransform.emit. It holds the resumed result between suspensions.
+ * Continuation frame for FlowCollector.emit. It holds the resumed result between suspensions.
  */
-public final class EmitContinuation extends ContinuationImpl2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
-    public final FlowTransform transform;
+    public final FlowCollector transform;
 
-    public EmitContinuation(FlowTransform flowTransform, Continuation2 continuation) {
+    public EmitContinuation(FlowCollector flowTransform, Continuation continuation) {
         super(continuation);
         this.transform = flowTransform;
     }

@@ -1,11 +1,14 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation2 extends ContinuationImpl2 {
+public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(FlowEmitter emitter, Continuation2 continuation) {
+    public EmitContinuation2(FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this.collector = emitter;
     }

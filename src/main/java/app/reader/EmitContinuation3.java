@@ -1,11 +1,14 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitContinuation3 extends ContinuationImpl2 {
-    public final EmittingCollector owner;
+public final class EmitContinuation3 extends ContinuationImpl {
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public EmitContinuation3(EmittingCollector owner, Continuation2 continuation) {
+    public EmitContinuation3(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

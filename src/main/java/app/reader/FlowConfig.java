@@ -1,4 +1,5 @@
 package app.reader;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowConfig {
     public static final int DEFAULT_CONCURRENCY;
@@ -7,6 +8,6 @@ public abstract class FlowConfig {
         // The property read is range-checked to 1 and up with a default of 16, but its result is
         // discarded and the field stays 0.
         DEFAULT_CONCURRENCY = 0;
-        SystemProperties.getInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

@@ -1,14 +1,16 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for getReadingTimeByDate.
  */
-public final class FlowContinuation extends ContinuationImpl2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final BookRepository repository;
 
-    public FlowContinuation(BookRepository bookRepository, ContinuationImpl2 continuationImpl2) {
+    public FlowContinuation(BookRepository bookRepository, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.repository = bookRepository;
     }

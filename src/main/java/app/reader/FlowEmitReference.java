@@ -1,6 +1,10 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitReference extends FunctionReferenceBase implements ContentSlot {
+public final class FlowEmitReference extends FunctionReferenceImpl implements Function3 {
    /**
     * Shared reference to FlowCollector.emit. Arity 3 covers the collector, the value and the
     * continuation.

@@ -1,4 +1,7 @@
 package app.reader;
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.view.Choreographer;
 
@@ -8,13 +11,13 @@ import android.view.Choreographer;
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
 
-    public final PendingContinuation continuation;
-    public final Func1 block;
+    public final CancellableContinuation continuation;
+    public final Function1 block;
 
     /**
      * The clock parameter is accepted but never stored.
      */
-    public FrameContinuation(PendingContinuation continuation, FrameClock clock, Func1 block) {
+    public FrameContinuation(CancellableContinuation continuation, MonotonicFrameClock clock, Function1 block) {
         this.continuation = continuation;
         this.block = block;
     }

@@ -1,11 +1,12 @@
 package app.reader;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SemaphoreConstants {
 
-    public static final MarkerSymbol PERMIT = new MarkerSymbol("PERMIT", 2);
-    public static final MarkerSymbol TAKEN = new MarkerSymbol("TAKEN", 2);
-    public static final MarkerSymbol BROKEN = new MarkerSymbol("BROKEN", 2);
-    public static final MarkerSymbol CANCELLED = new MarkerSymbol("CANCELLED", 2);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
     /**
      * Both values can be overridden through the named system properties. They default to 16 and
      * 100.

@@ -1,13 +1,17 @@
 package app.reader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendingCall extends ContinuationImpl2 {
-    public final FlowBlock block;
-    public FlowBlock flowOwner;
+public final class SuspendingCall extends ContinuationImpl {
+    public final Flow block;
+    public Flow flowOwner;
     public FlowCollector collector;
     public Object result;
     public int labelBits;
 
-    public SuspendingCall(FlowBlock block, ContinuationImpl2 continuationImpl2Var) {
+    public SuspendingCall(Flow block, ContinuationImpl continuationImpl2Var) {
         super(continuationImpl2Var);
         this.block = block;
     }
@@ -16,6 +20,6 @@ public final class SuspendingCall extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.block.run(null, this);
+        return this.block.collect(null, this);
     }
 }

@@ -1,18 +1,25 @@
 package app.reader;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * States: 0 is running, 1 resumed, 2 cancelling, 3 cancelled. Other values throw.
  */
-public final class ThreadJob extends JobBase {
+public final class ThreadJob extends JobNode {
     public static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ThreadJob.class, "_state$volatile");
     private volatile int _state$volatile = 0;
-    public DisposableRef handle = null;
+    public DisposableHandle handle = null;
     public final Thread thread = Thread.currentThread();
 
     public static void illegalState(int i) {
         throw new IllegalStateException(("Illegal state " + i).toString());
+    }
+
+    @Override
+    public final boolean getOnCancelling() {
+        return true;
     }
 
     @Override
@@ -21,7 +28,7 @@ public final class ThreadJob extends JobBase {
     }
 
     @Override
-    public final void cancel(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // The CAS loop retries when a concurrent resume changes the state first.
         while (true) {
             AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = STATE_UPDATER;
@@ -62,7 +69,7 @@ public final class ThreadJob extends JobBase {
                 }
             } else if (atomicIntegerFieldUpdater.compareAndSet(this, i, 1)) {
                 // The handle may be null if none was attached; then there is nothing to dispose.
-                DisposableRef disposableHandle = this.handle;
+                DisposableHandle disposableHandle = this.handle;
                 if (disposableHandle != null) {
                     disposableHandle.dispose();
                     return;

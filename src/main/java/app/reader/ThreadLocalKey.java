@@ -1,11 +1,13 @@
 package app.reader;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keys are equal when their ThreadLocals are equal per Checks.areEqual. hashCode delegates to the
+ * Keys are equal when their ThreadLocals are equal per Intrinsics.areEqual. hashCode delegates to the
  * ThreadLocal, so it must be non-null.
  */
 public final class ThreadLocalKey
-implements ContextKey {
+implements CoroutineContext.Key {
  public final ThreadLocal threadLocal;
 
  public ThreadLocalKey(ThreadLocal threadLocal) {
@@ -21,7 +23,7 @@ implements ContextKey {
          return false;
      }
      ThreadLocalKey threadLocalKey = (ThreadLocalKey)that;
-     if (!Checks.areEqual(this.threadLocal, threadLocalKey.threadLocal)) {
+     if (!Intrinsics.areEqual(this.threadLocal, threadLocalKey.threadLocal)) {
          return false;
      }
      return true;

@@ -1,4 +1,5 @@
 package app.reader;
+import kotlinx.coroutines.Waiter;
 
 public final class WaiterEBWrapper {
     public final Waiter waiter;
