@@ -1,4 +1,6 @@
 package app;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.Closeable;
 import java.io.Flushable;
@@ -10,10 +12,10 @@ public interface ByteSink extends Closeable, Flushable {
     @Override
     void close();
 
-    IoTimeout getTimeout();
+    Timeout getTimeout();
 
     @Override
     void flush();
 
-    void write(long byteCount, DataBuffer buffer);
+    void write(long byteCount, Buffer buffer);
 }

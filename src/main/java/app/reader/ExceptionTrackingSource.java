@@ -1,6 +1,8 @@
 package app.reader;
+import java.io.IOException;
+import okio.Buffer;
 
-public final class ExceptionTrackingSource extends ForwardingDataSource {
+public final class ExceptionTrackingSource extends ForwardingSource {
     public Exception lastException;
 
     /**
@@ -8,7 +10,7 @@ public final class ExceptionTrackingSource extends ForwardingDataSource {
      * torn down.
      */
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, Buffer sink) throws IOException {
         try {
             return super.read(byteCount, sink);
         } catch (Exception e) {
@@ -17,7 +19,7 @@ public final class ExceptionTrackingSource extends ForwardingDataSource {
         }
     }
 
-    public ExceptionTrackingSource(DataSource source) {
+    public ExceptionTrackingSource(SearchSource source) {
         super(source);
     }
 }

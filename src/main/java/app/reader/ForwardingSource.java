@@ -1,4 +1,7 @@
 package app.reader;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.IOException;
 
@@ -16,7 +19,7 @@ public abstract class ForwardingSource implements SearchSource {
     }
 
     @Override
-    public long read(long byteCount, SinkBuffer sink) {
+    public long read(long byteCount, Buffer sink) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         return delegate.read(byteCount, sink);
     }
@@ -27,7 +30,7 @@ public abstract class ForwardingSource implements SearchSource {
     }
 
     @Override
-    public final SourceTimeout timeout() {
+    public final Timeout timeout() {
         return delegate.timeout();
     }
 

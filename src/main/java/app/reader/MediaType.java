@@ -1,4 +1,5 @@
 package app.reader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaType {
     public final String representation;
@@ -27,7 +28,7 @@ public final class MediaType {
         if (!(obj instanceof MediaType)) return false;
 
         String otherRep = ((MediaType) obj).representation;
-        return Checks.areEqual(this.representation, otherRep);
+        return Intrinsics.areEqual(this.representation, otherRep);
     }
 
     @Override

@@ -1,27 +1,33 @@
 package app.reader;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Timeout;
 
 /**
  * Reads ahead in the upstream buffer without consuming it; position counts bytes already peeked.
  */
-public final class PeekSource implements DataSource {
-    public final BufferedInput upstream;
-    public final DataBuffer buffer;
-    public BufferSegment expectedSegment;
+public final class PeekSource implements SearchSource {
+    public final BufferedSource upstream;
+    public final Buffer buffer;
+    public Segment expectedSegment;
     public int expectedPos;
     public boolean closed;
     public long position;
 
-    public PeekSource(BufferedInput upstream) {
+    public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
-        DataBuffer buf = upstream.buffer();
+        Buffer buf = upstream.buffer();
         this.buffer = buf;
         this.expectedSegment = buf.head;
         this.expectedPos = buf.head != null ? buf.head.pos : -1;
     }
 
     @Override
-    public long read(long byteCount, DataBuffer sink) {
-        Checks.checkParameter(sink, "sink");
+    public long read(long byteCount, Buffer sink) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }
@@ -30,8 +36,8 @@ public final class PeekSource implements DataSource {
         }
 
         // The peek is only valid while the upstream buffer head is unchanged.
-        BufferSegment expected = this.expectedSegment;
-        BufferSegment head = this.buffer.head;
+        Segment expected = this.expectedSegment;
+        Segment head = this.buffer.head;
         // Any read on upstream changes its head segment or offset, after which the peeked bytes no
         // longer line up.
         if (expected != null && (expected != head || this.expectedPos != head.pos)) {
@@ -53,7 +59,7 @@ public final class PeekSource implements DataSource {
             long targetResponse = this.position;
             // Copies at most what is buffered past position, so one read may return fewer bytes
             // than asked.
-            long min = Math.min(byteCount, this.buffer.size - targetResponse);
+            long min = Math.min(byteCount, this.buffer.size() - targetResponse);
             this.buffer.copyTo(sink, this.position, min);
             this.position += min;
             return min;
@@ -66,7 +72,7 @@ public final class PeekSource implements DataSource {
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return this.upstream.timeout();
     }
 }

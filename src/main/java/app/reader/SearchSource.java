@@ -1,4 +1,7 @@
 package app.reader;
+import java.io.IOException;
+import okio.Buffer;
+import okio.Timeout;
 
 import java.io.Closeable;
 
@@ -6,7 +9,7 @@ import java.io.Closeable;
  * Extends Closeable, so each instance must be closed after use.
  */
 public interface SearchSource extends Closeable {
-    long read(long offset, vv sink);
+    long read(long offset, Buffer sink) throws IOException;
 
-    la4 timeout();
+    Timeout timeout();
 }
