@@ -1,9 +1,10 @@
 package app.reader;
+import kotlin.Function;
 
 /**
  * Exposes the Coordinator held by the implementing object.
  */
 public interface CoordinatorProvider {
 
-    Coordinator getCoordinator();
+    Function getCoordinator();
 }

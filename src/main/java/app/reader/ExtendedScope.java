@@ -1,7 +1,8 @@
 package app.reader;
+import kotlin.Function;
 
 /**
  * Adds no members to Coordinator; used only as a type.
  */
-public interface ExtendedScope extends Coordinator {
+public interface ExtendedScope extends Function {
 }

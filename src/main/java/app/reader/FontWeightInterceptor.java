@@ -1,9 +1,10 @@
 package app.reader;
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
 
 /**
  * Interceptor holding a font weight adjustment, compared by that value alone.
  */
-public final class FontWeightInterceptor implements FontInterceptor {
+public final class FontWeightInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontWeightInterceptor(int fontWeightAdjustment) {

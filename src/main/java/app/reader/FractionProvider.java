@@ -1,13 +1,15 @@
 package app.reader;
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The key is fixed, so every implementation shares one element key.
  */
-public interface FractionProvider extends Keyed {
+public interface FractionProvider extends CoroutineContext.Element {
     float getFraction();
 
     @Override
-    default Key getKey() {
-        return ElementKeys.FRACTION_KEY;
+    default CoroutineContext.Key getKey() {
+        return MotionDurationScale.Key;
     }
 }

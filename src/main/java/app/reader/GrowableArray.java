@@ -31,7 +31,7 @@ public final class GrowableArray {
      * A write past the end replaces the whole backing array, so writes made to the old array by
      * other threads after the copy are lost.
      */
-    public final void set(int i, Element element) {
+    public final void set(int i, Object element) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         if (i < length) {

@@ -43,4 +43,8 @@ object IdFormatter {
         NodeUpdater.setCompositeKeyHash(composer, hash, setHash)
         NodeUpdater.initialize(initComposer, init)
     }
+
+    /** Appends an Int and a closing character and returns the text, as in data classes' toString. */
+    @JvmStatic
+    fun finish(sb: StringBuilder, value: Int, end: Char): String = sb.append(value).append(end).toString()
 }

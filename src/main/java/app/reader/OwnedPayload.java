@@ -1,13 +1,14 @@
 package app.reader;
+import kotlinx.coroutines.Job;
 
 /**
- * Immutable pair tying a payload to the CoroutineScope2 that owns it.
+ * Immutable pair tying a payload to the Job that owns it.
  */
 public final class OwnedPayload {
-    public final CoroutineScope2 owner;
+    public final Job owner;
     public final Object payload;
 
-    public OwnedPayload(CoroutineScope2 owner, Object payload) {
+    public OwnedPayload(Job owner, Object payload) {
         this.owner = owner;
         this.payload = payload;
     }
