@@ -1,4 +1,8 @@
 package app.reader;
+import coil.size.Dimension;
+import coil.size.Size;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -35,7 +39,7 @@ public final class DisplaySizeResolver implements SizeResolver {
      DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
      // For example, 1080 by 2400 gives 2400 for both width and height.
      int iMax = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
-     PixelDimension pixelSize = new PixelDimension(iMax);
-     return new SizeResult(pixelSize, pixelSize);
+     Dimension.Pixels pixelSize = new Dimension.Pixels(iMax);
+     return new Size(pixelSize, pixelSize);
    }
 }

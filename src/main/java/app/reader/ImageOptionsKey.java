@@ -1,4 +1,7 @@
 package app.reader;
+import coil.size.Precision;
+import coil.size.Scale;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.size.SizeResolver;
 import coil.transition.Transition;
@@ -9,11 +12,11 @@ import coil.transition.Transition;
  */
 public final class ImageOptionsKey {
     public final SizeResolver sizeResolver;
-    public final ImageScale scale;
+    public final Scale scale;
     public final Transition.Factory transitionFactory;
-    public final ImagePrecision precision;
+    public final Precision precision;
 
-    public ImageOptionsKey(SizeResolver sizeResolver, ImageScale scale, Transition.Factory factory, ImagePrecision precision) {
+    public ImageOptionsKey(SizeResolver sizeResolver, Scale scale, Transition.Factory factory, Precision precision) {
         this.sizeResolver = sizeResolver;
         this.scale = scale;
         this.transitionFactory = factory;
@@ -39,13 +42,13 @@ public final class ImageOptionsKey {
         SizeResolver sizeResolver = this.sizeResolver;
         // Null fields contribute 0 to the hash.
         int hashCode = (sizeResolver != null ? sizeResolver.hashCode() : 0) * 31;
-        ImageScale scale = this.scale;
+        Scale scale = this.scale;
         // Multipliers other than 31 are used at some steps; equal objects still hash equally,
         // because every field feeds in deterministically.
         int hashCode2 = (hashCode + (scale != null ? scale.hashCode() : 0)) * 28629151;
         Transition.Factory factory = this.transitionFactory;
         int hashCode3 = (hashCode2 + (factory != null ? factory.hashCode() : 0)) * 31;
-        ImagePrecision precision = this.precision;
+        Precision precision = this.precision;
         return (hashCode3 + (precision != null ? precision.hashCode() : 0)) * 887503681;
     }
 }

@@ -1,23 +1,26 @@
 package app.reader;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 import coil.request.RequestDelegate;
 
 public final class ImageRequestDelegate implements RequestDelegate {
-    public final RequestTracker requestRegistry;
-    public final CoroutineScope2 job;
+    public final Lifecycle requestRegistry;
+    public final Job job;
 
     /**
      * start adds this delegate to the tracker and complete removes it. dispose cancels the job
      * with no cause.
      */
-    public ImageRequestDelegate(RequestTracker requestTracker, CoroutineScope2 coroutineScope2) {
+    public ImageRequestDelegate(Lifecycle requestTracker, Job coroutineScope2) {
         this.requestRegistry = requestTracker;
         this.job = coroutineScope2;
     }
 
     @Override // coil.request.RequestDelegate
     public final void complete() {
-        this.requestRegistry.remove(this);
+        this.requestRegistry.removeObserver(this);
     }
 
     @Override // coil.request.RequestDelegate
@@ -26,7 +29,7 @@ public final class ImageRequestDelegate implements RequestDelegate {
     }
 
     @Override // coil.request.RequestDelegate
-    public final void onDestroy(LifecycleHolder lifecycleHolder) {
+    public final void onDestroy(LifecycleOwner lifecycleHolder) {
         // Lifecycle destruction only cancels the job, and the tracker entry stays until complete
         // runs.
         dispose();
@@ -34,6 +37,6 @@ public final class ImageRequestDelegate implements RequestDelegate {
 
     @Override // coil.request.RequestDelegate
     public final void start() {
-        this.requestRegistry.add(this);
+        this.requestRegistry.addObserver(this);
     }
 }
