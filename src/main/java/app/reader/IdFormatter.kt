@@ -47,4 +47,8 @@ object IdFormatter {
     /** The end of a data class's toString: finish(StringBuilder("Key(key="), key, ')') is "Key(key=...)". */
     @JvmStatic
     fun finish(sb: StringBuilder, value: String?, end: Char): String = sb.append(value).append(end).toString()
+
+    /** Appends an Int and a closing character and returns the text, as in data classes' toString. */
+    @JvmStatic
+    fun finish(sb: StringBuilder, value: Int, end: Char): String = sb.append(value).append(end).toString()
 }
