@@ -2,6 +2,7 @@ package app.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * getStart always reports 0 and getEnd reports size, while the start field is exposed only as the

@@ -1,8 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Produces one entry on each call of apply().
  */
 public interface LazyProvider {
-    ProvidedEntry apply();
+    ProvidedValue apply();
 }

@@ -119,3 +119,30 @@ fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAc
 
 /** A text field value holding the text, the cursor at its start (TextFieldValue's constructor, which Java cannot call). */
 fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
+
+/** material3's Text without minLines (TextKt.Text_fLXpl1I), as TextLambda calls it; its arguments as in Text_Nvy7gAk. */
+@JvmName("Text_fLXpl1I")
+@Composable
+fun javaTextNoMinLines(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.raw(),
+    fontSize: Long = UnspecifiedTextUnit,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UnspecifiedTextUnit,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = UnspecifiedTextUnit,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    javaText(
+        text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style,
+    )
+}
