@@ -2,7 +2,7 @@ package app.reader;
 
 import java.text.BreakIterator;
 
-public final class CharacterIterator extends NvbParser {
+public final class CharacterIterator extends BoundaryIterator {
 
     public final BreakIterator breakIterator;
 

@@ -1,19 +1,25 @@
 package app.reader;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
- * Read-only view over a HashStorage that shows either its entries or its keys, chosen once by
+ * Read-only view over a PersistentHashMap that shows either its entries or its keys, chosen once by
  * kind.
  */
-public final class MapView extends AbstractCollectionView {
+public final class MapView extends AbstractSet {
 
    // 0 views the entries, any other value the keys
    public final int kind;
-   public final HashStorage map;
+   public final PersistentHashMap map;
 
-   public MapView(HashStorage hashStorage, int i) {
+   public MapView(PersistentHashMap hashStorage, int i) {
      this.kind = i;
      this.map = hashStorage;
    }
@@ -27,7 +33,7 @@ public final class MapView extends AbstractCollectionView {
          if (obj instanceof Map.Entry) {
            Map.Entry entry = (Map.Entry) obj;
            Object obj2 = entry.getKey();
-           HashStorage map = this.map;
+           PersistentHashMap map = this.map;
            Object obj3 = map.get(obj2);
            if (obj3 != null) {
              if (obj3.equals(entry.getValue())) {
@@ -47,17 +53,17 @@ public final class MapView extends AbstractCollectionView {
    public final Iterator iterator() {
      switch (kind) {
        case 0:
-         NodeTable nodeTable = this.map.table;
-         TableCursor[] tableCursorArr = new TableCursor[8];
+         TrieNode nodeTable = this.map.getNode$runtime();
+         TrieNodeBaseIterator[] tableCursorArr = new TrieNodeBaseIterator[8];
          for (int i = 0; i < 8; i++) {
-           tableCursorArr[i] = new TableCursorImpl(0);
+           tableCursorArr[i] = new TrieNodeEntriesIterator();
          }
          return new MapIterator(nodeTable, tableCursorArr);
        default:
-         NodeTable nodeTable2 = this.map.table;
-         TableCursor[] tableCursorArr2 = new TableCursor[8];
+         TrieNode nodeTable2 = this.map.getNode$runtime();
+         TrieNodeBaseIterator[] tableCursorArr2 = new TrieNodeBaseIterator[8];
          for (int i2 = 0; i2 < 8; i2++) {
-           tableCursorArr2[i2] = new TableCursorImpl(1);
+           tableCursorArr2[i2] = new TrieNodeKeysIterator();
          }
          return new MapIterator(nodeTable2, tableCursorArr2);
      }
@@ -67,14 +73,14 @@ public final class MapView extends AbstractCollectionView {
    public final int getSize() {
      switch (kind) {
        case 0:
-         HashStorage hashStorage = this.map;
+         PersistentHashMap hashStorage = this.map;
          // Throws NullPointerException if map is null.
          hashStorage.getClass();
-         return hashStorage.size;
+         return hashStorage.getSize();
        default:
-         HashStorage hashStorage2 = this.map;
+         PersistentHashMap hashStorage2 = this.map;
          hashStorage2.getClass();
-         return hashStorage2.size;
+         return hashStorage2.getSize();
      }
    }
 }

@@ -1,10 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
 /**
  * items holds flat key/value pairs. Each step advances by 2: kind 0 gives entries, 1 gives keys,
  * others give values.
  */
-public final class PairIterator extends BaseIterator {
+public final class PairIterator extends TrieNodeBaseIterator {
     public final int kind;
 
     public PairIterator(int i) {
@@ -15,18 +18,18 @@ public final class PairIterator extends BaseIterator {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                int i = this.index;
-                this.index = i + 2;
+                int i = getIndex();
+                setIndex(i + 2);
                 // Needs an even number of items, or i + 1 overruns.
-                return new MapEntry(0, this.items[i], this.items[i + 1]);
+                return new MapEntry(getBuffer()[i], getBuffer()[i + 1]);
             case 1:
-                int i2 = this.index;
-                this.index = i2 + 2;
-                return this.items[i2];
+                int i2 = getIndex();
+                setIndex(i2 + 2);
+                return getBuffer()[i2];
             default:
-                int i3 = this.index;
-                this.index = i3 + 2;
-                return this.items[i3 + 1];
+                int i3 = getIndex();
+                setIndex(i3 + 2);
+                return getBuffer()[i3 + 1];
         }
     }
 }
