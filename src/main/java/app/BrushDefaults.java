@@ -1,12 +1,14 @@
 package app;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Holds the shared default solid brush built once when the class loads.
  */
 public abstract class BrushDefaults {
-    public static final SolidColorBrush DEFAULT_SHAPES;
+    public static final SolidColor DEFAULT_SHAPES;
 
     static {
-        DEFAULT_SHAPES = new SolidColorBrush(ColorValues.DEFAULT_COLOR);
+        DEFAULT_SHAPES = new SolidColor(ColorValues.DEFAULT_COLOR);
     }
 }

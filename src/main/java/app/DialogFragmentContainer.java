@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import android.app.DialogFragment;
 
 /**
  * Looks views up in the host fragment first and falls back to the dialog's window.

@@ -1,20 +1,32 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a box holding a swipe-to-dismiss area and starts two effects keyed on the enabled flag
  * and the background value.
  */
-public final class SwipeDismissContentLambda implements Func2 {
+public final class SwipeDismissContentLambda implements Function2 {
     public final Source2 state;
-    public final UiModifier shape;
+    public final Modifier shape;
     public final boolean enabled;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableCell backgroundState;
-    public final Func2 startContent;
-    public final Func2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final MutableCell backgroundEffect;
 
-    public SwipeDismissContentLambda(Source2 source, UiModifier modifier, boolean enabled, Func0 onDismiss, MutableCell backgroundState, Func2 startContent, Func2 endContent, MutableCell backgroundEffect) {
+    public SwipeDismissContentLambda(Source2 source, Modifier modifier, boolean enabled, Function0 onDismiss, MutableCell backgroundState, Function2 startContent, Function2 endContent, MutableCell backgroundEffect) {
         this.state = source;
         this.shape = modifier;
         this.enabled = enabled;
@@ -27,26 +39,26 @@ public final class SwipeDismissContentLambda implements Func2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        invoke((ComposeContext) p0, ((Number) p1).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) p0, ((Number) p1).intValue());
+        return Unit.INSTANCE;
     }
 
     @ComposableFn
-    public final void invoke(ComposeContext composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Low bits equal to 2 mean the parameters are unchanged, so when nothing forces a run the
         // body is skipped and skipToGroupEnd is called.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposeContextImpl c = (ComposeContextImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(forceFlag, shouldRun)) {
             Source2 source = this.state;
-            ObservedState state = SwipeStates.rememberOuterState(source, c);
-            ObservedState state2 = SwipeStates.rememberContentState(source, c);
-            ObservedState state3 = SwipeStates.rememberInnerState(source, c);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(v4.defaultAlignment, false);
+            State state = SwipeStates.rememberOuterState(source, c);
+            State state2 = SwipeStates.rememberContentState(source, c);
+            State state3 = SwipeStates.rememberInnerState(source, c);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(v4.defaultAlignment, false);
             int current = CompositionKeys.getCurrentCompositeKeyHash(c, 0);
             LocalMap localMap = c.currentLocalMap();
-            UiModifier modifier = ModifierSupport.materialize(c, this.shape);
+            Modifier modifier = ModifierSupport.materialize(c, this.shape);
             UiNodeFactory.companion.getClass();
             NodeConstructor setBlock = UiNodeSetters.constructor;
             // Starts the layout node. Creation happens only while inserting; otherwise the
@@ -62,7 +74,7 @@ public final class SwipeDismissContentLambda implements Func2 {
             KeyHashSetter setCompositeKey = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written again only on insert or when it differs from the remembered
             // one.
-            if (c.inserting || !Checks.areEqual(c.rememberedValue(), current)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), current)) {
                 IdFormatter.applyCompositeKey(current, c, current, setCompositeKey);
             }
             ComposeUtil.setNodeProperty(c, modifier, UiNodeSetters.setModifier);
@@ -78,8 +90,8 @@ public final class SwipeDismissContentLambda implements Func2 {
                 rememberedValue = new SwipeModifierLambda(state, state3, 1);
                 c.updateRememberedValue(rememberedValue);
             }
-            UiModifier e2 = ModifierFactory.combine(ModifierCompanion.INSTANCE, (Func1) rememberedValue);
-            Func0 dismissAction = this.onDismiss;
+            Modifier e2 = ModifierFactory.combine(ModifierCompanion.INSTANCE, (Function1) rememberedValue);
+            Function0 dismissAction = this.onDismiss;
             boolean dismissChanged = c.changed(dismissAction);
             Object onDismiss = c.rememberedValue();
             MutableCell backgroundCell = this.backgroundState;
@@ -89,7 +101,7 @@ public final class SwipeDismissContentLambda implements Func2 {
             }
             // The constant flags passed to the box encode which defaults apply; they have to match
             // the argument list.
-            SwipeToDismissBoxes.SwipeToDismissBox_LHOAhiI((Func0) onDismiss, e2, swipeState, 0L, 0L, null, null, false,
+            SwipeToDismissBoxes.SwipeToDismissBox_LHOAhiI((Function0) onDismiss, e2, swipeState, 0L, 0L, null, null, false,
                     ComposableLambdas.rememberComposableLambda(1297665158, true, new SwipeContentLambda(state2, this.startContent, this.endContent), c, 0x36), c, 100663296, 248);
             c.end(true);
             boolean isEnabled = this.enabled;
@@ -102,7 +114,7 @@ public final class SwipeDismissContentLambda implements Func2 {
                 c.updateRememberedValue(stateCheck);
             }
             // Restarted whenever enabled changes, because that value is its key.
-            Effects.LaunchedEffect(bool, (Func2) stateCheck, c, 0);
+            Effects.LaunchedEffect(bool, (Function2) stateCheck, c, 0);
             // Reads the background cell's inner snapshot value so that the next effect restarts
             // whenever it changes.
             Object value = ((SnapshotCell) ((ValueHolder) backgroundCell.getValue()).inner).getValue();
@@ -113,7 +125,7 @@ public final class SwipeDismissContentLambda implements Func2 {
                 c.updateRememberedValue(effect);
                 onSwipe = effect;
             }
-            Effects.LaunchedEffect(value, (Func2) onSwipe, c, 0);
+            Effects.LaunchedEffect(value, (Function2) onSwipe, c, 0);
             return;
         }
         c.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ListAdapter;
 
 /**
  * Mutable builder state for a dialog. A checkedItem of -1 means no item is selected.
@@ -14,7 +15,7 @@ public final class AlertParams {
     public CharSequence title;
     public Drawable icon;
     public View customView;
-    public ItemAdapter adapter;
+    public ListAdapter adapter;
     public final LayoutInflater inflater;
     public DialogInterface.OnClickListener onClickListener;
     public boolean cancelable;

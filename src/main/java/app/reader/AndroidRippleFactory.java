@@ -4,20 +4,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Ripple factory that draws its ripples inside the Android ViewGroup found from the composition's
  * current view.
  */
 public final class AndroidRippleFactory extends RippleFactoryBase {
-    public AndroidRippleFactory(boolean z, float f, ComposeState composeState) {
+    public AndroidRippleFactory(boolean z, float f, State composeState) {
         super(z, f, composeState);
     }
 
     @Override
     @Composable
-    public RippleInstance rememberUpdatedRippleInstance_942rkJo(Marker3 marker3, boolean z, float f, ComposeState composeState, ComposeState composeState2, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public RippleInstance rememberUpdatedRippleInstance_942rkJo(Marker3 marker3, boolean z, float f, State composeState, State composeState2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(331259447);
         ViewGroup hostView = ViewUtils.findHostViewGroup((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
         // Rebuild when the marker, this factory or the host view changes. The masks check the

@@ -1,6 +1,8 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class AppBarComposables {
 
-    public static final CachedContent appBarLambda = new CachedContent(-65956306, AppBarContent.INSTANCE, false);
+    public static final ComposableLambda appBarLambda = new ComposableLambda(-65956306, AppBarContent.INSTANCE, false);
 }

@@ -1,6 +1,8 @@
 package app.reader;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillHandler implements Function1 {
     public final int kind;

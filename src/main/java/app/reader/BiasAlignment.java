@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places content inside a space using biases from -1 to 1 on each axis. A bias of 0 centres the
  * content.

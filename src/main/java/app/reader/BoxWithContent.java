@@ -1,18 +1,29 @@
 package app.reader;
 
-public final class BoxWithContent implements ContentSlot {
-    public final ContentSlot content;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoxWithContent implements Function3 {
+    public final Function3 content;
 
     @Composable
     public final void invoke(ListHeaderScope contentPadding, Composer composer, int i) {
         // Skipped only when the flag at bit 4 reports unchanged and bit 0 does not force a run.
         boolean shouldRun = (i & 0x11) != 16;
         int force = i & 1;
-        Composer2 composerVarV = (Composer2) composer;
+        ComposerImpl composerVarV = (ComposerImpl) composer;
         if (composerVarV.shouldExecute(force, shouldRun)) {
             // A full-width box whose content is wrapped and aligned inside it.
             Modifier modifierO = SizeModifiers.wrapContent(SizeModifiers.fillWidthModifier, Alignments.boxContentAlignment, 2);
-            MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int mcP = ComposablesKt.getCurrentCompositeKeyHash(composerVarV, 0);
             CompositionContext compositionContextM = composerVarV.getCurrentCompositionLocalMap();
             Modifier modifierB = Fallback.materializeModifier(composerVarV, modifierO);
@@ -31,7 +42,7 @@ public final class BoxWithContent implements ContentSlot {
                 IdFormatter.applyCompositeKeyHash(mcP, composerVarV, mcP, setCompositeKeyHash);
             }
             ComposeRuntimeKt.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
-            ContentSlot content = this.content;
+            Function3 content = this.content;
             // A null content still opens and closes an empty group under its own key. This keeps
             // the group structure consistent whether content is present or not.
             if (content != null) {
@@ -57,7 +68,7 @@ public final class BoxWithContent implements ContentSlot {
         return Unit.INSTANCE;
     }
 
-    public BoxWithContent(ContentSlot content) {
+    public BoxWithContent(Function3 content) {
         this.content = content;
     }
 }

@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pointer callback whose behaviour is chosen by kind: 0 starts a gesture at an offset, other kinds
  * forward movement.

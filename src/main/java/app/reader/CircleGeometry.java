@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches outline and star paths keyed by size and wavelength. The shapes are only rebuilt when
  * these change.
@@ -19,9 +21,9 @@ public final class CircleGeometry {
             if (SizeValue.matches(this.center, size) && wavelength == this.wavelength) {
                 if (buildMorph && this.shape == null) {
                     PolygonShape outer = this.outerPath;
-                    Checks.checkNotNull(outer);
+                    Intrinsics.checkNotNull(outer);
                     PolygonShape inner = this.innerPath;
-                    Checks.checkNotNull(inner);
+                    Intrinsics.checkNotNull(inner);
                     this.shape = new ShapeMorph(outer, inner);
                     return;
                 }
@@ -51,9 +53,9 @@ public final class CircleGeometry {
                     this.innerPath = ShapeFactory.starPolygon(max, 0.75f, new Rounding(0.35f, 0.4f), new Rounding(2, 0.5f), 226).build();
                     if (buildMorph) {
                         PolygonShape outer = this.outerPath;
-                        Checks.checkNotNull(outer);
+                        Intrinsics.checkNotNull(outer);
                         PolygonShape inner = this.innerPath;
-                        Checks.checkNotNull(inner);
+                        Intrinsics.checkNotNull(inner);
                         this.shape = new ShapeMorph(outer, inner);
                     }
                 } else {

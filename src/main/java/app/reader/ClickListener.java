@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.fragment.app.ListFragment;
+import android.app.ListFragment;
 
 public final class ClickListener implements AdapterView.OnItemClickListener {
     public final int kind;

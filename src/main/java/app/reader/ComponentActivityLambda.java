@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda for several activity callbacks; index picks the body, and values past 3 take the

@@ -1,5 +1,12 @@
 package app.reader;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda that carries every field-layout argument. arity 0 calls the
  * outlined layout; any other value calls the filled layout.

@@ -1,6 +1,8 @@
 package app.reader;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeModifiers {
     public static final AtomicInteger idCounter = new AtomicInteger(0);

@@ -3,14 +3,16 @@ package app.reader;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentDragShadow extends View.DragShadowBuilder {
 
     public final DensityProvider density;
     public final long size;
-    public final Func1 drawBlock;
+    public final Function1 drawBlock;
 
-    public ContentDragShadow(DensityProvider density, long size, Func1 block) {
+    public ContentDragShadow(DensityProvider density, long size, Function1 block) {
         this.density = density;
         this.size = size;
         this.drawBlock = block;

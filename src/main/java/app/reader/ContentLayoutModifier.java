@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a delegate and hands drawFunction the layout values recorded at the last measure. The
  * values are drawn before or after the delegate's content, depending on isOuter.

@@ -1,5 +1,12 @@
 package app.reader;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextMenuAreaKt
 {
     /**
@@ -8,7 +15,7 @@ public abstract class ContextMenuAreaKt
      */
     @Composable
     public static final void CommonContextMenuArea(final KeyboardOptions2 options, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1533506138);
         int dirty = changed;
         // The composer is only asked when the caller left this slot empty. 4 means options changed
@@ -37,7 +44,7 @@ public abstract class ContextMenuAreaKt
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // A later recomposition re-runs this overload with the original changed value, not
             // with dirty.
@@ -47,7 +54,7 @@ public abstract class ContextMenuAreaKt
 
     @Composable
     public static final void CommonContextMenuArea(final SelectionController controller, final boolean enabled, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1442752422);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -91,7 +98,7 @@ public abstract class ContextMenuAreaKt
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ManagerAreaRestart(controller, enabled, content, changed, 0);
         }
@@ -99,7 +106,7 @@ public abstract class ContextMenuAreaKt
 
     @Composable
     public static final void CommonContextMenuArea(final ContextMenuSource source, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-614342087);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -115,7 +122,7 @@ public abstract class ContextMenuAreaKt
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestart(changed, 1, content);
         }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract shape built from a list of cubics.

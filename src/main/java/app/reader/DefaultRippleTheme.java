@@ -2,6 +2,9 @@ package app.reader;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ReadOnlyComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stateless singleton. Both results come from ColorValue.DEFAULT alone, so they never differ
@@ -14,7 +17,7 @@ public final class DefaultRippleTheme implements RippleTheme {
    @ReadOnlyComposable
    @Composable
    public long defaultColor_WaAFU9c(Composer $composer, int $changed) {
-      RecomposingComposer composer = (RecomposingComposer)$composer;
+      ComposerImpl composer = (ComposerImpl)$composer;
       composer.startReplaceGroup(2042140174);
       int marker = ColorValue.MARKER;
       long color = ColorValue.DEFAULT;
@@ -27,7 +30,7 @@ public final class DefaultRippleTheme implements RippleTheme {
    @ReadOnlyComposable
    @Composable
    public RippleAlpha rippleAlpha(Composer $composer, int $changed) {
-      RecomposingComposer composer = (RecomposingComposer)$composer;
+      ComposerImpl composer = (ComposerImpl)$composer;
       composer.startReplaceGroup(-1629816343);
       int marker = ColorValue.MARKER;
       // The light-content alpha is used when luminance is above 0.5, and the dark-content alpha

@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.DrawerDefaults;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerState2 {
     public final AnchoredDraggableState anchoredDraggable;
     public Density density;

@@ -1,6 +1,13 @@
 package app.reader;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each interaction state to its own elevation and exposes it as state that animates toward
@@ -29,7 +36,7 @@ public final class ElevationImpl implements Elevation {
 
     @Override
     @Composable
-    public ComposeState elevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i2) {
+    public State elevation(boolean enabled, InteractionSource interactionSource, Composer composer, int i2) {
         ComposerImpl rc = (ComposerImpl) composer;
         rc.startReplaceGroup(-1588756907);
         // The interaction list is created once and kept, so interactions collected so far survive

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Four elevations. equals and hashCode both cover all four, in the same field order.
  */
@@ -18,8 +23,8 @@ public final class ElevationSpec2 implements ElevationProvider {
 
     @Override
     @Composable
-    public ComposeState elevation(Marker3 interactionSource, Composer rawComposer, int changed1) {
-        Composer2 composer = (Composer2) rawComposer;
+    public State elevation(Marker3 interactionSource, Composer rawComposer, int changed1) {
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(-478475335);
         int sourceBits = changed1 & 0xe;
         int sourceFlag = sourceBits ^ 6;

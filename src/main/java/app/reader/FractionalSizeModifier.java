@@ -1,5 +1,13 @@
 package app.reader;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Forces the child's size to a fraction of the incoming maximum on the chosen axes.
  */

@@ -3,6 +3,7 @@ package app.reader;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 /**
  * Finds views inside the view of the given fragment.

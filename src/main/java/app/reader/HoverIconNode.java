@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.input.pointer.PointerIconService;
+
 public final class HoverIconNode extends ModifierNodeBase {
     @Override
     public final Object getInspectorName() {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Sends every intrinsic size query straight to the wrapped measurable, so subclasses only change
  * measuring, not intrinsic sizes.

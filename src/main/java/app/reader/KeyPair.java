@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs two factories as a single key.
  */

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 public final class KeyedWeakReference extends WeakReference {
     public final Object key;
 
-    public KeyedWeakReference(final TrackedObject referent, final Object key) {
+    public KeyedWeakReference(final Object referent, final Object key) {
         super(referent);
         this.key = key;
     }

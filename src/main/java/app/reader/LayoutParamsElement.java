@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutParamsElement extends ComposeUpdater {
     public final ShapePath dataCache;
     public final RoundRectBounds params;

@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 public final class LayoutStateUpdate implements Function0 {
     public final boolean isEnabled;
     public final boolean isFocused;

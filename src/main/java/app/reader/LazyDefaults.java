@@ -1,15 +1,17 @@
 package app.reader;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Singleton that holds the default text style.
  */
 public final class LazyDefaults {
    public static final LazyDefaults INSTANCE;
-   public static final TextStyleSpec defaultTextStyle;
+   public static final TextStyle defaultTextStyle;
 
    static {
       LazyDefaults defaults = new LazyDefaults();
       INSTANCE = defaults;
-      defaultTextStyle = TextStyleSpec.DEFAULT;
+      defaultTextStyle = TextStyle.Companion.getDefault();
    }
 }

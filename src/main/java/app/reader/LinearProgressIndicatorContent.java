@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that calls LinearProgressIndicator again with the captured arguments.
  */

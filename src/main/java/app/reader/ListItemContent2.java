@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. It re-invokes ListItem with every captured argument, so any argument added there
  * must be captured here too.
@@ -33,7 +38,7 @@ public final class ListItemContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is ORed into the captured changed flags before they are passed on. The
         // defaults mask passes through as captured.

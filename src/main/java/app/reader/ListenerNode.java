@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Node that delegates to currentChild while attached and stops delegating when detached.
  */
@@ -11,7 +14,7 @@ public final class ListenerNode extends DelegatingNode {
         DelegatableNode child = this.currentChild;
         // A child that is already attached is not delegated again; it is dropped and currentChild
         // becomes null.
-        if (child != null && !((ModifierNode) child).node.isAttached) {
+        if (child != null && !child.getNode().isAttached()) {
             delegate(child);
         } else {
             child = null;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Positions, offsets and sizes are passed as packed longs, and transforms as float matrices.
  */

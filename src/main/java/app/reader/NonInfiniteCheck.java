@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns whether the source's packed value differs from the sentinel, ignoring sign bits. Both
  * kinds compute the same result.

@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.foundation.text.input.internal.ChangeTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverAdapter implements Function1 {
     public final int kind;
     public final ChangeTracker tracker;

@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal track centred vertically. It is drawn first in endColor at full height, then
  * in startColor, inset.

@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * {@link Painter} that clips its content to the outline created by a {@link ParagraphFactory}
  * and, when a {@link Border} is given, strokes that outline with it.

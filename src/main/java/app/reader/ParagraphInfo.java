@@ -1,5 +1,7 @@
 package app.reader;
 
+import android.graphics.Region;
+
 /**
  * Places one paragraph layout within a larger text: its character range, line range and vertical
  * span.

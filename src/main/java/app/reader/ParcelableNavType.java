@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableNavType extends NavValueType {
     public final Class type;
@@ -19,8 +20,8 @@ public final class ParcelableNavType extends NavValueType {
 
     @Override
     public final Object get(String key, Bundle bundle) {
-        Checks.checkNotNullParameter(bundle, "bundle");
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         return bundle.get(key);
     }
 
@@ -38,7 +39,7 @@ public final class ParcelableNavType extends NavValueType {
 
     @Override
     public final void putValue(Bundle bundle, String key, Object value) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Throws ClassCastException when the value is not of the declared type; null passes.
         this.type.cast(value);
         // Null is stored as a null Parcelable, and Parcelable is tried before Serializable for
@@ -54,7 +55,7 @@ public final class ParcelableNavType extends NavValueType {
     public final boolean equals(Object obj) {
         // Two types are equal only when both the exact class and the wrapped type match, which
         // agrees with hashCode.
-        return this == obj || (obj != null && ParcelableNavType.class.equals(obj.getClass()) && Checks.areEqual(this.type, ((ParcelableNavType) obj).type));
+        return this == obj || (obj != null && ParcelableNavType.class.equals(obj.getClass()) && Intrinsics.areEqual(this.type, ((ParcelableNavType) obj).type));
     }
 
     @Override

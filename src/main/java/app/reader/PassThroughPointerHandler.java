@@ -1,6 +1,8 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Handler that ignores all pointer input.
 public final class PassThroughPointerHandler implements PointerInputEventHandler {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.material3.internal.BackEventCompat;
+
 /**
  * Forwards platform predictive-back events to controller, wrapping each BackEvent in a
  * BackEventCompat.

@@ -1,17 +1,22 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Lambda2 class serving three ProvideTextStyle targets: kind 1 and kind 0 pick their own, and
  * any other value goes to TextStyleProviders.
  */
 public final class ProvideTextStyleWrapper
-implements Lambda2 {
+implements Function2 {
  public final int kind;
- public final TextStyleSpec style;
- public final Lambda2 content;
+ public final TextStyle style;
+ public final Function2 content;
  public final int changed;
 
- public ProvideTextStyleWrapper(TextStyleSpec textStyle, Lambda2 function2, int n, int n2) {
+ public ProvideTextStyleWrapper(TextStyle textStyle, Function2 function2, int n, int n2) {
      this.kind = n2;
      this.style = textStyle;
      this.content = function2;
@@ -20,11 +25,11 @@ implements Lambda2 {
 
  @Override
  public final Object invoke(Object object, Object object2) {
-     ComposerHandle composer;
+     Composer composer;
      int flags;
      switch (this.kind) {
          default: {
-             composer = (ComposerHandle)object;
+             composer = (Composer)object;
              ((Integer)object2).intValue();
              // OR with 1 sets bit 0, the bit that shouldRun reads as force. Unboxing the second
              // argument throws if it is null or not an Integer.
@@ -33,19 +38,19 @@ implements Lambda2 {
              break;
          }
          case 1: {
-             composer = (ComposerHandle)object;
+             composer = (Composer)object;
              ((Integer)object2).intValue();
              flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
              TextProviders.ProvideTextStyle(this.style, this.content, composer, flags);
              break;
          }
          case 0: {
-             composer = (ComposerHandle)object;
+             composer = (Composer)object;
              ((Integer)object2).intValue();
              flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
              TextStyleKt2.ProvideTextStyle(this.style, this.content, composer, flags);
          }
      }
-     return UnitValue.INSTANCE;
+     return Unit.INSTANCE;
  }
 }

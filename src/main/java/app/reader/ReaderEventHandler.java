@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ReaderEventHandler {
 
     public Function1 callback;

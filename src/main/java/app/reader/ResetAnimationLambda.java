@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda type with two bodies: index 0 marks the renderer dirty and requests invalidation, and
  * any other index draws the renderer's root group.

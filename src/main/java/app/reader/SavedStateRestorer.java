@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
 public final class SavedStateRestorer {
    public final SavedStateRegistryState state;

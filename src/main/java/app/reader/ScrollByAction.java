@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the item shifted back by amount, horizontally for direction 0 and vertically otherwise.
  */

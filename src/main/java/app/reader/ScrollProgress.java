@@ -1,6 +1,9 @@
 package app.reader;
 
 import java.util.List;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Turns list layout data into a scrollbar thumb, with position returned as width and thumb size as

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.input.pointer.NodeParent;
+
 public final class SemanticsNodeWrapper extends BaseNodeWrapper {
    public SemanticsNodeWrapper(NodeParent parent, String name, NodeLayer layer) {
       super(parent, name, layer);

@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Corner shapes built with sizes 4, 4 and 0 for small, medium and large.
  */

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Slide {
     public final FunctionLambda slideOffset;
     public final AnimSpec animationSpec;
@@ -7,7 +9,7 @@ public final class Slide {
     /**
      * The offset callback must be a FunctionLambda or the constructor throws ClassCastException.
      */
-    public Slide(AnimSpec animationSpec, UnaryCallback slideOffset) {
+    public Slide(AnimSpec animationSpec, Function1 slideOffset) {
         this.slideOffset = (FunctionLambda) slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -1,12 +1,23 @@
 package app.reader;
 
 import java.util.List;
+import android.net.connectivity.com.android.net.module.util.CollectionUtils;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures slider layouts. Mode 0 fills the maximum constraints, mode 1 lays out a two-thumb range
  * slider, and any other mode lays out a single-thumb slider.
  */
-public final class SliderLayoutMeasurePolicy implements MeasurePolicy2 {
+public final class SliderLayoutMeasurePolicy implements MeasurePolicy {
     public final int mode;
     public final Object state;
 

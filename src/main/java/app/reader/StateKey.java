@@ -1,6 +1,8 @@
 package app.reader;
 
 import android.os.Bundle;
+import android.net.connectivity.org.chromium.base.BundleUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies saved state by index and bundle, so two keys built from separate but equal bundles
@@ -25,7 +27,7 @@ public final class StateKey {
             Bundle otherState = otherKey.state;
             // The reference or equals check comes first; bundles are compared field by field only
             // when it fails and both are non-null.
-            if (Checks.areEqual(this.state, otherState)) {
+            if (Intrinsics.areEqual(this.state, otherState)) {
                return true;
             }
 
@@ -56,7 +58,7 @@ public final class StateKey {
    @Override
    public final String toString() {
       String text = StateKey.class.getSimpleName() + "(0x" + Integer.toHexString(this.index) + ")";
-      Checks.checkNotNullValue(text, "toString(...)");
+      Intrinsics.checkNotNullValue(text, "toString(...)");
       return text;
    }
 }

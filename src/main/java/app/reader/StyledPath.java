@@ -3,6 +3,7 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two paths are equal only when name, all seven floats, segments and extras all match.
@@ -39,10 +40,10 @@ public final class StyledPath extends SettingsBase implements Iterable, Collecti
 	public final boolean equals(Object obj) {
 		if (this == obj) {
 			return true;
-		} else if (!(obj instanceof StyledPath) || !Checks.areEqual(name, ((StyledPath)obj).name) || !(startX == ((StyledPath)obj).startX) || !(startY == ((StyledPath)obj).startY) || !(endX == ((StyledPath)obj).endX) || !(endY == ((StyledPath)obj).endY) || !(offsetX == ((StyledPath)obj).offsetX) || !(offsetY == ((StyledPath)obj).offsetY) || !(scale == ((StyledPath)obj).scale) || !Checks.areEqual(segments, ((StyledPath)obj).segments)) {
+		} else if (!(obj instanceof StyledPath) || !Intrinsics.areEqual(name, ((StyledPath)obj).name) || !(startX == ((StyledPath)obj).startX) || !(startY == ((StyledPath)obj).startY) || !(endX == ((StyledPath)obj).endX) || !(endY == ((StyledPath)obj).endY) || !(offsetX == ((StyledPath)obj).offsetX) || !(offsetY == ((StyledPath)obj).offsetY) || !(scale == ((StyledPath)obj).scale) || !Intrinsics.areEqual(segments, ((StyledPath)obj).segments)) {
 			return false;
 		} else {
-			return Checks.areEqual(extras, ((StyledPath)obj).extras);
+			return Intrinsics.areEqual(extras, ((StyledPath)obj).extras);
 		}
 	}
 	

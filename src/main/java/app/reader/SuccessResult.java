@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded-image state whose equality and hash use both the painter and the result.
  */

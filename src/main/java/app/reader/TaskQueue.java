@@ -2,6 +2,8 @@ package app.reader;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs queued callbacks once the count of pending tasks drops to zero, draining on the given

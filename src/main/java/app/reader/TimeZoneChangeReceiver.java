@@ -3,6 +3,8 @@ package app.reader;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeZoneChangeReceiver extends BroadcastReceiver {
    public final Function0 onTimeChanged;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.graphics.PathMeasure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the full outer and inner paths and the trimmed draw segments, rebuilding each only when

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over three ParagraphFactory fields. equals and hashCode compare all three.
  */

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.graphics.Insets;
 
 /**
  * Controls a group of {@link LayoutChild} views registered with a {@link LayoutOwner}: applies the

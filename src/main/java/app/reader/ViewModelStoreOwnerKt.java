@@ -3,6 +3,9 @@ package app.reader;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreOwnerKt {
     /**

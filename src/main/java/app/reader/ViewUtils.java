@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ViewUtils {
     public static int getVisibilityState(View view) {
@@ -120,7 +121,7 @@ public abstract class ViewUtils {
     /**
      * The function runs first, then z and z2 are recorded in that order.
      */
-    public static final void invokeAndSet(int i, ComposableFunction2 function2, Composer2 composer2, boolean z, boolean z2) {
+    public static final void invokeAndSet(int i, ComposableFunction2 function2, ComposerImpl composer2, boolean z, boolean z2) {
         function2.invoke(composer2, Integer.valueOf(i));
         composer2.recordFlag(z);
         composer2.recordFlag(z2);

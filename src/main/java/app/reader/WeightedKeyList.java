@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 public final class WeightedKeyList implements Density {
     public boolean dirty;

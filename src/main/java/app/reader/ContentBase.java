@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Base of ContentHolder, with no members.
+ */
+public abstract class ContentBase {
+}

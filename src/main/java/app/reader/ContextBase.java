@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Base of DefaultContext, with no members.
+ */
+public abstract class ContextBase {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The settings DefaultStateHolder may be built with.
+ */
+public class HolderConfig {
+}

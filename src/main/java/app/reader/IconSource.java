@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Where an IconEntry's drawable came from.
+ */
+public interface IconSource {
+}

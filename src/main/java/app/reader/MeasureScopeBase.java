@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Base of LayoutMarker and LayoutPlacer, with no members.
+ */
+public interface MeasureScopeBase {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The menu item an ItemDataView shows.
+ */
+public interface MenuItemData {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Marker that ContentHolder implements.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Base of UnspecifiedSpec, with no members.
+ */
+public abstract class SpecKind {
+}
