@@ -1,5 +1,7 @@
 package app;
 
+import app.reader.IdFormatter;
+
 /**
  * A line segment given as an offset from the current point; the super argument 3 is its command
  * code.

@@ -1,8 +1,9 @@
 package app.reader;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
-public final class BinderHolder implements BinderInterface {
+public final class BinderHolder implements IInterface {
     public IBinder binder;
 
     @Override

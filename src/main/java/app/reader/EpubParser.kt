@@ -141,4 +141,16 @@ object EpubParser {
         }, root)
         return out.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString("\n")
     }
+
+    /** The D65 white point in XYZ, which the CAM16 viewing conditions (CamAppearanceModel) start from. */
+    @JvmField
+    val whitePoint = floatArrayOf(95.047f, 100.0f, 108.883f)
+
+    /** XYZ to CAM16 cone responses, as in Material's colour utilities. */
+    @JvmField
+    val coneMatrix = arrayOf(
+        floatArrayOf(0.401288f, 0.650173f, -0.051461f),
+        floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
+        floatArrayOf(-0.002079f, 0.048952f, 0.953127f),
+    )
 }

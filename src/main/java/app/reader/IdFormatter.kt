@@ -43,4 +43,16 @@ object IdFormatter {
         NodeUpdater.setCompositeKeyHash(composer, hash, setHash)
         NodeUpdater.initialize(initComposer, init)
     }
+
+    /** The tail of a generated toString: the last value and the closing character. */
+    @JvmStatic
+    fun finishWithFloat(sb: StringBuilder, value: Float, end: Char): String = sb.append(value).append(end).toString()
+
+    /** One step of a generated hashCode: (hash of the value + the hash so far) * factor. */
+    @JvmStatic
+    fun combineFloat(value: Float, hash: Int, factor: Int): Int = (value.hashCode() + hash) * factor
+
+    /** As combineFloat, for an Int value. */
+    @JvmStatic
+    fun combineInt(value: Int, hash: Int, factor: Int): Int = (value.hashCode() + hash) * factor
 }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class LinearProgressIndicatorContent implements Function2 {
         ((Integer) changed).intValue();
         // The incoming flag is ignored. The saved flags are reused with bit 0 set, which forces
         // the body to run.
-        int updatedFlags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LinearProgressIndicatorKt.LinearProgressIndicator_2cYBFYY(this.modifier, this.color, this.trackColor, this.progressState, composer2, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

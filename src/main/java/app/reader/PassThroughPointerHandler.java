@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +14,7 @@ public final class PassThroughPointerHandler implements PointerInputEventHandler
     * holds no state.
     */
    @Override
-   public final Object invoke(LayoutMarker scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       return Unit.INSTANCE;
    }
 }

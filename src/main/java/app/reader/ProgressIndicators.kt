@@ -27,3 +27,13 @@ fun LinearProgressIndicator(
         ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, color, strokeCap)
     },
 ) = androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
+// material3's determinate LinearProgressIndicator over a fixed progress, under the JVM name Java calls.
+@JvmName("LinearProgressIndicator_eaDK9VM")
+@Composable
+fun LinearProgressIndicator(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+) = androidx.compose.material3.LinearProgressIndicator({ progress }, modifier, color, trackColor)

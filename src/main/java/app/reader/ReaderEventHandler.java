@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ReaderEventHandler {
@@ -18,7 +19,7 @@ public abstract class ReaderEventHandler {
         this.callback = callback;
     }
 
-    public abstract void handleEvent(Drawer drawer);
+    public abstract void handleEvent(DrawScope drawer);
 
     /**
      * Does nothing when no callback is set; the handler itself is passed as the argument.

@@ -1,15 +1,17 @@
 package app.reader;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleDefaults {
     public static final float HANDLE_RADIUS;
     public static final float HANDLE_SIZE;
-    public static final ConfigKey handleInfo;
+    public static final SemanticsPropertyKey handleInfo;
 
     static {
         HANDLE_RADIUS = 25;
         // Size equals the radius, 25.
         HANDLE_SIZE = HANDLE_RADIUS;
-        handleInfo = new ConfigKey("SelectionHandleInfo");
+        handleInfo = new SemanticsPropertyKey("SelectionHandleInfo", false);
     }
 
     /**

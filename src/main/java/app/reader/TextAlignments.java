@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     public static final Layout.Alignment startAlignment;
@@ -12,9 +13,9 @@ public abstract class TextAlignments {
         Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment right = left;
         for (Layout.Alignment alignment : alignments) {
-            if (CoreUtils.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (CoreUtils.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

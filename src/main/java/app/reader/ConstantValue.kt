@@ -1,0 +1,10 @@
+package app.reader
+
+import androidx.compose.ui.unit.Dp
+
+/** Holder of small value formatters, called as ConstantValue.x. */
+object ConstantValue {
+    /** A Dp value as Dp's toString writes it ("4.0.dp"). */
+    @JvmStatic
+    fun formatDp(value: Float): String = Dp(value).toString()
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * What a ResultFactory builds from.
+ */
+public interface FactoryInput {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * What a ResultFactory builds.
+ */
+public interface FactoryResult {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The state a StateHolder2 holds.
+ */
+public class StateStore {
+}
