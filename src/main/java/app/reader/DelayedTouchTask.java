@@ -7,9 +7,9 @@ import android.view.ViewParent;
 
 public final class DelayedTouchTask implements Runnable {
     public final int kind;
-    public final LongPressHelper helper;
+    public final PopupTouchListener helper;
 
-    public DelayedTouchTask(LongPressHelper longPressHelper, int i) {
+    public DelayedTouchTask(PopupTouchListener longPressHelper, int i) {
         this.kind = i;
         this.helper = longPressHelper;
     }
@@ -20,18 +20,18 @@ public final class DelayedTouchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // Keep the parent from intercepting the touch stream.
-                ViewParent parent = this.helper.view.getParent();
+                ViewParent parent = this.helper.anchorView.getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
                 return;
             default:
                 // Once forwarding starts, cancel the view's own touch handling.
-                this.helper.clearCallbacks();
-                View view = this.helper.view;
+                this.helper.cancelPendingCallbacks();
+                View view = this.helper.anchorView;
                 // Forwarding starts only for an enabled, non-long-clickable view whose helper
                 // agrees to forward.
-                if (view.isEnabled() && !view.isLongClickable() && this.helper.onForwardingStarted()) {
+                if (view.isEnabled() && !view.isLongClickable() && this.helper.shouldShowPopup()) {
                     // Unlike the kind 0 path, the parent is not null-checked here.
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -42,7 +42,7 @@ public final class DelayedTouchTask implements Runnable {
                     // The event came from the pool, so it is recycled once the view has handled
                     // it.
                     obtain.recycle();
-                    this.helper.forwarding = true;
+                    this.helper.touchActive = true;
                 }
                 return;
         }

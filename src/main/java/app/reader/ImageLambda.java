@@ -4,10 +4,12 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of an Image call so the call can be replayed with the same values when it
@@ -42,7 +44,7 @@ public final class ImageLambda implements Function2 {
         ((Integer) a1).intValue();
         // Setting bit 0 of the stored changed flags before re-running the call; defaultFlags
         // passes through unchanged.
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, c, ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

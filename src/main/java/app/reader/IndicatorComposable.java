@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of PositionIndicator so it can be re-invoked as a restart lambda.
@@ -43,7 +44,7 @@ public final class IndicatorComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before forwarding, to mark the call as a forced recomposition.
-        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // updateFlags are passed unchanged as the default-argument mask.
         IndicatorKt.PositionIndicator_RCzadRA(this.onClick, this.modifier, this.icon, this.backgroundColor, this.backgroundEnabled, this.backgroundWidth, this.backgroundColorStart, this.backgroundColorEnd, this.contentColor, composer, changed, this.updateFlags);
         return Unit.INSTANCE;

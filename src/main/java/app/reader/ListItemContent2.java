@@ -1,9 +1,11 @@
 package app.reader;
 
+import androidx.compose.material3.ListItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda. It re-invokes ListItem with every captured argument, so any argument added there
@@ -16,13 +18,13 @@ public final class ListItemContent2 implements Function2 {
     public final Function2 supporting;
     public final Function2 leading;
     public final Function2 trailing;
-    public final ListItemColorSet colors;
+    public final ListItemColors colors;
     public final float tonalElevation;
     public final float shadowElevation;
     public final int changed;
     public final int defaults;
 
-    public ListItemContent2(Function2 headline, Modifier modifier, Function2 overline, Function2 supporting, Function2 leading, Function2 trailing, ListItemColorSet colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
+    public ListItemContent2(Function2 headline, Modifier modifier, Function2 overline, Function2 supporting, Function2 leading, Function2 trailing, ListItemColors colors, float tonalElevation, float shadowElevation, int changed, int defaults) {
         this.headline = headline;
         this.modifier = modifier;
         this.overline = overline;
@@ -42,7 +44,7 @@ public final class ListItemContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is ORed into the captured changed flags before they are passed on. The
         // defaults mask passes through as captured.
-        ListItemComposables.ListItem_HXNGIdc(this.headline, this.modifier, this.overline, this.supporting, this.leading, this.trailing, this.colors, this.tonalElevation, this.shadowElevation, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        ListItemComposables.ListItem_HXNGIdc(this.headline, this.modifier, this.overline, this.supporting, this.leading, this.trailing, this.colors, this.tonalElevation, this.shadowElevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

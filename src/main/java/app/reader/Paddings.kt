@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,4 +36,14 @@ object Paddings {
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
+
+    /** PaddingValues(start, top, end, bottom), in dp. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** PaddingValues(top = top, bottom = bottom): mask 5 leaves start and end at 0. */
+    @JvmStatic
+    fun paddingValuesDefault(top: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(top = top.dp, bottom = bottom.dp)
 }

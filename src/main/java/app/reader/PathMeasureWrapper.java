@@ -11,12 +11,12 @@ public final class PathMeasureWrapper {
     }
 
     /**
-     * Only PlatformPath targets are supported; any other path type throws. The segment always
+     * Only PathWrapper targets are supported; any other path type throws. The segment always
      * starts with a moveTo.
      */
     public final boolean getSegment(float startDistance, float stopDistance, PathTarget pathTarget) {
-        if (pathTarget instanceof PlatformPath) {
-            return this.measure.getSegment(startDistance, stopDistance, ((PlatformPath) pathTarget).internalPath, true);
+        if (pathTarget instanceof PathWrapper) {
+            return this.measure.getSegment(startDistance, stopDistance, ((PathWrapper) pathTarget).internalPath, true);
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
@@ -24,7 +24,7 @@ public final class PathMeasureWrapper {
     /**
      * A null path is passed to PathMeasure as null, which clears the measured path.
      */
-    public final void setPath(PlatformPath platformPath, boolean forceClosed) {
+    public final void setPath(PathWrapper platformPath, boolean forceClosed) {
         Path path;
         PathMeasure pathMeasure = this.measure;
         if (platformPath != null) {

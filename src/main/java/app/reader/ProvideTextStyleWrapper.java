@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Lambda2 class serving three ProvideTextStyle targets: kind 1 and kind 0 pick their own, and
@@ -33,21 +34,21 @@ implements Function2 {
              ((Integer)object2).intValue();
              // OR with 1 sets bit 0, the bit that shouldRun reads as force. Unboxing the second
              // argument throws if it is null or not an Integer.
-             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
              TextStyleProviders.ProvideTextStyle(this.style, this.content, composer, flags);
              break;
          }
          case 1: {
              composer = (Composer)object;
              ((Integer)object2).intValue();
-             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
              TextProviders.ProvideTextStyle(this.style, this.content, composer, flags);
              break;
          }
          case 0: {
              composer = (Composer)object;
              ((Integer)object2).intValue();
-             flags = ComposeUpdater.updateChangedFlags(this.changed | 1);
+             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
              TextStyleKt2.ProvideTextStyle(this.style, this.content, composer, flags);
          }
      }

@@ -1,9 +1,11 @@
 package app.reader;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier node whose isTail flag is true only while it is attached.
  */
-public final class TailNode extends ModifierNodeBase {
+public final class TailNode extends Modifier.Node {
     public boolean isTail;
 
     @Override

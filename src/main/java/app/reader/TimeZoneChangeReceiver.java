@@ -28,16 +28,16 @@ public final class TimeZoneChangeReceiver extends BroadcastReceiver {
          // one, goes to onTimeChanged. The fields must hold these callback types, or the cast
          // fails.
          if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
-            ((TimeZoneChangeCallback)this.onTimeZoneChanged).invoke();
+            ((Function0)this.onTimeZoneChanged).invoke();
          } else {
-            ((TimeChangeCallback)this.onTimeChanged).invoke();
+            ((Function0)this.onTimeChanged).invoke();
          }
          break;
       default:
          if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
-            ((TimeZoneChangeCallback)this.onTimeZoneChanged).invoke();
+            ((Function0)this.onTimeZoneChanged).invoke();
          } else {
-            ((TimeChangeCallback)this.onTimeChanged).invoke();
+            ((Function0)this.onTimeChanged).invoke();
          }
       }
 

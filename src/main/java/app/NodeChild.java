@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A child of a CompositeNode.
+ */
+public interface NodeChild {
+}

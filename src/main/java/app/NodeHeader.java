@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The header of a CompositeNode.
+ */
+public interface NodeHeader {
+}

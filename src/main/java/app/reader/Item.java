@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * An item that ObjectArrayHolder holds.
+ */
+public interface Item {
+}

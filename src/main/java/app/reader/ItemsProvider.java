@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * What ObjectArrayHolder provides.
+ */
+public interface ItemsProvider {
+}
