@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.View;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.result.ActivityResult;
@@ -43,7 +45,7 @@ public abstract class ApiCompat {
      * Null callbacks and views without a dispatcher are ignored; 1000000 is the priority the
      * callback is registered with.
      */
-    public static final void registerBackCallback(AttachableView view, BackCallback backCallback) {
+    public static final void registerBackCallback(View view, OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -55,7 +57,7 @@ public abstract class ApiCompat {
     /**
      * Mirrors registerBackCallback and ignores the same null cases.
      */
-    public static final void unregisterBackCallback(AttachableView view, BackCallback backCallback) {
+    public static final void unregisterBackCallback(View view, OnBackInvokedCallback backCallback) {
         if (backCallback != null) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -30,4 +30,12 @@ object AppUtils {
 
     @JvmStatic
     fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+
+    /** A new list to build into (buildList's builder), as CubicEdge calls it. */
+    @JvmStatic
+    fun newList(): MutableList<Any?> = ArrayList()
+
+    /** The list built from newList's builder. */
+    @JvmStatic
+    fun build(list: MutableList<Any?>): MutableList<Any?> = list
 }

@@ -44,6 +44,7 @@ class ThemeTextStyles(typography: androidx.wear.compose.material3.Typography) {
 object FontWeights {
     @JvmField val Bold = FontWeight.Bold
     @JvmField val Normal = FontWeight.Normal
+    @JvmField val DEFAULT_WEIGHT = FontWeight.Normal
 }
 
 /** Small helpers of the chapter list, called as SharedHelpers.x. */

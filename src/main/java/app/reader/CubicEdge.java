@@ -12,16 +12,16 @@ public final class CubicEdge extends CubicsShape {
     }
 
     @Override
-    public final CubicsShape transform(PointMapper mapper) {
+    public final CubicsShape transform(PointTransform mapper) {
         // Each segment is mapped into a new list and a new edge is returned. This edge's list is
         // not modified.
-        GrowableList transformed = AppUtils.newList();
+        List transformed = AppUtils.newList();
         List cubics = this.cubics;
         int size = cubics.size();
         for (int i = 0; i < size; i++) {
             transformed.add(((CubicSegment) cubics.get(i)).transformed(mapper));
         }
-        GrowableList built = AppUtils.build(transformed);
+        List built = AppUtils.build(transformed);
         Intrinsics.checkNotNullParameter(built, "cubics");
         return new CubicEdge(built);
     }

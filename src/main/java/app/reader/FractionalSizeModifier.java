@@ -7,11 +7,12 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forces the child's size to a fraction of the incoming maximum on the chosen axes.
  */
-public final class FractionalSizeModifier extends ModifierNodeBase implements LayoutModifier {
+public final class FractionalSizeModifier extends Modifier.Node implements LayoutModifier {
    public float fraction;
    public Direction direction;
 

@@ -3,8 +3,9 @@ package app.reader;
 import android.graphics.Rect;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class GestureExclusionModifier extends ModifierNodeBase implements GestureExclusionHost {
+public final class GestureExclusionModifier extends Modifier.Node implements GestureExclusionHost {
     public Rect exclusionRect;
 
     @Override

@@ -1,8 +1,9 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.Modifier;
 
-public final class HoverIconNode extends ModifierNodeBase {
+public final class HoverIconNode extends Modifier.Node {
     @Override
     public final Object getInspectorName() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";

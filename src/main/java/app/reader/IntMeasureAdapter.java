@@ -1,12 +1,13 @@
 package app.reader;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sends every intrinsic size query straight to the wrapped measurable, so subclasses only change
  * measuring, not intrinsic sizes.
  */
-public abstract class IntMeasureAdapter extends ModifierNodeBase implements IntrinsicMeasure {
+public abstract class IntMeasureAdapter extends Modifier.Node implements IntrinsicMeasure {
     @Override
     public final int minIntrinsicWidth(RequestState requestState, Measurable measurable, int i) {
         return measurable.minIntrinsicWidth(i);

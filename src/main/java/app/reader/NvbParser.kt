@@ -27,4 +27,8 @@ object NvbParser {
     /** The close icon (the confirmation's cancel button). */
     @JvmStatic
     fun getClose(): ImageVector = Icons.Rounded.Close
+
+    /** A device font family's name check: the name may not be empty. */
+    @JvmStatic
+    fun checkName(name: String) = require(name.isNotEmpty()) { "name may not be empty" }
 }

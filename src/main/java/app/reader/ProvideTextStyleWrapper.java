@@ -35,21 +35,21 @@ implements Function2 {
              // OR with 1 sets bit 0, the bit that shouldRun reads as force. Unboxing the second
              // argument throws if it is null or not an Integer.
              flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-             TextStyleProviders.ProvideTextStyle(this.style, this.content, composer, flags);
+             androidx.compose.material3.TextKt.ProvideTextStyle(this.style, this.content, composer, flags);
              break;
          }
          case 1: {
              composer = (Composer)object;
              ((Integer)object2).intValue();
              flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-             TextProviders.ProvideTextStyle(this.style, this.content, composer, flags);
+             androidx.compose.material3.TextKt.ProvideTextStyle(this.style, this.content, composer, flags);
              break;
          }
          case 0: {
              composer = (Composer)object;
              ((Integer)object2).intValue();
              flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-             TextStyleKt2.ProvideTextStyle(this.style, this.content, composer, flags);
+             androidx.compose.material3.TextKt.ProvideTextStyle(this.style, this.content, composer, flags);
          }
      }
      return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Holds the font family name, which is checked by NvbParser.checkName before it is assigned.
  */
@@ -10,6 +12,6 @@ public abstract class RobotoFlexFont {
       NvbParser.checkName("roboto-flex");
       FAMILY_NAME = "roboto-flex";
       NvbParser.checkName("roboto-flex");
-      FontWeights weight = FontWeights.DEFAULT_WEIGHT;
+      FontWeight weight = FontWeights.DEFAULT_WEIGHT;
    }
 }

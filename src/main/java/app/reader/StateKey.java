@@ -1,7 +1,7 @@
 package app.reader;
 
 import android.os.Bundle;
-import android.net.connectivity.org.chromium.base.BundleUtils;
+import app.reader.BundleUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class StateKey {
    @Override
    public final String toString() {
       String text = StateKey.class.getSimpleName() + "(0x" + Integer.toHexString(this.index) + ")";
-      Intrinsics.checkNotNullValue(text, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
       return text;
    }
 }

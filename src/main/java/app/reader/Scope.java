@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The scope a UnitResult node keeps.
+ */
+public class Scope {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The source a WrappedSource wraps.
+ */
+public interface SourceHolder {
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * What a WrappedSource provides.
+ */
+public interface SourceProvider {
+}
