@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**
@@ -7,13 +10,13 @@ import java.util.List;
  * takes packed constraints.
  */
 public interface LayoutMeasurePolicy {
-    int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List children, int size);
+    int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List children, int size);
 
-    int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List children, int size);
+    int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List children, int size);
 
-    int minIntrinsicHeight(IntrinsicScope intrinsicScope, List children, int size);
+    int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List children, int size);
 
-    int minIntrinsicWidth(IntrinsicScope intrinsicScope, List children, int size);
+    int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List children, int size);
 
-    LayoutResult measure(LayoutMeasureScope measureScope, List children, long constraints);
+    MeasureResult measure(MeasureScope measureScope, List children, long constraints);
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -7,10 +8,10 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Cross-axis alignment that delegates to a VerticalAlignment. Two holders are equal exactly when
  * their alignments are equal, and hashCode matches that rule.
  */
-public final class VerticalCrossAxisAlignmentHolder extends CharClassifier {
-   public final VerticalAlignment verticalAlignment;
+public final class VerticalCrossAxisAlignmentHolder extends CrossAxisAligner {
+   public final Alignment.Vertical verticalAlignment;
 
-   public VerticalCrossAxisAlignmentHolder(VerticalAlignment verticalAlignment) {
+   public VerticalCrossAxisAlignmentHolder(Alignment.Vertical verticalAlignment) {
       super(0);
       this.verticalAlignment = verticalAlignment;
    }
