@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
 import androidx.activity.ComponentActivity;
-import android.app.appsearch.observer.ObserverCallback;
 
 /**
  * The work depends on kind. first and second are cast per kind, so a mismatched pair throws

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
 
@@ -9,22 +10,22 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class IntMeasureAdapter extends Modifier.Node implements IntrinsicMeasure {
     @Override
-    public final int minIntrinsicWidth(RequestState requestState, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope requestState, Measurable measurable, int i) {
         return measurable.minIntrinsicWidth(i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(RequestState requestState, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope requestState, Measurable measurable, int i) {
         return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(RequestState requestState, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope requestState, Measurable measurable, int i) {
         return measurable.minIntrinsicHeight(i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(RequestState requestState, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope requestState, Measurable measurable, int i) {
         return measurable.maxIntrinsicHeight(i);
     }
 }

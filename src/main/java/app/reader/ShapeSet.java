@@ -1,20 +1,20 @@
 package app.reader;
 
-import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Corner shapes built with sizes 4, 4 and 0 for small, medium and large.
  */
 public final class ShapeSet {
-    public final AlignmentOption large;
-    public final AlignmentOption medium;
-    public final AlignmentOption small;
+    public final CornerBasedShape large;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
     public ShapeSet() {
-        AlignmentOption alignmentOptionCreateCornerShape = ShapeDefaults.createCornerShape(4);
-        AlignmentOption alignmentOptionCreateCornerShape2 = ShapeDefaults.createCornerShape(4);
-        AlignmentOption alignmentOptionCreateCornerShape3 = ShapeDefaults.createCornerShape(0);
+        CornerBasedShape alignmentOptionCreateCornerShape = ShapeDefaults.createCornerShape(4);
+        CornerBasedShape alignmentOptionCreateCornerShape2 = ShapeDefaults.createCornerShape(4);
+        CornerBasedShape alignmentOptionCreateCornerShape3 = ShapeDefaults.createCornerShape(0);
         this.small = alignmentOptionCreateCornerShape;
         this.medium = alignmentOptionCreateCornerShape2;
         this.large = alignmentOptionCreateCornerShape3;

@@ -1,7 +1,6 @@
 package app.reader;
 
 import java.util.List;
-import android.net.connectivity.com.android.net.module.util.CollectionUtils;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.ui.Alignment;

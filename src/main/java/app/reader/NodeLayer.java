@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * The layer a BaseNodeWrapper draws into.
+ */
+public interface NodeLayer {
+}
