@@ -1,5 +1,7 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+
 class ConfigurableNodeElement(
     val initializer: Function1<NodeProperties, Unit>,
     val enabled: Boolean

@@ -1,5 +1,7 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+
 internal class ValueElement(
     val value: kotlin.jvm.functions.Function1<*, *>
 ) : StateFactory() {
