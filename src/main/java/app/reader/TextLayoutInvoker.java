@@ -3,7 +3,13 @@ package app.reader;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,15 +20,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextLayoutInvoker implements Function2 {
     public final int variant;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final TextFontStyle fontStyle;
-    public final TextFontWeight fontWeight;
-    public final TextFontFamily fontFamily;
+    public final FontStyle fontStyle;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
-    public final TextDecorationKind textDecoration;
+    public final TextDecoration textDecoration;
     public final ListItemSpacing spacing;
     public final long lineHeight;
     public final int overflow;
@@ -30,13 +36,13 @@ public final class TextLayoutInvoker implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final Lambda1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextLayoutInvoker(AnnotatedText text, Modifier modifier, long color, long fontSize, TextFontStyle fontStyle, TextFontWeight fontWeight, TextFontFamily fontFamily, long letterSpacing, TextDecorationKind textDecoration, ListItemSpacing spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Lambda1 onTextLayout, TextStyle style, int changed, int changed1, int defaults, int variant) {
+    public TextLayoutInvoker(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, ListItemSpacing spacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
