@@ -50,7 +50,7 @@ public final class SwipeDismissContentLambda implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(forceFlag, shouldRun)) {
+        if (c.shouldExecute(shouldRun, forceFlag)) {
             Source2 source = this.state;
             State state = SwipeStates.rememberOuterState(source, c);
             State state2 = SwipeStates.rememberContentState(source, c);

@@ -35,7 +35,7 @@ public final class AndroidRippleFactory extends RippleFactoryBase {
             value = rippleInstanceImpl;
         }
         RippleInstanceImpl rippleInstanceImpl2 = (RippleInstanceImpl) value;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return rippleInstanceImpl2;
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BoxWithContent implements Function3 {
     public final Function3 content;
@@ -20,7 +23,7 @@ public final class BoxWithContent implements Function3 {
         boolean shouldRun = (i & 0x11) != 16;
         int force = i & 1;
         ComposerImpl composerVarV = (ComposerImpl) composer;
-        if (composerVarV.shouldExecute(force, shouldRun)) {
+        if (composerVarV.shouldExecute(shouldRun, force)) {
             // A full-width box whose content is wrapped and aligned inside it.
             Modifier modifierO = SizeModifiers.wrapContent(SizeModifiers.fillWidthModifier, Alignments.boxContentAlignment, 2);
             MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
@@ -28,20 +31,20 @@ public final class BoxWithContent implements Function3 {
             CompositionContext compositionContextM = composerVarV.getCurrentCompositionLocalMap();
             Modifier modifierB = Fallback.materializeModifier(composerVarV, modifierO);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             composerVarV.startReusableNode();
-            if (composerVarV.inserting) {
+            if (composerVarV.getInserting()) {
                 composerVarV.createNode(constructor);
             } else {
                 composerVarV.useNode();
             }
-            ComposeRuntimeKt.set(composerVarV, measurePolicyC, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntimeKt.set(composerVarV, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerVarV.inserting || !Intrinsics.areEqual(composerVarV.rememberedValue(), Integer.valueOf(mcP))) {
+            ComposeUpdater.set(composerVarV, measurePolicyC, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(composerVarV, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composerVarV.getInserting() || !Intrinsics.areEqual(composerVarV.rememberedValue(), Integer.valueOf(mcP))) {
                 IdFormatter.applyCompositeKeyHash(mcP, composerVarV, mcP, setCompositeKeyHash);
             }
-            ComposeRuntimeKt.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
+            ComposeUpdater.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
             Function3 content = this.content;
             // A null content still opens and closes an empty group under its own key. This keeps
             // the group structure consistent whether content is present or not.
@@ -50,13 +53,13 @@ public final class BoxWithContent implements Function3 {
                 // These flags mark the scope as unchanged, since it is always the same singleton.
                 Integer integer = 6;
                 content.invoke(BoxScope.INSTANCE, composerVarV, integer);
-                composerVarV.end(false);
+                composerVarV.endReplaceGroup();
             } else {
                 composerVarV.startReplaceGroup(1487695872);
-                composerVarV.end(false);
+                composerVarV.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composerVarV.end(true);
+            composerVarV.endNode();
             return;
         }
         composerVarV.skipToGroupEnd();

@@ -28,7 +28,7 @@ public abstract class ContextMenuAreaKt
         }
         // The body is skipped only when both parameters are known unchanged, that is (dirty &
         // 0x13) == 0x12, and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             composer2.startReplaceGroup(-885604480);
             Modifier modifier = ModifierCompanion.Default;
             // When options is not active, the modifier stays the empty Default and no menu actions
@@ -39,7 +39,7 @@ public abstract class ContextMenuAreaKt
             // dirty & 0x70 passes content's change bits through unshifted, because content is also
             // the callee's second parameter.
             ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty & 0x70, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         else {
             composer2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public abstract class ContextMenuAreaKt
             dirty |= (composer2.changed(content) ? 256 : 128);
         }
         // 0x93 covers bit 0 plus the unchanged bits of all three parameters: 2, 16 and 128.
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             composer2.startReplaceGroup(-1299459355);
             Modifier modifier;
             if (enabled) {
@@ -81,19 +81,19 @@ public abstract class ContextMenuAreaKt
                     composer2.updateRememberedValue(value);
                 }
                 modifier = LazyFactory.create((Function2)value);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             else {
                 // This empty group has its own key, which keeps the two branches' slot contents
                 // apart when enabled flips.
                 composer2.startReplaceGroup(-1298836224);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 modifier = ModifierCompanion.Default;
             }
             // content's bits sit at 0x180 here. Shifting right by 3 moves them into the callee's
             // second slot, e.g. 256 >> 3 = 32.
             ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty >> 3 & 0x70, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         else {
             composer2.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class ContextMenuAreaKt
         if ((changed & 0x30) == 0x0) {
             dirty |= (composer2.changed(content) ? 32 : 16);
         }
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             composer2.startReplaceGroup(-1009319487);
             throw null;
         }

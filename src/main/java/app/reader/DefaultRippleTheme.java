@@ -22,7 +22,7 @@ public final class DefaultRippleTheme implements RippleTheme {
       int marker = ColorValue.MARKER;
       long color = ColorValue.DEFAULT;
       ColorKt.luminance(color);
-      composer.end(false);
+      composer.endReplaceGroup();
       return color;
    }
 
@@ -36,7 +36,7 @@ public final class DefaultRippleTheme implements RippleTheme {
       // The light-content alpha is used when luminance is above 0.5, and the dark-content alpha
       // otherwise.
       RippleAlpha alpha = ColorKt.luminance(ColorValue.DEFAULT) > 0.5 ? RippleAlphas.forLightContent : RippleAlphas.forDarkContent;
-      composer.end(false);
+      composer.endReplaceGroup();
       return alpha;
    }
 }

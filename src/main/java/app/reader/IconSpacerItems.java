@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable contents for list spacers and dialog buttons. They are built once in the
@@ -56,13 +58,13 @@ public abstract class IconSpacerItems {
     private static final Unit cancelButtonBody(Composer composer, int i) {
         // Bit 0 and the (i & 3) != 2 test go to shouldExecute. If it declines, skipToGroupEnd
         // keeps the group structure in step.
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
             MeasurePolicy measurePolicy2C = BoxLayout.boxMeasurePolicy(Alignment2.Center, false);
             int compoundKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
             CompositionContext compositionContextM = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, ModifierCompanion.Default);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
             ((ComposerImpl) composer).startReusableNode();
             if (((ComposerImpl) composer).inserting) {
                 ((ComposerImpl) composer).createNode(composeUiNodeConstructor);
@@ -91,7 +93,7 @@ public abstract class IconSpacerItems {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The spacer is 12 high. The changed-bit test here uses mask 17 against 16, instead of 3
         // against 2 as in the button bodies.
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.Default, 12), (ComposerImpl) composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -102,13 +104,13 @@ public abstract class IconSpacerItems {
     @Composable
     private static final Unit okButtonBody(Composer composer, int i) {
         // Same node setup as cancelButtonBody; only the icon and its description differ.
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
             MeasurePolicy measurePolicy2C = BoxLayout.boxMeasurePolicy(Alignment2.Center, false);
             int compoundKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
             CompositionContext compositionContextM = ((ComposerImpl) composer).currentCompositionLocalMap();
             Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, ModifierCompanion.Default);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
             ((ComposerImpl) composer).startReusableNode();
             if (((ComposerImpl) composer).inserting) {
                 ((ComposerImpl) composer).createNode(composeUiNodeConstructor);
@@ -131,7 +133,7 @@ public abstract class IconSpacerItems {
     @Composable
     private static final Unit spacerSmallBody(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             // The spacer is 8 high, versus 12 in spacerLargeBody.
             SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.Default, 8), (ComposerImpl) composer, 6);
         } else {

@@ -20,7 +20,7 @@ public final class ScreenIndicatorSlot implements Function3 {
     public final void invoke(ScaffoldScope scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             ScrollIndicatorKt.ScrollIndicator(null, null, null, false, null, composerImpl, 0, 30);
             return;
         }
