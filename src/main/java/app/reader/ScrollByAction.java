@@ -21,15 +21,15 @@ public final class ScrollByAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LayoutPlacer editable = (LayoutPlacer) arg;
+        Placeable.PlacementScope editable = (Placeable.PlacementScope) arg;
         switch (this.direction) {
             case 0:
                 // Negating amount moves the item left by that many pixels; amount 10 places it at
                 // x = -10.
-                LayoutPlacer.placeRelativeSimple(editable, this.state, -this.amount, 0);
+                editable.placeRelative(this.state, -this.amount, 0, 0.0f);
                 break;
             default:
-                LayoutPlacer.placeRelativeSimple(editable, this.state, 0, -this.amount);
+                editable.placeRelative(this.state, 0, -this.amount, 0.0f);
                 break;
         }
         return Unit.INSTANCE;
