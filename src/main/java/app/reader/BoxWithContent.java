@@ -1,37 +1,51 @@
 package app.reader;
 
-public final class BoxWithContent implements ContentSlot {
-    public final ContentSlot content;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BoxWithContent implements Function3 {
+    public final Function3 content;
 
     @Composable
     public final void invoke(ListHeaderScope contentPadding, Composer composer, int i) {
         // Skipped only when the flag at bit 4 reports unchanged and bit 0 does not force a run.
         boolean shouldRun = (i & 0x11) != 16;
         int force = i & 1;
-        Composer2 composerVarV = (Composer2) composer;
-        if (composerVarV.shouldExecute(force, shouldRun)) {
+        ComposerImpl composerVarV = (ComposerImpl) composer;
+        if (composerVarV.shouldExecute(shouldRun, force)) {
             // A full-width box whose content is wrapped and aligned inside it.
             Modifier modifierO = SizeModifiers.wrapContent(SizeModifiers.fillWidthModifier, Alignments.boxContentAlignment, 2);
-            MeasurePolicy2 measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int mcP = ComposablesKt.getCurrentCompositeKeyHash(composerVarV, 0);
             CompositionContext compositionContextM = composerVarV.getCurrentCompositionLocalMap();
             Modifier modifierB = Fallback.materializeModifier(composerVarV, modifierO);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             composerVarV.startReusableNode();
-            if (composerVarV.inserting) {
+            if (composerVarV.getInserting()) {
                 composerVarV.createNode(constructor);
             } else {
                 composerVarV.useNode();
             }
-            ComposeRuntimeKt.set(composerVarV, measurePolicyC, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntimeKt.set(composerVarV, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composerVarV.inserting || !Intrinsics.areEqual(composerVarV.rememberedValue(), Integer.valueOf(mcP))) {
+            ComposeUpdater.set(composerVarV, measurePolicyC, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(composerVarV, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composerVarV.getInserting() || !Intrinsics.areEqual(composerVarV.rememberedValue(), Integer.valueOf(mcP))) {
                 IdFormatter.applyCompositeKeyHash(mcP, composerVarV, mcP, setCompositeKeyHash);
             }
-            ComposeRuntimeKt.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
-            ContentSlot content = this.content;
+            ComposeUpdater.set(composerVarV, modifierB, ComposeUiNodeSetters.setModifier);
+            Function3 content = this.content;
             // A null content still opens and closes an empty group under its own key. This keeps
             // the group structure consistent whether content is present or not.
             if (content != null) {
@@ -39,13 +53,13 @@ public final class BoxWithContent implements ContentSlot {
                 // These flags mark the scope as unchanged, since it is always the same singleton.
                 Integer integer = 6;
                 content.invoke(BoxScope.INSTANCE, composerVarV, integer);
-                composerVarV.end(false);
+                composerVarV.endReplaceGroup();
             } else {
                 composerVarV.startReplaceGroup(1487695872);
-                composerVarV.end(false);
+                composerVarV.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composerVarV.end(true);
+            composerVarV.endNode();
             return;
         }
         composerVarV.skipToGroupEnd();
@@ -57,7 +71,7 @@ public final class BoxWithContent implements ContentSlot {
         return Unit.INSTANCE;
     }
 
-    public BoxWithContent(ContentSlot content) {
+    public BoxWithContent(Function3 content) {
         this.content = content;
     }
 }

@@ -1,5 +1,12 @@
 package app.reader;
 
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ContextMenuAreaKt
 {
     /**
@@ -8,7 +15,7 @@ public abstract class ContextMenuAreaKt
      */
     @Composable
     public static final void CommonContextMenuArea(final KeyboardOptions2 options, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1533506138);
         int dirty = changed;
         // The composer is only asked when the caller left this slot empty. 4 means options changed
@@ -21,7 +28,7 @@ public abstract class ContextMenuAreaKt
         }
         // The body is skipped only when both parameters are known unchanged, that is (dirty &
         // 0x13) == 0x12, and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             composer2.startReplaceGroup(-885604480);
             Modifier modifier = ModifierCompanion.Default;
             // When options is not active, the modifier stays the empty Default and no menu actions
@@ -32,12 +39,12 @@ public abstract class ContextMenuAreaKt
             // dirty & 0x70 passes content's change bits through unshifted, because content is also
             // the callee's second parameter.
             ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty & 0x70, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // A later recomposition re-runs this overload with the original changed value, not
             // with dirty.
@@ -47,7 +54,7 @@ public abstract class ContextMenuAreaKt
 
     @Composable
     public static final void CommonContextMenuArea(final SelectionController controller, final boolean enabled, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1442752422);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -60,7 +67,7 @@ public abstract class ContextMenuAreaKt
             dirty |= (composer2.changed(content) ? 256 : 128);
         }
         // 0x93 covers bit 0 plus the unchanged bits of all three parameters: 2, 16 and 128.
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             composer2.startReplaceGroup(-1299459355);
             Modifier modifier;
             if (enabled) {
@@ -74,24 +81,24 @@ public abstract class ContextMenuAreaKt
                     composer2.updateRememberedValue(value);
                 }
                 modifier = LazyFactory.create((Function2)value);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             else {
                 // This empty group has its own key, which keeps the two branches' slot contents
                 // apart when enabled flips.
                 composer2.startReplaceGroup(-1298836224);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 modifier = ModifierCompanion.Default;
             }
             // content's bits sit at 0x180 here. Shifting right by 3 moves them into the callee's
             // second slot, e.g. 256 >> 3 = 32.
             ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty >> 3 & 0x70, 0);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ManagerAreaRestart(controller, enabled, content, changed, 0);
         }
@@ -99,7 +106,7 @@ public abstract class ContextMenuAreaKt
 
     @Composable
     public static final void CommonContextMenuArea(final ContextMenuSource source, final Function2 content, final Composer composer, final int changed) {
-        final Composer2 composer2 = (Composer2) composer;
+        final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-614342087);
         int dirty = changed;
         if ((changed & 0x6) == 0x0) {
@@ -108,14 +115,14 @@ public abstract class ContextMenuAreaKt
         if ((changed & 0x30) == 0x0) {
             dirty |= (composer2.changed(content) ? 32 : 16);
         }
-        if (composer2.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             composer2.startReplaceGroup(-1009319487);
             throw null;
         }
         else {
             composer2.skipToGroupEnd();
         }
-        final RestartScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestart(changed, 1, content);
         }

@@ -1,6 +1,9 @@
 package app.reader;
 
-public final class HoverIconNode extends ModifierNodeBase {
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.Modifier;
+
+public final class HoverIconNode extends Modifier.Node {
     @Override
     public final Object getInspectorName() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";

@@ -1,5 +1,14 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of PositionIndicator so it can be re-invoked as a restart lambda.
  */
@@ -35,7 +44,7 @@ public final class IndicatorComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before forwarding, to mark the call as a forced recomposition.
-        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // updateFlags are passed unchanged as the default-argument mask.
         IndicatorKt.PositionIndicator_RCzadRA(this.onClick, this.modifier, this.icon, this.backgroundColor, this.backgroundEnabled, this.backgroundWidth, this.backgroundColorStart, this.backgroundColorEnd, this.contentColor, composer, changed, this.updateFlags);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.reader;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeZoneChangeReceiver extends BroadcastReceiver {
    public final Function0 onTimeChanged;
@@ -26,16 +28,16 @@ public final class TimeZoneChangeReceiver extends BroadcastReceiver {
          // one, goes to onTimeChanged. The fields must hold these callback types, or the cast
          // fails.
          if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
-            ((TimeZoneChangeCallback)this.onTimeZoneChanged).invoke();
+            ((Function0)this.onTimeZoneChanged).invoke();
          } else {
-            ((TimeChangeCallback)this.onTimeChanged).invoke();
+            ((Function0)this.onTimeChanged).invoke();
          }
          break;
       default:
          if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
-            ((TimeZoneChangeCallback)this.onTimeZoneChanged).invoke();
+            ((Function0)this.onTimeZoneChanged).invoke();
          } else {
-            ((TimeChangeCallback)this.onTimeChanged).invoke();
+            ((Function0)this.onTimeChanged).invoke();
          }
       }
 
