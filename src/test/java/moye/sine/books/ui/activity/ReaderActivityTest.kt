@@ -112,7 +112,8 @@ class ReaderActivityTest {
         assertEquals(line - 1, ViewModelProvider.create(reader)[LibraryViewModel::class].currentLineIndex.value)
         reader.node("第一章第${line}行")
         repeat(20) { if ("下一章" !in reader.texts()) reader.swipeUp(300f) }
-        reader.click("下一章")
+        // A tap while the list still flings only stops it: tap again until the next chapter shows.
+        repeat(5) { if ("下一章" in reader.texts()) reader.click("下一章") }
         reader.node("第二章 温泉")
         reader.node("夜空下一片白茫茫。")
         assertEquals(1, latestProgress(bookId) { chapterTitle(it.chapterId) == "第二章 温泉" }.currentLine)
