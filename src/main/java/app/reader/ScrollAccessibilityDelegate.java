@@ -7,6 +7,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
  * Accessibility for a NestedScrollView (variant 0) or a ViewPager (variant 1). For variant 0, the
  * view passed in must be a NestedScrollView.
  */
-public final class ScrollAccessibilityDelegate extends BaseAccessibilityDelegate {
+public final class ScrollAccessibilityDelegate extends AccessibilityDelegateCompat {
     // 0 for a NestedScrollView, 1 for a ViewPager.
     public final int variant;
 
@@ -53,11 +56,11 @@ public final class ScrollAccessibilityDelegate extends BaseAccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         switch (this.variant) {
             case 0:
-                AccessibilityNodeInfo accessibilityNodeInfo = info.node;
-                this.delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+                AccessibilityNodeInfo accessibilityNodeInfo = info.unwrap();
+                this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 NestedScrollView nestedScrollView = (NestedScrollView) view;
                 info.setClassName("android.widget.ScrollView");
                 // Actions are offered only when the view is enabled with a positive range. Up
@@ -68,20 +71,20 @@ public final class ScrollAccessibilityDelegate extends BaseAccessibilityDelegate
                     if (scrollRange > 0) {
                         accessibilityNodeInfo.setScrollable(true);
                         if (nestedScrollView.getScrollY() > 0) {
-                            info.addAction(ScrollActions.ScrollUp);
-                            info.addAction(ScrollActions.ScrollUpPage);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                         }
                         if (nestedScrollView.getScrollY() < scrollRange) {
-                            info.addAction(ScrollActions.ScrollDown);
-                            info.addAction(ScrollActions.ScrollDownPage);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                            info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                         }
                     }
                     break;
                 }
                 break;
             default:
-                AccessibilityNodeInfo accessibilityNodeInfo2 = info.node;
-                this.delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
+                AccessibilityNodeInfo accessibilityNodeInfo2 = info.unwrap();
+                this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
                 info.setClassName("androidx.viewpager.widget.ViewPager");
                 accessibilityNodeInfo2.setScrollable(false);
                 break;
@@ -113,21 +116,21 @@ public final class ScrollAccessibilityDelegate extends BaseAccessibilityDelegate
                             // At the bound the target equals scrollY, so false is returned and no
                             // no-op scroll is reported as handled.
                             if (targetY != nestedScrollView.getScrollY()) {
-                                nestedScrollView.v(0 - nestedScrollView.getScrollX(), true, targetY - nestedScrollView.getScrollY());
+                                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetY - nestedScrollView.getScrollY(), 250, true);
                                 return true;
                             }
                         } else if (action == 8192 || action == android.R.id.accessibilityActionScrollUp) {
                             int viewportHeight = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
                             int targetY = Math.max(nestedScrollView.getScrollY() - viewportHeight, 0);
                             if (targetY != nestedScrollView.getScrollY()) {
-                                nestedScrollView.v(0 - nestedScrollView.getScrollX(), true, targetY - nestedScrollView.getScrollY());
+                                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetY - nestedScrollView.getScrollY(), 250, true);
                                 return true;
                             }
                         } else if (action == android.R.id.accessibilityActionScrollDown) {
                             int viewportHeight = (height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop();
                             int targetY = Math.min(nestedScrollView.getScrollY() + viewportHeight, nestedScrollView.getScrollRange());
                             if (targetY != nestedScrollView.getScrollY()) {
-                                nestedScrollView.v(0 - nestedScrollView.getScrollX(), true, targetY - nestedScrollView.getScrollY());
+                                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), targetY - nestedScrollView.getScrollY(), 250, true);
                                 return true;
                             }
                         }
