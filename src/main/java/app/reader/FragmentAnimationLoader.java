@@ -8,17 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.R;
+import androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentAnim;
+import androidx.fragment.app.FragmentAnim.AnimationOrAnimator;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
 /**
  * Resolves a fragment's enter or exit animation once and keeps the result.
  */
-public final class FragmentAnimationLoader extends EffectInfo {
+public final class FragmentAnimationLoader extends SpecialEffectsInfo {
 	public boolean isPop;
 	public boolean cached;
-	public StateCache cachedAnimation;
+	public AnimationOrAnimator cachedAnimation;
 	
-	public FragmentAnimationLoader(FragmentOperation op, CancelSignal signal) {
+	public FragmentAnimationLoader(Operation op, CancellationSignal signal) {
 		super(op, signal);
 	}
 	
@@ -26,11 +32,11 @@ public final class FragmentAnimationLoader extends EffectInfo {
 	 * The cached flag lets a null result be kept too, so a fragment with no animation is not
 	 * looked up again.
 	 */
-	public final StateCache createAnimation(Context context) {
+	public final AnimationOrAnimator createAnimation(Context context) {
 		if (cached) {
 			return cachedAnimation;
 		}
-		FragmentOperation op = (FragmentOperation) operation;
+		Operation op = (Operation) operation;
 		Fragment fragment = op.fragment;
 		boolean isEnter = false;
 		// Final state 2 counts as entering. Any other state picks an exit animation.
@@ -38,46 +44,46 @@ public final class FragmentAnimationLoader extends EffectInfo {
 			isEnter = true;
 		}
 		boolean pop = isPop;
-		FragmentAnimationInfo animationInfo = fragment.O;
+		Fragment.AnimationInfo animationInfo = fragment.mAnimationInfo;
 		int nextAnim;
 		if (animationInfo == null) {
 			nextAnim = 0;
 		} else {
-			nextAnim = animationInfo.nextTransition;
+			nextAnim = animationInfo.mNextTransition;
 		}
 		int navAnimationId;
 		if (pop) {
 			if (isEnter) {
 				if (animationInfo != null) {
-					navAnimationId = animationInfo.popEnterAnim;
+					navAnimationId = animationInfo.mPopEnterAnim;
 				} else {
 					navAnimationId = 0;
 				}
 			} else if (animationInfo != null) {
-				navAnimationId = animationInfo.popExitAnim;
+				navAnimationId = animationInfo.mPopExitAnim;
 			} else {
 				navAnimationId = 0;
 			}
 		} else if (isEnter) {
 			if (animationInfo != null) {
-				navAnimationId = animationInfo.enterAnim;
+				navAnimationId = animationInfo.mEnterAnim;
 			} else {
 				navAnimationId = 0;
 			}
 		} else if (animationInfo != null) {
-			navAnimationId = animationInfo.exitAnim;
+			navAnimationId = animationInfo.mExitAnim;
 		} else {
 			navAnimationId = 0;
 		}
 		// The stored animation ids are cleared after being read, so they are not applied a second
 		// time.
 		fragment.setAnimations(0, 0, 0, 0);
-		View view = fragment.K;
-		StateCache anim = null;
-		if (view != null && view.getTag(FragmentIds.visible_removing_fragment_view_tag) != null) {
-			fragment.K.setTag(FragmentIds.visible_removing_fragment_view_tag, null);
+		View view = fragment.mView;
+		AnimationOrAnimator anim = null;
+		if (view != null && view.getTag(R.id.visible_removing_fragment_view_tag) != null) {
+			fragment.mView.setTag(R.id.visible_removing_fragment_view_tag, null);
 		}
-		ViewGroup container = fragment.K;
+		ViewGroup container = fragment.mContainer;
 		loading: {
 			// When the container runs a LayoutTransition, nothing is loaded and null is cached.
 			if (container == null || container.getLayoutTransition() == null) {
@@ -92,29 +98,29 @@ public final class FragmentAnimationLoader extends EffectInfo {
 									if (nextAnim != 4100) {
 										navAnimationId = -1;
 									} else if (isEnter) {
-										navAnimationId = LazyFactory.styledAnimationResource(context, android.R.attr.activityOpenEnterAnimation);
+										navAnimationId = FragmentAnim.getStyledAnimationResource(context, android.R.attr.activityOpenEnterAnimation);
 									} else {
-										navAnimationId = LazyFactory.styledAnimationResource(context, android.R.attr.activityOpenExitAnimation);
+										navAnimationId = FragmentAnim.getStyledAnimationResource(context, android.R.attr.activityOpenExitAnimation);
 									}
 								} else if (isEnter) {
-									navAnimationId = FragmentAnims.fragment_fade_enter;
+									navAnimationId = R.animator.fragment_fade_enter;
 								} else {
-									navAnimationId = FragmentAnims.fragment_fade_exit;
+									navAnimationId = R.animator.fragment_fade_exit;
 								}
 							} else if (isEnter) {
-								navAnimationId = LazyFactory.styledAnimationResource(context, android.R.attr.activityCloseEnterAnimation);
+								navAnimationId = FragmentAnim.getStyledAnimationResource(context, android.R.attr.activityCloseEnterAnimation);
 							} else {
-								navAnimationId = LazyFactory.styledAnimationResource(context, android.R.attr.activityCloseExitAnimation);
+								navAnimationId = FragmentAnim.getStyledAnimationResource(context, android.R.attr.activityCloseExitAnimation);
 							}
 						} else if (isEnter) {
-							navAnimationId = FragmentAnims.fragment_close_enter;
+							navAnimationId = R.animator.fragment_close_enter;
 						} else {
-							navAnimationId = FragmentAnims.fragment_close_exit;
+							navAnimationId = R.animator.fragment_close_exit;
 						}
 					} else if (isEnter) {
-						navAnimationId = FragmentAnims.fragment_open_enter;
+						navAnimationId = R.animator.fragment_open_enter;
 					} else {
-						navAnimationId = FragmentAnims.fragment_open_exit;
+						navAnimationId = R.animator.fragment_open_exit;
 					}
 				}
 				
@@ -126,7 +132,7 @@ public final class FragmentAnimationLoader extends EffectInfo {
 						try {
 							Animation animation = AnimationUtils.loadAnimation(context, navAnimationId);
 							if (animation != null) {
-								anim = new StateCache(animation);
+								anim = new AnimationOrAnimator(animation);
 							}
 							break loading;
 						} catch (Resources.NotFoundException notFoundException) {
@@ -139,7 +145,7 @@ public final class FragmentAnimationLoader extends EffectInfo {
 					try {
 						Animator animator = AnimatorInflater.loadAnimator(context, navAnimationId);
 						if (animator != null) {
-							anim = new StateCache(animator);
+							anim = new AnimationOrAnimator(animator);
 						}
 					} catch (RuntimeException ex) {
 						// For "anim" resources the Animation attempt already failed, so the error
@@ -149,7 +155,7 @@ public final class FragmentAnimationLoader extends EffectInfo {
 						}
 						Animation animation = AnimationUtils.loadAnimation(context, navAnimationId);
 						if (animation != null) {
-							anim = new StateCache(animation);
+							anim = new AnimationOrAnimator(animation);
 						}
 					}
 				}

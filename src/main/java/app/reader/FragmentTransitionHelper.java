@@ -2,14 +2,20 @@ package app.reader;
 
 import android.transition.Transition;
 
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.DefaultSpecialEffectsController.SpecialEffectsInfo;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransition;
+import androidx.fragment.app.FragmentTransitionCompat21;
+import androidx.fragment.app.FragmentTransitionImpl;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
-public final class FragmentTransitionHelper extends TransitionInfoBase {
+public final class FragmentTransitionHelper extends SpecialEffectsInfo {
     public final boolean allowOverlap;
     public final Object enterTransition;
     public final Object sharedTransition;
 
-    public FragmentTransitionHelper(FragmentOperation info, EffectSignal owner, boolean isResume, boolean hasSavedState) {
+    public FragmentTransitionHelper(Operation info, CancellationSignal owner, boolean isResume, boolean hasSavedState) {
         super(info, owner);
         Object obj;
         Fragment fragment = info.fragment;
@@ -41,19 +47,19 @@ public final class FragmentTransitionHelper extends TransitionInfoBase {
      * Null maps to null. A framework Transition uses the framework impl; otherwise the support
      * impl is used if present and able. Anything else throws IllegalArgumentException.
      */
-    public final TransitionImpl wrapTransition(Object transition) {
+    public final FragmentTransitionImpl wrapTransition(Object transition) {
         if (transition == null) {
             return null;
         }
 
-        FrameworkTransitionImpl c = TransitionImpls.framework;
+        FragmentTransitionCompat21 c = FragmentTransition.PLATFORM_IMPL;
         if (transition instanceof Transition) {
             return c;
         }
-        TransitionImpl marker = TransitionImpls.support;
+        FragmentTransitionImpl marker = FragmentTransition.SUPPORT_IMPL;
         if (!(marker == null) && marker.canHandle(transition)) {
             return marker;
         }
-        throw new IllegalArgumentException("Transition " + transition + " for fragment " + ((FragmentOperation) this.operation).fragment + " is not a valid framework Transition or AndroidX Transition");
+        throw new IllegalArgumentException("Transition " + transition + " for fragment " + ((Operation) this.operation).fragment + " is not a valid framework Transition or AndroidX Transition");
     }
 }
