@@ -25,4 +25,9 @@ object ComposeUpdater {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic
     fun systemProp(default: Int, mask: Int, name: String): Int = kotlinx.coroutines.internal.systemProp(name, default)
+
+    /** ui.unit's pack(unitType, value) as TextUnit's constant calls it: the value and its unit type in one long. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic
+    fun packTextUnit(value: Float, unitType: Long): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
 }

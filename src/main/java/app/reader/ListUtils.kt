@@ -16,5 +16,5 @@ object ListUtils {
 }
 
 /** Padding values as the code creates them: start, top, end and bottom in dp. */
-class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
+class PaddingValuesImpl(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f) :
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,19 +1,27 @@
 package app.reader;
 
-public final class SnackbarHostComposable extends LambdaBase implements ContentSlot {
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnackbarHostComposable extends Lambda implements Function3 {
    public static final SnackbarHostComposable INSTANCE = new SnackbarHostComposable(3);
 
    public SnackbarHostComposable(int arity) {
       super(arity);
    }
 
-   @ComposableFunction
+   @Composable
    public final void invoke(final SnackbarHostState state, final Composer composer, int changed) {
       // If the caller left bits 1–2 at zero, state is compared here: 4 means changed, 2 means
       // unchanged.
       if ((changed & 6) == 0) {
          int stateChanged;
-         if (((DefaultComposer)composer).changed(state)) {
+         if (((ComposerImpl)composer).changed(state)) {
             stateChanged = 4;
          } else {
             stateChanged = 2;
@@ -22,11 +30,11 @@ public final class SnackbarHostComposable extends LambdaBase implements ContentS
          changed |= stateChanged;
       }
 
-      DefaultComposer composerImpl = (DefaultComposer)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // Skips when the masked bits equal 18, meaning state is unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+      if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
          // Only the state bits (mask 14) are forwarded to SnackbarHost.
-         SnackbarKt.SnackbarHost(state, null, null, composerImpl, changed & 14, 6);
+         SnackbarHostKt.SnackbarHost(state, null, null, composerImpl, changed & 14, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }

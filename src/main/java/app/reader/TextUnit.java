@@ -47,7 +47,7 @@ public final class TextUnit {
     // the unit type is stored in bits 32..39 of the packed value
     public static final long unitOf(long j) {
         // The unit byte must be 0, 1 or 2. Any other value indexes past unitTable and throws.
-        return unitTable[(int) ((j & 0xFF00000000L) >>> 32)].type;
+        return unitTable[(int) ((j & 0xFF00000000L) >>> 32)].value;
     }
 
     /**
