@@ -1,14 +1,18 @@
 package app.reader;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowSuspendContinuation extends ContinuationImpl2 {
-    public final SuspendingOperation owner;
+public final class FlowSuspendContinuation extends ContinuationImpl {
+    public final UpdatableAnimationState owner;
     public Object result;
     public int resultLabel;
-    public Coordinator lambdaRef;
+    public Function lambdaRef;
     public float sizeFraction;
     public Function0 stateRef;
 
-    public FlowSuspendContinuation(SuspendingOperation owner, ContinuationImpl2 continuation) {
+    public FlowSuspendContinuation(UpdatableAnimationState owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +23,6 @@ public final class FlowSuspendContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this call as a resumption before control returns to owner.run
         // with this continuation.
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.run(null, null, this);
+        return owner.animateToZero(null, null, this);
     }
 }

@@ -1,11 +1,16 @@
 package app.reader;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended SessionOps.run call between resumptions.
  */
-public final class ResumeContinuation extends ContinuationBase {
-    public SessionState session;
-    public SessionSource source2;
+public final class ResumeContinuation extends ContinuationImpl {
+    public AwaitPointerEventScope session;
+    public PointerEventPass source2;
     public boolean ready;
     public Object result;
     public int label;
@@ -15,10 +20,10 @@ public final class ResumeContinuation extends ContinuationBase {
         this.result = result;
         // Sets the sign bit on label before re-entering run, which then resumes from this object.
         this.label |= Integer.MIN_VALUE;
-        return SessionOps.run(null, false, null, this);
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 
-    public ResumeContinuation(ContinuationHandle completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 }

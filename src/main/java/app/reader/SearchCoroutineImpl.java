@@ -1,14 +1,18 @@
 package app.reader;
+import androidx.room.PooledConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class SearchCoroutineImpl extends vg0 {
-    public final us2 searchSource;
+public final class SearchCoroutineImpl extends ContinuationImpl {
+    public final PooledConnection searchSource;
     public int label;
     public Object result;
-    public oe0 owner;
+    public Mutex owner;
     public String query;
-    public jb1 onResult;
+    public Function1 onResult;
 
-    public SearchCoroutineImpl(us2 searchSource, vg0 continuation) {
+    public SearchCoroutineImpl(PooledConnection searchSource, ContinuationImpl continuation) {
         super(continuation);
         this.searchSource = searchSource;
     }
@@ -18,6 +22,6 @@ public final class SearchCoroutineImpl extends vg0 {
         this.result = $result;
         // Sets the top bit and keeps the rest, so label 1 becomes -2147483647.
         label |= Integer.MIN_VALUE;
-        return this.searchSource.c(null, null, this);
+        return this.searchSource.usePrepared(null, null, this);
     }
 }

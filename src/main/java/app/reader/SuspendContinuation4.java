@@ -1,16 +1,19 @@
 package app.reader;
+import androidx.room.PooledConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * 为 suspendBlock 生成的 Continuation。
  */
-public final class SuspendContinuation4 extends ContinuationImpl2 {
-    public final SuspendOwner owner;
+public final class SuspendContinuation4 extends ContinuationImpl {
+    public final PooledConnection owner;
     public String key;
     public int state;
     public Function1 block;
     public Object result;
 
-    public SuspendContinuation4(SuspendOwner owner, ContinuationImpl2 labelContinuationImpl) {
+    public SuspendContinuation4(PooledConnection owner, ContinuationImpl labelContinuationImpl) {
         super(labelContinuationImpl);
         this.owner = owner;
     }
@@ -21,6 +24,6 @@ public final class SuspendContinuation4 extends ContinuationImpl2 {
         // Sets the sign bit of state before re-entering suspendBlock with this continuation,
         // keeping the other bits.
         state |= Integer.MIN_VALUE;
-        return owner.suspendBlock(null, null, this);
+        return owner.usePrepared(null, null, this);
     }
 }

@@ -1,15 +1,18 @@
 package app.reader;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for owner.execute: it stores the resumed result and re-enters execute with
  * itself.
  */
-public final class SuspendInvoker extends ContinuationImpl2 {
-    public final Owner owner;
+public final class SuspendInvoker extends ContinuationImpl {
+    public final AwaitPointerEventScope owner;
     public Object result;
     public int label;
 
-    public SuspendInvoker(Owner owner, Completion completion) {
+    public SuspendInvoker(AwaitPointerEventScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class SuspendInvoker extends ContinuationImpl2 {
         // Setting the sign bit marks the frame as resumed, so execute continues from the saved
         // label rather than starting a fresh call.
         label |= Integer.MIN_VALUE;
-        return owner.execute(0L, null, this);
+        return owner.withTimeoutOrNull(0L, null, this);
     }
 }
