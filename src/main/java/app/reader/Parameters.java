@@ -1,18 +1,22 @@
 package app.reader;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Value type over a map. equals, hashCode and toString all delegate to the entries.
  */
-public final class Parameters implements Iterable, MappedMarker {
+public final class Parameters implements Iterable, KMappedMarker {
     public final Map entries;
     /**
-     * The empty instance wraps Alignment.EMPTY.
+     * The empty instance wraps MapsKt.emptyMap().
      */
-    public static final Parameters EMPTY = new Parameters(Alignment.EMPTY);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
 
     public Parameters(Map map2) {
         this.entries = map2;
@@ -47,7 +51,7 @@ public final class Parameters implements Iterable, MappedMarker {
             if (entry.getValue() != null) {
                 throw new ClassCastException();
             }
-            arrayList.add(new ParameterEntry(key, null));
+            arrayList.add(new Pair(key, null));
         }
         return arrayList.iterator();
     }
