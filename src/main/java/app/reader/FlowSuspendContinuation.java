@@ -20,7 +20,7 @@ public final class FlowSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption before control returns to owner.run
+        // Setting the sign bit marks this call as a resumption before control returns to owner.animateToZero
         // with this continuation.
         this.resultLabel |= Integer.MIN_VALUE;
         return owner.animateToZero(null, null, this);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended SessionOps.run call between resumptions.
+ * Holds the state of a suspended TapGestureDetectorKt.awaitFirstDown call between resumptions.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public AwaitPointerEventScope session;
@@ -18,7 +18,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit on label before re-entering run, which then resumes from this object.
+        // Sets the sign bit on label before re-entering awaitFirstDown, which then resumes from this object.
         this.label |= Integer.MIN_VALUE;
         return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * 为 suspendBlock 生成的 Continuation。
+ * 为 usePrepared 生成的 Continuation。
  */
 public final class SuspendContinuation4 extends ContinuationImpl {
     public final PooledConnection owner;
@@ -21,7 +21,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         result = object;
-        // Sets the sign bit of state before re-entering suspendBlock with this continuation,
+        // Sets the sign bit of state before re-entering usePrepared with this continuation,
         // keeping the other bits.
         state |= Integer.MIN_VALUE;
         return owner.usePrepared(null, null, this);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for owner.execute: it stores the resumed result and re-enters execute with
+ * Continuation frame for owner.withTimeoutOrNull: it stores the resumed result and re-enters withTimeoutOrNull with
  * itself.
  */
 public final class SuspendInvoker extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class SuspendInvoker extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         result = $result;
-        // Setting the sign bit marks the frame as resumed, so execute continues from the saved
+        // Setting the sign bit marks the frame as resumed, so withTimeoutOrNull continues from the saved
         // label rather than starting a fresh call.
         label |= Integer.MIN_VALUE;
         return owner.withTimeoutOrNull(0L, null, this);
