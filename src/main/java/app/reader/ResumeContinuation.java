@@ -1,11 +1,16 @@
 package app.reader;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended SessionOps.run call between resumptions.
+ * Holds the state of a suspended TapGestureDetectorKt.awaitFirstDown call between resumptions.
  */
-public final class ResumeContinuation extends ContinuationBase {
-    public SessionState session;
-    public SessionSource source2;
+public final class ResumeContinuation extends ContinuationImpl {
+    public AwaitPointerEventScope session;
+    public PointerEventPass source2;
     public boolean ready;
     public Object result;
     public int label;
@@ -13,12 +18,12 @@ public final class ResumeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit on label before re-entering run, which then resumes from this object.
+        // Sets the sign bit on label before re-entering awaitFirstDown, which then resumes from this object.
         this.label |= Integer.MIN_VALUE;
-        return SessionOps.run(null, false, null, this);
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 
-    public ResumeContinuation(ContinuationHandle completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 }
