@@ -96,7 +96,7 @@ public abstract class BookComponentsKt {
         // is forced through bit 0.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-773992441, true,
-                    new TextContent(text, 3), composerImpl, 54), composerImpl, 196608, 31);
+                    new ComposableDispatcher3(text, 3), composerImpl, 54), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }

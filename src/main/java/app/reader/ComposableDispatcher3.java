@@ -1,9 +1,17 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Routes one string to one of seven composables, chosen by kind.
  */
-public final class ComposableDispatcher3 implements ContentSlot {
+public final class ComposableDispatcher3 implements Function3 {
    public final int kind;
    public final String text;
 
@@ -20,26 +28,26 @@ public final class ComposableDispatcher3 implements ContentSlot {
       Unit result;
       switch(this.kind) {
       case 0:
-         result = ConfirmActionScreenKt.renderTitle(this.text, (LazyItemScope)scope, (Composer)composer, (Integer)changed);
+         result = ConfirmActionScreenKt.renderTitle(this.text, (ScalingLazyListItemScope)scope, (Composer)composer, (Integer)changed);
          break;
       case 1:
-         result = ConfirmActionScreenKt.renderMessage(this.text, (LazyItemScope)scope, (Composer)composer, (Integer)changed);
+         result = ConfirmActionScreenKt.renderMessage(this.text, (ScalingLazyListItemScope)scope, (Composer)composer, (Integer)changed);
          break;
       case 2:
-         result = ImportConfigComposablesKt.categoryCardContent(this.text, (LayoutContext)scope, (Composer)composer, (Integer)changed);
+         result = ImportConfigComposablesKt.categoryItemCardContent(this.text, (ColumnScope)scope, (Composer)composer, (Integer)changed);
          break;
       case 3:
-         result = BookComponentsKt.ListHeaderContent(this.text, (ListHeaderScope)scope, (Composer)composer, (Integer)changed);
+         result = BookComponentsKt.ListHeaderContent(this.text, (RowScope)scope, (Composer)composer, (Integer)changed);
          break;
       case 4:
-         result = ReadingTimeStatsKt.renderReadingStats(this.text, (LayoutContext)scope, (Composer)composer, (Integer)changed);
+         result = ReadingTimeStatsKt.totalSummaryCardContent(this.text, (ColumnScope)scope, (Composer)composer, (Integer)changed);
          break;
       case 5:
-         result = PreferencesSettingsKt.selectionDialogItem(this.text, (LazyItemScope)scope, (Composer)composer, (Integer)changed);
+         result = PreferencesSettingsKt.selectionDialogItem(this.text, (ScalingLazyListItemScope)scope, (Composer)composer, (Integer)changed);
          break;
       // Any kind outside 0–5 falls through to ListHeaderItem.
       default:
-         result = PreferencesSettingsKt.ListHeaderItem(this.text, (ListHeaderScope)scope, (Composer)composer, (Integer)changed);
+         result = PreferencesSettingsKt.selectionDialogHeaderText(this.text, (RowScope)scope, (Composer)composer, (Integer)changed);
       }
 
       return result;

@@ -186,7 +186,7 @@ public abstract class ImportConfigComposablesKt {
             }
             CardKt.Card(ClickableKt.clickable$default(clipped, false, null, (Function0) remembered, 15), shape,
                     cardColors, null, null,
-                    ComposableLambdas.rememberComposableLambda(1265333524, true, new CategoryCardContent(category, 2),
+                    ComposableLambdas.rememberComposableLambda(1265333524, true, new ComposableDispatcher3(category, 2),
                             composerImpl, 54),
                     composerImpl, 196656, 24);
         } else {

@@ -2627,7 +2627,7 @@ public abstract class PreferencesSettingsKt {
         int flags = n & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-93061370, true, new HeaderTextLambda(title, 6), composerImpl, 54), composerImpl, 196608, 31);
+            ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-93061370, true, new ComposableDispatcher3(title, 6), composerImpl, 54), composerImpl, 196608, 31);
         } else {
             composerImpl.skipToGroupEnd();
         }

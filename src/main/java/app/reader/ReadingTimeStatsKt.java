@@ -900,7 +900,7 @@ public abstract class ReadingTimeStatsKt {
             long containerColor = ColorRoles.primary(theme.getColorScheme(composer, 0));
             long contentColor = ColorRoles.onPrimary(theme.getColorScheme(composer, 0));
             CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1280082163, true, new TotalSummaryLambda(summary, 4), composer, 54), composer, 100663350, 228);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1280082163, true, new ComposableDispatcher3(summary, 4), composer, 54), composer, 100663350, 228);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,14 +99,6 @@ class MilestoneRowsLambda(
     }
 }
 
-/** The total card's content (kind 4). */
-class TotalSummaryLambda(private val summary: String, @Suppress("unused") private val kind: Int) :
-    (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        ReadingTimeStatsKt.totalSummaryCardContent(summary, scope, composer, changed)
-    }
-}
-
 /** A small stat card's content (kind 0). */
 class MiniStatCardContent(
     private val icon: ImageVector, private val contentColor: Long, private val value: String,
