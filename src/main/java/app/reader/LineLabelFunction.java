@@ -2,6 +2,8 @@ package app.reader;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 1 is set by the LabelMapper constructor; the mapper itself is not kept.
  */

@@ -429,7 +429,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv13 = $composer3.rememberedValue();
             if (it$iv13 == Composer.Companion.getEmpty()) {
-                it$iv13 = new ActionLabelLambdas(11);
+                it$iv13 = new LabelMapper(11);
                 $composer3.updateRememberedValue(it$iv13);
             }
             SelectionDialog(showSingleTapDialog, "单击时间", actions, singleTapAction, (Function1) it$iv11, (Function0) it$iv12, (Function1) it$iv13, $composer3, 1769520, 0);
@@ -450,7 +450,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv16 = $composer3.rememberedValue();
             if (it$iv16 == Composer.Companion.getEmpty()) {
-                it$iv16 = new ActionLabelLambdas(12);
+                it$iv16 = new LabelMapper(12);
                 $composer3.updateRememberedValue(it$iv16);
             }
             SelectionDialog(showDoubleTapDialog, "双击时间", actions, doubleTapAction, (Function1) it$iv14, (Function0) it$iv15, (Function1) it$iv16, $composer3, 1769520, 0);
@@ -471,7 +471,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv19 = $composer3.rememberedValue();
             if (it$iv19 == Composer.Companion.getEmpty()) {
-                it$iv19 = new ActionLabelLambdas(5);
+                it$iv19 = new LabelMapper(5);
                 $composer3.updateRememberedValue(it$iv19);
             }
             SelectionDialog(showSwipeLeftDialog, "屏幕左滑", actions, swipeLeftAction, (Function1) it$iv17, (Function0) it$iv18, (Function1) it$iv19, $composer3, 1769520, 0);
@@ -492,7 +492,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv22 = $composer3.rememberedValue();
             if (it$iv22 == Composer.Companion.getEmpty()) {
-                it$iv22 = new ActionLabelLambdas(6);
+                it$iv22 = new LabelMapper(6);
                 $composer3.updateRememberedValue(it$iv22);
             }
             SelectionDialog(showSwipeRightDialog, "屏幕右滑", actions, swipeRightAction, (Function1) it$iv20, (Function0) it$iv21, (Function1) it$iv22, $composer3, 1769520, 0);
@@ -513,7 +513,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv25 = $composer3.rememberedValue();
             if (it$iv25 == Composer.Companion.getEmpty()) {
-                it$iv25 = new ActionLabelLambdas(7);
+                it$iv25 = new LabelMapper(7);
                 $composer3.updateRememberedValue(it$iv25);
             }
             SelectionDialog(showTripleTapDialog, "三击屏幕", actions, tripleTapAction, (Function1) it$iv23, (Function0) it$iv24, (Function1) it$iv25, $composer3, 1769520, 0);
@@ -534,7 +534,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv28 = $composer3.rememberedValue();
             if (it$iv28 == Composer.Companion.getEmpty()) {
-                it$iv28 = new ActionLabelLambdas(8);
+                it$iv28 = new LabelMapper(8);
                 $composer3.updateRememberedValue(it$iv28);
             }
             SelectionDialog(showBottomTapDialog, "单击底部章节数", actions, bottomTapAction, (Function1) it$iv26, (Function0) it$iv27, (Function1) it$iv28, $composer3, 1769520, 0);
@@ -555,7 +555,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv31 = $composer3.rememberedValue();
             if (it$iv31 == Composer.Companion.getEmpty()) {
-                it$iv31 = new ActionLabelLambdas(9);
+                it$iv31 = new LabelMapper(9);
                 $composer3.updateRememberedValue(it$iv31);
             }
             SelectionDialog(showBottomDoubleTapDialog, "双击底部章节数", actions, bottomDoubleTapAction, (Function1) it$iv29, (Function0) it$iv30, (Function1) it$iv31, $composer3, 1769520, 0);
@@ -577,7 +577,7 @@ public abstract class PreferencesSettingsKt {
             }
             Object it$iv34 = $composer3.rememberedValue();
             if (it$iv34 == Composer.Companion.getEmpty()) {
-                it$iv34 = new ActionLabelLambdas(10);
+                it$iv34 = new LabelMapper(10);
                 $composer3.updateRememberedValue(it$iv34);
             }
             SelectionDialog(showHomeDisplayDialog, "首页显示", modes, homeDisplayMode, (Function1) it$iv32, (Function0) it$iv33, (Function1) it$iv34, $composer3, 1769520, 0);
@@ -1361,7 +1361,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(16);
+                labelMapper = new LabelMapper(16);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(paragraphSpacingDialogVisible, "\u6bb5\u95f4\u8ddd", paragraphSpacings, paragraphSpacing, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1381,7 +1381,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(17);
+                labelMapper = new LabelMapper(17);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(saveIntervalDialogVisible, "\u4fdd\u5b58\u95f4\u9694", saveIntervals, saveInterval, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1403,7 +1403,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(19);
+                labelMapper = new LabelMapper(19);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(clickModeDialogVisible, "\u9690\u85cfUI\u65b9\u5f0f", clickModeEntries, clickMode, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1423,7 +1423,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(20);
+                labelMapper = new LabelMapper(20);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(pageTurnModeDialogVisible, "\u7ffb\u9875\u65b9\u5f0f", pageTurnModeEntries, pageTurnMode, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1443,7 +1443,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(21);
+                labelMapper = new LabelMapper(21);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(chapterSwitchModeDialogVisible, "\u6362\u7ae0\u65b9\u5f0f", chapterSwitchModeEntries, chapterSwitchMode, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1463,7 +1463,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(22);
+                labelMapper = new LabelMapper(22);
                 $composer.updateRememberedValue(labelMapper);
             }
             // Both sensitivity dialogs offer sensitivityOptions but keep separate flags, callbacks
@@ -1485,7 +1485,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(23);
+                labelMapper = new LabelMapper(23);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(sideSensitivityDialogVisible, "\u5de6\u53f3\u7ffb\u7ae0\u7075\u654f\u5ea6", sensitivityOptions, sideChapterSensitivity, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1505,7 +1505,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(24);
+                labelMapper = new LabelMapper(24);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(swipeDistanceDialogVisible, "\u6ed1\u52a8\u8ddd\u79bb", swipeDistances, swipeDistance, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1525,7 +1525,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(25);
+                labelMapper = new LabelMapper(25);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(pageTurnIntervalDialogVisible, "\u7ffb\u9875\u95f4\u9694", pageTurnIntervals, pageTurnInterval, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1545,7 +1545,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(26);
+                labelMapper = new LabelMapper(26);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(pageTurnDistanceDialogVisible, "\u7ffb\u9875\u8ddd\u79bb", pageTurnDistances, pageTurnDistance, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1565,7 +1565,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(27);
+                labelMapper = new LabelMapper(27);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(fontBrightnessDialogVisible, "\u5b57\u4f53\u4eae\u5ea6", fontBrightnessLevels, fontBrightness, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1585,7 +1585,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(28);
+                labelMapper = new LabelMapper(28);
                 $composer.updateRememberedValue(labelMapper);
             }
             SelectionDialog(screenBrightnessDialogVisible, "\u5c4f\u5e55\u4eae\u5ea6", screenBrightnessLevels, screenBrightness, (Function1) onSelect, (Function0) onDismiss, (Function1) labelMapper, $composer, 1769520, 0);
@@ -1605,7 +1605,7 @@ public abstract class PreferencesSettingsKt {
             }
             labelMapper = $composer.rememberedValue();
             if (labelMapper == empty) {
-                labelMapper = new ValueLabels(29);
+                labelMapper = new LabelMapper(29);
                 $composer.updateRememberedValue(labelMapper);
             }
             // Top and bottom margin use the same options but separate state. Only the label mapper
@@ -2552,7 +2552,7 @@ public abstract class PreferencesSettingsKt {
             if ((i2 & 64) != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new FactoryLambda(18);
+                    rememberedValue = new LabelMapper(18);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onEntrySelected = (Function1) rememberedValue;

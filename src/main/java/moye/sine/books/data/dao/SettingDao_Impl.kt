@@ -1,6 +1,7 @@
 package moye.sine.books.data.dao
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import kotlin.reflect.KClass
@@ -69,5 +70,29 @@ class SettingDao_Impl(private val __db: RoomDatabase) : SettingDao {
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        /** Every settings row (the query body that LabelMapper's case 4 runs on a connection). */
+        @JvmStatic
+        fun queryAll(_connection: SQLiteConnection): List<Setting> {
+            val _stmt = _connection.prepare("SELECT * FROM settings")
+            try {
+                val _result = ArrayList<Setting>()
+                while (_stmt.step()) {
+                    _result.add(Setting(
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "id")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "key")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "value")),
+                        _stmt.getText(getColumnIndexOrThrow(_stmt, "type")),
+                        if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "category"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "category")),
+                        if (_stmt.isNull(getColumnIndexOrThrow(_stmt, "description"))) null else _stmt.getText(getColumnIndexOrThrow(_stmt, "description")),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "createTime")),
+                        _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateTime")),
+                    ))
+                }
+                return _result
+            } finally {
+                _stmt.close()
+            }
+        }
     }
 }
