@@ -316,7 +316,7 @@ public final class ContentLambda implements Function1 {
                 Function1 function14 = (Function1) obj2;
                 ScalingLazyListScope scalingLazyListScope6 = (ScalingLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scalingLazyListScope6, "$this$ScalingLazyColumn");
-                HeaderTitleLambda headerTitleLambda = new HeaderTitleLambda(str, 5);
+                ComposableDispatcher3 headerTitleLambda = new ComposableDispatcher3(str, 5);
                 ComposedLambda composedLambda = new ComposedLambda(1729020673, headerTitleLambda, true);
                 ScalingLazyListBuilder scalingLazyListBuilder = (ScalingLazyListBuilder) scalingLazyListScope6;
                 // The header key is the fixed string "header", so only one such header can be in
