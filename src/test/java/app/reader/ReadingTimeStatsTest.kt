@@ -51,6 +51,7 @@ class ReadingTimeStatsTest {
         readingRows()
         val activity = start()
         activity.node("阅读数据")
+        activity.node("1h 12m") // the totals load in the background
         assertEquals(listOf("累计阅读", "1h 42m"), activity.node("累计阅读").texts())
         assertEquals(listOf("1h 12m", "今日"), activity.node("今日").texts())
         activity.renderTo("reading_time_stats.png")
@@ -62,6 +63,7 @@ class ReadingTimeStatsTest {
     fun aBookPassedByIdShowsOnlyItsOwnTime() {
         val activity = start(Intent(app, ReadingTimeStatsActivity::class.java).putExtra("bookId", readingRows()))
         activity.node("书籍统计")
+        activity.node("1h 2m")
         assertEquals(listOf("累计阅读", "1h 32m"), activity.node("累计阅读").texts())
         assertEquals(listOf("1h 2m", "今日"), activity.node("今日").texts())
     }
