@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import moye.sine.books.click
 import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
+import moye.sine.books.node
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
@@ -83,7 +84,7 @@ class SearchActivityTest {
         type("余华")
         assertFalse("活着" in screen.texts())
         pause()
-        assertTrue("活着" in screen.texts())
+        screen.node("活着") // the query runs in the background
         assertFalse("三体" in screen.texts())
         screen.renderTo("search.png")
 
@@ -97,7 +98,7 @@ class SearchActivityTest {
     fun aKeywordMatchingNoBookSaysSoAndTheEdgeButtonGoesBack() {
         type("红楼")
         pause()
-        assertTrue("未找到相关书籍" in screen.texts())
+        screen.node("未找到相关书籍")
         screen.click("返回")
         assertTrue(screen.isFinishing)
     }
