@@ -75,7 +75,7 @@ fun ComponentActivity.tap(at: Offset) {
 fun ComponentActivity.scrollTo(text: String) {
     repeat(40) {
         val bounds = nodes().firstOrNull { text in it.texts() }?.boundsInRoot
-        if (bounds != null && bounds.bottom < 340f) return
+        if (bounds != null && !bounds.isEmpty && bounds.bottom < 340f) return
         scene.sendPointerEvent(PointerEventType.Scroll, Offset(227f, 227f), scrollDelta = Offset(0f, 3f))
         settle()
     }

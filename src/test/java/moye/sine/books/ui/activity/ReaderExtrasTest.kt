@@ -16,7 +16,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.reader.BookRepository
 import app.reader.LibraryViewModel
-import app.reader.ReaderPane
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -76,7 +75,8 @@ class ReaderExtrasTest {
     fun anEditedNameAndANewCoverShowOnTheShelf() {
         val (shelf, controller) = openFromShelf()
         val reader = controller.get()
-        reader.viewModel().readerPane.value = ReaderPane.BookEdit // until a labelled action opens it
+        reader.scrollTo("编辑书籍")
+        reader.click("编辑书籍")
         reader.node("书名")
         val name = reader.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "雪国" }
         name.config[SemanticsActions.SetText].action!!(AnnotatedString("雪国（新版）"))

@@ -66,8 +66,8 @@ class ReaderSearchTest {
     fun searchInTheChapterReadsTheLineFound() {
         val reader = openBook("none")
         val viewModel = ViewModelProvider.create(reader)[LibraryViewModel::class]
-        // The reader's labelled way in is not there yet; the pane is opened as it would.
-        viewModel.readerPane.value = ReaderPane.ChapterSearch
+        reader.scrollTo("章内搜索")
+        reader.click("章内搜索")
         reader.node("章节内搜索 - 第一章 隧道")
         reader.type("雪")
         reader.node("本章节暂未找到匹配内容")
