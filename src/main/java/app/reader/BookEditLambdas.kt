@@ -11,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,9 +77,9 @@ class BookEditListContent(
         scope.item { BookEditScreenKt.descriptionItem(description, this, currentComposer, 0) }
         scope.item { BookEditScreenKt.tagsItem(tags, this, currentComposer, 0) }
         scope.item { BookEditScreenKt.categoryItem(category, this, currentComposer, 0) }
-        scope.item {
-            BookEditScreenKt.actionButtonsItem(viewModel, book, name, author, description, tags, category, this, currentComposer, 0)
-        }
+        // The buttons through the screen's item lambda (ComposeLambda3 kind 0), a composable item content as compiled.
+        @Suppress("UNCHECKED_CAST")
+        scope.item(content = ComposeLambda3(name, author, description, tags, category, viewModel, book) as @Composable ScalingLazyListItemScope.() -> Unit)
     }
 }
 

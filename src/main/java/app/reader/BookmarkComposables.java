@@ -707,7 +707,7 @@ public abstract class BookmarkComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ActionButtonRestart(icon, label, contentColor, onClick, i));
+      scope.updateScope(new ComposableDispatcher(icon, label, contentColor, onClick, i));
     }
   }
 

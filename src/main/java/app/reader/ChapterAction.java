@@ -1,12 +1,16 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import kotlin.jvm.functions.Function3;
 import moye.sine.books.data.entity.Chapter;
 
 /**
  * Behaviour is chosen by variant: 0 renders a chapter header item in a lazy list, and any other
  * value renders the header text in a list header scope.
  */
-public final class ChapterAction implements ContentSlot {
+public final class ChapterAction implements Function3 {
     public final int variant;
     public final Chapter chapter;
 
@@ -19,15 +23,15 @@ public final class ChapterAction implements ContentSlot {
     public final Object invoke(Object scope, Object composerArg, Object index) {
         switch (variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                ScalingLazyListItemScope lazyItemScope = (ScalingLazyListItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) index;
-                return ChapterSearchKt.renderChapterHeaderItem(this.chapter, lazyItemScope, composer, intValue);
+                return ChapterSearchKt.callChapterHeaderItem(this.chapter, lazyItemScope, composer, intValue);
             default:
-                ListHeaderScope listHeaderScope = (ListHeaderScope) scope;
+                RowScope listHeaderScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) index;
-                return ChapterSearchKt.renderChapterHeaderText(this.chapter, listHeaderScope, composer2, intValue2);
+                return ChapterSearchKt.callChapterHeaderText(this.chapter, listHeaderScope, composer2, intValue2);
         }
     }
 }

@@ -346,7 +346,7 @@ public abstract class ChapterComposables {
 
 
             EdgeButtons.EdgeButton_P1_1MVs(onBackToReader, null,
-                    EdgeButtonSizes.DEFAULT, false, null, null, null, ChapterListLambdas.edgeButtonContent, (Composer) composer, 0xC00000, 122);
+                    EdgeButtonSizes.DEFAULT, false, null, null, null, ListComposables.edgeButtonSlot, (Composer) composer, 0xC00000, 122);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

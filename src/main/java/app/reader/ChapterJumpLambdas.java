@@ -358,10 +358,9 @@ final class BottomButtonsRenderer implements Function2 {
     }
 }
 
-/** Restarts a pad's icon key (kinds 0, 1), or a bookmark card's rename or delete button (kind 2). */
+/** Restarts a pad's icon key (kind 0: the chapter-number pad, 1: the percent pad). */
 final class ActionButtonRestart implements Function2 {
     private final ImageVector icon;
-    private String label;
     private final long containerColor;
     private final long contentColor;
     private final Function0 onClick;
@@ -377,15 +376,9 @@ final class ActionButtonRestart implements Function2 {
         this.kind = kind;
     }
 
-    ActionButtonRestart(ImageVector icon, String label, long contentColor, Function0 onClick, int changed) {
-        this(icon, 0L, contentColor, onClick, changed, 2);
-        this.label = label;
-    }
-
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 2) BookmarkComposables.renderCompactActionButton(icon, label, contentColor, onClick, (Composer) composer, changed);
-        else if (kind == 0) ChapterJumpScreenKt.actionButtonRestart(icon, containerColor, contentColor, onClick, (Composer) composer, changed);
+        if (kind == 0) ChapterJumpScreenKt.actionButtonRestart(icon, containerColor, contentColor, onClick, (Composer) composer, changed);
         else ChapterJumpScreenKt2.restartActionButton(icon, containerColor, contentColor, onClick, (Composer) composer, changed);
         return Unit.INSTANCE;
     }

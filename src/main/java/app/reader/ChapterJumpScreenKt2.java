@@ -311,7 +311,7 @@ public abstract class ChapterJumpScreenKt2 {
             }
             final MutableState errorState = (MutableState)errorValue;
             final ScalingLazyColumnState rememberResponsiveColumnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, impl, 54, 4), null, null, false, false, false, 0, impl, 0, 126);
-            ScreenScaffoldKt.ScreenScaffold(null, null, rememberResponsiveColumnState, null, (Function3) ComposableLambdaKt.rememberComposableLambda(531319796, true, (Function3) (scope, c, f) -> screenContent(rememberResponsiveColumnState, chapterIndexState, chaptersState, viewModel, progressState, inputState, errorState, (BoxScope) scope, (Composer) c, (Integer) f), impl, 54), impl, 25088, 11);
+            ScreenScaffoldKt.ScreenScaffold(null, null, rememberResponsiveColumnState, null, (Function3) ComposableLambdaKt.rememberComposableLambda(531319796, true, new ComposeLambda3(rememberResponsiveColumnState, progressState, chapterIndexState, viewModel, chaptersState, inputState, errorState), impl, 54), impl, 25088, 11);
         }
         else {
             impl.skipToGroupEnd();
@@ -1099,7 +1099,8 @@ public abstract class ChapterJumpScreenKt2 {
         return ChapterPercentJumpScreen$lambda$60$lambda$59$lambda$58$lambda$22$lambda$15(inputState, errorState, $composer, $changed);
     }
 
-    public static Unit screenContent(final ScalingLazyColumnState columnState, final State chapterIndexState, final State chaptersState, final LibraryViewModel viewModel, final State progressState, final MutableState inputState, final MutableState errorState, final BoxScope scaffoldScope, final Composer $composer, final int $changed) {
+    /** The scaffold's content (ComposeLambda3 kind 1), its states in the order the lambda holds them. */
+    public static Unit scaffoldContent(final ScalingLazyColumnState columnState, final State progressState, final State chapterIndexState, final LibraryViewModel viewModel, final State chaptersState, final MutableState inputState, final MutableState errorState, final BoxScope scaffoldScope, final Composer $composer, final int $changed) {
         return ChapterPercentJumpScreen$lambda$60(columnState, chapterIndexState, chaptersState, viewModel, progressState, inputState, errorState, scaffoldScope, $composer, $changed);
     }
 

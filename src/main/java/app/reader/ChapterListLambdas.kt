@@ -1,25 +1,18 @@
 package app.reader
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import moye.sine.books.data.entity.Chapter
 
-/** The chapter list's slots (ChapterListLambdas.x). */
-object ChapterListLambdas {
-    /** The edge button's label: back to the text. */
-    @JvmField
-    val edgeButtonContent: @Composable RowScope.() -> Unit = { Text("返回") }
-}
-
 /**
- * The chapter list's items: one ChapterItem per chapter, in order (last first when the sort order is
- * on), the current chapter selected; a tap jumps to that chapter.
+ * The chapter list's items: the list's title ("目录"), then one ChapterItem per chapter, in order (last
+ * first when the sort order is on), the current chapter selected, or the empty message; a tap jumps to
+ * that chapter. The title and the empty message are ListComposables' slots.
  */
 class ChapterItemsContent(
     private val chapters: State<*>,
@@ -32,6 +25,11 @@ class ChapterItemsContent(
         @Suppress("UNCHECKED_CAST")
         val list = chapters.value as List<Chapter>
         val descending = sortOrder.value == true
+        scope.item(content = ListComposables.itemHeaderSlot as @Composable ScalingLazyListItemScope.() -> Unit)
+        if (list.isEmpty()) {
+            scope.item(content = ListComposables.itemContentSlot as @Composable ScalingLazyListItemScope.() -> Unit)
+            return
+        }
         scope.items(list.size) { position ->
             val index = if (descending) list.size - 1 - position else position
             val chapter = list[index]
@@ -55,6 +53,7 @@ class ChapterScrollEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val index = (currentPage.value as Number).toInt()
-        if (index in 0 until (chapters.value as List<*>).size) listState.scrollToItem(index)
+        // The chapter's item comes after the list's title.
+        if (index in 0 until (chapters.value as List<*>).size) listState.scrollToItem(index + 1)
     }
 }

@@ -420,7 +420,7 @@ public abstract class ChapterSearchKt {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRender, forceFlag)) {
             ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(984525348, true, new ChapterHeaderContent(chapter, 1),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(984525348, true, new ChapterAction(chapter, 1),
                             $composer, 54),
                     $composer, 196608, 31);
         } else {

@@ -20,6 +20,9 @@ object ColorValue {
     /** The boxed Color, as lists of colours hold it (typed Any so that Java gets the box). */
     @JvmStatic
     fun box(color: Long): Any = color.color()
+
+    /** Read only by ConstantsHolder's class init (nothing uses the value). */
+    @JvmField val SENTINEL: Int = 0
 }
 
 /** Holder of brush factories, called as BrushFactory.x. */

@@ -1,6 +1,16 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that renders one of several composables, chosen by kind. The meaning of first,
@@ -63,12 +73,12 @@ public final class ComposableDispatcher implements Function2 {
                 ((Number) obj2).intValue();
                 // Kinds 2 and 3 set bit 1 on the flags before updateChangedFlags. Kinds 0 and 1
                 // pass flags through unchanged.
-                IconKt.Icon_Bx497Mc((Painter) this.first, (String) this.second, (Modifier) this.third, this.longValue, composer3, ComposerKt.updateChangedFlags(this.flags | 1));
+                IconKt.Icon_Bx497Mc((Painter) this.first, (String) this.second, (Modifier) this.third, this.longValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TextProvidersKt.ProvideContentColorTextStyle_KTwxG1Y(this.longValue, (TextStyle) this.first, (ProvidedValue[]) this.second, (Function2) this.third, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                TextProvidersKt.ProvideContentColorTextStyle_KTwxG1Y(this.longValue, (TextStyle) this.first, (ProvidedValue[]) this.second, (Function2) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,18 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the captures of one of two composable lambdas; kind picks which body invoke runs, and each
  * constructor fixes kind for its own field layout.
  */
-public final class ComposeLambda3 implements ContentSlot {
+public final class ComposeLambda3 implements Function3 {
     public final int kind;
     public final Object subject;
     public final State primaryState;
@@ -33,7 +41,7 @@ public final class ComposeLambda3 implements ContentSlot {
      * Kind 1: subject holds the list state; argument order matches the scaffoldContent call in
      * invoke.
      */
-    public ComposeLambda3(ScalingListState scalingListState, State state, State state2, LibraryViewModel libraryViewModel, State state3, MutableState mutableState, MutableState mutableState2) {
+    public ComposeLambda3(ScalingLazyColumnState scalingListState, State state, State state2, LibraryViewModel libraryViewModel, State state3, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.subject = scalingListState;
         this.primaryState = state;
@@ -53,12 +61,12 @@ public final class ComposeLambda3 implements ContentSlot {
                 MutableState mutableState2 = (MutableState) this.secondaryState;
                 MutableState mutableState3 = (MutableState) this.tertiaryState;
                 // The third argument is the changed-flags int, unboxed before the call.
-                return LibraryItems.itemContent(this.viewModel, this.primaryState, this.firstValue, this.secondValue, mutableState, mutableState2, mutableState3, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return BookEditScreenKt.actionButtonsItem(this.viewModel, this.primaryState, this.firstValue, this.secondValue, mutableState, mutableState2, mutableState3, (ScalingLazyListItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
-                ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+                BoxScope scaffoldScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                return ChapterJumpScreenKt2.scaffoldContent((ScalingListState) this.subject, this.primaryState, this.secondaryState, this.viewModel, this.tertiaryState, this.firstValue, this.secondValue, scaffoldScope, composer, intValue);
+                return ChapterJumpScreenKt2.scaffoldContent((ScalingLazyColumnState) this.subject, this.primaryState, this.secondaryState, this.viewModel, this.tertiaryState, this.firstValue, this.secondValue, scaffoldScope, composer, intValue);
         }
     }
 }

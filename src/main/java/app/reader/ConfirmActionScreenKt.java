@@ -157,7 +157,7 @@ public abstract class ConfirmActionScreenKt {
                         // A 24x24 viewport with three subpaths: the rounded triangle, the bar
                         // spanning y 10 to 14, and the 2x2 dot spanning y 16 to 18.
                         ImageVector.Builder imageVectorBuilder = VectorIcons.builder("Rounded.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        int defaultFillType = ConstantsHolder.ZERO;
                         SolidColor solidColor = VectorIcons.solid(Colors.warning);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(4.47f, 21.0f);

@@ -1,6 +1,8 @@
 package app.reader;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import moye.sine.books.ui.activity.ImportConfigActivity;
 

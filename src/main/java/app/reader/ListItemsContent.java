@@ -38,9 +38,7 @@ public final class ListItemsContent implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ScalingLazyListScope scope = (ScalingLazyListScope) obj;
-        scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1394210231, true,
-                (Function3<ScalingLazyListItemScope, Composer, Integer, Unit>) (item, composer, changed) ->
-                        BookmarkComposables.bookmarkHeaderItem(bookmarks, item, composer, changed)));
+        scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1394210231, true, new ThreeArgAdapter(0, bookmarks)));
         List list = (List) bookmarks.getValue();
         if (list.isEmpty()) {
             scope.item(null, BookmarkScreens.listItemLambda);

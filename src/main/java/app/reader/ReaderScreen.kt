@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
@@ -236,4 +237,13 @@ fun footerItem(chapterNumber: Int, totalPages: Int, callback: Any?, pageState: C
             },
         )
     }
+}
+
+/**
+ * A jump to a chapter as a deferred call of the reader runs it (DeferredCall): the chapter with the
+ * given id from its start, back in the text, then [action]. The chapter's new list opens at its top.
+ */
+fun jumpToChapter(viewModel: LibraryViewModel, @Suppress("UNUSED_PARAMETER") listState: LazyListState, chapterId: Long, action: () -> Unit) {
+    viewModel.jumpToChapter(viewModel.chapters.value.indexOfFirst { it.id == chapterId })
+    action()
 }

@@ -439,7 +439,7 @@ public abstract class ReadingTimeStatsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(shouldRun, skipFlag)) {
             ListHeaders.ListHeader_qi6gXK8(null, 0L, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1670170561, true, new HeaderTitleLambda(bookId), composer, 54), composer, 196608, 31);
+                    ComposableLambdaKt.rememberComposableLambda(1670170561, true, new ThreeArgAdapter(3, bookId), composer, 54), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }

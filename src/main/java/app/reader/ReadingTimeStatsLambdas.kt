@@ -63,13 +63,6 @@ class BackButtonLambda(@Suppress("unused") private val kind: Int, private val on
     }
 }
 
-/** The list header's title row (the screen's kind 3 of its header lambdas). */
-class HeaderTitleLambda(private val bookId: State<*>) : (RowScope, Composer, Int) -> Unit {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        ReadingTimeStatsKt.headerTitle(bookId, scope, composer, changed)
-    }
-}
-
 /** A titled group card's column (kind 11): its title above the given content. */
 class TitledContentLambda(
     @Suppress("unused") private val kind: Int, private val title: String,

@@ -62,6 +62,10 @@ final class ComposableLambda2 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         switch (kind) {
+            case 13: return ListComposables.ListHeaderItem((ScalingLazyListItemScope) scope, (Composer) composer, flags);
+            case 14: return ListComposables.EdgeButton((RowScope) scope, (Composer) composer, flags);
+            case 15: return ListComposables.ListHeader((RowScope) scope, (Composer) composer, flags);
+            case 16: return ListComposables.ListContentItem((ScalingLazyListItemScope) scope, (Composer) composer, flags);
             case 19: return ComposeItemContent.backButtonContent((RowScope) scope, (Composer) composer, flags);
             case 20: return ComposeItemContent.spacer4Item((ScalingLazyListItemScope) scope, (Composer) composer, flags);
             case 21: return ComposeItemContent.spacer8Item((ScalingLazyListItemScope) scope, (Composer) composer, flags);
@@ -216,24 +220,6 @@ final class ResultItemRestarts implements Function2 {
     }
 }
 
-/** The in-chapter search's header: 0 the list item, 1 its text. */
-final class ChapterHeaderContent implements Function3 {
-    private final Chapter chapter;
-    private final int kind;
-
-    ChapterHeaderContent(Chapter chapter, int kind) {
-        this.chapter = chapter;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        int flags = ((Integer) changed).intValue();
-        return kind == 0 ? ChapterSearchKt.callChapterHeaderItem(chapter, (ScalingLazyListItemScope) scope, (Composer) composer, flags)
-                : ChapterSearchKt.callChapterHeaderText(chapter, (RowScope) scope, (Composer) composer, flags);
-    }
-}
-
 /** A search screen's list in its scaffold: the book's (five values) or the chapter's (six). */
 final class SearchScaffoldContent implements Function4 {
     private final ScalingLazyListState listState;
@@ -321,7 +307,7 @@ final class SearchItemsContent implements Function1 {
         } else {
             Chapter chapter = (Chapter) first;
             MutableState field = (MutableState) second;
-            scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(764774409, true, new ChapterHeaderContent(chapter, 0)));
+            scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(764774409, true, new ChapterAction(chapter, 0)));
             scope.item(null, (Function3) ComposeItemContent.spacer4Content);
             scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(1350052801, true, (Function3) (itemScope, composer, changed) ->
                     ChapterSearchKt.callSearchBarItem(field, (ScalingLazyListItemScope) itemScope, (Composer) composer, (Integer) changed)));

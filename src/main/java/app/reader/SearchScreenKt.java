@@ -222,7 +222,7 @@ public abstract class SearchScreenKt {
         // values. Passing the recomputed changed1 instead would alter which default branch runs.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateScope(new SearchScreenRestart(viewModel, onBack, changed, defaults));
+            endRestartGroup.updateScope(new MenuActionFunction(viewModel, onBack, changed, defaults, 1));
     }
 
     /**

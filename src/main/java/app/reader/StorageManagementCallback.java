@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import moye.sine.books.ui.activity.StorageManagementActivity;
 
 /**

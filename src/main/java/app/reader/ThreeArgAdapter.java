@@ -1,10 +1,16 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class stands in for four composable item lambdas; kind picks which function receives the
  * shared state.
  */
-public final class ThreeArgAdapter implements ContentSlot {
+public final class ThreeArgAdapter implements Function3 {
     public final int kind;
     public final State state;
 
@@ -23,30 +29,30 @@ public final class ThreeArgAdapter implements ContentSlot {
         int intValue;
         switch (kind) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ScalingLazyListItemScope lazyItemScope = (ScalingLazyListItemScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
-                return BookmarkComposables.bookmarkListHeaderItem(state, lazyItemScope, composer, intValue);
+                return BookmarkComposables.bookmarkHeaderItem(state, lazyItemScope, composer, intValue);
             }
             case 1: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                ScalingLazyListItemScope lazyItemScope2 = (ScalingLazyListItemScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
-                return ReadingTimeStatsKt.statsItem(state, lazyItemScope2, composer, intValue);
+                return ReadingTimeStatsKt.headerItem(state, lazyItemScope2, composer, intValue);
             }
             case 2: {
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                ScalingLazyListItemScope lazyItemScope3 = (ScalingLazyListItemScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
-                return ReadingTimeStatsKt.statsRowItem(state, lazyItemScope3, composer, intValue);
+                return ReadingTimeStatsKt.totalSummaryItem(state, lazyItemScope3, composer, intValue);
             }
             // Every kind other than 0, 1 or 2 lands here, and this branch expects a
             // ListHeaderScope instead of a LazyItemScope.
             default: {
-                ListHeaderScope listHeaderScope = (ListHeaderScope) obj;
+                RowScope listHeaderScope = (RowScope) obj;
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
-                return ReadingTimeStatsKt.statsHeader(state, listHeaderScope, composer, intValue);
+                return ReadingTimeStatsKt.headerTitle(state, listHeaderScope, composer, intValue);
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.wear.compose.material3.ListHeader
 import androidx.wear.compose.material3.MaterialTheme
-import androidx.wear.compose.material3.Text
+import androidx.compose.material3.Text
 
 @Composable
 internal fun composeListHeaderItem(
@@ -21,6 +21,6 @@ private fun RowScope.composeListHeaderText() {
     Text(
         text = "菜单",
         color = MaterialTheme.colorScheme.primary,
-        style = MaterialTheme.typography.h
+        style = MaterialTheme.typography.titleMedium
     )
 }

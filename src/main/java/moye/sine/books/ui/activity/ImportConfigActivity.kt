@@ -7,7 +7,10 @@ import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import app.reader.AppTheme
+import app.reader.ImportConfigLambda
 import app.reader.ImportConfigScreen
 import app.reader.ImportRequest
 
@@ -18,15 +21,34 @@ class ImportConfigActivity : ComponentActivity() {
         enableEdgeToEdge()
         val uri = intent.data ?: return finish()
         val fileName = displayName(uri)
-        val request = ImportRequest(uri, fileName, fileName.substringBeforeLast('.'))
-        val viewModel = ImportSession.viewModel(this)
-        setContent {
-            AppTheme {
-                ImportConfigScreen(viewModel, request, onBack = { finish() }, onImported = {
-                    startActivity(Intent(this, ImportProgressActivity::class.java))
-                    finish()
-                })
-            }
+        // The content is the first commit's compiled lambda (ImportConfigLambda kind 0: screenContent).
+        @Suppress("UNCHECKED_CAST")
+        setContent(content = ImportConfigLambda(this, uri, fileName, fileName.substringBeforeLast('.'), false, false, false, 0) as @Composable () -> Unit)
+    }
+
+    companion object {
+        /** The themed content (ImportConfigLambda kind 0): confirmContent in the app's theme. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun screenContent(activity: ImportConfigActivity, uri: Uri, fileName: String, bookName: String, replaceExisting: Boolean, mergeData: Boolean, validateOnly: Boolean): Any {
+            AppTheme(content = ImportConfigLambda(activity, uri, fileName, bookName, replaceExisting, mergeData, validateOnly, 1) as @Composable () -> Unit)
+            return Unit
+        }
+
+        /**
+         * The import settings for the file (ImportConfigLambda kind 1); back finishes, an import goes on to
+         * the progress screen. The three flags of the first commit's lambda are not read here.
+         */
+        @JvmStatic
+        @Composable
+        fun confirmContent(activity: ImportConfigActivity, uri: Uri, fileName: String, bookName: String, @Suppress("UNUSED_PARAMETER") replaceExisting: Boolean, @Suppress("UNUSED_PARAMETER") mergeData: Boolean, @Suppress("UNUSED_PARAMETER") validateOnly: Boolean): Any {
+            val request = remember(uri, fileName, bookName) { ImportRequest(uri, fileName, bookName) }
+            ImportConfigScreen(ImportSession.viewModel(activity), request, onBack = { activity.finish() }, onImported = {
+                activity.startActivity(Intent(activity, ImportProgressActivity::class.java))
+                activity.finish()
+            })
+            return Unit
         }
     }
 

@@ -268,3 +268,10 @@ fun MenuChip(
         }
     }
 }
+
+/** MenuScreen run again, as its decompiled restart lambda calls it (MenuActionFunction variant 0). */
+@Composable
+fun menuScreenRecomposed(viewModel: BookViewModel, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): Any {
+    MenuScreen(viewModel, onBack)
+    return Unit
+}

@@ -68,4 +68,21 @@ class StorageManagementActivity : ComponentActivity() {
     private fun closeScreen() {
         finish()
     }
+
+    // The two content lambdas as their compiled class (StorageManagementCallback) calls them.
+    companion object {
+        @JvmStatic
+        @Composable
+        fun themedContent(activity: StorageManagementActivity): Any {
+            activity.themedContent()
+            return Unit
+        }
+
+        @JvmStatic
+        @Composable
+        fun navHostContent(activity: StorageManagementActivity): Any {
+            activity.navHostContent()
+            return Unit
+        }
+    }
 }
