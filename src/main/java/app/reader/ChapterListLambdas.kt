@@ -1,8 +1,6 @@
 package app.reader
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 import androidx.compose.runtime.State
@@ -12,7 +10,7 @@ import moye.sine.books.data.entity.Chapter
 /**
  * The chapter list's items: the list's title ("目录"), then one ChapterItem per chapter, in order (last
  * first when the sort order is on), the current chapter selected, or the empty message; a tap jumps to
- * that chapter. The title and the empty message are ListComposables' slots.
+ * that chapter. The title and the empty message are ListComposables' items.
  */
 class ChapterItemsContent(
     private val chapters: State<*>,
@@ -25,9 +23,9 @@ class ChapterItemsContent(
         @Suppress("UNCHECKED_CAST")
         val list = chapters.value as List<Chapter>
         val descending = sortOrder.value == true
-        scope.item(content = ListComposables.itemHeaderSlot as @Composable ScalingLazyListItemScope.() -> Unit)
+        scope.item { ListComposables.ListHeaderItem(this, currentComposer, 0) }
         if (list.isEmpty()) {
-            scope.item(content = ListComposables.itemContentSlot as @Composable ScalingLazyListItemScope.() -> Unit)
+            scope.item { ListComposables.ListContentItem(this, currentComposer, 0) }
             return
         }
         scope.items(list.size) { position ->
