@@ -1,5 +1,7 @@
 package app;
 
+import app.reader.IdFormatter;
+
 /**
  * A mutable counter whose equality and hash follow count, so changing count while the object is in
  * a hash set breaks lookups.
@@ -25,6 +27,6 @@ public final class ChangeCounter {
      * Prints as DeltaCounter rather than the class name.
      */
     public final String toString() {
-        return IdFormatter.finishWithInt(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return IdFormatter.finish(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

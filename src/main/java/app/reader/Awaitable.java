@@ -1,10 +1,12 @@
 package app.reader;
 
+import kotlin.coroutines.Continuation;
+
 public interface Awaitable {
     void accept(Object value);
 
     /**
      * Suspends on the given continuation until a value is available.
      */
-    Object await(ResumeCallback continuation);
+    Object await(Continuation continuation);
 }

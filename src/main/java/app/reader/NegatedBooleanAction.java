@@ -1,6 +1,8 @@
 package app.reader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with the negation of value; for example, value true passes false. kind only picks

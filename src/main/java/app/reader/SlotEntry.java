@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * A mutable slot that pairs a scope key with an index and a value. Only the key is fixed after
  * construction.

@@ -1,10 +1,12 @@
 package app.reader;
 
+import androidx.sqlite.SQLiteConnection;
+
 public interface StateHolder6 {
 
   /**
    * Returns the DbConnection this holder exposes, its only member.
    */
-  DbConnection getState();
+  SQLiteConnection getState();
 
 }

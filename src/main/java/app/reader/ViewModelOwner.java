@@ -1,10 +1,13 @@
 package app.reader;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Supplies default creation extras and the factory used for view models.
  */
 public interface ViewModelOwner {
    CreationExtras getDefaultViewModelCreationExtras();
 
-   ViewModelFactoryContract getDefaultViewModelProviderFactory();
+   ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }
