@@ -59,7 +59,7 @@ fun AppearanceSettings(viewModel: SettingsViewModel, onBackClick: () -> Unit) {
     ) { contentPadding ->
         ScalingLazyColumn(Modifier.fillMaxSize(), listState, contentPadding) {
             item("title", SettingsPageItems.appearanceTitleItem.asItem())
-            item("blur_cover") { toggle("封面模糊", Icons.Filled.BlurOn, blurCover as Boolean) { SettingsSaving.saveBoolean(viewModel, viewModel.keepScreenOnState, it, 1) } }
+            item("blur_cover") { toggle("封面模糊", Icons.Filled.BlurOn, blurCover as Boolean) { PreferenceUpdater(viewModel, 11)(it) } }
             item("page_scale_header", SettingsPageItems.pageScaleHeaderItem.asItem())
             item("page_scale") {
                 PreferencesSettingsKt.SettingItem("页面缩放", Icons.Filled.ZoomIn, { scaleDialogOpen.value = true }, null, percent(pendingPageScale), currentComposer, 0, 8)
@@ -73,15 +73,15 @@ fun AppearanceSettings(viewModel: SettingsViewModel, onBackClick: () -> Unit) {
                 }
             }
             item("marquee_header", SettingsPageItems.marqueeHeaderItem.asItem())
-            item("marquee_book_card") { toggle("书籍卡片", Icons.Filled.TextRotationNone, marqueeBookCard as Boolean) { SettingsSaving.saveBoolean(viewModel, viewModel.toolbarState, it, 4) } }
-            item("marquee_chapter_list") { toggle("章节列表", Icons.Filled.TextRotationNone, marqueeChapterList as Boolean) { SettingsSaving.saveBoolean(viewModel, viewModel.statusBarState, it, 6) } }
-            item("marquee_bookmark_list") { toggle("书签列表", Icons.Filled.TextRotationNone, marqueeBookmarkList as Boolean) { SettingsSaving.saveBoolean(viewModel, viewModel.navBarState, it, 5) } }
-            item("marquee_settings") { toggle("设置页面", Icons.Filled.TextRotationNone, marqueeSettings as Boolean) { SettingsSaving.saveBoolean(viewModel, viewModel.fullscreenState, it, 7) } }
+            item("marquee_book_card") { toggle("书籍卡片", Icons.Filled.TextRotationNone, marqueeBookCard as Boolean) { PreferenceUpdater(viewModel, 0)(it) } }
+            item("marquee_chapter_list") { toggle("章节列表", Icons.Filled.TextRotationNone, marqueeChapterList as Boolean) { PreferenceUpdater(viewModel, 6)(it) } }
+            item("marquee_bookmark_list") { toggle("书签列表", Icons.Filled.TextRotationNone, marqueeBookmarkList as Boolean) { PreferenceUpdater(viewModel, 13)(it) } }
+            item("marquee_settings") { toggle("设置页面", Icons.Filled.TextRotationNone, marqueeSettings as Boolean) { PreferenceUpdater(viewModel, 14)(it) } }
         }
     }
     PreferencesSettingsKt.SelectionDialog(
         scaleDialogOpen.value, "页面缩放", pageScales, pendingPageScale,
-        { scale: Any? -> SettingsSaving.set(viewModel.volumeState, scale); scaleDialogOpen.value = false },
+        { scale: Any? -> PreferenceUpdater(viewModel, 2)(scale); scaleDialogOpen.value = false },
         { scaleDialogOpen.value = false }, ::percent, currentComposer, 0, 0,
     )
 }

@@ -1,10 +1,18 @@
 package app.reader
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class BooleanSettingSaver(
     private val store: SettingsViewModel,
     private val enabled: Boolean,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds: (view model, value, continuation, case), as a suspend lambda for launch. */
+    constructor(store: SettingsViewModel, enabled: Boolean, continuation: Continuation<*>?, caseIndex: Int) : this(store, enabled, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Maps caseIndex to a fixed setting key and category; any index outside 0 to 14, including
      * negative ones, falls through to the timed save progress key.

@@ -696,9 +696,9 @@ public abstract class PreferencesSettingsKt {
             // The toggle callback is rebuilt only when a different view model instance arrives. A
             // plain value change of the delegate keeps the same callback.
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The integer selects which setting the shared SettingsToggleAction type updates.
+                // The integer selects which setting the shared PreferenceUpdater type updates.
                 // Each toggle in this file passes a different value.
-                remembered = new SettingsToggleAction($viewModel, 8);
+                remembered = new PreferenceUpdater($viewModel, 8);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("\u8bb0\u5f55\u9605\u8bfb\u65f6\u957f", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -784,8 +784,8 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = $composer3.changedInstance($viewModel);
             Object remembered = $composer3.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The value passed here (9) identifies this toggle inside SettingsToggleAction.
-                remembered = new SettingsToggleAction($viewModel, 9);
+                // The value passed here (9) identifies this toggle inside PreferenceUpdater.
+                remembered = new PreferenceUpdater($viewModel, 9);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("24\u5c0f\u65f6\u5236", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -807,8 +807,8 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = $composer3.changedInstance($viewModel);
             Object remembered = $composer3.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The value passed here (1) identifies this toggle inside SettingsToggleAction.
-                remembered = new SettingsToggleAction($viewModel, 1);
+                // The value passed here (1) identifies this toggle inside PreferenceUpdater.
+                remembered = new PreferenceUpdater($viewModel, 1);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("\u7cbe\u786e\u5230\u79d2", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -830,8 +830,8 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = $composer3.changedInstance($viewModel);
             Object remembered = $composer3.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The value passed here (4) identifies this toggle inside SettingsToggleAction.
-                remembered = new SettingsToggleAction($viewModel, 4);
+                // The value passed here (4) identifies this toggle inside PreferenceUpdater.
+                remembered = new PreferenceUpdater($viewModel, 4);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("\u7ae0\u8282\u5e8f\u53f7", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -853,8 +853,8 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = $composer3.changedInstance($viewModel);
             Object remembered = $composer3.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The value passed here (15) identifies this toggle inside SettingsToggleAction.
-                remembered = new SettingsToggleAction($viewModel, 15);
+                // The value passed here (15) identifies this toggle inside PreferenceUpdater.
+                remembered = new PreferenceUpdater($viewModel, 15);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("\u7ae0\u8282\u540d\u79f0", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -876,8 +876,8 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = $composer3.changedInstance($viewModel);
             Object remembered = $composer3.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                // The value passed here (7) identifies this toggle inside SettingsToggleAction.
-                remembered = new SettingsToggleAction($viewModel, 7);
+                // The value passed here (7) identifies this toggle inside PreferenceUpdater.
+                remembered = new PreferenceUpdater($viewModel, 7);
                 $composer3.updateRememberedValue(remembered);
             }
             SettingToggleItem("\u7ae0\u8282\u5b57\u6570", icon, booleanValue, (Function1) remembered, null, $composer3, 6, 16);
@@ -1926,7 +1926,7 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = composer.changedInstance($viewModel);
             Object onChange = composer.rememberedValue();
             if (viewModelChanged || onChange == Composer.Companion.getEmpty()) {
-                onChange = new ViewModelToggleAction($viewModel, 12);
+                onChange = new PreferenceUpdater($viewModel, 12);
                 composer.updateRememberedValue(onChange);
             }
 
@@ -2144,7 +2144,7 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = composer.changedInstance($viewModel);
             Object onChange = composer.rememberedValue();
             if (viewModelChanged || onChange == Composer.Companion.getEmpty()) {
-                onChange = new ViewModelToggleAction($viewModel, 16);
+                onChange = new PreferenceUpdater($viewModel, 16);
                 composer.updateRememberedValue(onChange);
             }
 
@@ -2377,7 +2377,7 @@ public abstract class PreferencesSettingsKt {
             // The toggle callback captures viewModel, so it is recreated whenever a different view
             // model instance arrives.
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewModelLambdas(viewModel, 10);
+                rememberedValue = new PreferenceUpdater(viewModel, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // 6 marks the constant title as static; the 16 in i2 leaves modifier to its default.
@@ -2448,7 +2448,7 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewModelLambdas(viewModel, 3);
+                rememberedValue = new PreferenceUpdater(viewModel, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SettingToggleItem("实时保存进度", icon, checked, (Function1) rememberedValue, (Modifier) null, composerImpl, 6, 16);
@@ -2470,7 +2470,7 @@ public abstract class PreferencesSettingsKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ViewModelLambdas(viewModel, 5);
+                rememberedValue = new PreferenceUpdater(viewModel, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SettingToggleItem("定时保存进度", icon, checked, (Function1) rememberedValue, (Modifier) null, composerImpl, 6, 16);

@@ -17,13 +17,6 @@ object SettingsSaving {
         (state as MutableStateFlow<Any?>).value = value
     }
 
-    /** A switch, through BooleanSettingSaver's key for [caseIndex]. */
-    @JvmStatic
-    fun saveBoolean(viewModel: SettingsViewModel, state: MutableStateFlow<*>, enabled: Boolean, caseIndex: Int) {
-        set(state, enabled)
-        viewModel.viewModelScope.launch(Dispatchers.IO) { BooleanSettingSaver(viewModel, enabled, caseIndex)() }
-    }
-
     /** A value as text under [key]; [type] tells how to read it back. */
     @JvmStatic
     fun saveValue(viewModel: SettingsViewModel, state: MutableStateFlow<*>, value: Any, key: String, type: String, category: String) {
@@ -126,45 +119,5 @@ class ActionSelectedLambdas(
                 if (option == BookListMode.CategoryList) "category_list" else "all_books", "preferences")
         }
         dialogOpen.value = false
-    }
-}
-
-/**
- * The preferences page's switches: 8 record reading time, 9 24-hour clock, 1 clock seconds, 4, 15
- * and 7 the chapter index, name and word count.
- */
-class SettingsToggleAction(private val viewModel: SettingsViewModel, private val caseIndex: Int) : (Boolean) -> Unit {
-    override fun invoke(enabled: Boolean) {
-        val vm = viewModel
-        when (caseIndex) {
-            8 -> SettingsSaving.saveBoolean(vm, vm.showProgressState, enabled, 9)
-            9 -> SettingsSaving.saveBoolean(vm, vm.confirmExitState, enabled, 13)
-            1 -> SettingsSaving.saveBoolean(vm, vm.syncEnabledState, enabled, 14)
-            4 -> SettingsSaving.saveBoolean(vm, vm.soundState, enabled, 10)
-            15 -> SettingsSaving.saveBoolean(vm, vm.lockOrientationState, enabled, 11)
-            else -> SettingsSaving.saveBoolean(vm, vm.dimmingState, enabled, 12)
-        }
-    }
-}
-
-/** The reader settings page's switches among its rows: 12 bold text, 16 circular progress bar. */
-class ViewModelToggleAction(private val viewModel: SettingsViewModel, private val caseIndex: Int) : (Boolean) -> Unit {
-    override fun invoke(enabled: Boolean) {
-        if (caseIndex == 12) {
-            SettingsSaving.saveBoolean(viewModel, viewModel.boldEnabledState, enabled, 2)
-        } else {
-            SettingsSaving.saveBoolean(viewModel, viewModel.vibrateState, enabled, 3)
-        }
-    }
-}
-
-/** The reader settings page's switches for automation: 10 auto page turn, 3 real-time save, 5 timed save. */
-class ViewModelLambdas(private val viewModel: SettingsViewModel, private val caseIndex: Int) : (Boolean) -> Unit {
-    override fun invoke(enabled: Boolean) {
-        when (caseIndex) {
-            10 -> SettingsSaving.saveBoolean(viewModel, viewModel.volumeKeyState, enabled, 0)
-            3 -> SettingsSaving.saveBoolean(viewModel, viewModel.hyphenationState, enabled, 8)
-            else -> SettingsSaving.saveBoolean(viewModel, viewModel.immersiveState, enabled, 15)
-        }
     }
 }
