@@ -427,7 +427,7 @@ public abstract class ImportConfigComposablesKt {
             if (invalid != 0 || remembered == ComposerConstants.empty) {
                 // Tapping anywhere on the card calls the callback. The handler is built from the
                 // current `checked` value, so it must be refreshed on every flip.
-                remembered = new ToggleLambda(onCheckedChange, checked, 0);
+                remembered = new NegatedBooleanAction(onCheckedChange, checked, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             CardKt.Card(ClickableKt.clickable$default(clipped, false, null, (Function0) remembered, 15), shape,

@@ -2844,7 +2844,7 @@ public abstract class PreferencesSettingsKt {
             if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The action is expected to call onCheckedChange with the negation of checked,
                 // making the whole button toggle the switch.
-                rememberedValue = new ToggleClickAction(onCheckedChange, checked, 3);
+                rememberedValue = new NegatedBooleanAction(onCheckedChange, checked, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
