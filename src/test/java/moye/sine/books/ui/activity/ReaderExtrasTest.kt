@@ -116,7 +116,7 @@ class ReaderExtrasTest {
         looper.idleFor(5, TimeUnit.MINUTES)
         reader.pause()
         val stats = Robolectric.buildActivity(ReadingTimeStatsActivity::class.java).setup().get()
-        stats.node("累计阅读")
+        stats.node("5m") // the row is saved and the totals are read in the background
         assertEquals(listOf("累计阅读", "5m"), stats.node("累计阅读").texts())
     }
 
