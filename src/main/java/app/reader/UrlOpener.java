@@ -4,8 +4,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.platform.UriHandler;
 
-public final class UrlOpener implements ActionHandler {
+public final class UrlOpener implements UriHandler {
    public final Context context;
 
    public UrlOpener(final Context context) {
@@ -16,7 +17,7 @@ public final class UrlOpener implements ActionHandler {
     * Starts a VIEW intent for the parsed URL. When no activity can handle it, the failure is
     * rethrown as IllegalArgumentException with the original as cause.
     */
-   public final void openUrl(final String url) {
+   public final void openUri(final String url) {
       try {
          this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
       } catch (ActivityNotFoundException e) {
