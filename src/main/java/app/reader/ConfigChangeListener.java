@@ -3,12 +3,13 @@ package app.reader;
 import android.content.Intent;
 import android.content.res.Configuration;
 
+import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
 
 /**
  * type 0 takes a Configuration and any other value an Intent; both call the same activity method.
  */
-public final class ConfigChangeListener implements ValueConsumer {
+public final class ConfigChangeListener implements Consumer {
     public final int type;
     public final FragmentActivity activity;
 
@@ -23,11 +24,11 @@ public final class ConfigChangeListener implements ValueConsumer {
             case 0:
                 Configuration configuration = (Configuration) value;
                 // The configuration value is cast but unused; only the notification matters.
-                this.activity.f.B();
+                this.activity.mFragments.noteStateNotSaved();
                 return;
             default:
                 Intent intent = (Intent) value;
-                this.activity.f.B();
+                this.activity.mFragments.noteStateNotSaved();
                 return;
         }
     }

@@ -3,12 +3,12 @@ package app.reader;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import android.app.Fragment;
+import androidx.fragment.app.FragmentContainer;
 
 /**
  * Finds views inside the view of the given fragment.
  */
-public final class FragmentViewFinder extends FragmentViewHost {
+public final class FragmentViewFinder extends FragmentContainer {
     public final Fragment fragment;
 
     public FragmentViewFinder(Fragment fragment) {
