@@ -93,6 +93,20 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
 
     class BackHandlerEntry(var enabled: Boolean, var onBack: () -> Unit)
 
+    /** MenuHost's invalidateMenu: the options menu is built again. */
+    fun invalidateMenu() = invalidateOptionsMenu()
+
+    @Suppress("DEPRECATION")
+    private fun platformBackPressed() = super.onBackPressed()
+
+    companion object {
+        /** The static int R8 left on the class; the code reads it and drops it. */
+        @JvmField val e = 0
+
+        /** The back dispatcher's fallback (R8's `d`): the platform's back press, past the handlers. */
+        @JvmStatic fun d(activity: ComponentActivity) = activity.platformBackPressed()
+    }
+
     /** Builds view models through their (Application) constructor, or the no-argument one. */
     private class ApplicationViewModelFactory(private val application: Application) :
         ViewModelProvider.Factory {
