@@ -1,16 +1,20 @@
 package app.reader;
 
-import androidx.compose.material3.internal.BackEventCompat;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEventInfo;
 
 /**
  * Forwards platform predictive-back events to controller, wrapping each BackEvent in a
  * BackEventCompat.
  */
-public final class PredictiveBackCallback extends BackCallbackBase {
-   public final BackController controller;
+public final class PredictiveBackCallback extends NavigationEventHandler {
+   public final OnBackPressedCallback controller;
    public boolean enabledState;
 
-   public PredictiveBackCallback(BackController controller, OnBackDispatcher dispatcher) {
+   public PredictiveBackCallback(OnBackPressedCallback controller, NavigationEventInfo dispatcher) {
       // The initial enabled state comes from the controller alone, while enabledState starts true.
       super(dispatcher, controller.isEnabled());
       this.controller = controller;
@@ -36,13 +40,13 @@ public final class PredictiveBackCallback extends BackCallbackBase {
    }
 
    @Override
-   public final void onBackProgressed(BackEvent backEvent) {
+   public final void onBackProgressed(NavigationEvent backEvent) {
       BackEventCompat backEventCompat = new BackEventCompat(backEvent);
       this.controller.handleOnBackProgressed(backEventCompat);
    }
 
    @Override
-   public final void onBackStarted(BackEvent backEvent) {
+   public final void onBackStarted(NavigationEvent backEvent) {
       BackEventCompat backEventCompat = new BackEventCompat(backEvent);
       this.controller.handleOnBackStarted(backEventCompat);
    }
