@@ -221,6 +221,10 @@ object BookmarkAdapters {
             containerColor.color(), contentColor.color(), defaults.disabledContainerColor, defaults.disabledContentColor,
         )
     }
+
+    /** LambdaTask case 7: the long press's haptic feedback, by its type's int value. */
+    @JvmStatic
+    fun setIndex(haptics: HapticFeedback, type: Int) = haptics.performHapticFeedback(HapticFeedbackType(type))
 }
 
 /** Recomposes the bookmark rename screen with the same view model. */

@@ -4,14 +4,37 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.WeakReference;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.collection.ScatterSet;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.tooling.PreviewActivity;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import moye.sine.books.data.model.BookWithLatestProgress;
 import moye.sine.books.ui.activity.ReaderActivity;
@@ -20,7 +43,7 @@ import moye.sine.books.ui.activity.ReaderActivity;
  * Runs one of several captured actions, selected by {@code type}, on the two
  * captured references.
  */
-public final class LambdaTask implements Func0 {
+public final class LambdaTask implements Function0 {
 
     /**
      * Selects the branch in invoke(); any value outside 0..28 falls to the default branch, so a
@@ -40,7 +63,7 @@ public final class LambdaTask implements Func0 {
      * This form always builds type 21, the range fraction, with the provider as payload and the
      * range as target.
      */
-    public LambdaTask(Func0 payload, ValueRange target) {
+    public LambdaTask(Function0 payload, ValueRange target) {
         this.type = 21;
         this.payload = payload;
         this.target = target;
@@ -55,26 +78,26 @@ public final class LambdaTask implements Func0 {
             case 0: {
                 // mutableState.value = initializer()
                 ValueHolder mutableState = (ValueHolder) target;
-                Func0 initializer = (Func0) payload;
+                Function0 initializer = (Function0) payload;
                 mutableState.value = initializer.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Cases 1 to 3 run the same code: the payload is handed to the sink and Unit is
             // returned.
             case 1: {
-                ((Sink) target).accept(payload);
-                return UnitValue.INSTANCE;
+                ((java.util.function.Consumer) target).accept(payload);
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                ((Sink) target).accept(payload);
-                return UnitValue.INSTANCE;
+                ((java.util.function.Consumer) target).accept(payload);
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                ((Sink) target).accept(payload);
-                return UnitValue.INSTANCE;
+                ((java.util.function.Consumer) target).accept(payload);
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -85,21 +108,21 @@ public final class LambdaTask implements Func0 {
                         scope.density.getConstraints(),
                         scope.getLayoutDirection(),
                         scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 // update the state only when the value differs from the current one
-                ResolvedSize value = (ResolvedSize) target;
-                SettableValue state = (SettableValue) payload;
+                coil.size.Size value = (coil.size.Size) target;
+                MutableState state = (MutableState) payload;
                 // The ResolvedSize is read twice from the state; setValue runs only when either
                 // field differs, which avoids a redundant state write and the recomposition it
                 // would trigger.
-                if (!Dimension.equalsValue(value.primary, ((ResolvedSize) state.getValue()).primary)
-                        || !Checks.areEqual(value.secondary, ((ResolvedSize) state.getValue()).secondary)) {
+                if (!Intrinsics.areEqual(value.getWidth(), ((coil.size.Size) state.getValue()).getWidth())
+                        || !Intrinsics.areEqual(value.getHeight(), ((coil.size.Size) state.getValue()).getHeight())) {
                     state.setValue(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -118,7 +141,7 @@ public final class LambdaTask implements Func0 {
                         // Transforms run in list order on one builder, so each sees the edits of
                         // the ones before it.
                         for (int i = 0; i < size; i++) {
-                            ((Func1) transforms.get(i)).invoke(chain);
+                            ((Function1) transforms.get(i)).invoke(chain);
                         }
                         current = chain.result;
                     }
@@ -133,22 +156,22 @@ public final class LambdaTask implements Func0 {
 
             case 7: {
                 // mutableState.value = !mutableState.value
-                Toggler toggler = (Toggler) target;
-                SettableValue mutableState = (SettableValue) payload;
+                HapticFeedback toggler = (HapticFeedback) target;
+                MutableState mutableState = (MutableState) payload;
                 // The toggler's index is reset before the flip; the flip unboxes the current
                 // value, so a null state value throws NullPointerException.
-                toggler.setIndex(0);
+                BookmarkAdapters.setIndex(toggler, 0);
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 // find the group or slot that holds the value and collect its scopes
-                Composer2 composer = ((ComposerHolderOwner) target).composer;
+                ComposerImpl composer = ((ComposerHolderOwner) target).composer;
                 Object sourceOfChange = payload;
 
                 FoundSlot usages = null;
-                GroupTable slotTable = composer.slotTable;
+                GroupTable slotTable = SlotKt.slotTable(composer);
                 GroupReader reader = slotTable.openReader();
 
                 // The reader is closed in finally so an exception or an early break from the
@@ -159,11 +182,11 @@ public final class LambdaTask implements Func0 {
                     while (currentIndex < slotTable.groupsSize) {
                         if (reader.isNode(currentIndex)) {
                             Object slot = reader.node(currentIndex);
-                            WeakRef checkRef = slot instanceof WeakRef ? (WeakRef) slot : null;
-                            // A match is either the slot itself or the referent of a WeakRef
+                            WeakReference checkRef = slot instanceof WeakReference ? (WeakReference) slot : null;
+                            // A match is either the slot itself or the referent of a WeakReference
                             // stored there, compared by identity, never by equals.
                             if (slot == sourceOfChange
-                                    || (checkRef != null ? checkRef.value : null) == sourceOfChange) {
+                                    || (checkRef != null ? checkRef.get() : null) == sourceOfChange) {
                                 usages = new FoundSlot(currentIndex, null);
                                 break search;
                             }
@@ -182,9 +205,9 @@ public final class LambdaTask implements Func0 {
                         int dataEnd = dataAnchor - start;
                         for (int dataIndex = 0; dataIndex < dataEnd; ++dataIndex) {
                             Object slot = reader.slot(currentIndex - 1, dataIndex);
-                            WeakRef checkRef = slot instanceof WeakRef ? (WeakRef) slot : null;
+                            WeakReference checkRef = slot instanceof WeakReference ? (WeakReference) slot : null;
                             if (slot == sourceOfChange
-                                    || (checkRef != null ? checkRef.value : null) == sourceOfChange) {
+                                    || (checkRef != null ? checkRef.get() : null) == sourceOfChange) {
                                 usages = new FoundSlot(currentIndex - 1, dataIndex);
                                 break search;
                             }
@@ -203,13 +226,13 @@ public final class LambdaTask implements Func0 {
                     GroupReader reader1 = slotTable.openReader();
                     ArrayList scopes1;
                     try {
-                        scopes1 = NvbParser.scopesAt(reader1, index, slot);
+                        scopes1 = SlotKt.scopesAt(reader1, index, slot);
                     } finally {
                         reader1.close();
                     }
-                    scopes = CollectionsJoinKt.concat(scopes1, composer.recomposeScopes());
+                    scopes = CollectionsKt.plus(scopes1, SlotKt.recomposeScopes(composer));
                 } else {
-                    scopes = EmptyItems.INSTANCE;
+                    scopes = EmptyList.INSTANCE;
                 }
                 return new FoundSlots(scopes);
             }
@@ -217,25 +240,25 @@ public final class LambdaTask implements Func0 {
             case 9: {
                 // hand the scope to the holder's callback
                 SubcomposeHolder subcomposeLayoutState = (SubcomposeHolder) target;
-                SubcomposeScope subcomposeScope = (SubcomposeScope) payload;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) payload;
                 subcomposeLayoutState.onScope.invoke(subcomposeScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 // convert the provided size and wrap the packed result
                 DensityScope outer = (DensityScope) target;
-                Func0 source = (Func0) payload;
+                Function0 source = (Function0) payload;
                 long offset = outer.toPackedSize((SizeSpec) source.invoke());
                 // The packed size is rounded before being boxed as a LongValue.
-                long result = NvbParser.roundPacked(offset);
+                long result = LongValue.roundPacked(offset);
                 return new LongValue(result);
             }
 
             case 11: {
                 DialogNavigator controller = (DialogNavigator) target;
-                BackStackEntry graph = (BackStackEntry) payload;
-                return DialogHostKt.d(controller, graph);
+                NavBackStackEntry graph = (NavBackStackEntry) payload;
+                return DialogHosts.d(controller, graph);
             }
 
             case 12: {
@@ -273,48 +296,48 @@ public final class LambdaTask implements Func0 {
             case 13: {
                 // mutableState.value = Fallback.resolve(source, Defaults.INSTANCE)
                 ValueHolder mutableState = (ValueHolder) target;
-                mutableState.value = Fallback.resolve((SourceSpec) payload, Defaults.INSTANCE);
-                return UnitValue.INSTANCE;
+                mutableState.value = SourceSpec.resolve((SourceSpec) payload, null);
+                return Unit.INSTANCE;
             }
 
             case 14: {
                 // mutableState.value = s
                 String s = (String) target;
-                ((SettableValue) payload).setValue(s);
-                return UnitValue.INSTANCE;
+                ((MutableState) payload).setValue(s);
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 // reset the progress state, then run the callback
                 BookViewModel _this = (BookViewModel) target;
-                Func0 function0 = (Func0) payload;
-                ImportProgressFlow flow = _this.progress;
-                flow.update(null, EmptyState.INSTANCE);
+                Function0 function0 = (Function0) payload;
+                kotlinx.coroutines.flow.MutableStateFlow flow = _this.progressMutable;
+                flow.setValue(ImportDone.INSTANCE);
 
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 ItemSource source = (ItemSource) target;
                 ItemOptions options = (ItemOptions) payload;
-                return new ItemEntry(source, EmptyEntries.INSTANCE, options);
+                return new ItemEntry(source, EmptyList.INSTANCE, options);
             }
 
             case 17: {
                 // filter books by the selected category; a null selection keeps all of them
-                ComposeState objectRef = (SettableValue) target;
-                ComposeState booksState = (ComposeState) payload;
+                State objectRef = (MutableState) target;
+                State booksState = (State) payload;
                 if ((String) objectRef.getValue() != null) {
                     String selectedCategory = (String) objectRef.getValue();
                     // The literal "未分类" is a bucket for books whose category is null or blank, not
                     // a category compared by equality.
-                    if (Checks.areEqual(selectedCategory, "未分类")) {
+                    if (Intrinsics.areEqual(selectedCategory, "未分类")) {
                         Iterable books = (List) booksState.getValue();
                         ArrayList filtered = new ArrayList<>();
                         for (Object element : books) {
                             String localCategory = ((BookWithLatestProgress) element).getBook().getLocalCategory();
-                            if (localCategory != null && !TextChecks.isBlank(localCategory))
+                            if (localCategory != null && !StringsKt.isBlank(localCategory))
                                 continue;
                             filtered.add(element);
                         }
@@ -326,7 +349,7 @@ public final class LambdaTask implements Func0 {
                             BookWithLatestProgress it = (BookWithLatestProgress) element;
                             // The selection is read again for every book, so a change during the
                             // loop would alter which books match.
-                            if (!Checks.areEqual(it.getBook().getLocalCategory(), (String) objectRef.getValue())) continue;
+                            if (!Intrinsics.areEqual(it.getBook().getLocalCategory(), (String) objectRef.getValue())) continue;
                             filtered.add(element);
                         }
                         return filtered;
@@ -345,7 +368,7 @@ public final class LambdaTask implements Func0 {
                 // The reader activity gets only the book id under the key "bookId".
                 intent.putExtra("bookId", book.getBook().getId());
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -357,25 +380,25 @@ public final class LambdaTask implements Func0 {
                 measureScope.measuredWidth();
                 int height = measureScope.measuredHeight();
                 // 0.33333334F is the float closest to one third.
-                return Fallback.round(0.33333334F * height);
+                return MathKt.roundToInt(0.33333334F * height);
             }
 
             case 20: {
                 // run the action only while the counter is zero
                 CounterHolder holder = (CounterHolder) target;
-                PendingAction startAction = (PendingAction) payload;
-                ZeroCheck counter = (ZeroCheck) holder.counter;
+                Function0 startAction = (Function0) payload;
+                AtomicInteger counter = (AtomicInteger) holder.counter;
                 // Checking the counter and running the action are separate steps, not one atomic
                 // operation.
                 if (counter.get() == 0) {
                     startAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 // fraction of the provided value within the range
-                Func0 valueProvider = (Func0) payload;
+                Function0 valueProvider = (Function0) payload;
                 FloatValueRange range = (FloatValueRange) target;
                 float floatValue = ((Number) valueProvider.invoke()).floatValue();
                 float min = range.start;
@@ -388,7 +411,7 @@ public final class LambdaTask implements Func0 {
 
             case 22: {
                 PointerSource source = (PointerSource) target;
-                SettableValue state = (SettableValue) payload;
+                MutableState state = (MutableState) payload;
                 return new PointerResult(
                         source.start(),
                         source.forHeight(
@@ -407,41 +430,41 @@ public final class LambdaTask implements Func0 {
                 // ArithmeticException.
                 cursor.setCurrent((cursor.getCurrent() + 1)
                         % items.length);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 // launch the background task with the wrapped callback
-                LibraryViewModel _this = (LibraryViewModel) target;
-                Func0 callback = (Func0) payload;
-                ActionWrapper callback2 = new ActionWrapper(5, callback);
+                SettingsViewModel _this = (SettingsViewModel) target;
+                Function0 callback = (Function0) payload;
+                TaskWrapper callback2 = new TaskWrapper(5, callback);
                 // prepare() runs before the task is launched, so it finishes before the loader
                 // starts.
                 _this.prepare();
-                TaskScope scope = CharClassifier.scopeOf(_this);
-                Scheduler defaultScheduler = Schedulers.DEFAULT;
-                Launcher.launch(
+                CoroutineScope scope = CharClassifier.viewModelScope(_this);
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                BuildersKt.launch(
                         scope,
-                        CoroutineDispatchers.background,
-                        new ReaderSettingsLoader(_this, callback2, null, 9),
-                        2);
-                return UnitValue.INSTANCE;
+                        Dispatchers.getIO(),
+                        CoroutineStart.DEFAULT,
+                        new ReaderSettingsLoader(_this, callback2, null, 9));
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 // remember that the menu guide was seen and hide it
                 SharedPreferences sharedPref = (SharedPreferences) target;
-                SettableValue mutableState = (SettableValue) payload;
+                MutableState mutableState = (MutableState) payload;
                 // apply() writes asynchronously; the in-memory preference is updated at once, and
                 // the state is then hidden.
                 sharedPref.edit().putBoolean("has_seen_menu_guide", true).apply();
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 // hand every element of the set to the container
-                MapKey obsoleteKeys = (MapKey) target;
+                ScatterSet obsoleteKeys = (ScatterSet) target;
                 ComposeContainer composer = (ComposeContainer) payload;
                 Object[] keys = obsoleteKeys.elements;
                 long[] metadata = obsoleteKeys.metadata;
@@ -465,34 +488,34 @@ public final class LambdaTask implements Func0 {
                                 v >>= 8;
                             }
                             if (count != 8)
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                         }
                         if (i == length)
                             break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 // entry built from the pair and a wrapped provider
                 ProviderPair pair = (ProviderPair) target;
                 MetricsProvider provider = (MetricsProvider) payload;
-                return new ProviderEntry(pair.key, pair.factory, new DispatchLambda2(5, provider));
+                return new ProviderEntry(pair.key, pair.factory, new TaskWrapper(5, provider));
             }
 
             case 28: {
                 FloatProvider provider = (FloatProvider) target;
-                ComposeState floatState = (ComposeState) payload;
-                return new TypedFactoryEntry(provider.current(), ((Number) floatState.getValue()).floatValue());
+                State floatState = (State) payload;
+                return new TypedFactoryEntry(provider.invoke(), ((Number) floatState.getValue()).floatValue());
             }
 
             default: {
                 // true when the state's status is not 1 and the provider is active
                 StateOwner owner = (StateOwner) target;
-                FloatProvider provider = (FloatProvider) payload;
+                kotlinx.coroutines.Job provider = (kotlinx.coroutines.Job) payload;
                 // The status is read first, so isActive() is not called when the status is 1.
-                boolean b = ((StateSnapshot) ((StateHolderBase) owner.holder.state).getValue()).status != 1 && provider.isActive();
+                boolean b = ((StateSnapshot) ((State) owner.holder.state).getValue()).status != 1 && provider.isActive();
                 return b;
             }
         }

@@ -153,4 +153,7 @@ internal class ReaderSettingsLoader(
             settingsViewModel.volumeState.value = it
         }
     }
+
+    /** LambdaTask case 24's form: (view model, its callback, continuation, kind). */
+    constructor(settingsViewModel: SettingsViewModel, callback: Any?, continuation: Continuation<*>?, kind: Int) : this(settingsViewModel)
 }

@@ -329,4 +329,8 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final ReadOnlyFlow getSpeedFlow() {
         return speedFlow;
     }
+
+    /** LambdaTask case 24 calls this before the reader settings load; nothing here needs it. */
+    public final void prepare() {
+    }
 }
