@@ -658,7 +658,7 @@ public abstract class BookComponentsKt {
             boolean g2 = composerImpl.changed(selected) | composerImpl.changed(bookList);
             Object rememberedFiltered = composerImpl.rememberedValue();
             if (g2 || rememberedFiltered == empty) {
-                rememberedFiltered = SnapshotStateKt.derivedStateOf(new ShelfTask(17, mutableState, books));
+                rememberedFiltered = SnapshotStateKt.derivedStateOf(new LambdaTask(17, mutableState, books));
                 composerImpl.updateRememberedValue(rememberedFiltered);
             }
             State filteredBooks = (State) rememberedFiltered;
@@ -1020,7 +1020,7 @@ public abstract class BookComponentsKt {
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changed(progress);
             Object onClick = composerImpl.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ShelfTask(18, context, progress);
+                onClick = new LambdaTask(18, context, progress);
                 composerImpl.updateRememberedValue(onClick);
             }
             BookItem(name, cover, progressValue, chapterText, booleanValue, booleanValue2, (Function0) onClick, composerImpl, 0);

@@ -342,7 +342,7 @@ public abstract class BookmarkComposables {
       // The long-press handler depends only on the consumed local value and the remembered state.
       // It is rebuilt only when that local value changes.
       if (changedLocal || objRememberedValue2 == empty) {
-        objRememberedValue2 = new CardExpandToggle(7, compositionLocalValue, mutableState);
+        objRememberedValue2 = new LambdaTask(7, compositionLocalValue, mutableState);
         composerImpl.updateRememberedValue(objRememberedValue2);
       }
       Function0 onLongClick = (Function0) objRememberedValue2;

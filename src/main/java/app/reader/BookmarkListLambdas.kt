@@ -135,15 +135,6 @@ class ActionHandler(private val action: () -> Any?, private val expanded: Mutabl
     }
 }
 
-/** A long press on a card: shows or hides its rename and delete buttons. */
-class CardExpandToggle(private val kind: Int, private val haptics: HapticFeedback, private val expanded: MutableState<Boolean>) : () -> Any? {
-    override fun invoke(): Any? {
-        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        expanded.value = !expanded.value
-        return Unit
-    }
-}
-
 /** The bookmark list's icons, built on first use. */
 object BookmarkIcons {
     @JvmField var bookmarkBorder: ImageVector? = null
@@ -222,9 +213,10 @@ object BookmarkAdapters {
         )
     }
 
-    /** LambdaTask case 7: the long press's haptic feedback, by its type's int value. */
+    /** LambdaTask case 7: haptic feedback by Android's constant (0, LONG_PRESS, is the only one used). */
     @JvmStatic
-    fun setIndex(haptics: HapticFeedback, type: Int) = haptics.performHapticFeedback(HapticFeedbackType(type))
+    fun setIndex(haptics: HapticFeedback, type: Int) =
+        haptics.performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType(type))
 }
 
 /** Recomposes the bookmark rename screen with the same view model. */

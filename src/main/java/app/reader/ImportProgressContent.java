@@ -555,7 +555,7 @@ public abstract class ImportProgressContent {
             boolean changed = rc.changedInstance(viewModel) | rc.changed(onBack);
             Object rememberedClick = rc.rememberedValue();
             if (changed || rememberedClick == ComposerConstants.EMPTY) {
-                rememberedClick = new BackClickHandler(
+                rememberedClick = new LambdaTask(
                         15,
                         viewModel,
                         onBack

@@ -70,8 +70,8 @@ class BookshelfTest {
         fun book(category: String?) = BookWithLatestProgress(Book(name = "b", localCategory = category), null, null, null, null, null, null, null)
         val books = mutableStateOf(listOf(book(null), book(" "), book("科幻")))
         val selected = mutableStateOf<String?>("未分类")
-        assertEquals(2, (ShelfTask(17, selected, books).invoke() as List<*>).size)
+        assertEquals(2, (LambdaTask(17, selected, books).invoke() as List<*>).size)
         selected.value = "科幻"
-        assertEquals(listOf(books.value[2]), ShelfTask(17, selected, books).invoke())
+        assertEquals(listOf(books.value[2]), LambdaTask(17, selected, books).invoke())
     }
 }
