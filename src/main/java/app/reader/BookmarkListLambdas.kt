@@ -135,15 +135,6 @@ class ActionHandler(private val action: () -> Any?, private val expanded: Mutabl
     }
 }
 
-/** A long press on a card: shows or hides its rename and delete buttons. */
-class CardExpandToggle(private val kind: Int, private val haptics: HapticFeedback, private val expanded: MutableState<Boolean>) : () -> Any? {
-    override fun invoke(): Any? {
-        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-        expanded.value = !expanded.value
-        return Unit
-    }
-}
-
 /** The bookmark list's icons, built on first use. */
 object BookmarkIcons {
     @JvmField var bookmarkBorder: ImageVector? = null
@@ -221,6 +212,11 @@ object BookmarkAdapters {
             containerColor.color(), contentColor.color(), defaults.disabledContainerColor, defaults.disabledContentColor,
         )
     }
+
+    /** LambdaTask case 7: haptic feedback by Android's constant (0, LONG_PRESS, is the only one used). */
+    @JvmStatic
+    fun setIndex(haptics: HapticFeedback, type: Int) =
+        haptics.performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType(type))
 }
 
 /** Recomposes the bookmark rename screen with the same view model. */
