@@ -1,6 +1,34 @@
 package app.reader;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
+import androidx.wear.compose.materialcore.BoundsLimiterKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for several composable lambdas; kind picks the target function and how the
@@ -19,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * kind is always 0 here, so this constructor serves only the BoundsLimiter branch.
      */
-    public ComposableInvoker(Function1 a, Function1 b, Modifier modifier, Function1 d, ContentSlot content, int changed, int defaultsFlags) {
+    public ComposableInvoker(Function1 a, Function1 b, Modifier modifier, Function1 d, Function3 content, int changed, int defaultsFlags) {
         this.kind = 0;
         this.second = a;
         this.third = b;
@@ -48,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Fields fill in parameter order, with the modifier going to first.
      */
-    public ComposableInvoker(Modifier modifier, Object b, Object c, Object d, ContentSlot content, int changed, int defaultsFlags, int kind) {
+    public ComposableInvoker(Modifier modifier, Object b, Object c, Object d, Function3 content, int changed, int defaultsFlags, int kind) {
         this.kind = kind;
         this.first = modifier;
         this.second = b;
@@ -89,9 +117,9 @@ public final class ComposableInvoker implements Function2 {
                         (Function1) this.third,
                         (Modifier) this.first,
                         (Function1) this.fourth,
-                        (ContentSlot) this.fifth,
+                        (Function3) this.fifth,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;
@@ -99,14 +127,14 @@ public final class ComposableInvoker implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ElevatedCardKt.ElevatedCard(
+                CardKt.ElevatedCard(
                         (Modifier) this.first,
-                        (CardShape) this.second,
-                        (CardColorSet) this.third,
-                        (CardElevationSet) this.fourth,
-                        (ContentSlot) this.fifth,
+                        (Shape) this.second,
+                        (CardColors) this.third,
+                        (CardElevation) this.fourth,
+                        (Function3) this.fifth,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;
@@ -114,14 +142,14 @@ public final class ComposableInvoker implements Function2 {
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ContextMenuPopupKt.ContextMenuPopup(
-                        (PopupPositioner) this.third,
+                ContextMenuUiKt.ContextMenuPopup(
+                        (PopupPositionProvider) this.third,
                         (Function0) this.fourth,
                         (Modifier) this.first,
-                        (MenuColors) this.fifth,
+                        (ContextMenuColors) this.fifth,
                         (Function1) this.second,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;
@@ -129,25 +157,25 @@ public final class ComposableInvoker implements Function2 {
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Marker3 marker3 = (Marker3) this.second;
-                ComposeState composeState = (ComposeState) this.third;
-                ComposeState composeState2 = (ComposeState) this.fourth;
+                InteractionSource marker3 = (InteractionSource) this.second;
+                State composeState = (State) this.third;
+                State composeState2 = (State) this.fourth;
                 // Unlike the other branches, this passes changed without setting bit 1 and without
                 // ChangedFlags.update.
-                StateGroupKt.render(marker3, composeState, composeState2, (ComposeState) this.first, (ComposeState) this.fifth, composer, changed, defaultsFlags);
+                StateGroupKt.render(marker3, composeState, composeState2, (State) this.first, (State) this.fifth, composer, changed, defaultsFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 MaterialThemeKt.MaterialTheme(
-                        (ThemeColors) this.second,
-                        (SecondFactory) this.third,
-                        (ThemeShapes) this.fourth,
-                        (ThemeTypography) this.first,
+                        (ColorScheme) this.second,
+                        (MotionScheme) this.third,
+                        (Shapes) this.fourth,
+                        (Typography) this.first,
                         (Function2) this.fifth,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;
@@ -155,8 +183,8 @@ public final class ComposableInvoker implements Function2 {
             case 5: {
                 // Here the arg2 value is passed on, and the result of the call is returned instead
                 // of Unit.
-                return NavHostKt.m(
-                        (NavigationController) this.third,
+                return NavHostRestarts.m(
+                        (NavHostController) this.third,
                         (String) this.fourth,
                         (Modifier) this.first,
                         (String) this.fifth,
@@ -173,11 +201,11 @@ public final class ComposableInvoker implements Function2 {
                 ScreenScaffoldKt.ScreenScaffold(
                         (Modifier) this.first,
                         (Function2) this.second,
-                        (StateHolder) this.third,
+                        (ScalingLazyColumnState) this.third,
                         (Function2) this.fourth,
-                        (ContentSlot) this.fifth,
+                        (Function3) this.fifth,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;
@@ -193,7 +221,7 @@ public final class ComposableInvoker implements Function2 {
                         (Modifier) this.first,
                         (String) this.fifth,
                         composer,
-                        ChangedFlags.update(changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaultsFlags
                 );
                 return Unit.INSTANCE;

@@ -2715,7 +2715,7 @@ public abstract class PreferencesSettingsKt {
         if (endRestartGroup != null) {
             // modifier2 is captured rather than modifier, so a restart reuses the defaulted
             // modifier that was resolved in this pass.
-            endRestartGroup.updateScope(new SettingItemInvoker(title, icon, onClick, modifier2, value, i, i2));
+            endRestartGroup.updateScope(new ComposableInvoker(title, icon, onClick, modifier2, value, i, i2, 7));
         }
     }
 
