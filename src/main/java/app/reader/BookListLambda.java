@@ -1,6 +1,17 @@
 package app.reader;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.runtime.State;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Category;
@@ -13,9 +24,9 @@ import moye.sine.books.data.model.BookWithLatestProgress;
  */
 public final class BookListLambda implements Function1 {
     public final int variant;
-    public final ComposeState state;
+    public final State state;
 
-    public BookListLambda(int i, ComposeState ut) {
+    public BookListLambda(int i, State ut) {
         this.variant = i;
         this.state = ut;
     }
@@ -48,19 +59,19 @@ public final class BookListLambda implements Function1 {
                 return ((Category) ((List) this.state.getValue()).get(it3)).getId();
             }
             case 5: {
-                TransitionScope composer = (TransitionScope) arg;
+                AnimatedContentTransitionScope composer = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(composer, "$this$AnimatedContent");
-                TransitionScopeImpl animSpec = (TransitionScopeImpl) composer;
+                AnimatedContentTransitionScopeImpl animSpec = (AnimatedContentTransitionScopeImpl) composer;
                 boolean ltr;
                 // Moving to a higher index counts as forward; an equal index takes the backward
                 // transitions.
-                if (((Number) animSpec.targetState()).intValue() > ((Number) animSpec.initialState()).intValue()) {
+                if (((Number) animSpec.getTargetState()).intValue() > ((Number) animSpec.getInitialState()).intValue()) {
                     ltr = true; // forward
                 } else {
                     ltr = false;
                 }
-                TransitionStyle value = (TransitionStyle) this.state.getValue();
-                ContentTransition transition;
+                PageTurnStyle value = (PageTurnStyle) this.state.getValue();
+                ContentTransform transition;
                 // Only the style mapped to 1 slides horizontally; every other style, including
                 // ones added later, falls through to vertical slides.
                 switch (TransitionStyleMapping.ordinalMap[value.ordinal()]) {
@@ -68,30 +79,30 @@ public final class BookListLambda implements Function1 {
                         // Forward and backward swap which offset lambda feeds the enter and which
                         // feeds the exit slide, so content moves in opposite directions.
                         if (ltr) {
-                            transition = Transitions.together(
+                            transition = AnimatedContentKt.togetherWith(
                                     EnterExitTransitions.slideInHorizontally(new SlideLambda(8)).plus(EnterExitTransitions.fadeIn(null, 3)),
                                     EnterExitTransitions.slideOutHorizontally(new OffsetLambda(19)).plus(EnterExitTransitions.fadeOut(null, 3)));
                             break;
                         }
-                        transition = Transitions.together(
+                        transition = AnimatedContentKt.togetherWith(
                                 EnterExitTransitions.slideInHorizontally(new OffsetLambda(20)).plus(EnterExitTransitions.fadeIn(null, 3)),
                                 EnterExitTransitions.slideOutHorizontally(new SlideLambda(8)).plus(EnterExitTransitions.fadeOut(null, 3)));
                         break;
                     default:
                         if (ltr) {
-                            transition = Transitions.together(
+                            transition = AnimatedContentKt.togetherWith(
                                     EnterExitTransitions.slideInVertically(new SlideLambda(8)).plus(EnterExitTransitions.fadeIn(null, 3)),
                                     EnterExitTransitions.slideOutVertically(new OffsetLambda(21)).plus(EnterExitTransitions.fadeOut(null, 3)));
                             break;
                         }
-                        transition = Transitions.together(
+                        transition = AnimatedContentKt.togetherWith(
                                 EnterExitTransitions.slideInVertically(new OffsetLambda(22)).plus(EnterExitTransitions.fadeIn(null, 3)),
                                 EnterExitTransitions.slideOutVertically(new SlideLambda(8)).plus(EnterExitTransitions.fadeOut(null, 3)));
                         break;
                 }
                 // The size transform is set on whichever transition was built, so every style and
                 // direction shares it.
-                transition.sizeTransform = new SizeTransition(false);
+                transition.setSizeTransform$animation(new SizeTransition(false));
                 return transition;
             }
             // Variants 6 and 7 ignore the event and only run the stored action.
