@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import moye.sine.books.data.model.BookWithLatestProgress;
 
 /**
  * The bookshelf's book list (as ContentLambda kind 5 builds it): the title, the search and menu
@@ -50,7 +49,7 @@ public final class BookListContent implements Function1 {
         } else {
             int size = ((List) books.getValue()).size();
             // Items are keyed by book id, read from the list as it is when the key is asked for.
-            Function1 key = index -> ((BookWithLatestProgress) ((List) books.getValue()).get((Integer) index)).getBook().getId();
+            Function1 key = new BookListLambda(3, books);
             scope.items(size, key, (Function4) ComposableLambdaKt.composableLambdaInstance(1638165498, true,
                     (Function4) (item, index, composer, changed) -> BookComponentsKt.BookListItem(context, books, blurCover, marquee,
                             (ScalingLazyListItemScope) item, (Integer) index, (Composer) composer, (Integer) changed)));

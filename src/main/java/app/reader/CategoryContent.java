@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import moye.sine.books.data.entity.Category;
 
 /**
  * The bookshelf's category overview (kind 2): the title, the search and menu buttons, "未分类" while
@@ -60,7 +59,7 @@ public final class CategoryContent implements Function1 {
             scope.item(null, (Function3) BookshelfComposables.emptyCategoryLambda);
         } else {
             int size = ((List) categories.getValue()).size();
-            Function1 key = index -> ((Category) ((List) categories.getValue()).get((Integer) index)).getId();
+            Function1 key = new BookListLambda(4, categories);
             scope.items(size, key, (Function4) ComposableLambdaKt.composableLambdaInstance(1589188159, true,
                     (Function4) (item, index, composer, changed) -> BookComponentsKt.CategoryListItem(categories, books, selected,
                             (ScalingLazyListItemScope) item, (Integer) index, (Composer) composer, (Integer) changed)));

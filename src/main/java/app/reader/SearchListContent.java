@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import moye.sine.books.data.entity.Book;
 
 /**
  * The search screen's list (ContentLambda kind 9, whose other kinds belong to other screens): the
@@ -56,7 +55,7 @@ public final class SearchListContent implements Function1 {
             scope.item(null, gb0.noResultsItem);
         } else {
             int size = ((List) this.books.getValue()).size();
-            scope.items(size, (Function1<Integer, Object>) index -> ((Book) ((List) this.books.getValue()).get(index)).getId(),
+            scope.items(size, new BookListLambda(9, this.books),
                     (Function4) ComposableLambdaKt.composableLambdaInstance(386339282, true,
                             (Function4<ScalingLazyListItemScope, Integer, Composer, Integer, Unit>) (item, index, composer, changed) ->
                                     SearchScreenKt.callSearchScreenBookItem(this.context, this.books, item, index, composer, changed)));

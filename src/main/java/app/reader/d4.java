@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import moye.sine.books.data.entity.Category;
 
 /**
  * The items of a list screen; kind 2 is the category list: its header, the new-category button,
@@ -50,7 +49,7 @@ public final class d4 implements Function1 {
         if (list.isEmpty()) {
             scope.item(null, ComposeContentRegistry.emptyCategoriesItem);
         } else {
-            scope.items(list.size(), (Function1) index -> ((Category) list.get((Integer) index)).getId(),
+            scope.items(list.size(), new BookListLambda(0, categories),
                     (Function4) ComposableLambdaKt.composableLambdaInstance(1589188159, true, (Function4) (itemScope, index, composer, changed) ->
                             CategoryScreens.invokeCategoryListItems(categories, selectedCategory, (ScalingLazyListItemScope) itemScope, (Integer) index, (Composer) composer, (Integer) changed)));
         }
