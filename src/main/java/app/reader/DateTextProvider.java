@@ -2,18 +2,22 @@ package app.reader;
 
 import android.text.format.DateFormat;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Calendar;
+
+import kotlin.jvm.functions.Function0;
 
 public final class DateTextProvider implements Function0 {
 
     public final int style;
     public final String pattern;
-    public final SettableValue clock;
+    public final MutableState clock;
     public final TimeSource timeSource;
 
     public DateTextProvider(
             String pattern,
-            SettableValue clock,
+            MutableState clock,
             TimeSource timeSource,
             int style
     ) {
@@ -31,12 +35,12 @@ public final class DateTextProvider implements Function0 {
                 // The Calendar from clock is set to timeSource's current millis before pattern
                 // formats it.
                 Calendar cal0 = (Calendar) clock.getValue();
-                cal0.setTimeInMillis(timeSource.millis());
+                cal0.setTimeInMillis(timeSource.getTimestamp());
                 return DateFormat.format(pattern, cal0).toString();
             }
             default -> {
                 Calendar cal1 = (Calendar) clock.getValue();
-                cal1.setTimeInMillis(timeSource.millis());
+                cal1.setTimeInMillis(timeSource.getTimestamp());
                 return DateFormat.format(pattern, cal1).toString();
             }
         }

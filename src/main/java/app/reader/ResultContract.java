@@ -3,11 +3,13 @@ package app.reader;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public abstract class ResultContract {
     /**
      * By default there is no immediate result, so a null return means createIntent must be used.
      */
-    public ImmediateResult getSynchronousResult(final Context context, final Object o) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(final Context context, final Object o) {
         return null;
     }
 
