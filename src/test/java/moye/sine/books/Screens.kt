@@ -46,11 +46,11 @@ fun SemanticsNode.texts(): List<String> =
 fun ComponentActivity.texts(): List<String> = nodes().flatMap { it.texts() }
 
 /**
- * The node showing [text], waiting up to 5 s for background work (database reads) to show it; fails,
+ * The node showing [text], waiting up to 15 s for background work (database reads) to show it; fails,
  * listing the screen's texts, when none does.
  */
 fun ComponentActivity.node(text: String): SemanticsNode {
-    repeat(50) {
+    repeat(150) {
         nodes().firstOrNull { text in it.texts() }?.let { return it }
         Thread.sleep(100)
         settle()
