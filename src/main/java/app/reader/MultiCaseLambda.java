@@ -10,13 +10,35 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Bookmark;
@@ -668,7 +690,7 @@ public final class MultiCaseLambda implements Function1 {
          return Unit.INSTANCE;
       }
       default:
-         throw new IllegalScale(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -734,7 +756,7 @@ public final class MultiCaseLambda implements Function1 {
          String tags = book.getTags();
          Intrinsics.checkNotNullParameter(name, "name");
          CoroutineScope scope = CharClassifier.scopeOf(viewModel);
-         CoroutineContext defaultContext = Dispatchers.DEFAULT;
+         CoroutineContext defaultContext = Dispatchers.getDefault();
          // Chapter saving runs on a background coroutine; the dialog closes right away without
          // waiting for it to finish.
          CommonUtils.launch(scope, DispatcherProvider.background, new SaveChaptersAction(viewModel, name, description, author, chapterRegex, tags, null), 2);
@@ -747,13 +769,13 @@ public final class MultiCaseLambda implements Function1 {
          Bookmark bookmark = (Bookmark)third;
          ScalingLazyListScope scope = (ScalingLazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-         ScalingLazyListScope.item(scope, ReaderScreenKt.headerItem);
-         ScalingLazyListScope.item(scope, ReaderScreenKt.titleItem);
+         CaseLists.item(scope, ReaderScreenKt.headerItem);
+         CaseLists.item(scope, ReaderScreenKt.titleItem);
          StateLambda stateLambda = new StateLambda(dialogState, 6);
-         ScalingLazyListScope.item(scope, new ComposableLambda(421170206, stateLambda, true));
-         ScalingLazyListScope.item(scope, ReaderScreenKt.spacerItem);
+         CaseLists.item(scope, CaseLists.lambda(421170206, stateLambda, true));
+         CaseLists.item(scope, ReaderScreenKt.spacerItem);
          BookmarkLambda actions = new BookmarkLambda(viewModel, dialogState, bookmark, 2);
-         ScalingLazyListScope.item(scope, new ComposableLambda(-694797920, actions, true));
+         CaseLists.item(scope, CaseLists.lambda(-694797920, actions, true));
          return unit;
       }
       case 4: {
@@ -880,7 +902,7 @@ public final class MultiCaseLambda implements Function1 {
                   icon = null;
                } else {
                   ComposableLambda1 iconContent = new ComposableLambda1(item);
-                  icon = new ComposableLambda(-1930700965, iconContent, true);
+                  icon = CaseLists.lambda(-1930700965, iconContent, true);
                }
 
                ComposerScope.addItem(scope, label, icon, new ComposeBlock(9, item, menuState), 6);
@@ -900,7 +922,7 @@ public final class MultiCaseLambda implements Function1 {
                         ComposableLambda icon;
                         if (drawable != null) {
                            DrawableHolder drawableHolder = new DrawableHolder(drawable);
-                           icon = new ComposableLambda(-1123224187, drawableHolder, true);
+                           icon = CaseLists.lambda(-1123224187, drawableHolder, true);
                         } else {
                            icon = null;
                         }
@@ -917,7 +939,7 @@ public final class MultiCaseLambda implements Function1 {
                            icon = null;
                         } else {
                            RemoteActionHolder actionHolder = new RemoteActionHolder(action);
-                           icon = new ComposableLambda(-1261173016, actionHolder, true);
+                           icon = CaseLists.lambda(-1261173016, actionHolder, true);
                         }
 
                         ComposerScope.addItem(scope, label, icon, new RemoteActionClick(25, action), 6);
@@ -941,22 +963,22 @@ public final class MultiCaseLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
          ImportState state = (ImportState)importState.getValue();
          if (state instanceof ImportProgress) {
-            ScalingLazyListScope.item(scope, ImportComposables.progressHeader);
+            CaseLists.item(scope, ImportComposables.progressHeader);
             ImportProgress progress = (ImportProgress)state;
             ImportProgressItem titleItem = new ImportProgressItem(progress, 0);
-            ScalingLazyListScope.item(scope, new ComposableLambda(1618325895, titleItem, true));
+            CaseLists.item(scope, CaseLists.lambda(1618325895, titleItem, true));
             ImportProgressItem progressItem = new ImportProgressItem(progress, 1);
-            ScalingLazyListScope.item(scope, new ComposableLambda(-245890936, progressItem, true));
+            CaseLists.item(scope, CaseLists.lambda(-245890936, progressItem, true));
             if (progress.progress < 1.0F) {
                ImportCancelItem cancelItem = new ImportCancelItem(7, viewModel, onCancel);
-               ScalingLazyListScope.item(scope, new ComposableLambda(-1513963093, cancelItem, true));
+               CaseLists.item(scope, CaseLists.lambda(-1513963093, cancelItem, true));
             }
          } else {
             if (!(state instanceof ImportDone)) {
-               throw new IllegalScale(0);
+               throw new NoWhenBranchMatchedException();
             }
 
-            ScalingLazyListScope.item(scope, ImportComposables.doneHeader);
+            CaseLists.item(scope, ImportComposables.doneHeader);
          }
 
          return unit;
@@ -1108,7 +1130,7 @@ public final class MultiCaseLambda implements Function1 {
          NavBackStackHelper offsets = (NavBackStackHelper)second;
          MutableState popping = ((NavigationStore)third).popping;
          State forward = (MutableState)first;
-         DeleteCategoryContinuation transition = (DeleteCategoryContinuation)(TransitionScope)arg;
+         DeleteCategoryContinuation transition = (DeleteCategoryContinuation)(AnimatedContentTransitionScope)arg;
          String initialId = ((NavBackStackEntry)transition.initialState()).id;
          int index = offsets.indexOf(initialId);
          // An entry with no stored offset starts at 0. Moving forward adds 1 and popping subtracts
@@ -1223,14 +1245,14 @@ public final class MultiCaseLambda implements Function1 {
          Function0 onAppearance = (Function0)third;
          ScalingLazyListScope scope = (ScalingLazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-         ScalingLazyListScopeImpl scopeImpl = (ScalingLazyListScopeImpl)scope;
-         scopeImpl.item("header", SettingsPageItems.header);
+         ScalingLazyListScope scopeImpl = (ScalingLazyListScope)scope;
+         CaseLists.item(scopeImpl, "header", SettingsPageItems.settingsTitleItem);
          SettingsItem readerItem = new SettingsItem(18, onReader);
-         scopeImpl.item("reader", new ComposableLambda(-1755178283, readerItem, true));
+         CaseLists.item(scopeImpl, "reader", CaseLists.lambda(-1755178283, readerItem, true));
          SettingsItem preferencesItem = new SettingsItem(19, onPreferences);
-         scopeImpl.item("preferences", new ComposableLambda(583642100, preferencesItem, true));
+         CaseLists.item(scopeImpl, "preferences", CaseLists.lambda(583642100, preferencesItem, true));
          SettingsItem appearanceItem = new SettingsItem(20, onAppearance);
-         scopeImpl.item("appearance", new ComposableLambda(-1372504813, appearanceItem, true));
+         CaseLists.item(scopeImpl, "appearance", CaseLists.lambda(-1372504813, appearanceItem, true));
          return unit;
       }
       case 24: {
