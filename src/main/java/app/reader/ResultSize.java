@@ -1,13 +1,17 @@
 package app.reader;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Points are packed longs: the float bits of x are in the high 32 bits and those of y in the low
  * 32.
  */
 public final class ResultSize {
     public final TextLayoutResult owner;
-    public RequestHandle coordinates;
-    public RequestHandle delegate;
+    public LayoutCoordinates coordinates;
+    public LayoutCoordinates delegate;
 
     /**
      * True when the mapped point lies within the left and right edges, inclusive, of the line at
@@ -15,9 +19,9 @@ public final class ResultSize {
      */
     public final boolean minBounds(long position) {
         long local = this.clampToMin(this.clampPoint(position));
-        int line = this.owner.multiParagraph.lineForVerticalPosition(Float.intBitsToFloat((int)(local & 0xFFFFFFFFL)));
+        int line = this.owner.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int)(local & 0xFFFFFFFFL)));
         float x = Float.intBitsToFloat((int)(local >> 32));
-        return x >= this.owner.lineLeft(line) && x <= this.owner.lineRight(line);
+        return x >= this.owner.getLineLeft(line) && x <= this.owner.getLineRight(line);
     }
 
     /**
@@ -29,10 +33,10 @@ public final class ResultSize {
             local = this.clampPoint(position);
         }
         local = this.clampToMin(local);
-        return this.owner.multiParagraph.offsetForPosition(local);
+        return TextPositions.offsetForPosition(this.owner.getMultiParagraph(), local);
     }
 
-    public ResultSize(TextLayoutResult textLayoutResult, RequestHandle requestHandle) {
+    public ResultSize(TextLayoutResult textLayoutResult, LayoutCoordinates requestHandle) {
         this.owner = textLayoutResult;
         this.coordinates = null;
         this.delegate = requestHandle;
@@ -40,15 +44,15 @@ public final class ResultSize {
 
     // Clamps the packed point into the visible bounds of the coordinates.
     public final long clampPoint(long point) {
-        RequestHandle requestHandle = this.coordinates;
-        Bounds bounds = Bounds.Default;
+        LayoutCoordinates requestHandle = this.coordinates;
+        Rect bounds = Rect.Companion.getZero();
         // Bounds.Default is kept when coordinates are missing or detached, when there is no
         // delegate, or when no bounds come back.
         if (requestHandle != null) {
-            Bounds visible;
+            Rect visible;
             if (requestHandle.isAttached()) {
-                RequestHandle container = this.delegate;
-                visible = container != null ? container.getBoundsInAncestor(requestHandle, true) : null;
+                LayoutCoordinates container = this.delegate;
+                visible = container != null ? container.localBoundingBoxOf(requestHandle, true) : null;
             } else {
                 visible = bounds;
             }
@@ -57,19 +61,19 @@ public final class ResultSize {
             }
         }
         float x = Float.intBitsToFloat((int)(point >> 32));
-        float clampedX = bounds.left;
+        float clampedX = bounds.getLeft();
         // The negated comparisons let a NaN coordinate pass through unchanged instead of being
         // clamped.
         if (!(x < clampedX)) {
-            clampedX = bounds.right;
+            clampedX = bounds.getRight();
             if (!(x > clampedX)) {
                 clampedX = x;
             }
         }
         float y = Float.intBitsToFloat((int)(point & 0xFFFFFFFFL));
-        float clampedY = bounds.top;
+        float clampedY = bounds.getTop();
         if (!(y < clampedY)) {
-            clampedY = bounds.bottom;
+            clampedY = bounds.getBottom();
             if (!(y > clampedY)) {
                 clampedY = y;
             }
@@ -83,14 +87,14 @@ public final class ResultSize {
      * Otherwise the position is returned as given.
      */
     public final long clampToMin(long position) {
-        RequestHandle requestHandle = this.coordinates;
+        LayoutCoordinates requestHandle = this.coordinates;
         if (requestHandle != null) {
             if (!requestHandle.isAttached()) {
                 requestHandle = null;
             }
             if (requestHandle != null) {
-                RequestHandle container = this.delegate;
-                position = container != null && container.isAttached() ? requestHandle.positionInAncestor(container, position) : position;
+                LayoutCoordinates container = this.delegate;
+                position = container != null && container.isAttached() ? TextPositions.localPositionOf(requestHandle, container, position) : position;
             }
         }
         return position;
@@ -101,14 +105,14 @@ public final class ResultSize {
      * delegate.positionInAncestor(coordinates), under the same attach rule.
      */
     public final long clampToMax(long position) {
-        RequestHandle requestHandle = this.coordinates;
+        LayoutCoordinates requestHandle = this.coordinates;
         if (requestHandle != null) {
             if (!requestHandle.isAttached()) {
                 requestHandle = null;
             }
             if (requestHandle != null) {
-                RequestHandle container = this.delegate;
-                position = container != null && container.isAttached() ? container.positionInAncestor(requestHandle, position) : position;
+                LayoutCoordinates container = this.delegate;
+                position = container != null && container.isAttached() ? TextPositions.localPositionOf(container, requestHandle, position) : position;
             }
         }
         return position;
