@@ -445,7 +445,7 @@ public abstract class ImportProgressContent {
             boolean changed = rc.changed(uiState) | rc.changedInstance(viewModel) | rc.changed(onBack);
             Object rememberedContent = rc.rememberedValue();
             if (changed || rememberedContent == ComposerConstants.EMPTY) {
-                rememberedContent = new ColumnContent(
+                rememberedContent = new MultiCaseLambda(
                         uiState,
                         viewModel,
                         onBack,

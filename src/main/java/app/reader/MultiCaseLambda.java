@@ -11,16 +11,12 @@ import android.view.WindowManager;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
@@ -33,12 +29,15 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+
+import app.reader.CaseTypes.*;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Bookmark;
@@ -614,7 +613,7 @@ public final class MultiCaseLambda implements Function1 {
          // Multi-line fields insert a real newline; single-line fields hand the key to the IME
          // action, and its return value says whether the key was consumed.
          if (!state.singleLine) {
-            state.apply(AppUtils.wrap(new TextInsert("\n", 1)));
+            state.apply(CollectionsKt.listOf(new TextInsert("\n", 1)));
          } else {
             LambdaRef runner = state.inputState.keyboardActions;
             int imeAction = state.imeAction;
@@ -626,7 +625,7 @@ public final class MultiCaseLambda implements Function1 {
          // A single-line field does not take tabs, so the key is marked unhandled and can move
          // focus instead.
          if (!state.singleLine) {
-            state.apply(AppUtils.wrap(new TextInsert("\t", 1)));
+            state.apply(CollectionsKt.listOf(new TextInsert("\t", 1)));
          } else {
             handled.handled = false;
          }
@@ -755,7 +754,7 @@ public final class MultiCaseLambda implements Function1 {
          String description = book.getDescription();
          String tags = book.getTags();
          Intrinsics.checkNotNullParameter(name, "name");
-         CoroutineScope scope = CharClassifier.scopeOf(viewModel);
+         CoroutineScope scope = CharClassifier.viewModelScope(viewModel);
          CoroutineContext defaultContext = Dispatchers.getDefault();
          // Chapter saving runs on a background coroutine; the dialog closes right away without
          // waiting for it to finish.
@@ -769,11 +768,11 @@ public final class MultiCaseLambda implements Function1 {
          Bookmark bookmark = (Bookmark)third;
          ScalingLazyListScope scope = (ScalingLazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-         CaseLists.item(scope, ReaderScreenKt.headerItem);
-         CaseLists.item(scope, ReaderScreenKt.titleItem);
+         CaseLists.item(scope, BookmarkDialogItems.headerItem);
+         CaseLists.item(scope, BookmarkDialogItems.titleItem);
          StateLambda stateLambda = new StateLambda(dialogState, 6);
          CaseLists.item(scope, CaseLists.lambda(421170206, stateLambda, true));
-         CaseLists.item(scope, ReaderScreenKt.spacerItem);
+         CaseLists.item(scope, BookmarkDialogItems.spacerItem);
          BookmarkLambda actions = new BookmarkLambda(viewModel, dialogState, bookmark, 2);
          CaseLists.item(scope, CaseLists.lambda(-694797920, actions, true));
          return unit;
@@ -885,7 +884,7 @@ public final class MultiCaseLambda implements Function1 {
          return unit;
       }
       case 7: {
-         ContentFactory menu = (ContentFactory)first;
+         ContextMenuState menu = (ContextMenuState)first;
          Context context = (Context)second;
          ComposableList menuState = (ComposableList)third;
          ComposerScope scope = (ComposerScope)arg;
@@ -947,14 +946,14 @@ public final class MultiCaseLambda implements Function1 {
                   }
                }
             } else if (entry instanceof SeparatorEntry) {
-               scope.items.add(ComposableSingletons.separator);
+               scope.items.add(MenuSingletons.separator);
             }
          }
 
          return unit;
       }
       case 8:
-         return ImportConfigActivity.buildContent((BookViewModel)first, (ImportRequest)second, (ImportConfigActivity)third, (NavGraphScope)arg);
+         return ImportConfigGraph.buildContent((BookViewModel)first, (ImportRequest)second, (ImportConfigActivity)third, (NavGraphScope)arg);
       case 9: {
          State importState = (State)second;
          BookViewModel viewModel = (BookViewModel)first;
@@ -986,7 +985,7 @@ public final class MultiCaseLambda implements Function1 {
       case 10: {
          State trigger = (MutableState)first;
          ArrayList placeables = (ArrayList)second;
-         LayoutScope scope = (LayoutScope)arg;
+         PlacingScope scope = (PlacingScope)arg;
          // The placing flag is set only while children are placed, so placement calls are valid
          // just inside this window.
          scope.placing = true;
@@ -1044,7 +1043,7 @@ public final class MultiCaseLambda implements Function1 {
          LayoutModifier shape = (LayoutModifier)third;
          State elevation = (State)second;
          LazyListScope layer = (LazyListScope)arg;
-         layer.setElevation(density.toPx(((ConstantValue)elevation.getValue()).value));
+         layer.setElevation(density.toPx(((ElevationValue)elevation.getValue()).value));
          layer.setShape(shape);
          layer.setClip(false);
          return unit;
@@ -1258,7 +1257,7 @@ public final class MultiCaseLambda implements Function1 {
       case 24: {
          ScrollState previousMatched = (ScrollState)first;
          RequestState range = (RequestState)second;
-         ResultSize style = (ResultSize)third;
+         SpanStyleValue style = (SpanStyleValue)third;
          RequestState current = (RequestState)arg;
          RequestState mapped;
          // A style applies only to the item right after a range that matched, and only if it has
@@ -1267,10 +1266,10 @@ public final class MultiCaseLambda implements Function1 {
             Object item = current.item;
             int end = current.end;
             int start = current.start;
-            if (item instanceof ResultSize && start == range.start && end == range.end) {
+            if (item instanceof SpanStyleValue && start == range.start && end == range.end) {
                mapped = new RequestState(start, end,
                      style == null
-                     ? new ResultSize(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                     ? new SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 65535) : style);
             } else {
                mapped = current;

@@ -227,7 +227,7 @@ public abstract class PreferencesSettingsKt {
             // lc0.a is the empty-slot marker, seen on first composition; a new value is stored
             // with s0 so that later passes read it back through T() in the same call order.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new MainSettingsItems(onReaderSettingsClick, onPreferencesClick, onAppearanceClick);
+                it$iv = new MultiCaseLambda(onReaderSettingsClick, onPreferencesClick, onAppearanceClick, 23);
                 $composer2.updateRememberedValue(it$iv);
             }
             // Shifting $dirty left by 3 moves the contentPadding bits from slot 48 into slot

@@ -18,23 +18,6 @@ internal fun ComposableLambda.asItem(): @Composable ScalingLazyListItemScope.() 
 }
 
 /**
- * The rows of the main settings page (what MultiCaseLambda's case 23 adds, kept here while that
- * shared class is out of the build): the title, then the reader, preferences and appearance entries.
- */
-class MainSettingsItems(
-    private val onReaderSettingsClick: () -> Unit,
-    private val onPreferencesClick: () -> Unit,
-    private val onAppearanceClick: () -> Unit,
-) : (ScalingLazyListScope) -> Unit {
-    override fun invoke(scope: ScalingLazyListScope) {
-        scope.item("header", SettingsPageItems.settingsTitleItem.asItem())
-        scope.item("reader") { PreferencesSettingsKt.mainSettingsReaderItem(onReaderSettingsClick, this, currentComposer, 0) }
-        scope.item("preferences") { PreferencesSettingsKt.mainSettingsPreferencesItem(onPreferencesClick, this, currentComposer, 0) }
-        scope.item("appearance") { PreferencesSettingsKt.mainSettingsAppearanceItem(onAppearanceClick, this, currentComposer, 0) }
-    }
-}
-
-/**
  * The list of a selection dialog (what ContentLambda's case 10 adds, kept here while that shared
  * class is out of the build): the title as a header, then one row per option, labelled by
  * [onEntrySelected], the current [value] marked; a tap hands the option to [onValueSelected].
