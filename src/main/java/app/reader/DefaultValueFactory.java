@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument factory; kind picks the default value returned, and any kind above 11 yields a
  * ThirdFactory.
@@ -27,7 +29,7 @@ public final class DefaultValueFactory implements Function0 {
                 // The bounds run from 1 up to Integer.MAX_VALUE.
                 return new Bounds(null, 1, Integer.MAX_VALUE);
             case 5:
-                return Nothing.INSTANCE;
+                return NothingValue.INSTANCE;
             case 6:
                 return new LongValue(0L);
             case 7:

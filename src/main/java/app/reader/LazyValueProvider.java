@@ -1,14 +1,17 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Supplies a state object for the held StateHolder, depending on kind.
+ * Supplies a state object for the held MutableState, depending on kind.
  */
 public final class LazyValueProvider implements Function0 {
     public final int kind;
 
-    public final StateHolder holder;
+    public final MutableState holder;
 
-    public LazyValueProvider(StateHolder stateHolder, int kind) {
+    public LazyValueProvider(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.holder = stateHolder;
     }
@@ -23,7 +26,7 @@ public final class LazyValueProvider implements Function0 {
             case 1:
                 return new StateObject(holder);
             default:
-                StateHolder state = holder;
+                MutableState state = holder;
                 return state == null ? new FallbackState(0) : state;
         }
     }

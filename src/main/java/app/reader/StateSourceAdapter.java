@@ -1,9 +1,11 @@
 package app.reader;
 
-public final class StateSourceAdapter extends StateSource {
-    public final StateHolder holder;
+import androidx.compose.runtime.MutableState;
 
-    public StateSourceAdapter(StateHolder holder) {
+public final class StateSourceAdapter extends StateSource {
+    public final MutableState holder;
+
+    public StateSourceAdapter(MutableState holder) {
         this.holder = holder;
     }
 
