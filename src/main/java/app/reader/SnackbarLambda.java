@@ -1,9 +1,17 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captured arguments for a two-argument composable that redraws the snackbar.
  */
-public final class SnackbarLambda extends LambdaBase implements Function2 {
+public final class SnackbarLambda extends Lambda implements Function2 {
 
     public final long actionColor;
     public final int changedFlags;
@@ -32,7 +40,7 @@ public final class SnackbarLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Number) p1).intValue();
         // The low bit is forced on in changedFlags before they are passed on.
-        Dimens.Snackbar_sPrSdHI(null, data, showAction, shape, containerColor, contentColor, actionColor, elevation, (Composer) p0, ComposerKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Dimens.Snackbar_sPrSdHI(null, data, showAction, shape, containerColor, contentColor, actionColor, elevation, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }
