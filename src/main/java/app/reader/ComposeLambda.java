@@ -1,7 +1,19 @@
 package app.reader;
 
-import androidx.navigation.compose.DialogHostKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.DialogNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambda implements Function2 {
     public final int variant;
@@ -25,19 +37,19 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // Setting bit 0 marks this call as forced to recompose, and the flags are then
                 // adjusted for the nested call.
-                looperOwner.Looper(composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                looperOwner.Looper(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.target;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                BoxComposables.Box(modifier, composer2, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                BoxKt.Box(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CursorHandleState cursorHandleState = (CursorHandleState) this.target;
+                TextFieldSelectionManager cursorHandleState = (TextFieldSelectionManager) this.target;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CursorHandleComposables.TextFieldCursorHandle(cursorHandleState, composer3, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                CoreTextFieldKt.TextFieldCursorHandle(cursorHandleState, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 DialogNavigator dialogNavigator = (DialogNavigator) this.target;
@@ -47,10 +59,10 @@ public final class ComposeLambda implements Function2 {
                 // result instead of Unit.
                 return DialogHostKt.b(dialogNavigator, this.changed, dialogComposer, dialogFlags);
             case 4:
-                AnimationRunner animationRunner = (AnimationRunner) this.target;
+                InfiniteTransition animationRunner = (InfiniteTransition) this.target;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                animationRunner.run$animation_core(composer4, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                animationRunner.run$animation_core(composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 HostedContent hostedContent = (HostedContent) this.target;
@@ -58,10 +70,10 @@ public final class ComposeLambda implements Function2 {
                 int hostedFlags = (Integer) flagsArg;
                 return HostedContent.renderContent(hostedContent, this.changed, hostedComposer, hostedFlags);
             case 6:
-                ContentSlot contentSlot = (ContentSlot) this.target;
+                Function3 contentSlot = (Function3) this.target;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SaveableStateComposables.LazySaveableStateHolderProvider(contentSlot, composer5, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                LazySaveableStateHolderKt.LazySaveableStateHolderProvider(contentSlot, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 EntryState entryState = (EntryState) this.target;
@@ -75,13 +87,13 @@ public final class ComposeLambda implements Function2 {
                 IdlingDetectorHost idlingDetectorHost = (IdlingDetectorHost) this.target;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                idlingDetectorHost.UpdateIdlingDetectorIfNeeded$compose_material3_release(composer7, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                idlingDetectorHost.UpdateIdlingDetectorIfNeeded$compose_material3_release(composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                TextLinkHost textLinkHost = (TextLinkHost) this.target;
+                TextLinkScope textLinkHost = (TextLinkScope) this.target;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                textLinkHost.LinksComposables(composer8, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                textLinkHost.LinksComposables(composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
