@@ -3,8 +3,15 @@ package app.reader;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class PopupCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupCallback extends Lambda implements Function1 {
    public final AttachableView popupView;
    public final int variant;
 
@@ -20,7 +27,7 @@ public final class PopupCallback extends LambdaBase implements Function1 {
       switch(this.variant) {
       // Requires a non-null parent. checkNotNull throws before attach when the parent is absent.
       case 0:
-         RequestHandle parent = ((RequestHandle)value).getParent();
+         LayoutCoordinates parent = ((LayoutCoordinates)value).getParentLayoutCoordinates();
          Intrinsics.checkNotNull(parent);
          this.popupView.attach(parent);
          result = Unit.INSTANCE;
