@@ -1,6 +1,9 @@
 package app.reader;
 
-public final class CancelableAction implements Producer {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CancelableAction implements Function0 {
     public final int kind;
 
     public CancelableAction(final DialogCallbacks callback, final int kind) {
@@ -20,7 +23,7 @@ public final class CancelableAction implements Producer {
                 break;
         }
         // Always returns the unit value, whichever callback ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final DialogCallbacks callback;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A key that pairs a node with an index. Equality and hash both use the two fields.
  */
@@ -16,7 +18,7 @@ public final class IndexedKey extends NodeBase {
     public final boolean equals(Object obj) {
         if (obj instanceof IndexedKey) {
             IndexedKey other = (IndexedKey) obj;
-            if (Checks.areEqual(other.key, this.key) && other.index == this.index) {
+            if (Intrinsics.areEqual(other.key, this.key) && other.index == this.index) {
                 return true;
             }
         }

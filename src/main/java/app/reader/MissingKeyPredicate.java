@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Answers true for keys the registry does not hold yet; both variants behave the same.
  */
-public final class MissingKeyPredicate implements Func1 {
+public final class MissingKeyPredicate implements Function1 {
    public final int variant;
    public final KeyRegistry store;
 
@@ -17,12 +20,12 @@ public final class MissingKeyPredicate implements Func1 {
       boolean contains;
       switch (this.variant) {
          case 0:
-            Checks.checkNotNullParameter((String)key, "key");
+            Intrinsics.checkNotNullParameter((String)key, "key");
             // A null or non-String key fails here before the lookup.
             contains = this.store.keys().contains((String)key);
             break;
          default:
-            Checks.checkNotNullParameter((String)key, "key");
+            Intrinsics.checkNotNullParameter((String)key, "key");
             contains = this.store.keys().contains((String)key);
       }
 
