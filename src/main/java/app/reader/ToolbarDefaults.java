@@ -1,55 +1,60 @@
 package app.reader;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * These fields are named as colors but hold the composer's node factory and node setters.
  * Composables refer to them as fixed apply steps.
  */
 public final class ToolbarDefaults {
-   public static final NodeSetter disabledColor;
-   public static final NodeSetter enabledColor;
+   public static final Function2 disabledColor;
+   public static final Function2 enabledColor;
    public static final ToolbarDefaults instance;
-   public static final NodeSetter pressedColor;
-   public static final NodeSetter selectedColor;
-   public static final NodeFactory containerColor;
-   public static final VirtualNodeFactory cornerShape;
-   public static final EmptyMeasureResult textStyle;
+   public static final Function2 pressedColor;
+   public static final Function2 selectedColor;
+   public static final Function0 containerColor;
+   public static final Function0 cornerShape;
+   public static final Function1 textStyle;
 
    static {
       ToolbarDefaults defaults = new ToolbarDefaults();
       instance = defaults;
-      containerColor = NodeFactory.CONSTRUCTOR;
-      cornerShape = VirtualNodeFactory.DEFAULT;
+      containerColor = NodeUpdaters.CONSTRUCTOR;
+      cornerShape = ComposeUiNode.Companion.getVirtualConstructor();
       // Each setter is assigned once here. Changing the mapping would change which property the
       // matching update writes.
-      NodeSetter setter = NodeSetter.SET_MODIFIER;
+      Function2 setter = NodeUpdaters.SET_MODIFIER;
       disabledColor = setter;
-      setter = NodeSetter.SET_COMPOSITION_LOCALS;
+      setter = NodeUpdaters.SET_COMPOSITION_LOCALS;
       enabledColor = setter;
-      setter = NodeSetter.SET_MEASURE_POLICY;
+      setter = NodeUpdaters.SET_MEASURE_POLICY;
       pressedColor = setter;
-      setter = NodeSetter.SET_COMPOSITE_KEY_HASH;
+      setter = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
       selectedColor = setter;
       // The deferred-apply step used by layout nodes after their properties are set.
-      textStyle = EmptyMeasureResult.APPLY_DEFERRED;
+      textStyle = NodeUpdaters.INIT_NODE;
    }
 
-   public static NodeFactory getContainerColor() {
+   public static Function0 getContainerColor() {
       return containerColor;
    }
 
-   public static NodeSetter getSelectedColor() {
+   public static Function2 getSelectedColor() {
       return selectedColor;
    }
 
-   public static NodeSetter getPressedColor() {
+   public static Function2 getPressedColor() {
       return pressedColor;
    }
 
-   public static NodeSetter getDisabledColor() {
+   public static Function2 getDisabledColor() {
       return disabledColor;
    }
 
-   public static NodeSetter getEnabledColor() {
+   public static Function2 getEnabledColor() {
       return enabledColor;
    }
 }
