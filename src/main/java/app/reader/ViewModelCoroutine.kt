@@ -1,7 +1,34 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.reader
 
 import android.util.Log
-import androidx.compose.runtime.f
+import androidx.compose.animation.core.RepeatMode as RepeatBehavior
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.gestures.Orientation as LayoutOrientation
+import androidx.compose.foundation.interaction.Interaction as FinishedEvent
+import androidx.compose.foundation.interaction.Interaction as PendingEvent
+import androidx.compose.foundation.interaction.InteractionSource as EventSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as MutableEventSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as MutableEventSourceImpl
+import androidx.compose.runtime.MutableFloatState as FloatValueState
+import androidx.compose.runtime.MutableFloatState as FloatValueStateImpl
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState as ValueStateImpl
+import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutHandle
+import androidx.compose.ui.text.input.TextFieldValue as InputFieldValue
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState as ListScrollState
+import kotlinx.coroutines.CoroutineDispatcher as WorkDispatcher
+import kotlinx.coroutines.Deferred as DeferredSource
+import kotlinx.coroutines.DisposableHandle as Disposable
+import kotlinx.coroutines.channels.ReceiveChannel as EventChannel
+import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSourceFlow
+import app.reader.ImportDone as ImportIdleState
+import app.reader.ImportProgress as ImportProgressState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -58,7 +85,7 @@ class ViewModelCoroutine(
             2 -> {
                 val scope = input as CoroutineScope
                 val latestValue = ValueRef()
-                val flow = f.f(secondArg as () -> Any?)
+                val flow = snapshotFlow(secondArg as () -> Any?)
                 flow.collect(CollectorLambda(latestValue, scope, this.thirdArg as suspend (Any?) -> Any?, 0))
                 Unit
             }
@@ -79,18 +106,18 @@ class ViewModelCoroutine(
             5 -> {
                 val tracked = secondArg as TrackedElement
                 val emitScope = input as EmitScope
-                val flow = f.f(ProviderLambda(4, tracked))
-                flow.collect(CollectorLambda(emitScope, tracked, this.thirdArg as ValueState, 1))
+                val flow = snapshotFlow(ProviderLambda(4, tracked))
+                flow.collect(CollectorLambda(emitScope, tracked, this.thirdArg as ValueState<*>, 1))
                 Unit
             }
             6 -> {
                 // The keyword is trimmed and read before the delay. If this coroutine is cancelled
                 // during the 300 ms wait, for example by newer input restarting it, the stale
                 // keyword is never published.
-                val keyword = ((thirdArg as MutableValueState).value as InputFieldValue).richText.text.trim()
+                val keyword = ((thirdArg as MutableValueState<Any?>).value as InputFieldValue).annotatedString.text.trim()
                 delay(300L)
                 val viewModel = secondArg as SearchViewModel
-                viewModel.searchKeyword.updateState(null, keyword)
+                viewModel.searchKeyword.value = keyword
                 Unit
             }
             7 -> {
@@ -137,13 +164,13 @@ class ViewModelCoroutine(
                     "导入失败: ${exception.message}",
                     0f
                 )
-                importState.updateState(null, progress)
+                importState.value = progress
                 try {
                     // If the reset on Main is cancelled, the state is forced back to idle before
                     // rethrowing. This keeps the failure progress from staying on screen.
                     withContext(Dispatchers.Main, ResetLambda(viewModel, null, 7))
                 } catch (e: CancellationException) {
-                    importState.updateState(null, ImportIdleState)
+                    importState.value = ImportIdleState
                     throw e
                 }
                 Unit
@@ -218,7 +245,7 @@ class ViewModelCoroutine(
                 throw ClassCastException()
             }
             12 -> {
-                val flow = f.f(ProviderLambda(7, firstArg as InterceptorHost))
+                val flow = snapshotFlow(ProviderLambda(7, firstArg as InterceptorHost))
                 val collector = ViewModelCoroutine(11, null, secondArg as InterceptorRequest, thirdArg as InterceptorChain)
                 flow.collectLatest(collector as suspend (Any?) -> Unit)
                 // collectLatest returning means the interceptor flow completed, which this branch
@@ -238,13 +265,13 @@ class ViewModelCoroutine(
             14 -> {
                 val scope = input as CoroutineScope
                 val collector = secondArg as FlowCollector<Any?>
-                val channel = (thirdArg as ChannelSourceFlow).openChannel(scope)
+                val channel = (thirdArg as ChannelSourceFlow<*>).produceImpl(scope)
                 collector.emitAll(channel)
                 Unit
             }
             15 -> {
-                val item = thirdArg as ValueState
-                val chapters = secondArg as ValueState
+                val item = thirdArg as ValueState<*>
+                val chapters = secondArg as ValueState<*>
                 // An empty chapter list or an index outside 0 until size skips the scroll
                 // entirely.
                 if ((chapters.value as List<*>).isEmpty()) return Unit
@@ -259,7 +286,7 @@ class ViewModelCoroutine(
                 // so a change during the wait is honoured.
                 delay(100L)
 
-                (firstArg as ListScrollState).scrollToIndex(false, (item.value as Number).toInt() + 1, 0)
+                (firstArg as ListScrollState).scrollToItem((item.value as Number).toInt() + 1, 0)
                 Unit
             }
             16 -> {
@@ -271,19 +298,19 @@ class ViewModelCoroutine(
             17 -> {
                 val scope = input as CoroutineScope
                 val list = ArrayList<Any?>()
-                val events = ((secondArg as EventSource) as MutableEventSourceImpl).events
+                val events = ((secondArg as EventSource) as MutableEventSourceImpl).interactions
                 val collector = CollectorLambda(list, scope, thirdArg as EventConsumer, 2)
                 events.collect(collector)
             }
             18 -> {
                 val inProgress = (secondArg as MutexGuardedState).inProgress
                 val guardedScope = input as GuardedScope
-                (inProgress as ValueStateImpl).value = true
+                (inProgress as ValueStateImpl<Any?>).value = true
                 try {
                     val block = thirdArg as suspend (Any?) -> Any?
                     block.invoke(guardedScope)
                 } finally {
-                    (inProgress as ValueStateImpl).value = false
+                    (inProgress as ValueStateImpl<Any?>).value = false
                 }
                 Unit
             }
@@ -327,7 +354,7 @@ class ViewModelCoroutine(
                 Unit
             }
             23 -> {
-                val channel = thirdArg as EventChannel
+                val channel = thirdArg as EventChannel<*>
                 channel.consumeEach {
                     // The scheduled flag is cleared before checking for changes. A write that
                     // arrives during the check can then schedule another pass instead of being
@@ -345,12 +372,12 @@ class ViewModelCoroutine(
             }
             24 -> {
                 val viewModel = firstArg as BookViewModel
-                val query = secondArg as MutableValueState
+                val query = secondArg as MutableValueState<Any?>
                 val value = query.value as String
 
                 val searchResults = withContext(Dispatchers.IO, TaskLambda(viewModel, value, null, 10)) as Long?
 
-                val target = thirdArg as MutableValueState
+                val target = thirdArg as MutableValueState<Any?>
                 target.value = searchResults
                 Unit
             }
@@ -414,9 +441,9 @@ class ViewModelCoroutine(
             }
             27 -> {
                 val holder = secondArg as ValueRef
-                val source = thirdArg as DeferredSource
+                val source = thirdArg as DeferredSource<*>
 
-                holder.element = source.awaitValue()
+                holder.element = source.await()
                 Unit
             }
             28 -> {
@@ -435,7 +462,7 @@ class ViewModelCoroutine(
                 // When the current value differs from the target, the settle runs under the
                 // state's mutex, and only if a tracked element exists. Otherwise the offset is
                 // animated back to 0.
-                if ((state.currentValue as ValueStateImpl).value != target) {
+                if ((state.currentValue as ValueStateImpl<Any?>).value != target) {
                     val tracked = state.trackedElement
                     if (tracked != null) {
                         runGuarded(state.mutex, SettleLambda(null, null, state, tracked, target))
