@@ -175,8 +175,8 @@ class BookImportTask2(
     private suspend fun finishWithError(e: Exception) {
         Log.e("BookViewModel", "导入失败", e)
         withContext(Dispatchers.IO) {
-            // ViewModelCoroutine case 9 (out of the build): the failure into the progress flow.
-            viewModel.progressMutable.value = ImportProgress(taskName, "导入失败: ${e.message}", 0f)
+            // ViewModelCoroutine case 9: the failure into the progress flow.
+            ViewModelCoroutine(9, viewModel, taskName, e).invoke(this)
             viewModel._importState.value = ImportState.Error(message = "导入失败: ${e.message}", throwable = e)
         }
         return Unit

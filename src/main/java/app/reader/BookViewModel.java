@@ -12,9 +12,11 @@ import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -119,9 +121,9 @@ public final class BookViewModel extends AndroidViewModel {
 		return saveCover(this, coverData, bookId);
 	}
 
-	/** Deletes every book; onDone runs on the main thread once all are gone (see ShelfClearing). */
+	/** Deletes every book on IO (ViewModelCoroutine case 7); onDone runs on the main thread once all are gone. */
 	public final Job clearAllBooks(Function0<Unit> onDone) {
-		return ShelfClearing.clearAllBooks(this, onDone);
+		return BuildersKt.launch(CharClassifier.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ViewModelCoroutine(7, null, this, onDone));
 	}
 
 	/** Imports the file of the request as a book (see BookImports.startImport). */

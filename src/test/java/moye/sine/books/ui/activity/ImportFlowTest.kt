@@ -81,6 +81,19 @@ class ImportFlowTest {
         progress.waitFor { texts().any { it.startsWith("导入失败") } }
     }
 
+    @Test
+    fun anUnreadableTextFileShowsItsFailure() {
+        // A TXT import fails through ViewModelCoroutine case 9; the failure stays on the screen.
+        val file = File(app.cacheDir, "不在.txt")
+        val config = Robolectric.buildActivity(ImportConfigActivity::class.java, Intent().setData(Uri.fromFile(file))).setup().get()
+        config.scrollTo("确认导入")
+        config.click("确认导入")
+        val progress = Robolectric.buildActivity(ImportProgressActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        progress.waitFor { texts().any { it.startsWith("导入失败") } }
+        repeat(5) { progress.settle(); Thread.sleep(50) }
+        assert(progress.texts().any { it.startsWith("导入失败") })
+    }
+
     /** Turns the crown (the mouse wheel) until [text] is within the screen. */
     private fun ComponentActivity.scrollTo(text: String) = waitFor {
         nodes().any { text in it.texts() && it.boundsInRoot.top > 0f && it.boundsInRoot.bottom <= 454f } ||
