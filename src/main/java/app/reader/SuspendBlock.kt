@@ -1,3 +1,6 @@
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.reader
 
 import androidx.compose.animation.core.animateTo
@@ -9,6 +12,7 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred as PendingValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
@@ -129,7 +133,7 @@ class SuspendBlock(
                 flag.set(false)
             }
             12 -> {
-                val pending = captured as PendingValue
+                val pending = captured as PendingValue<*>
                 // Returns the awaited value instead of Unit.
                 return pending.await()
             }
@@ -158,7 +162,7 @@ class SuspendBlock(
                 val settingDao: SettingDao = viewModel.settingDao
                 // The setting is stored as text, so 1.25 is saved as the string "1.25", and the
                 // "float" tag tells readers how to parse it back.
-                val value = (viewModel.speedSetting.value as Number).toFloat().toString()
+                val value = (viewModel.speedState.value as Number).toFloat().toString()
                 settingDao.upsertSetting("appearance_page_scale", value, "float", "appearance")
             }
             18 -> {
