@@ -7,6 +7,8 @@ import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.awt.Component
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -14,6 +16,7 @@ import moye.sine.books.click
 import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
 import moye.sine.books.node
+import moye.sine.books.nodes
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
@@ -64,6 +67,9 @@ class SearchActivityTest {
     @OptIn(InternalComposeUiApi::class)
     private fun type(text: String) {
         screen.click("搜索...")
+        // Keys go to the focused field only: wait until the tap has focused it.
+        var frames = 0
+        while (screen.nodes().none { it.config.getOrNull(SemanticsProperties.Focused) == true } && frames++ < 100) screen.settle()
         val source = object : Component() {}
         for (c in text) {
             val typed = AwtKeyEvent(source, AwtKeyEvent.KEY_TYPED, 0, 0, AwtKeyEvent.VK_UNDEFINED, c)
