@@ -810,7 +810,7 @@ public abstract class BookComponentsKt {
             boolean i3 = composerImpl.changedInstance(context) | composerImpl.changed(state4) | composerImpl.changed(state5) | composerImpl.changed(state6) | composerImpl.changedInstance(managedActivityResultLauncher);
             Object content2 = composerImpl.rememberedValue();
             if (i3 || content2 == empty) {
-                BookListContent bookListContent = new BookListContent(context, state4, state5, state6, managedActivityResultLauncher);
+                ContentLambda bookListContent = new ContentLambda(context, state4, state5, state6, managedActivityResultLauncher);
                 composerImpl.updateRememberedValue(bookListContent);
                 content2 = bookListContent;
             }

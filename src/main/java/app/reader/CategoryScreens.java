@@ -452,7 +452,7 @@ public abstract class CategoryScreens {
                 // The list lambda is rebuilt when the categories state object changes, so the item
                 // count and the indices stay in step with the list.
                 if (categoriesChanged || content == empty) {
-                    d4 listContent = new d4(inputText, editingCategory, showInput, categories, selectedCategory, 2);
+                    ContentLambda listContent = new ContentLambda(inputText, editingCategory, showInput, categories, selectedCategory, 2);
                     composer.updateRememberedValue(listContent);
                     content = listContent;
                 }

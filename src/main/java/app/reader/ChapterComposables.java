@@ -316,7 +316,7 @@ public abstract class ChapterComposables {
             boolean changed$iv$iv$iv$iv$iv = ((ComposerImpl) composer).changed(listState$delegate) | ((ComposerImpl) composer).changed(sortOrder$delegate) | ((ComposerImpl) composer).changed(currentPage$delegate) | ((ComposerImpl) composer).changed(scrollPosition$delegate) | ((ComposerImpl) composer).changedInstance(viewModel);
             Object listState = ((ComposerImpl) composer).rememberedValue();
             if (changed$iv$iv$iv$iv$iv || listState == Composer.Companion.getEmpty()) {
-                ChapterItemsContent itemsContent = new ChapterItemsContent(listState$delegate, viewModel, sortOrder$delegate, currentPage$delegate,
+                ContentLambda itemsContent = new ContentLambda(listState$delegate, viewModel, sortOrder$delegate, currentPage$delegate,
                         scrollPosition$delegate);
                 ((ComposerImpl) composer).updateRememberedValue(itemsContent);
                 listState = itemsContent;

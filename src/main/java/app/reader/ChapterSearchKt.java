@@ -399,7 +399,7 @@ public abstract class ChapterSearchKt {
             boolean itemsInvalid = $composer.changedInstance(chapter) | $composer.changed(chaptersState) | $composer.changedInstance(viewModel);
             Object itemsContent = $composer.rememberedValue();
             if (itemsInvalid || itemsContent == Composer.Companion.getEmpty()) {
-                SearchItemsContent contentLambda = new SearchItemsContent(chapter, queryField, resultsState, chaptersState, viewModel, 4);
+                ContentLambda contentLambda = new ContentLambda(chapter, queryField, resultsState, chaptersState, viewModel, 4);
                 $composer.updateRememberedValue(contentLambda);
                 itemsContent = contentLambda;
             }

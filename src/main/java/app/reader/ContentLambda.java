@@ -3,12 +3,29 @@ package app.reader;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.compose.ActivityResultRegistryKt;
+import app.reader.ContentTypes.ActivityResultLauncherHolder;
+import app.reader.ContentTypes.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.Placeable;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import app.reader.ContentTypes.*;
+import app.reader.ContentTypes.EpubParser;
+import app.reader.ContentTypes.LayoutPlacer;
 
 import moye.sine.books.data.entity.Chapter;
 
@@ -29,7 +46,7 @@ public final class ContentLambda implements Function1 {
      * Kind 3 stores the list state in fifth and the view model in first; the case 3 branch reads
      * them back in that order.
      */
-    public ContentLambda(State state, BookshelfViewModel bookshelfViewModel, State state2, State state3, State state4) {
+    public ContentLambda(State state, LibraryViewModel bookshelfViewModel, State state2, State state3, State state4) {
         this.kind = 3;
         this.fifth = state;
         this.first = bookshelfViewModel;
@@ -124,35 +141,35 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 // Items are added in display order, so the header entries must come before the
                 // empty placeholder or the list items.
-                ScalingLazyListScope.addItem(scalingLazyListScope, ComposeContentRegistry.listHeaderItem);
+                ColumnListBuilder.addItem(scalingLazyListScope, ComposeContentRegistry.listHeaderItem);
                 HeaderLambda headerLambda = new HeaderLambda(mutableState, mutableState2, mutableState3, 3);
-                ScalingLazyListScope.addItem(scalingLazyListScope, new ComposedLambda(-133056985, headerLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope, new ComposedLambda(-133056985, headerLambda, true));
                 // An empty list shows one placeholder item instead of calling items with a count
                 // of zero.
                 if (((List) state.getValue()).isEmpty()) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope, ComposeContentRegistry.emptyCategoryItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope, ComposeContentRegistry.emptyCategoriesItem);
                 } else {
                     int size = ((List) state.getValue()).size();
                     BookListLambda bookListLambda = new BookListLambda(0, state);
                     ChapterFocusState z = new ChapterFocusState(state, mutableState4);
                     ComposedLambda composedLambda = new ComposedLambda(1589188159, z, true);
-                    ((ScalingLazyListBuilder) scalingLazyListScope).items(size, bookListLambda, composedLambda);
+                    ((ScalingLazyListScope) scalingLazyListScope).items(size, bookListLambda, composedLambda);
                 }
                 return unit;
             }
             case 3: {
                 State state = (State) obj2;
-                BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) obj4;
+                LibraryViewModel bookshelfViewModel = (LibraryViewModel) obj4;
                 State state2 = (State) obj5;
                 State state3 = (State) this.third;
                 State state4 = (State) obj3;
                 ScalingLazyListScope scalingLazyListScope2 = (ScalingLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scalingLazyListScope2, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.addItem(scalingLazyListScope2, BookshelfComposables.listHeader);
+                ColumnListBuilder.addItem(scalingLazyListScope2, ListComposables.itemHeaderSlot);
                 // The list is read once into a local so the count, key function and item content
                 // all see the same snapshot.
                 if (((List) state.getValue()).isEmpty()) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope2, BookshelfComposables.emptyBooksItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope2, ListComposables.itemContentSlot);
                 } else {
                     List list = (List) state.getValue();
                     BookKeySelector bookKeySelector = new BookKeySelector(2);
@@ -160,7 +177,7 @@ public final class ContentLambda implements Function1 {
                     SnapFlingCallback snapFlingCallback = new SnapFlingCallback(2, bookKeySelector, list);
                     BookItemsLambda bookItemsLambda = new BookItemsLambda(list, bookshelfViewModel, state2, state3, state4);
                     ComposedLambda composedLambda = new ComposedLambda(1254810288, bookItemsLambda, true);
-                    ((ScalingLazyListBuilder) scalingLazyListScope2).items(size, snapFlingCallback, composedLambda);
+                    ((ScalingLazyListScope) scalingLazyListScope2).items(size, snapFlingCallback, composedLambda);
                 }
                 return unit;
             }
@@ -171,25 +188,25 @@ public final class ContentLambda implements Function1 {
                 // per-item callback.
                 State state = (MutableState) this.third;
                 State state2 = (State) obj2;
-                BookshelfViewModel bookshelfViewModel = (BookshelfViewModel) obj3;
+                LibraryViewModel bookshelfViewModel = (LibraryViewModel) obj3;
                 ScalingLazyListScope scalingLazyListScope3 = (ScalingLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scalingLazyListScope3, "$this$ScalingLazyColumn");
-                ChapterHeaderLambda chapterHeaderLambda = new ChapterHeaderLambda(chapter, 0);
-                ScalingLazyListScope.addItem(scalingLazyListScope3, new ComposedLambda(764774409, chapterHeaderLambda, true));
-                ScalingLazyListScope.addItem(scalingLazyListScope3, ChapterComposables.titleSpacer);
+                ChapterAction chapterHeaderLambda = new ChapterAction(chapter, 0);
+                ColumnListBuilder.addItem(scalingLazyListScope3, new ComposedLambda(764774409, chapterHeaderLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope3, ComposeItemContent.spacer4Content);
                 ChapterActionLambda chapterActionLambda = new ChapterActionLambda(mutableState2, 7);
-                ScalingLazyListScope.addItem(scalingLazyListScope3, new ComposedLambda(1350052801, chapterActionLambda, true));
-                ScalingLazyListScope.addItem(scalingLazyListScope3, ChapterComposables.listHeader);
+                ColumnListBuilder.addItem(scalingLazyListScope3, new ComposedLambda(1350052801, chapterActionLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope3, ComposeItemContent.spacer8Content);
                 if (((List) state.getValue()).isEmpty()) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope3, ChapterComposables.emptyListItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope3, ComposeItemContent.noMatchContent);
                 } else {
                     List list = (List) state.getValue();
                     ChapterKeySelector chapterKeySelector = new ChapterKeySelector(28);
                     int size = list.size();
                     SnapFlingCallback snapFlingCallback = new SnapFlingCallback(3, chapterKeySelector, list);
-                    ChapterFocusCallback d = new ChapterFocusCallback(list, chapter, state2, bookshelfViewModel);
+                    ChapterLinesContent d = new ChapterLinesContent(list, chapter, state2, bookshelfViewModel);
                     ComposedLambda composedLambda = new ComposedLambda(362188659, d, true);
-                    ((ScalingLazyListBuilder) scalingLazyListScope3).items(size, snapFlingCallback, composedLambda);
+                    ((ScalingLazyListScope) scalingLazyListScope3).items(size, snapFlingCallback, composedLambda);
                 }
                 return unit;
             }
@@ -201,24 +218,24 @@ public final class ContentLambda implements Function1 {
                 ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) obj3;
                 ScalingLazyListScope scalingLazyListScope4 = (ScalingLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scalingLazyListScope4, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.addItem(scalingLazyListScope4, EbookComposables.ebookTitleLambda);
+                ColumnListBuilder.addItem(scalingLazyListScope4, BookshelfComposables.ebookTitleLambda);
                 ContextLambda contextLambda = new ContextLambda(context, 3);
-                ScalingLazyListScope.addItem(scalingLazyListScope4, new ComposedLambda(1331091218, contextLambda, true));
-                ScalingLazyListScope.addItem(scalingLazyListScope4, EbookComposables.itemSpacerAfterSearch);
+                ColumnListBuilder.addItem(scalingLazyListScope4, new ComposedLambda(1331091218, contextLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope4, BookshelfComposables.itemSpacerAfterSearch);
                 if (((List) state2.getValue()).isEmpty()) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope4, EbookComposables.emptyBooksLambda);
+                    ColumnListBuilder.addItem(scalingLazyListScope4, BookshelfComposables.emptyBooksLambda);
                 } else {
                     int size = ((List) state2.getValue()).size();
                     BookListLambda bookListLambda = new BookListLambda(3, state2);
                     TimestampEntry timestampEntry = new TimestampEntry(context, state2, state3, state4, 0);
                     ComposedLambda composedLambda = new ComposedLambda(1638165498, timestampEntry, true);
-                    ((ScalingLazyListBuilder) scalingLazyListScope4).items(size, bookListLambda, composedLambda);
+                    ((ScalingLazyListScope) scalingLazyListScope4).items(size, bookListLambda, composedLambda);
                 }
                 // These two items are added after the book list in both cases, so the import entry
                 // always ends the column.
-                ScalingLazyListScope.addItem(scalingLazyListScope4, EbookComposables.ebookHeaderItem);
+                ColumnListBuilder.addItem(scalingLazyListScope4, BookshelfComposables.ebookHeaderItem);
                 ImportLauncherLambda importLauncherLambda = new ImportLauncherLambda(managedActivityResultLauncher, 0);
-                ScalingLazyListScope.addItem(scalingLazyListScope4, new ComposedLambda(1627660911, importLauncherLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope4, new ComposedLambda(1627660911, importLauncherLambda, true));
                 return unit;
             }
             case 6: {
@@ -283,29 +300,29 @@ public final class ContentLambda implements Function1 {
                 return unit;
             }
             case 9: {
-                SearchFieldCallbacks searchFieldCallbacks = (SearchFieldCallbacks) obj4;
+                FocusManager searchFieldCallbacks = (FocusManager) obj4;
                 State state = (MutableState) obj5;
                 State state2 = (MutableState) this.third;
                 State state3 = (State) obj2;
                 Context context = (Context) obj3;
                 ScalingLazyListScope scalingLazyListScope5 = (ScalingLazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scalingLazyListScope5, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.addItem(scalingLazyListScope5, SearchComposables.headerItem);
+                ColumnListBuilder.addItem(scalingLazyListScope5, SearchComposables.headerPlaceholder);
                 SearchFieldLambda searchFieldLambda = new SearchFieldLambda(14, searchFieldCallbacks, state);
-                ScalingLazyListScope.addItem(scalingLazyListScope5, new ComposedLambda(-602448966, searchFieldLambda, true));
-                ScalingLazyListScope.addItem(scalingLazyListScope5, SearchComposables.spacerItem);
+                ColumnListBuilder.addItem(scalingLazyListScope5, new ComposedLambda(-602448966, searchFieldLambda, true));
+                ColumnListBuilder.addItem(scalingLazyListScope5, gb0.spacerItem);
                 // A query that is blank after trimming shows the prompt item, whatever the result
                 // list holds.
-                if (StringsKt__StringsKt.trim(((TextFieldValue) state.getValue()).annotatedString.text).toString().length() == 0) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope5, SearchComposables.emptyQueryItem);
+                if (StringsKt.trim(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText()).toString().length() == 0) {
+                    ColumnListBuilder.addItem(scalingLazyListScope5, gb0.emptyQueryItem);
                 } else if (((String) state2.getValue()).length() > 0 && ((List) state3.getValue()).isEmpty()) {
-                    ScalingLazyListScope.addItem(scalingLazyListScope5, SearchComposables.noResultsItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope5, gb0.noResultsItem);
                 } else {
                     int size = ((List) state3.getValue()).size();
                     BookListLambda bookListLambda = new BookListLambda(9, state3);
                     ChapterFocusState chapterFocusState = new ChapterFocusState(context, state3);
                     ComposedLambda composedLambda = new ComposedLambda(386339282, chapterFocusState, true);
-                    ((ScalingLazyListBuilder) scalingLazyListScope5).items(size, bookListLambda, composedLambda);
+                    ((ScalingLazyListScope) scalingLazyListScope5).items(size, bookListLambda, composedLambda);
                 }
                 return unit;
             }
@@ -318,10 +335,10 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scalingLazyListScope6, "$this$ScalingLazyColumn");
                 ComposableDispatcher3 headerTitleLambda = new ComposableDispatcher3(str, 5);
                 ComposedLambda composedLambda = new ComposedLambda(1729020673, headerTitleLambda, true);
-                ScalingLazyListBuilder scalingLazyListBuilder = (ScalingLazyListBuilder) scalingLazyListScope6;
+                ScalingLazyListScope scalingLazyListBuilder = (ScalingLazyListScope) scalingLazyListScope6;
                 // The header key is the fixed string "header", so only one such header can be in
                 // this column.
-                scalingLazyListBuilder.addHeader("header", composedLambda);
+                scalingLazyListBuilder.item("header", composedLambda);
                 LabelMapper labelMapper = new LabelMapper(13);
                 int size = list.size();
                 LineLabelFunction lineLabelFunction = new LineLabelFunction(labelMapper, list);

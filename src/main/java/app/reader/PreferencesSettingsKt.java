@@ -2607,7 +2607,7 @@ public abstract class PreferencesSettingsKt {
             boolean invalid = composerImpl.changed(title) | composerImpl.changedInstance(options) | composerImpl.changedInstance(value) | composerImpl.changed(onValueSelected) | composerImpl.changed(onEntrySelected);
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                SelectionListContent content = new SelectionListContent(options, title, value, onValueSelected, onEntrySelected);
+                ContentLambda content = new ContentLambda(options, title, value, onValueSelected, onEntrySelected, 10);
                 composerImpl.updateRememberedValue(content);
                 rememberedValue = content;
             }

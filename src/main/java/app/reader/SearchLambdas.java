@@ -261,8 +261,7 @@ final class SearchScaffoldContent implements Function4 {
 /**
  * A search screen's items. Kind 1, the book's: the header, the search bar and a gap, then "输入关键词"
  * while nothing is searched, "nothing found" when no chapter holds the text, else one card per
- * chapter. Kind 4, the chapter's: its header, a gap, the search bar and a gap, then "no match" or one
- * card per matching line.
+ * chapter. (The chapter's search list is ContentLambda's case 4.)
  */
 final class SearchItemsContent implements Function1 {
     private final Object first;
@@ -289,37 +288,19 @@ final class SearchItemsContent implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         ScalingLazyListScope scope = (ScalingLazyListScope) receiver;
-        if (kind == 1) {
-            MutableState field = (MutableState) first;
-            scope.item(null, (Function3) SearchComposables.headerPlaceholder);
-            scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1460370374, true, (Function3) (itemScope, composer, changed) ->
-                    SearchComposablesKt.searchBarItem(field, (ScalingLazyListItemScope) itemScope, (Composer) composer, (Integer) changed)));
-            scope.item(null, (Function3) SearchComposables.spacer);
-            List list = (List) ((State) third).getValue();
-            if (((String) ((State) second).getValue()).length() == 0) {
-                scope.item(null, (Function3) SearchComposables.searchEmpty);
-            } else if (list.isEmpty()) {
-                scope.item(null, (Function3) SearchComposables.emptyState);
-            } else {
-                scope.items(list.size(), (Function1) index -> ((ChapterSearchResult) list.get((Integer) index)).chapter.getId(),
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(-1035424718, true, new ChapterSearchLambda(list, (LibraryViewModel) fourth)));
-            }
+        MutableState field = (MutableState) first;
+        scope.item(null, (Function3) SearchComposables.headerPlaceholder);
+        scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1460370374, true, (Function3) (itemScope, composer, changed) ->
+                SearchComposablesKt.searchBarItem(field, (ScalingLazyListItemScope) itemScope, (Composer) composer, (Integer) changed)));
+        scope.item(null, (Function3) SearchComposables.spacer);
+        List list = (List) ((State) third).getValue();
+        if (((String) ((State) second).getValue()).length() == 0) {
+            scope.item(null, (Function3) SearchComposables.searchEmpty);
+        } else if (list.isEmpty()) {
+            scope.item(null, (Function3) SearchComposables.emptyState);
         } else {
-            Chapter chapter = (Chapter) first;
-            MutableState field = (MutableState) second;
-            scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(764774409, true, new ChapterAction(chapter, 0)));
-            scope.item(null, (Function3) ComposeItemContent.spacer4Content);
-            scope.item(null, (Function3) ComposableLambdaKt.composableLambdaInstance(1350052801, true, (Function3) (itemScope, composer, changed) ->
-                    ChapterSearchKt.callSearchBarItem(field, (ScalingLazyListItemScope) itemScope, (Composer) composer, (Integer) changed)));
-            scope.item(null, (Function3) ComposeItemContent.spacer8Content);
-            List list = (List) ((State) third).getValue();
-            if (list.isEmpty()) {
-                scope.item(null, (Function3) ComposeItemContent.noMatchContent);
-            } else {
-                scope.items(list.size(), (Function1) index -> ((ResultLine) list.get((Integer) index)).lineIndex,
-                        (Function4) ComposableLambdaKt.composableLambdaInstance(362188659, true,
-                                new ChapterLinesContent(list, chapter, (State) fourth, (LibraryViewModel) fifth)));
-            }
+            scope.items(list.size(), (Function1) index -> ((ChapterSearchResult) list.get((Integer) index)).chapter.getId(),
+                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1035424718, true, new ChapterSearchLambda(list, (LibraryViewModel) fourth)));
         }
         return Unit.INSTANCE;
     }

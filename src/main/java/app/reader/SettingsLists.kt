@@ -18,28 +18,6 @@ internal fun ComposableLambda.asItem(): @Composable ScalingLazyListItemScope.() 
 }
 
 /**
- * The list of a selection dialog (what ContentLambda's case 10 adds, kept here while that shared
- * class is out of the build): the title as a header, then one row per option, labelled by
- * [onEntrySelected], the current [value] marked; a tap hands the option to [onValueSelected].
- */
-class SelectionListContent(
-    private val options: List<Any?>,
-    private val title: String,
-    private val value: Any?,
-    private val onValueSelected: (Any?) -> Unit,
-    private val onEntrySelected: (Any?) -> Any?,
-) : (ScalingLazyListScope) -> Unit {
-    override fun invoke(scope: ScalingLazyListScope) {
-        scope.item("header") { PreferencesSettingsKt.selectionDialogItem(title, this, currentComposer, 0) }
-        scope.items(options.size, { index -> onEntrySelected(options[index]).toString() }) { index ->
-            val option = options[index]
-            val icon = if (option == value) Icons.Filled.RadioButtonChecked else Icons.Filled.RadioButtonUnchecked
-            PreferencesSettingsKt.SettingItem(onEntrySelected(option).toString(), icon, { onValueSelected(option) }, null, null, currentComposer, 0, 24)
-        }
-    }
-}
-
-/**
  * The rows of the preferences page: reading time and home display, the clock, the chapter details
  * and the seven gestures, each with its dialog flag where it opens one.
  */
