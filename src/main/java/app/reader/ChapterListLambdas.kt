@@ -1,11 +1,8 @@
 package app.reader
 
-import androidx.compose.runtime.currentComposer
-import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import moye.sine.books.data.entity.Chapter
 
 /** Brings the current chapter into view when the list opens or the chapter changes. */
 class ChapterScrollEffect(
