@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * The search screen's list (ContentLambda kind 9, whose other kinds belong to other screens): the
+ * The search screen's list (ContentLambda kind 9, whose header item no file defines for this screen): the
  * search bar, a gap, then a prompt while the field is blank, a "nothing found" note when a search
  * found nothing, or the matching books keyed by id.
  */

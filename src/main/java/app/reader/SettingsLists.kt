@@ -1,8 +1,5 @@
 package app.reader
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.RadioButtonChecked
-import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -15,28 +12,6 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 internal fun ComposableLambda.asItem(): @Composable ScalingLazyListItemScope.() -> Unit {
     val lambda = this
     return { lambda(this, currentComposer, 0) }
-}
-
-/**
- * The list of a selection dialog (what ContentLambda's case 10 adds, kept here while that shared
- * class is out of the build): the title as a header, then one row per option, labelled by
- * [onEntrySelected], the current [value] marked; a tap hands the option to [onValueSelected].
- */
-class SelectionListContent(
-    private val options: List<Any?>,
-    private val title: String,
-    private val value: Any?,
-    private val onValueSelected: (Any?) -> Unit,
-    private val onEntrySelected: (Any?) -> Any?,
-) : (ScalingLazyListScope) -> Unit {
-    override fun invoke(scope: ScalingLazyListScope) {
-        scope.item("header") { PreferencesSettingsKt.selectionDialogItem(title, this, currentComposer, 0) }
-        scope.items(options.size, { index -> onEntrySelected(options[index]).toString() }) { index ->
-            val option = options[index]
-            val icon = if (option == value) Icons.Filled.RadioButtonChecked else Icons.Filled.RadioButtonUnchecked
-            PreferencesSettingsKt.SettingItem(onEntrySelected(option).toString(), icon, { onValueSelected(option) }, null, null, currentComposer, 0, 24)
-        }
-    }
 }
 
 /**
