@@ -324,7 +324,7 @@ public abstract class ImportProgressContent {
             if ((i2 & 4) != 0) {
                 Object rememberedBack = rc.rememberedValue();
                 if (rememberedBack == empty) {
-                    NoOpAction property = new NoOpAction();
+                    ProviderFactory property = new ProviderFactory(16);
                     rc.updateRememberedValue(property);
                     rememberedBack = property;
                 }

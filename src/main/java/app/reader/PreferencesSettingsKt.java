@@ -2937,7 +2937,7 @@ public abstract class PreferencesSettingsKt {
                 // recompositions reuse the same instance instead of allocating a new one.
                 Object changedInstance$iv = $composer$iv.rememberedValue();
                 if (changedInstance$iv == $changed$iv) {
-                    changedInstance$iv = new SettingsBackDefault();
+                    changedInstance$iv = new ProviderFactory(25);
                     $composer$iv.updateRememberedValue(changedInstance$iv);
                 }
                 onBackClick = (Function0) changedInstance$iv;

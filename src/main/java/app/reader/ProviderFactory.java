@@ -1,14 +1,25 @@
 package app.reader;
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
-import androidx.activity.compose.ReportDrawnKt;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import app.reader.PFTypes.*;
+
 import moye.sine.books.ui.activity.MenuActivityKt;
 
-public final class ProviderFactory implements Producer {
+public final class ProviderFactory implements Function0 {
     public final int type;
 
     @Override
@@ -45,27 +56,27 @@ public final class ProviderFactory implements Producer {
             case 10:
                 return new SessionState();
             case 11:
-                final MapBuilder mapBuilder = new MapBuilder(0);
+                final InitializerViewModelFactoryBuilder mapBuilder = new InitializerViewModelFactoryBuilder();
                 // Entries of ReaderEntry are built by factory type 13, a new ListState each time.
                 final IndexedFunction factory = new IndexedFunction(13);
-                mapBuilder.register(ClassRefs.of(ReaderEntry.class), factory);
+                mapBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), factory);
                 return mapBuilder.build();
             case 12:
                 // Type 12 builds the descriptor for kotlin.Unit as an object with no elements or
                 // type parameters.
-                final SerialStructure kind = SerialStructure.OBJECT;
-                final TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-                if (StringChecks.isBlank("kotlin.Unit")) {
+                final StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
+                final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 // OBJECT never equals CLASS, so this check always passes here.
-                if (kind.equals(SerialStructure.CLASS)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                final DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
-                return new BasicTypeDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                final ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                return new SerialDescriptorImpl("kotlin.Unit", kind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
             case 13:
-                return new ListState();
+                return new SavedStateHandlesVM();
             case 14:
                 final ThemeValue theme = ThemeLocals.instance;
                 return ColorDefaults.DEFAULT;
@@ -73,7 +84,7 @@ public final class ProviderFactory implements Producer {
                 final int counter = CounterState.instance;
                 return Boolean.FALSE;
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 final ContextKey contextKey = ContextKeys.DEFAULT_KEY;
                 return null;
@@ -82,7 +93,7 @@ public final class ProviderFactory implements Producer {
             case 19:
                 return RouteDefaults.instance;
             case 20:
-                return new PageState();
+                return ProviderDefaults.rippleConfiguration();
             case 21:
                 return new CacheMap(new LinkedHashMap());
             case 22:
@@ -95,7 +106,7 @@ public final class ProviderFactory implements Producer {
                 return null;
             case 25:
                 final List COMMON_FONT_SIZES = PreferencesSettingsKt.fontSizes;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 return new TextStyleSet();
             case 27:
@@ -103,7 +114,7 @@ public final class ProviderFactory implements Producer {
             case 28:
                 return new ReaderShapes();
             default:
-                return new ConstantValue(0);
+                return new DefaultConstant(0);
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class ReadingTimeStatsKt {
             // lambda was passed.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new EmptyAction();
+                remembered = new ProviderFactory(16);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -267,7 +267,7 @@ public abstract class ReadingTimeStatsKt {
             }
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new EmptyAction();
+                remembered = new ProviderFactory(16);
                 composer.updateRememberedValue(remembered);
             }
             // The color change bits are shifted down from their slot positions so cardColors can
@@ -888,7 +888,7 @@ public abstract class ReadingTimeStatsKt {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new EmptyAction();
+                remembered = new ProviderFactory(16);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -156,11 +156,6 @@ class ReadingStatsEffect(
     }
 }
 
-/** A click that does nothing (the statistics cards are not clickable targets). */
-class EmptyAction : () -> Unit {
-    override fun invoke() {}
-}
-
 /** The screen's shared composable lambdas. */
 object ReadingStatsSingletons {
     /** The edge button's content: a back arrow. */

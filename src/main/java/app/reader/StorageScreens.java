@@ -148,7 +148,7 @@ public abstract class StorageScreens {
             // does not see a new lambda each time.
             Object onClick = impl.rememberedValue();
             if (onClick == empty) {
-                onClick = (Function0) () -> Unit.INSTANCE;
+                onClick = new ProviderFactory(16);
                 impl.updateRememberedValue(onClick);
             }
             // barColor and the formatted texts are captured here and passed to
@@ -326,7 +326,7 @@ public abstract class StorageScreens {
             if (defaultClick != 0) {
                 Object noOp = impl.rememberedValue();
                 if (noOp == ComposerConstants.EMPTY) {
-                    noOp = (Function0) () -> Unit.INSTANCE;
+                    noOp = new ProviderFactory(16);
                     impl.updateRememberedValue(noOp);
                 }
                 onEdgeButtonClick = (Function0) noOp;

@@ -12,4 +12,7 @@ public abstract class ViewDefaults {
     static {
         tapTimeoutMillis = ViewConfiguration.getTapTimeout();
     }
+
+    /** ProviderFactory case 3's default (RetainedValuesProviders); the file does not show its value. */
+    public static final Object DEFAULT = new Object();
 }

@@ -275,3 +275,6 @@ fun menuScreenRecomposed(viewModel: BookViewModel, onBack: () -> Unit, @Suppress
     MenuScreen(viewModel, onBack)
     return Unit
 }
+
+/** ProviderFactory case 8's default; nothing provides a menu value, so there is none. */
+fun defaultMenuValue(): Any? = null
