@@ -1,12 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.reader
 
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press as StartInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as EndInteraction
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import app.reader.BookViewModel as LibraryViewModel
+import app.reader.StateStreamOwner as StateOwner
+import app.reader.TapCallback as TapAction
+import app.reader.ScrollRunner as ScrollAction
 import androidx.lifecycle.viewModelScope
 import coil.ImageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
-import app.reader.SuccessResult
+import coil.request.SuccessResult
 import coil.size.Precision
-import app.reader.Scale
+import coil.size.Scale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,12 +32,16 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import moye.sine.books.ui.viewmodel.ImportState
+import moye.sine.books.data.entity.Book
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
 
 /** 按 [kind] 分派的挂起任务；[run] 以调用方提供的接收者执行对应分支并返回其结果。 */
-class SuspendTask(val kind: Int, val first: Any?, val second: Any?) {
+class SuspendTask(val kind: Int, val first: Any?, val second: Any?) : suspend (Any?) -> Any? {
+  constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Nothing?, kind: Int) : this(kind, first, second)
+
+  override suspend fun invoke(receiver: Any?): Any? = run(receiver)
+
   suspend fun run(receiver: Any?): Any? {
     when (kind) {
       0 -> {
@@ -178,7 +193,7 @@ class SuspendTask(val kind: Int, val first: Any?, val second: Any?) {
       }
       12 -> {
         val viewModel = first as LibraryViewModel
-        val books = second as ArrayList<*>
+        val books = second as ArrayList<Book>
         viewModel.repository.saveBooks(books)
       }
       13 -> {
@@ -295,7 +310,7 @@ class SuspendTask(val kind: Int, val first: Any?, val second: Any?) {
       28 -> {
         val onFinished = first as () -> Any?; val importState = second as ValueState
         when (val state = importState.value) {
-          is ImportState.Importing -> {
+          is ImportProgress -> {
             // At full progress the callback is delayed by one second; progress below 1.0 does
             // nothing.
             if (state.progress >= 1.0f) {
@@ -303,7 +318,7 @@ class SuspendTask(val kind: Int, val first: Any?, val second: Any?) {
               onFinished()
             }
           }
-          is ImportState.Finished -> onFinished()
+          is ImportDone -> onFinished()
         }
       }
       else -> {
