@@ -3,51 +3,10 @@
 package app.reader
 
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import moye.sine.books.data.entity.Book
 
-// The import's entry (SuspendTask cases 10 and 11, which are out of the build with the rest of
-// SuspendTask.kt) and the jobs and actions it runs.
-
-/** SuspendTask case 10: the id of the book with this name, null when there is none. */
-suspend fun findBookIdByName(viewModel: BookViewModel, name: String): Long? {
-    val book = viewModel.repository.bookDao.getBookByName(name)
-    return book?.id
-}
-
-/**
- * SuspendTask case 11: an existing book with the request's name supplies the id, so the import
- * replaces that book's chapters instead of creating a second book. EPUB, MOBI and NVB files (by the
- * file name's extension) go to BookImportTask, anything else is read as TXT by BookImportTask2.
- * The import state goes back to Idle and the progress to this import's start first, so observers
- * see this import's progress and end, not the last one's.
- */
-fun startImport(viewModel: BookViewModel, request: ImportRequest): Job {
-    viewModel._importState.value = ImportState.Idle
-    viewModel.progressMutable.value = ImportProgress(request.bookName, "", 0f)
-    return viewModel.viewModelScope.launch(Dispatchers.IO) {
-        val book = viewModel.repository.bookDao.getBookByName(request.bookName)
-        val bookId = if (book != null) book.id else request.bookId
-        val uri = request.uri
-        val mode = request.format
-        if (mode >= 0) {
-            val updated = request.copy(bookId = bookId)
-            ImportJob(updated, viewModel, uri, null, mode).invoke(this)
-        } else {
-            val method = request.splitMethod
-            // A custom pattern is passed on only for METHOD_CUSTOM with a non-blank pattern.
-            val custom = if (method == "METHOD_CUSTOM" && request.chapterRegex.isNotBlank()) request.chapterRegex else null
-            BookImportJob(
-                viewModel, request.bookName, uri, bookId, request.fileName, request.noSplit, method,
-                request.wordsPerChapter, custom, null
-            ).invoke(this)
-        }
-    }
-}
+// The jobs and actions the import's entry (SuspendTask case 11) runs.
 
 /** Imports an EPUB (mode 0), MOBI (1) or NVB (2) file through BookImportTask. */
 class ImportJob(

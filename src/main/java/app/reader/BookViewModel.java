@@ -126,8 +126,14 @@ public final class BookViewModel extends AndroidViewModel {
 		return BuildersKt.launch(CharClassifier.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ViewModelCoroutine(7, null, this, onDone));
 	}
 
-	/** Imports the file of the request as a book (see BookImports.startImport). */
+	/**
+	 * Imports the file of the request as a book (SuspendTask case 11 on IO). The import state goes back
+	 * to Idle and the progress to this import's start first, so observers see this import's progress
+	 * and end, not the last one's.
+	 */
 	public final Job importBook(ImportRequest request) {
-		return BookImports.startImport(this, request);
+		this._importState.setValue(ImportState.Idle.INSTANCE);
+		this.progressMutable.setValue(new ImportProgress(request.bookName, "", 0f));
+		return BuildersKt.launch(CharClassifier.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SuspendTask(11, this, request));
 	}
 }

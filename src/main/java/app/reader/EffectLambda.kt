@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The import screen's effect on each book name (kind 1): the id of the book of that name, null when
- * there is none (SuspendTask case 10, BookImports.findBookIdByName), goes into the state the list
+ * there is none (SuspendTask case 10), goes into the state the list
  * reads for its same-name warning.
  */
 class EffectLambda(
@@ -18,6 +18,6 @@ class EffectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: CoroutineScope) {
-        (existingBookId as MutableState<Long?>).value = findBookIdByName(viewModel, bookName.value as String)
+        (existingBookId as MutableState<Long?>).value = SuspendTask(10, viewModel, bookName.value as String).run(null) as Long?
     }
 }

@@ -364,7 +364,7 @@ public abstract class ImportProgressContent {
             boolean changed = ($dirty & 896) == 256 | rc.changed(uiStateValue);
             Object rememberedEffect = rc.rememberedValue();
             if (changed || rememberedEffect == empty) {
-                UiStateEffect uiStateEffect = new UiStateEffect(
+                SuspendTask uiStateEffect = new SuspendTask(
                         onBackOverride_,
                         uiStateValue,
                         null,
