@@ -38,29 +38,29 @@ public abstract class BookshelfComposables {
          // Each dispatcher's integer picks which body it runs, and the first argument of each
          // CachedContent is its fixed composition key. Changing either pairing makes a field
          // render another item or lose its remembered state.
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> emptyBooksDispatcher = BookshelfComposables::renderEmptyBooks;
+         ComposableDispatcher2 emptyBooksDispatcher = new ComposableDispatcher2(15);
          emptyBooksLambda = ComposableLambdaKt.composableLambdaInstance(-2099582098, false, emptyBooksDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> spacerAfterSearchDispatcher = BookshelfComposables::renderItemSpacerAfterSearch;
+         ComposableDispatcher2 spacerAfterSearchDispatcher = new ComposableDispatcher2(14);
          itemSpacerAfterSearch = ComposableLambdaKt.composableLambdaInstance(-1707983, false, spacerAfterSearchDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> ebookTitleDispatcher = BookshelfComposables::renderEbookTitle;
+         ComposableDispatcher2 ebookTitleDispatcher = new ComposableDispatcher2(13);
          ebookTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1184522519, false, ebookTitleDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> spacerBeforeBooksDispatcher = BookshelfComposables::renderItemSpacerBeforeBooks;
+         ComposableDispatcher2 spacerBeforeBooksDispatcher = new ComposableDispatcher2(12);
          itemSpacerBeforeBooks = ComposableLambdaKt.composableLambdaInstance(1857744391, false, spacerBeforeBooksDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> emptyCategoryDispatcher = BookshelfComposables::renderEmptyCategory;
+         ComposableDispatcher2 emptyCategoryDispatcher = new ComposableDispatcher2(11);
          emptyCategoryLambda = ComposableLambdaKt.composableLambdaInstance(1060159653, false, emptyCategoryDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> spacerAfterTitleDispatcher = BookshelfComposables::renderItemSpacerAfterTitle;
+         ComposableDispatcher2 spacerAfterTitleDispatcher = new ComposableDispatcher2(10);
          itemSpacerAfterTitle = ComposableLambdaKt.composableLambdaInstance(-1517444952, false, spacerAfterTitleDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> ebookHeaderDispatcher = BookshelfComposables::renderEbookHeader;
+         ComposableDispatcher2 ebookHeaderDispatcher = new ComposableDispatcher2(9);
          ebookHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-35880608, false, ebookHeaderDispatcher);
-         Function3<RowScope, Composer, Integer, Unit> searchDispatcher = BookshelfComposables::renderSearch;
+         ComposableDispatcher2 searchDispatcher = new ComposableDispatcher2(8);
          searchLambda = ComposableLambdaKt.composableLambdaInstance(-78616608, false, searchDispatcher);
-         Function3<RowScope, Composer, Integer, Unit> menuDispatcher = BookshelfComposables::renderMenu;
+         ComposableDispatcher2 menuDispatcher = new ComposableDispatcher2(7);
          menuLambda = ComposableLambdaKt.composableLambdaInstance(-1760239113, false, menuDispatcher);
-         Function3<RowScope, Composer, Integer, Unit> addBookDispatcher = BookshelfComposables::renderAddBook;
+         ComposableDispatcher2 addBookDispatcher = new ComposableDispatcher2(6);
          addBookLambda = ComposableLambdaKt.composableLambdaInstance(-1686211945, false, addBookDispatcher);
-         Function3<ScalingLazyListItemScope, Composer, Integer, Unit> ebookHeaderItemDispatcher = BookshelfComposables::renderEbookHeaderItem;
+         ComposableDispatcher2 ebookHeaderItemDispatcher = new ComposableDispatcher2(5);
          ebookHeaderItem = ComposableLambdaKt.composableLambdaInstance(-1334507184, false, ebookHeaderItemDispatcher);
-         Function3<RowScope, Composer, Integer, Unit> backButtonDispatcher = BookshelfComposables::renderBackButton;
+         ComposableDispatcher2 backButtonDispatcher = new ComposableDispatcher2(4);
          backButtonLambda = ComposableLambdaKt.composableLambdaInstance(1426360588, false, backButtonDispatcher);
       }
 

@@ -1,12 +1,17 @@
 package app.reader;
 
-import moye.sine.books.ui.activity.ComposableSingletons$MenuActivityKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picks a list content lambda by index; cases 0 to 28 are fixed and every other value falls
  * through to extraItemAlt.
  */
-public final class ComposableDispatcher2 implements ContentSlot {
+public final class ComposableDispatcher2 implements Function3 {
     public final int arity;
 
     public ComposableDispatcher2(int arity) {
@@ -17,73 +22,73 @@ public final class ComposableDispatcher2 implements ContentSlot {
      * The scope is cast to the type each target expects, so a wrong scope for an index throws
      * ClassCastException.
      */
-    @Override // app.reader.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.arity) {
             case 0:
-                return ImportScreenComposables.chapterProcessingContent((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ImportScreenComposables.chapterProcessingContent((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 1:
-                return ImportScreenComposables.chapterSettingsContent((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ImportScreenComposables.chapterSettingsContent((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 2:
-                return ProgressComposables.progressCardItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ProgressComposables.progressCardItem((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 3:
-                return ProgressComposables.progressCardHeader((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ProgressComposables.progressCardHeader((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 4:
-                return BookshelfComposables.backButtonItem((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderBackButton((RowScope) scope, (Composer) composer, (Integer) changed);
             case 5:
-                return BookshelfComposables.itemSpacerBeforeBooks((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderEbookHeaderItem((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 6:
-                return BookshelfComposables.addBookButton((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderAddBook((RowScope) scope, (Composer) composer, (Integer) changed);
             case 7:
-                return BookshelfComposables.menuButton((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderMenu((RowScope) scope, (Composer) composer, (Integer) changed);
             case 8:
-                return BookshelfComposables.searchButton((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderSearch((RowScope) scope, (Composer) composer, (Integer) changed);
             case 9:
-                return BookshelfComposables.ebookHeaderItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderEbookHeader((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 10:
-                return BookshelfComposables.itemSpacer((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderItemSpacerAfterTitle((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 11:
-                return BookshelfComposables.emptyCategoryItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderEmptyCategory((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 12:
-                return BookshelfComposables.booksSpacerItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderItemSpacerBeforeBooks((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 13:
-                return BookshelfComposables.ebookTitleItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderEbookTitle((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 14:
-                return BookshelfComposables.itemSpacerAfterTitle((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderItemSpacerAfterSearch((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 15:
-                return BookshelfComposables.emptyBooksItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return BookshelfComposables.renderEmptyBooks((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 16:
                 // Indices 16 and 17 belong to the menu activity singletons; the remaining entries
                 // route to their screen's composables holder.
-                return ComposableSingletons$MenuActivityKt.composeListHeaderText((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuActivitySingletons.composeListHeaderText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 17:
-                return ComposableSingletons$MenuActivityKt.composeListHeaderItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuActivitySingletons.composeListHeaderItem((LazyItemScope) scope, (Composer) composer, (Integer) changed);
             case 18:
-                return MenuComposables.confirmDialogContent((ConfirmState) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.confirmDialogContent((ConfirmState) scope, (Composer) composer, (Integer) changed);
             case 19:
-                return MenuComposables.settingsListHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.settingsListHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
-                return MenuComposables.aboutListHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.aboutListHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 21:
-                return MenuComposables.readingTimeHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.readingTimeHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 22:
-                return MenuComposables.categoryItemHeader((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.categoryItemHeader((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 23:
-                return MenuComposables.storageListHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return MenuComposables.storageListHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 24:
-                return SearchComposables.searchHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return SearchComposables.searchHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 25:
-                return SearchComposables.searchItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return SearchComposables.searchItem((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             case 26:
-                return ExtraComposables.extraHeader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ExtraComposables.extraHeader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 27:
-                return ExtraComposables.extraSubheader((ListHeaderScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ExtraComposables.extraSubheader((RowScope) scope, (Composer) composer, (Integer) changed);
             case 28:
-                return ExtraComposables.extraItem((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ExtraComposables.extraItem((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
             // Reordering the cases changes which content every stored index shows, so the creators
             // of these indices must change with them.
             default:
-                return ExtraComposables.extraItemAlt((ListItemScope) scope, (ComposeContext) composer, (Integer) changed);
+                return ExtraComposables.extraItemAlt((ScalingLazyListItemScope) scope, (Composer) composer, (Integer) changed);
         }
     }
 }

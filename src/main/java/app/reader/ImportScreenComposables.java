@@ -419,4 +419,12 @@ public abstract class ImportScreenComposables {
     public static Unit editIcon(Composer composer, int changed) {
         return editIconBody(composer, changed);
     }
+
+    public static Unit chapterProcessingContent(ScalingLazyListItemScope itemScope, Composer composer, int changed) {
+        return chapterProcessingTitle(itemScope, composer, changed);
+    }
+
+    public static Unit chapterSettingsContent(ScalingLazyListItemScope itemScope, Composer composer, int changed) {
+        return chapterSplitSettingsTitle(itemScope, composer, changed);
+    }
 }

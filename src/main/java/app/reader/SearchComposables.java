@@ -147,4 +147,12 @@ public abstract class SearchComposables {
     public static Unit searchEmptyItem(final ScalingLazyListItemScope lazyItemScope, final Composer composer, final int n) {
         return searchEmptyContent(lazyItemScope, composer, n);
     }
+
+    public static Unit searchHeader(final RowScope listHeaderScope, final Composer composer, final int n) {
+        return listHeaderItem(listHeaderScope, composer, n);
+    }
+
+    public static Unit searchItem(final ScalingLazyListItemScope lazyItemScope, final Composer composer, final int n) {
+        return Unit.INSTANCE;
+    }
 }

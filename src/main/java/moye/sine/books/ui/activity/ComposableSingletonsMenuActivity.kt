@@ -17,7 +17,7 @@ internal fun composeListHeaderItem(
 }
 
 @Composable
-private fun RowScope.composeListHeaderText() {
+internal fun RowScope.composeListHeaderText() {
     Text(
         text = "菜单",
         color = MaterialTheme.colorScheme.primary,
