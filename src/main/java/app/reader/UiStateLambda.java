@@ -2,13 +2,25 @@ package app.reader;
 
 import android.graphics.Typeface;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import moye.sine.books.data.entity.Category;
+
+import app.reader.UiStateTypes.*;
 
 /**
  * Runs one parameterless action picked by kind; the fields are read per branch with different
  * meanings, so each kind needs its matching constructor arguments.
  */
-public final class UiStateLambda implements NullaryFunction {
+public final class UiStateLambda implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -20,7 +32,7 @@ public final class UiStateLambda implements NullaryFunction {
     /**
      * Always builds kind 0, the add-category action.
      */
-    public UiStateLambda(TaskScope scope, SettableValue newCategoryName, BookRepository bookRepository, SettableValue newCategoryLocalBackup, SettableValue categorySubmitting) {
+    public UiStateLambda(CoroutineScope scope, MutableState newCategoryName, BookRepository bookRepository, MutableState newCategoryLocalBackup, MutableState categorySubmitting) {
         this.kind = 0;
         this.target = scope;
         this.stateA = newCategoryName;
@@ -42,27 +54,27 @@ public final class UiStateLambda implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TaskScope scope = (TaskScope) this.target;
-                SettableValue newCategoryName = (SettableValue) this.stateA;
+                CoroutineScope scope = (CoroutineScope) this.target;
+                MutableState newCategoryName = (MutableState) this.stateA;
                 BookRepository bookRepository = (BookRepository) this.repository;
-                SettableValue showNewCategoryDialog = (SettableValue) this.stateB;
-                SettableValue categorySubmitting = (SettableValue) this.stateC;
+                MutableState showNewCategoryDialog = (MutableState) this.stateB;
+                MutableState categorySubmitting = (MutableState) this.stateC;
                 String rawName = (String) newCategoryName.getValue();
-                String name2 = StringHelpers.trim(rawName).toString();
+                String name2 = StringsKt.trim((CharSequence) rawName).toString();
                 // A name that is empty after trimming launches nothing, so whitespace-only input
                 // is ignored.
                 if (name2.length() > 0) {
                     CoroutineLauncher.launch(scope, null, new RepositoryTask(bookRepository, name2, showNewCategoryDialog, newCategoryName, categorySubmitting, null, 3), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Category category = (Category) this.target;
-                SettableValue editCategoryName = (SettableValue) this.stateA;
-                SettableValue editingCategory = (SettableValue) this.stateB;
-                SettableValue editCategorySubmitting = (SettableValue) this.stateC;
+                MutableState editCategoryName = (MutableState) this.stateA;
+                MutableState editingCategory = (MutableState) this.stateB;
+                MutableState editCategorySubmitting = (MutableState) this.stateC;
                 // In kind 1 the repository field holds the dialog-visibility value, not a
                 // repository.
-                SettableValue showEditCategoryDialog = (SettableValue) this.repository;
+                MutableState showEditCategoryDialog = (MutableState) this.repository;
                 String name3 = category.getName();
                 editCategoryName.setValue(name3);
                 editingCategory.setValue(category);
@@ -70,15 +82,15 @@ public final class UiStateLambda implements NullaryFunction {
                 // submission result is not shown.
                 editCategorySubmitting.setValue(null);
                 showEditCategoryDialog.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                TypefaceResolver cache = (TypefaceResolver) this.target;
-                FontFamilyKey key = (FontFamilyKey) this.stateA;
-                FontVariant fontVariant = (FontVariant) this.stateB;
+                FontFamily.Resolver cache = (FontFamily.Resolver) this.target;
+                FontFamily key = (FontFamily) this.stateA;
+                FontWeight fontVariant = (FontWeight) this.stateB;
                 FontWeightSpec weightSpec = (FontWeightSpec) this.stateC;
                 FontStyleSpec styleSpec = (FontStyleSpec) this.repository;
                 if (fontVariant == null) {
-                    fontVariant = FontVariant.DEFAULT;
+                    fontVariant = FontWeight.Companion.getNormal();
                 }
                 // A missing weight spec passes 0 and a missing style spec passes 65535 to the
                 // resolver.
@@ -86,7 +98,7 @@ public final class UiStateLambda implements NullaryFunction {
                 int style = styleSpec != null ? styleSpec.value : 65535;
                 // Assumes the resolver is a CachingTypefaceResolver; another implementation fails
                 // this cast.
-                return (Typeface) ((CachingTypefaceResolver) cache).resolve(key, fontVariant, weight, style).getValue();
+                return (Typeface) UiStateLambdaJoins.resolve((FontFamilyResolverImpl) cache, key, fontVariant, weight, style).getValue();
         }
     }
 }
