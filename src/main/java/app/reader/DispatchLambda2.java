@@ -11,6 +11,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.reader.DispatchTypes.*;
+
 import moye.sine.books.ui.activity.ReaderActivity;
 import moye.sine.books.ui.activity.ReadingTimeStatsActivity;
 import moye.sine.books.ui.activity.SearchActivity;
@@ -69,7 +81,7 @@ public final class DispatchLambda2 implements Function0 {
                     if (saver != null) {
                         // Starts from an empty bundle; an empty result after saving is reported as
                         // null, so callers never get an empty bundle.
-                        Bundle bundleOf = NvbParser.bundleOf(Arrays.copyOf(new TypedFactoryEntry[0], 0));
+                        Bundle bundleOf = Bundles.bundleOf(Arrays.copyOf(new TypedFactoryEntry[0], 0));
                         saver.invoke(bundleOf);
                         if (!bundleOf.isEmpty()) {
                             return bundleOf;
@@ -120,16 +132,16 @@ public final class DispatchLambda2 implements Function0 {
                     return SettingsActivity.closeScreen((SettingsActivity) this.target);
                 case 19: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                    settingsViewModel.speedSetting.set(settingsViewModel.volumeSetting.getValue());
-                    TaskScope scope = CharClassifier.viewModelScope(settingsViewModel);
-                    TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    settingsViewModel.speedState.setValue(settingsViewModel.volumeState.getValue());
+                    CoroutineScope scope = CharClassifier.viewModelScope(settingsViewModel);
+                    CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     Coroutines.launch(scope, MainDispatchers.main, new ActivityProvider(settingsViewModel, null, 17), 2);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     SelectionHolder selectionHolder = (SelectionHolder) this.target;
                     // 9205357640488583168L packs two NaN coordinates, i.e. an unspecified position
-                    if (((PackedOffset) ((SnapshotMutableState) selectionHolder.state).getValue()).packed != 9205357640488583168L && !PackedOffset.isUnspecified(((PackedOffset) ((SnapshotMutableState) selectionHolder.state).getValue()).packed)) {
+                    if (((PackedOffset) ((SnapshotMutableState) selectionHolder.state).getValue()).packed != 9205357640488583168L && !Offsets.isUnspecified(((PackedOffset) ((SnapshotMutableState) selectionHolder.state).getValue()).packed)) {
                         return selectionHolder.source.map(((PackedOffset) ((SnapshotMutableState) selectionHolder.state).getValue()).packed);
                     }
                     return null;
@@ -145,7 +157,7 @@ public final class DispatchLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Store store = (Store) this.target;
+                    ObserverStore store = (ObserverStore) this.target;
                     // Repeats until nothing is pending; a call made while another is dispatching
                     // skips the body and relies on the loop of the running call to pick up the new
                     // work.
@@ -213,9 +225,9 @@ public final class DispatchLambda2 implements Function0 {
                 case 24: {
                     ImportSession importSession = (ImportSession) this.target;
                     importSession.pendingPage = null;
-                    MobiParser.release(importSession);
-                    CharClassifier.reset(importSession);
-                    PaddingModifiers.finish(importSession);
+                    ImportSession.release(importSession);
+                    ImportSession.reset(importSession);
+                    ImportSession.finish(importSession);
                     return Boolean.TRUE;
                 }
                 case 25: {

@@ -98,8 +98,9 @@ class ReaderActivity : ComponentActivity() {
          * There is a single route, so going back means ending the Activity rather than popping the
          * back stack.
          */
-        private fun closeReader(activity: ReaderActivity) {
-            activity.finish()
+        @JvmStatic
+        fun closeReader(activity: ReaderActivity): Any {
+            return activity.finish()
         }
     }
 }

@@ -85,8 +85,9 @@ class ReadingTimeStatsActivity : ComponentActivity() {
          * The graph holds one destination, so going back finishes the Activity rather than
          * navigating within it.
          */
-        private fun closeStats(activity: ReadingTimeStatsActivity) {
-            activity.finish()
+        @JvmStatic
+        fun closeStats(activity: ReadingTimeStatsActivity): Any {
+            return activity.finish()
         }
     }
 }

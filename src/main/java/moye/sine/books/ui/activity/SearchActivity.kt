@@ -76,8 +76,9 @@ class SearchActivity : ComponentActivity() {
         /**
          * Going back ends the Activity because there is no earlier destination to return to.
          */
-        private fun closeSearch(activity: SearchActivity) {
-            activity.finish()
+        @JvmStatic
+        fun closeSearch(activity: SearchActivity): Any {
+            return activity.finish()
         }
     }
 }

@@ -69,4 +69,13 @@ class SettingsActivity : ComponentActivity() {
     private fun closeScreen() {
         finish()
     }
+
+    // The back action as its compiled class (DispatchLambda2 case 18) calls it.
+    companion object {
+        @JvmStatic
+        fun closeScreen(activity: SettingsActivity): Any {
+            activity.closeScreen()
+            return Unit
+        }
+    }
 }

@@ -84,5 +84,12 @@ class StorageManagementActivity : ComponentActivity() {
             activity.navHostContent()
             return Unit
         }
+
+        // The back action as DispatchLambda2 case 23 calls it.
+        @JvmStatic
+        fun closeScreen(activity: StorageManagementActivity): Any {
+            activity.closeScreen()
+            return Unit
+        }
     }
 }
