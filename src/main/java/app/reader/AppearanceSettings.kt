@@ -67,7 +67,7 @@ fun AppearanceSettings(viewModel: SettingsViewModel, onBackClick: () -> Unit) {
             if (pendingPageScale != pageScale) {
                 item("apply") {
                     FilledTonalButton(
-                        onClick = { SettingsSaving.saveValue(viewModel, viewModel.speedState, pendingPageScale!!, "appearance_page_scale", "float", "appearance") },
+                        onClick = { DispatchLambda2(19, viewModel).invoke() },
                         content = SettingsPageItems.applyButtonContent.asRow(),
                     )
                 }
