@@ -100,7 +100,8 @@ class ReaderActivity : ComponentActivity() {
          */
         @JvmStatic
         fun closeReader(activity: ReaderActivity): Any {
-            return activity.finish()
+            activity.finish()
+            return Unit
         }
     }
 }

@@ -87,7 +87,8 @@ class ReadingTimeStatsActivity : ComponentActivity() {
          */
         @JvmStatic
         fun closeStats(activity: ReadingTimeStatsActivity): Any {
-            return activity.finish()
+            activity.finish()
+            return Unit
         }
     }
 }

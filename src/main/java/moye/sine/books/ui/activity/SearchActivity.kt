@@ -78,7 +78,8 @@ class SearchActivity : ComponentActivity() {
          */
         @JvmStatic
         fun closeSearch(activity: SearchActivity): Any {
-            return activity.finish()
+            activity.finish()
+            return Unit
         }
     }
 }
