@@ -98,8 +98,10 @@ class ReaderActivity : ComponentActivity() {
          * There is a single route, so going back means ending the Activity rather than popping the
          * back stack.
          */
-        private fun closeReader(activity: ReaderActivity) {
+        @JvmStatic
+        fun closeReader(activity: ReaderActivity): Any {
             activity.finish()
+            return Unit
         }
     }
 }

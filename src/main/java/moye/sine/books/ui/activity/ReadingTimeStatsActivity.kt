@@ -85,8 +85,10 @@ class ReadingTimeStatsActivity : ComponentActivity() {
          * The graph holds one destination, so going back finishes the Activity rather than
          * navigating within it.
          */
-        private fun closeStats(activity: ReadingTimeStatsActivity) {
+        @JvmStatic
+        fun closeStats(activity: ReadingTimeStatsActivity): Any {
             activity.finish()
+            return Unit
         }
     }
 }

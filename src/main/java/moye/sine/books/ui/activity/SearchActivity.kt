@@ -76,8 +76,10 @@ class SearchActivity : ComponentActivity() {
         /**
          * Going back ends the Activity because there is no earlier destination to return to.
          */
-        private fun closeSearch(activity: SearchActivity) {
+        @JvmStatic
+        fun closeSearch(activity: SearchActivity): Any {
             activity.finish()
+            return Unit
         }
     }
 }
