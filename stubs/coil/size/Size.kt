@@ -1,5 +1,6 @@
 // Stand-in for coil.size (coil 2, Android-only, not served here): the size types that the first
-// commit's coil code (DisplaySizeResolver, ImageOptionsKey) names; no loader here reads them.
+// commit's coil code (DisplaySizeResolver, ImageOptionsKey, ImageRequestBuilder) names; no loader here
+// reads them.
 package coil.size
 
 data class Size(val width: Dimension, val height: Dimension) {
@@ -20,4 +21,8 @@ enum class Precision { EXACT, INEXACT, AUTOMATIC }
 
 fun interface SizeResolver {
     suspend fun size(): Size
+}
+
+interface ViewSizeResolver<T : android.view.View> : SizeResolver {
+    val view: T
 }

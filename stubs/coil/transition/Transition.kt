@@ -5,6 +5,10 @@ package coil.transition
 interface Transition {
     fun interface Factory {
         fun create(): Transition?
+
+        companion object {
+            @JvmField val NONE: Factory = Factory { null }
+        }
     }
 }
 

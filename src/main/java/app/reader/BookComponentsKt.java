@@ -429,7 +429,7 @@ public abstract class BookComponentsKt {
                 // The image request is rebuilt only when the cover string changes. Otherwise each
                 // recomposition would start a new load and crossfade.
                 if (coverChanged || rememberedRequest == empty) {
-                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
                     imageRequestBuilder.data(str);
                     imageRequestBuilder.transitionFactory(new coil.transition.CrossfadeTransition.Factory(100));
                     rememberedRequest = imageRequestBuilder.build();

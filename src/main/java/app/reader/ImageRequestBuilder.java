@@ -6,17 +6,30 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
+import coil.request.Tags;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.Size;
 import coil.size.SizeResolver;
 import coil.size.ViewSizeResolver;
 import coil.target.Target;
 import coil.target.ViewTarget;
 import coil.transition.Transition;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Builder for FetchRequest. A null field means "not set": build() then falls back to the defaults
+ * Builder for ImageRequest. A null field means "not set": build() then falls back to the defaults
  * or works the value out from the target or context.
  */
 public final class ImageRequestBuilder {
@@ -25,7 +38,7 @@ public final class ImageRequestBuilder {
     public Logger defaults;
     public Object tag;
     public Target target;
-    public Scale precision;
+    public Precision precision;
     public final List transformations;
     public Transition.Factory transitionFactory;
     public final HeadersBuilder headers;
@@ -36,11 +49,11 @@ public final class ImageRequestBuilder {
     public final ParametersBuilder parameters;
     // image options
     public SizeResolver sizeResolver;
-    public ScaleMode scale;
+    public Scale scale;
 
-    public RequestTracker lifecycle;
+    public Lifecycle lifecycle;
     public SizeResolver fallbackSizeResolver;
-    public ScaleMode fallbackScale;
+    public Scale fallbackScale;
 
     /**
      * A fresh builder sets nothing except the shared defaults. Hardware and RGB565 bitmaps are
@@ -52,7 +65,7 @@ public final class ImageRequestBuilder {
         this.tag = null;
         this.target = null;
         this.precision = null;
-        this.transformations = ColorTokens.EMPTY;
+        this.transformations = EmptyList.INSTANCE;
         this.transitionFactory = null;
         this.headers = null;
         this.extras = null;
@@ -73,10 +86,10 @@ public final class ImageRequestBuilder {
      * Copies only the explicitly defined precision, transition, size and scale from the request,
      * so build() can work out the unset ones again.
      */
-    public ImageRequestBuilder(FetchRequest request, Context context) {
+    public ImageRequestBuilder(ImageRequest request, Context context) {
         this.context = context;
         this.defaults = request.defaults;
-        this.tag = request.tag;
+        this.tag = request.data;
         this.target = request.target;
         this.precision = request.defined.precision;
         this.transformations = request.transformations;
@@ -102,14 +115,14 @@ public final class ImageRequestBuilder {
         }
     }
 
-    public final FetchRequest build() {
+    public final ImageRequest build() {
         // A null tag is replaced by Marker4.NULL_DATA, so the request data is never null.
         Object data = this.tag != null ? this.tag : Marker4.NULL_DATA;
         Target targetAccess = this.target;
         Logger config = this.defaults;
         // The bitmap config always comes from the defaults; this builder has no override for it.
         Bitmap.Config configAccess = config.bitmapConfig;
-        Scale scale = this.precision;
+        Precision scale = this.precision;
         if (scale == null) {
             scale = config.precision;
         }
@@ -125,20 +138,20 @@ public final class ImageRequestBuilder {
             Bitmap.Config[] configs = RequestUtils.bitmapConfigs;
         }
         LinkedHashMap marker1 = this.extras;
-        Tags marker2 = marker1 != null ? new Tags(BuildersKt.toMap(marker1)) : null;
+        Tags marker2 = marker1 != null ? new Tags(MapsKt.toMap(marker1)) : null;
         if (marker2 == null) {
             marker2 = Tags.EMPTY;
         }
         boolean allowHardwareDefault = this.defaults.allowHardware;
         Logger cachePolicy = this.defaults;
-        CachingPolicy client = cachePolicy.memoryCachePolicy;
-        CachingPolicy callback = cachePolicy.diskCachePolicy;
-        CachingPolicy closeable = cachePolicy.networkCachePolicy;
-        TaskDispatcher other = cachePolicy.interceptorDispatcher;
-        TaskDispatcher perms = cachePolicy.fetcherDispatcher;
-        TaskDispatcher arr = cachePolicy.decoderDispatcher;
-        TaskDispatcher info = cachePolicy.transformationDispatcher;
-        RequestTracker obj = this.lifecycle;
+        CachePolicy client = cachePolicy.memoryCachePolicy;
+        CachePolicy callback = cachePolicy.diskCachePolicy;
+        CachePolicy closeable = cachePolicy.networkCachePolicy;
+        CoroutineDispatcher other = cachePolicy.memoryCache;
+        CoroutineDispatcher perms = cachePolicy.diskCache;
+        CoroutineDispatcher arr = cachePolicy.networkCache;
+        CoroutineDispatcher info = cachePolicy.placeholder;
+        Lifecycle obj = this.lifecycle;
         Context impression = this.context;
         // With no lifecycle set, the search starts from the view's context for a ViewTarget, and
         // from the builder's context otherwise.
@@ -147,8 +160,8 @@ public final class ImageRequestBuilder {
             Context current = key instanceof ViewTarget ? ((ViewTarget) key).getView().getContext() : impression;
             // Walk the context wrappers until one provides a lifecycle
             while (true) {
-                if (current instanceof LifecycleHolder) {
-                    obj = ((LifecycleHolder) current).getLifecycle();
+                if (current instanceof LifecycleOwner) {
+                    obj = ((LifecycleOwner) current).getLifecycle();
                 } else {
                     if (current instanceof ContextWrapper) {
                         current = ((ContextWrapper) current).getBaseContext();
@@ -179,7 +192,7 @@ public final class ImageRequestBuilder {
                             // CENTER and MATRIX image views get a FixedSizeResolver instead of a
                             // measurement of the view.
                             if (api == ImageView.ScaleType.CENTER || api == ImageView.ScaleType.MATRIX) {
-                                ImageTarget original = ImageTarget.ORIGINAL;
+                                Size original = Size.ORIGINAL;
                                 option = new FixedSizeResolver();
                                 break resolved;
                             }
@@ -195,7 +208,7 @@ public final class ImageRequestBuilder {
         }
         // Scale uses the explicit value, then the fallback, then infers it. Inference reads the
         // view from an explicit ViewSizeResolver first, then from a ViewTarget.
-        ScaleMode origin = this.scale;
+        Scale origin = this.scale;
         if (origin == null) {
             origin = this.fallbackScale;
             if (origin == null) {
@@ -209,29 +222,43 @@ public final class ImageRequestBuilder {
                 }
                 // Defaults to FIT. An ImageView whose scale type maps to switch index 1 to 4 keeps
                 // FIT. Any other type, including null (index -1), gives FILL.
-                origin = ScaleMode.FIT;
+                origin = Scale.FIT;
                 if (view_2 instanceof ImageView) {
                     ImageView bv1 = (ImageView) view_2;
                     Bitmap.Config[] configs = RequestUtils.bitmapConfigs;
                     ImageView.ScaleType type = bv1.getScaleType();
                     int index = type == null ? -1 : h.$SwitchMap$a$ik0[type.ordinal()];
                     if (index != 1 && index != 2 && index != 3 && index != 4) {
-                        origin = ScaleMode.FILL;
+                        origin = Scale.FILL;
                     }
                 }
             }
         }
         ParametersBuilder navigator = this.parameters;
-        Parameters prefetch = navigator != null ? new Parameters(BuildersKt.toMap(navigator.entries)) : null;
+        Parameters prefetch = navigator != null ? new Parameters(MapsKt.toMap(navigator.entries)) : null;
         if (prefetch == null) {
             prefetch = Parameters.EMPTY;
         }
         // Holds the builder's own values, null where unset, not the resolved ones.
         ImageOptionsKey options = new ImageOptionsKey(this.sizeResolver, this.scale, this.transitionFactory, this.precision);
         Logger logger = this.defaults;
-        return new FetchRequest(impression, data,
+        return new ImageRequest(impression, data,
                 targetAccess, configAccess, scale, this.transformations, factoryAccess,
                 builtHeaders, marker2, this.allowHardware, allowHardwareDefault, false, this.allowRgb565,
                 client, callback, closeable, other, perms, arr, info, obj, option, origin, prefetch, options, logger);
     }
+
+    // The setters that the shelf's covers and the painter's load (SuspendTask case 8) call, as in
+    // coil's ImageRequest.Builder.
+    public final ImageRequestBuilder data(Object data) { this.tag = data; return this; }
+
+    public final ImageRequestBuilder transitionFactory(Transition.Factory factory) { this.transitionFactory = factory; return this; }
+
+    public final ImageRequestBuilder target(Target target) { this.target = target; return this; }
+
+    public final ImageRequestBuilder size(SizeResolver resolver) { this.sizeResolver = resolver; return this; }
+
+    public final ImageRequestBuilder scale(Scale scale) { this.scale = scale; return this; }
+
+    public final ImageRequestBuilder precision(Precision precision) { this.precision = precision; return this; }
 }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
+import coil.request.CachePolicy;
+import coil.request.Tags;
+import coil.size.Scale;
+import coil.size.Size;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 /**
@@ -13,20 +19,20 @@ public final class ImageRequestOptions {
     public final Context context;
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
-    public final ImageTarget networkCachePolicy;
-    public final ImageScale schematicIndex;
+    public final Size networkCachePolicy;
+    public final Scale schematicIndex;
     public final boolean allowRgb565;
     public final boolean allowConversion;
     public final boolean allowHardware;
     public final String fetchImage;
-    public final TransformationList schematicProvider;
-    public final Size size;
+    public final Headers schematicProvider;
+    public final Tags size;
     public final Parameters downloadStream;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy preloadRecursive;
 
-    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, ImageTarget imageTarget, ImageScale imageScale, boolean z, boolean z2, boolean z3, String str, TransformationList schematicProvider, Size size, Parameters downloadStream, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
+    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size imageTarget, Scale imageScale, boolean z, boolean z2, boolean z3, String str, Headers schematicProvider, Tags size, Parameters downloadStream, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;
@@ -78,7 +84,7 @@ public final class ImageRequestOptions {
         // These lines hash the wrappers' inner entries and values, while equals compares the
         // wrappers themselves. The wrappers' equals must therefore compare those same contents.
         int i5 = ((flags + (fetchImage != null ? fetchImage.hashCode() : 0)) * 31 + Arrays.hashCode(this.schematicProvider.entries)) * 31;
-        int i6 = (this.size.values.hashCode() + i5) * 31;
+        int i6 = (this.size.map.hashCode() + i5) * 31;
         int i7 = (this.downloadStream.entries.hashCode() + i6) * 31;
         int i8 = (this.memoryCachePolicy.hashCode() + i7) * 31;
         int i9 = (this.diskCachePolicy.hashCode() + i8) * 31;

@@ -2,10 +2,13 @@ package app.reader;
 
 import android.widget.ImageView;
 
+import coil.request.ImageRequest;
+import coil.size.Precision;
 import coil.size.SizeResolver;
 import coil.size.ViewSizeResolver;
 import coil.target.Target;
 import coil.target.ViewTarget;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers that decide whether a request's size can be worked out.
@@ -13,8 +16,8 @@ import coil.target.ViewTarget;
 public abstract class ImageUtils {
     public static final Logger defaultInstance = new Logger();
 
-    public static final boolean isSizeResolvable(FetchRequest $this$isSizeResolvable) {
-        Scale scale = $this$isSizeResolvable.scale;
+    public static final boolean isSizeResolvable(ImageRequest $this$isSizeResolvable) {
+        Precision scale = $this$isSizeResolvable.precision;
         Target target = $this$isSizeResolvable.target;
         SizeResolver sizeResolver = $this$isSizeResolvable.sizeResolver;
         // Each scale ordinal is handled by its own branch below, and any ordinal above 2 throws.
@@ -23,12 +26,12 @@ public abstract class ImageUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new InvalidStateError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Ordinal 2 gives true only if there is no override resolver and the resolver is a
-                // PixelSizeResolver, or if an ImageView target measures the same view as its
+                // DisplaySizeResolver, or if an ImageView target measures the same view as its
                 // ViewSizeResolver.
-                if ($this$isSizeResolvable.overrides.resolver != null || !(sizeResolver instanceof PixelSizeResolver)) {
+                if ($this$isSizeResolvable.defined.sizeResolver != null || !(sizeResolver instanceof DisplaySizeResolver)) {
                     if (!(target instanceof ViewTarget) || !(sizeResolver instanceof ViewSizeResolver)) {
                         return false;
                     }

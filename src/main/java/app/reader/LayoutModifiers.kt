@@ -144,6 +144,8 @@ object Marker4 {
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val start: Alignment.Horizontal = Alignment.Start
+    /** coil's NullRequestData: the data of a request built without any. */
+    @JvmField val NULL_DATA: Any = NullRequestData
 }
 
 /** Holder of text formatting helpers, called as TextFormatter.x. */

@@ -2,28 +2,35 @@ package app.reader;
 
 import android.graphics.Bitmap;
 
+import coil.request.CachePolicy;
+import coil.size.Precision;
 import coil.transition.Transition;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * A fixed set of default options; two instances are equal only when all eleven fields match.
  */
 public final class Logger {
-    public final Dispatcher memoryCache;
-    public final Dispatcher diskCache;
-    public final Dispatcher networkCache;
-    public final Dispatcher placeholder;
+    public final CoroutineDispatcher memoryCache;
+    public final CoroutineDispatcher diskCache;
+    public final CoroutineDispatcher networkCache;
+    public final CoroutineDispatcher placeholder;
     public final Transition.Factory transitionFactory;
-    public final ScalePrecision precision;
+    public final Precision precision;
     public final Bitmap.Config bitmapConfig;
     public final boolean allowHardware;
-    public final CacheMode memoryCachePolicy;
-    public final CacheMode diskCachePolicy;
-    public final CacheMode networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
     public Logger() {
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        ImmediateDispatcher immediateDefault = MainDispatcherProvider.INSTANCE.immediate;
-        IoDispatcher ioDefault = IoDispatcher.INSTANCE;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        MainCoroutineDispatcher immediateDefault = MainDispatcherProvider.INSTANCE.immediate;
+        DefaultIoScheduler ioDefault = DefaultIoScheduler.INSTANCE;
         Transition.Factory transitionDefault = Transition.Factory.NONE;
         Bitmap.Config bitmapConfigDefault = BitmapConfigs.DEFAULT;
         // memoryCache gets the immediate main dispatcher, while disk, network and placeholder all
@@ -33,11 +40,11 @@ public final class Logger {
         this.networkCache = this.diskCache;
         this.placeholder = this.networkCache;
         this.transitionFactory = transitionDefault;
-        this.precision = ScalePrecision.AUTOMATIC;
+        this.precision = Precision.AUTOMATIC;
         this.bitmapConfig = bitmapConfigDefault;
         this.allowHardware = true;
         // All three cache policies start ENABLED and share one value.
-        this.memoryCachePolicy = CacheMode.ENABLED;
+        this.memoryCachePolicy = CachePolicy.ENABLED;
         this.diskCachePolicy = this.memoryCachePolicy;
         this.networkCachePolicy = this.diskCachePolicy;
     }
@@ -76,7 +83,7 @@ public final class Logger {
         int hash5 = (this.transitionFactory.hashCode() + hash4) * 31;
         int hash6 = (this.precision.hashCode() + hash5) * 31;
         // bitmapConfig and allowHardware are folded in here, together with a constant false.
-        int iCombineHashBoolean = ViewUtils.combineHashBoolean(ViewUtils.combineHashBoolean((this.bitmapConfig.hashCode() + hash6) * 31, this.allowHardware, 31), false, 923521);
+        int iCombineHashBoolean = HashHelpers.addBoolean(HashHelpers.addBoolean((this.bitmapConfig.hashCode() + hash6) * 31, this.allowHardware, 31), false, 923521);
         int hash7 = (this.memoryCachePolicy.hashCode() + iCombineHashBoolean) * 31;
         int hash8 = (this.diskCachePolicy.hashCode() + hash7) * 31;
         return this.networkCachePolicy.hashCode() + hash8;

@@ -586,7 +586,7 @@ public abstract class SearchScreenKt {
             if (cover != null) {
                 composer2.startReplaceGroup(-577590658);
 
-                ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data(cover);
                 builder.transitionFactory(new CrossfadeTransition.Factory(100));
                 AsyncImageKt.AsyncImage_gl8XCv8(

@@ -1,11 +1,12 @@
 package app.reader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final StateMachine owner;
+   public final BookRepository owner;
 
-   public SuspendContinuation2(StateMachine owner, ContinuationImpl2 completion) {
+   public SuspendContinuation2(BookRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -17,6 +18,6 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
       // OR with Integer.MIN_VALUE sets only the sign bit, so the step number in the lower bits
       // survives.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(this);
+      return this.owner.getGlobalTotalReadingTime(this);
    }
 }

@@ -101,7 +101,7 @@ interface AsyncPainter {
     fun toPainter(drawable: Drawable): Any?
     fun onSize(): Size
 }
-class PainterCallback(private val painter: AsyncPainter) : SizeResolver {
+class PainterCallback(private val painter: AsyncPainter) : SizeResolver, coil.target.Target {
     override suspend fun size(): Size = painter.onSize()
 }
 object ContentScales { @JvmField val fit = ContentScale.Fit; @JvmField val inside = ContentScale.Inside }
