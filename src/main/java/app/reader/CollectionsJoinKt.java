@@ -15,4 +15,9 @@ public final class CollectionsJoinKt {
         result.addAll(second);
         return result;
     }
+
+    /** The elements in a new list of their own. */
+    public static ArrayList toMutableList(Collection elements) {
+        return new ArrayList(elements);
+    }
 }

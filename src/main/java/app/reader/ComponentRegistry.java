@@ -2,6 +2,7 @@ package app.reader;
 
 import coil.fetch.Fetcher;
 import coil.map.Mapper;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -28,10 +29,10 @@ public final class ComponentRegistry {
      * The class is kept with the factory so a lookup can match it against the input type.
      */
     public final void addFetcher(Fetcher.Factory factory, Class cls) {
-        this.fetcherFactories.add(new TypedFactoryEntry(factory, cls));
+        this.fetcherFactories.add(new Pair(factory, cls));
     }
 
     public final void addMapper(Mapper mapper, Class cls) {
-        this.mappers.add(new TypedFactoryEntry(mapper, cls));
+        this.mappers.add(new Pair(mapper, cls));
     }
 }

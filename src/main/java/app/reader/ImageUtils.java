@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import coil.request.ImageRequest;
@@ -44,5 +45,10 @@ public abstract class ImageUtils {
             return true;
         }
         return false;
+    }
+
+    /** The view's request manager (coil's View.requestManager), made on first use. */
+    public static ViewRequestManager requestManager(View view) {
+        return ViewRequestManager.of(view);
     }
 }

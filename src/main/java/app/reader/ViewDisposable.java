@@ -3,12 +3,13 @@ package app.reader;
 import android.view.View;
 
 import coil.request.Disposable;
+import kotlinx.coroutines.Deferred;
 
 public final class ViewDisposable implements Disposable {
     public final View view;
-    public volatile PendingRequest job;
+    public volatile Deferred job;
 
-    public ViewDisposable(View view, PendingRequest job) {
+    public ViewDisposable(View view, Deferred job) {
         this.view = view;
         this.job = job;
     }
@@ -24,7 +25,7 @@ public final class ViewDisposable implements Disposable {
     }
 
     @Override
-    public final PendingResult getJob() {
+    public final Deferred getJob() {
         return job;
     }
 

@@ -81,3 +81,28 @@ class RealViewSizeResolver(override val view: View) : ViewSizeResolver<View> {
 
 /** coil's NullRequestData. */
 object NullRequestData
+
+/** coil's ComponentRegistry.Builder: the components a registry starts from. */
+class ComponentRegistryBuilder {
+    @JvmField val keyers = ArrayList<Any?>()
+    @JvmField val mappers = ArrayList<Any?>()
+    @JvmField val components = ArrayList<Any?>()
+    @JvmField val fetcherFactories = ArrayList<Any?>()
+    @JvmField val interceptors = ArrayList<Any?>()
+}
+
+/** coil's ViewTargetRequestManager: the disposable of the request now loading into a view. */
+class ViewRequestManager {
+    @JvmField @Volatile var currentDisposable: coil.request.Disposable? = null
+
+    @Synchronized fun dispose() {
+        currentDisposable?.job?.cancel()
+        currentDisposable = null
+    }
+
+    companion object {
+        private val managers = java.util.WeakHashMap<View, ViewRequestManager>()
+
+        @JvmStatic @Synchronized fun of(view: View): ViewRequestManager = managers.getOrPut(view) { ViewRequestManager() }
+    }
+}
