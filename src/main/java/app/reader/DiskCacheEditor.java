@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Path;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +15,7 @@ public final class DiskCacheEditor {
     public Object diskCache;
     public boolean closed;
 
-    public DiskCacheEditor(EntryKey entry, WriteLog written, CacheOwner diskCache) {
+    public DiskCacheEditor(Object entry, Object written, Object diskCache) {
         this.entry = entry;
         this.written = written;
         this.diskCache = diskCache;
@@ -44,14 +47,14 @@ public final class DiskCacheEditor {
             }
             CacheEntry entry = (CacheEntry) this.entry;
             // Only the entry's current editor commits, so a stale editor's result is dropped.
-            if (Checks.equal(entry.currentEditor, this)) {
+            if (Intrinsics.areEqual(entry.currentEditor, this)) {
                 DiskCacheStore.completeEdit(cache, this, success);
             }
             this.closed = true;
         }
     }
 
-    public FilePath newSource(int i) {
+    public Path newSource(int i) {
         DiskCacheStore cache = (DiskCacheStore) this.diskCache;
         synchronized (cache) {
             boolean isClosed = this.closed;
@@ -66,12 +69,12 @@ public final class DiskCacheEditor {
                 ArrayList clean = entry.cleanFiles;
                 Object file = clean.get(i);
                 CacheFileSystem fileSystem = cache.fileSystem;
-                FilePath cleanFile = (FilePath) file;
+                Path cleanFile = (Path) file;
                 // Make sure the file exists before handing it out.
                 if (!fileSystem.exists(cleanFile)) {
                     ImageUtils.closeQuietly(fileSystem.create(cleanFile));
                 }
-                return (FilePath) file;
+                return (Path) file;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.view.View;
+import java.io.Closeable;
 import android.widget.ImageView;
 
 import coil.request.ImageRequest;
@@ -50,5 +51,15 @@ public abstract class ImageUtils {
     /** The view's request manager (coil's View.requestManager), made on first use. */
     public static ViewRequestManager requestManager(View view) {
         return ViewRequestManager.of(view);
+    }
+
+    /** Closes, ignoring what the close throws (coil's closeQuietly). */
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 }

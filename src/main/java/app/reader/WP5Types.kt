@@ -106,3 +106,25 @@ class ViewRequestManager {
         @JvmStatic @Synchronized fun of(view: View): ViewRequestManager = managers.getOrPut(view) { ViewRequestManager() }
     }
 }
+
+/** coil's DiskLruCache as its editor reaches it: the file system, and an edit's end. */
+class DiskCacheStore(@JvmField val fileSystem: CacheFileSystem) {
+    companion object {
+        /** The entry is free for its next editor. */
+        @JvmStatic fun completeEdit(cache: DiskCacheStore, editor: DiskCacheEditor, success: Boolean) {
+            (editor.entry as CacheEntry).currentEditor = null
+        }
+    }
+}
+
+/** coil's DiskLruCache.Entry: its files and the editor now writing it. */
+class CacheEntry(@JvmField val cleanFiles: ArrayList<okio.Path>) {
+    @JvmField var currentEditor: DiskCacheEditor? = null
+}
+
+/** okio's file system as coil's disk cache calls it (Kotlin, so Java sees no checked exceptions). */
+class CacheFileSystem(private val fileSystem: okio.FileSystem) {
+    fun exists(path: okio.Path) = fileSystem.exists(path)
+
+    fun create(path: okio.Path): java.io.Closeable = fileSystem.sink(path)
+}
