@@ -1,14 +1,15 @@
 package app.reader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation that re-enters its owner on resume.
+ * Continuation that re-enters its owner on resume: the frame of BookListLoader.run.
  */
-public final class ResumableCall extends ContinuationImpl2 {
-    public final ResumableOwner owner;
+public final class ResumableCall extends ContinuationImpl {
+    public final BookListLoader owner;
     public Object result;
     public int labelBits;
 
-    public ResumableCall(ResumableOwner resumableOwner, ContinuationImpl2 continuationImpl2Var) {
+    public ResumableCall(BookListLoader resumableOwner, ContinuationImpl continuationImpl2Var) {
         super(continuationImpl2Var);
         this.owner = resumableOwner;
     }
@@ -19,6 +20,6 @@ public final class ResumableCall extends ContinuationImpl2 {
         // Setting the sign bit marks this frame as resumed before handing control back to the
         // owner.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.run(this);
     }
 }

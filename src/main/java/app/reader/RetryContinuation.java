@@ -1,12 +1,17 @@
 package app.reader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import moye.sine.books.data.entity.Category;
 
-public final class RetryContinuation extends ContinuationImpl2 {
-    public ElapsedTimer owner;
+/**
+ * Frame of BookRepository.deleteCategoryById: owner keeps the category across the suspension.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Category owner;
     public Object result;
     public int label;
-    public final Delegate delegate;
+    public final BookRepository delegate;
 
-    public RetryContinuation(Delegate delegate, ContinuationImpl2 continuationImpl2) {
+    public RetryContinuation(BookRepository delegate, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.delegate = delegate;
     }
@@ -17,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl2 {
         // The sign bit marks a resume, so await reuses this continuation rather than wrapping a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.await(0L, this);
+        return this.delegate.deleteCategoryById(0L, this);
     }
 }

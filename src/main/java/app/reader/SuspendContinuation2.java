@@ -1,6 +1,9 @@
 package app.reader;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/**
+ * Frame of BookRepository.getGlobalTotalReadingTime.
+ */
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
