@@ -21,8 +21,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import androidx.wear.compose.materialcore.BoundsLimiterKt;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -201,7 +200,7 @@ public final class ComposableInvoker implements Function2 {
                 ScreenScaffoldKt.ScreenScaffold(
                         (Modifier) this.first,
                         (Function2) this.second,
-                        (ScalingLazyColumnState) this.third,
+                        (ScrollableState) this.third,
                         (Function2) this.fourth,
                         (Function3) this.fifth,
                         composer,

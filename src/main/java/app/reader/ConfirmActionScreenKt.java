@@ -29,7 +29,6 @@ import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
-import com.google.android.horologist.compose.layout.ScreenScaffoldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

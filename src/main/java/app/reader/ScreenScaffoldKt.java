@@ -1,16 +1,42 @@
 package app.reader;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ScreenScaffoldKt {
-   @ComposeFunction
-   public static final void ScreenScaffold(ModifierChain modifier, Func2 header, StateHolder scrollState, Func2 scrollIndicator, ContentSlot content, UiComposer composer, int changed, int defaults) {
-      Checks.checkNotNullParameter(content, "content");
-      UiComposerImpl rc = (UiComposerImpl)composer;
+   @Composable
+   public static final void ScreenScaffold(Modifier modifier, Function2 header, ScrollableState scrollState, Function2 scrollIndicator, Function3 content, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(content, "content");
+      ComposerImpl rc = (ComposerImpl)composer;
       rc.startRestartGroup(508224194);
       int modifierDefault = defaults & 1;
       int dirty;
-      ModifierChain currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // A defaulted parameter is marked unchanged (bits 6) so it never forces recomposition.
          dirty = changed | 6;
@@ -33,7 +59,7 @@ public abstract class ScreenScaffoldKt {
       }
 
       int stateDefault = defaults & 4;
-      StateHolder currentState;
+      ScrollableState currentState;
       if (stateDefault != 0) {
          dirty |= 384;
          currentState = scrollState;
@@ -45,7 +71,7 @@ public abstract class ScreenScaffoldKt {
       }
 
       int indicatorDefault = defaults & 8;
-      Func2 currentIndicator;
+      Function2 currentIndicator;
       if (indicatorDefault != 0) {
          dirty |= 3072;
          currentIndicator = scrollIndicator;
@@ -61,15 +87,15 @@ public abstract class ScreenScaffoldKt {
          dirty |= rc.changedInstance(content) ? 16384 : 8192;
       }
 
-      Func2 resultHeader;
+      Function2 resultHeader;
       // 9362 is the "all unchanged" pattern across the five slots; any other value, or the force
       // bit, runs the body.
-      if (rc.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (rc.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          if (modifierDefault != 0) {
-            currentModifier = ModifierRoot.INSTANCE;
+            currentModifier = Modifier.Companion;
          }
 
-         Func2 headerSlot;
+         Function2 headerSlot;
          if (headerDefault != 0) {
             headerSlot = null;
          } else {
@@ -84,9 +110,9 @@ public abstract class ScreenScaffoldKt {
             currentIndicator = null;
          }
 
-         ScaffoldRegistry registry = (ScaffoldRegistry)rc.consume(ScaffoldLocals.REGISTRY);
+         ScaffoldRegistry registry = (ScaffoldRegistry)rc.consume(AppScaffoldKt.DefaultShapes);
          Object key = rc.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // A key object is created once and remembered; the registry uses it to tell this screen
          // apart from others.
          if (key == empty) {
@@ -95,33 +121,33 @@ public abstract class ScreenScaffoldKt {
          }
 
          registry.getClass();
-         Checks.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          // find the registry entry belonging to this screen
          ListIterator iterator = registry.entries.listIterator();
          Object candidate;
          Object found;
          do {
-            EntryIterator entryIterator = (EntryIterator)iterator;
+            ListIterator entryIterator = (ListIterator)iterator;
             if (!entryIterator.hasNext()) {
                found = null;
                break;
             }
 
             found = candidate = entryIterator.next();
-         } while (!Checks.areEqual(((ScaffoldEntry)candidate).key, key));
+         } while (!Intrinsics.areEqual(((ScaffoldEntry)candidate).key, key));
 
          ScaffoldEntry entry = (ScaffoldEntry)found;
          // If this screen has no entry, its header and state are not published.
          if (entry != null) {
-            ((MutableValue)entry.headerValue).setValue(headerSlot);
-            ((MutableValue)entry.stateValue).setValue(currentState);
+            ((MutableState)entry.headerValue).setValue(headerSlot);
+            ((MutableState)entry.stateValue).setValue(currentState);
          }
 
          Boolean active = (Boolean)rc.consume(CommonLocals.ACTIVE);
          boolean activeValue = active;
          // The effect is rebuilt when the header, the active flag, the registry, the key or the
          // state changes.
-         boolean effectInvalid = (dirty & 112) == 32 | (rc.changedFlag(activeValue) | rc.changed(registry) | rc.changedInstance(key)) | rc.changedInstance(currentState);
+         boolean effectInvalid = (dirty & 112) == 32 | (rc.changed(activeValue) | rc.changed(registry) | rc.changedInstance(key)) | rc.changedInstance(currentState);
          Object effect = rc.rememberedValue();
          if (!effectInvalid && effect != empty) {
             resultHeader = headerSlot;
@@ -132,7 +158,7 @@ public abstract class ScreenScaffoldKt {
          }
 
          // The effect is keyed on active, so it restarts whenever that value flips.
-         Effects.LaunchedEffect(active, (Func2)effect, rc, 0);
+         EffectsKt.LaunchedEffect(active, (Function2)effect, rc, 0);
          boolean disposerInvalid = rc.changed(registry) | rc.changedInstance(key);
          Object disposer = rc.rememberedValue();
          if (disposerInvalid || disposer == empty) {
@@ -141,120 +167,120 @@ public abstract class ScreenScaffoldKt {
             rc.updateRememberedValue(disposer);
          }
 
-         Effects.DisposableEffect(key, (Func1)disposer, rc, 0);
+         EffectsKt.DisposableEffect(key, (Function1)disposer, rc, 0);
          // 7168 masks the indicator slot; 2048 means the indicator changed.
          boolean indicatorInvalid = rc.changed(currentState) | (dirty & 7168) == 2048;
          Object indicatorSlot = rc.rememberedValue();
          if (indicatorInvalid || indicatorSlot == empty) {
             SlotLambda indicatorLambda = new SlotLambda(currentIndicator, currentState, 13);
-            indicatorSlot = new CachedContent(-1107795396, indicatorLambda, true);
+            indicatorSlot = new ComposableLambdaImpl(-1107795396, true, indicatorLambda);
             rc.updateRememberedValue(indicatorSlot);
          }
 
          // Only the modifier's bits are passed down; the other parameters go through the lambdas.
-         BaseScaffold.Scaffold(currentModifier, null, (Func2)indicatorSlot, null, null,
-                 ComposableLambdas.rememberComposableLambda(1367503098, true, new ContentLambda(content, 5), rc, 54), rc, dirty & 14 | 196608, 26);
+         MaterialScaffoldKt.Scaffold(currentModifier, null, (Function2)indicatorSlot, null, null,
+                 ComposableLambdas.rememberComposableLambda(1367503098, true, new ScaffoldContentBody(content, 5), rc, 54), rc, dirty & 14 | 196608, 26);
       } else {
          rc.skipToGroupEnd();
          resultHeader = header;
       }
 
-      RestartScope restartScope = rc.endRestartGroup();
+      ScopeUpdateScope restartScope = rc.endRestartGroup();
       if (restartScope != null) {
          // The restart block replays this call with the original inputs, so defaults are worked
          // out again on each replay.
-         restartScope.block = new ComposableInvoker(currentModifier, resultHeader, currentState, currentIndicator, content, changed, defaults, 6);
+         restartScope.updateScope(new ComposableInvoker(currentModifier, resultHeader, currentState, currentIndicator, content, changed, defaults, 6));
       }
    }
 
-   @ComposeFunction
-   private static final UnitValue ScreenScaffold$lambda$6$lambda$5(Func2 indicator, StateHolder state, UiComposer composer, int changed) {
+   @Composable
+   private static final Unit ScreenScaffold$lambda$6$lambda$5(Function2 indicator, ScrollableState state, Composer composer, int changed) {
       // Bits 3 equal to 2 mean nothing changed, so the body may be skipped.
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      UiComposerImpl rc = (UiComposerImpl)composer;
-      if (rc.shouldExecute(forceFlag, shouldRun)) {
+      ComposerImpl rc = (ComposerImpl)composer;
+      if (rc.shouldExecute(shouldRun, forceFlag)) {
          // An explicit indicator always wins; otherwise one is picked by the kind of scroll state.
          if (indicator != null) {
             rc.startReplaceGroup(196110667);
             indicator.invoke(rc, 0);
-            rc.endGroup(false);
-         } else if (state instanceof ScalingListState) {
+            rc.endReplaceGroup();
+         } else if (state instanceof ScalingLazyColumnState) {
             rc.startReplaceGroup(196219043);
-            PositionIndicators.PositionIndicator(((ScalingListState)state).innerState(), null, false, null, null, null, rc, 0, 62);
-            rc.endGroup(false);
-         } else if (state instanceof LazyScalingState) {
+            PositionIndicators.PositionIndicator(((ScalingLazyColumnState)state).getState(), null, false, null, null, null, rc, 0, 62);
+            rc.endReplaceGroup();
+         } else if (state instanceof ScalingLazyListState) {
             rc.startReplaceGroup(196363689);
-            PositionIndicators.PositionIndicator((LazyScalingState)state, null, false, null, null, null, rc, 0, 62);
-            rc.endGroup(false);
-         } else if (state instanceof Source) {
+            PositionIndicators.PositionIndicator((ScalingLazyListState)state, null, false, null, null, null, rc, 0, 62);
+            rc.endReplaceGroup();
+         } else if (state instanceof LazyListState) {
             rc.startReplaceGroup(196494912);
-            PositionIndicators.PositionIndicator((Source)state, null, false, null, null, null, rc, 0, 62);
-            rc.endGroup(false);
+            PositionIndicators.PositionIndicator((LazyListState)state, null, false, null, null, null, rc, 0, 62);
+            rc.endReplaceGroup();
          } else {
-            if (state instanceof FallbackState) {
+            if (state instanceof ScrollState) {
                rc.startReplaceGroup(196602048);
-               PositionIndicators.PositionIndicator((FallbackState)state, null, false, null, null, null, rc, 0, 62);
+               PositionIndicators.PositionIndicator((ScrollState)state, null, false, null, null, null, rc, 0, 62);
             } else {
                // An empty group keeps the group structure the same when no indicator is shown.
                rc.startReplaceGroup(193111014);
             }
 
-            rc.endGroup(false);
+            rc.endReplaceGroup();
          }
       } else {
          rc.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   @ComposeFunction
-   private static final UnitValue ScreenScaffold$lambda$8(ContentSlot content, UiComposer composer, int changed) {
+   @Composable
+   private static final Unit ScreenScaffold$lambda$8(Function3 content, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      UiComposerImpl rc = (UiComposerImpl)composer;
-      if (rc.shouldExecute(forceFlag, shouldRun)) {
-         MeasurePolicy2 policy = BoxLayouts.measurePolicy(v4.alignment, false);
-         int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(rc, 0);
-         LocalMap locals = rc.currentLocals();
-         ModifierChain modifier = Fallback.materialize(rc, ModifierRoot.INSTANCE);
-         UiNode.companion.getClass();
-         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-         rc.startNode();
-         if (rc.inserting) {
+      ComposerImpl rc = (ComposerImpl)composer;
+      if (rc.shouldExecute(shouldRun, forceFlag)) {
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rc, 0);
+         CompositionLocalMap locals = rc.getCurrentCompositionLocalMap();
+         Modifier modifier = Fallback.materialize(rc, Modifier.Companion);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = NodeUpdaters.CONSTRUCTOR;
+         rc.startReusableNode();
+         if (rc.getInserting()) {
             rc.createNode(constructor);
          } else {
             rc.useNode();
          }
 
-         NodeUpdater.set(rc, policy, UiNodeSetters.SET_MEASURE_POLICY);
-         NodeUpdater.set(rc, locals, UiNodeSetters.SET_LOCALS);
-         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(rc, policy, NodeUpdaters.SET_MEASURE_POLICY);
+         NodeUpdater.set(rc, locals, NodeUpdaters.SET_COMPOSITION_LOCALS);
+         Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
          // The key hash is applied on insert, or when it differs from the one remembered.
-         if (rc.inserting || !Checks.areEqual(rc.rememberedValue(), currentCompositeKeyHash)) {
+         if (rc.getInserting() || !Intrinsics.areEqual(rc.rememberedValue(), currentCompositeKeyHash)) {
             IdFormatter.applyKeyHash(currentCompositeKeyHash, rc, currentCompositeKeyHash, setKeyHash);
          }
 
-         NodeUpdater.set(rc, modifier, UiNodeSetters.SET_MODIFIER);
+         NodeUpdater.set(rc, modifier, NodeUpdaters.SET_MODIFIER);
          // 6 marks the content as unchanged for its first slot.
          Integer contentChanged = 6;
-         content.invoke(BoxScopes.INSTANCE, rc, contentChanged);
-         rc.endGroup(true);
+         content.invoke(BoxScopeInstance.INSTANCE, rc, contentChanged);
+         rc.endNode();
       } else {
          rc.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Public entry points for the content lambda and the indicator lambda.
     */
-   public static UnitValue ScreenContent(ContentSlot content, UiComposer composer, int changed) {
+   public static Unit ScreenContent(Function3 content, Composer composer, int changed) {
       return ScreenScaffold$lambda$8(content, composer, changed);
    }
 
-   public static UnitValue ScreenIndicator(Func2 indicator, StateHolder state, UiComposer composer, int changed) {
+   public static Unit ScreenIndicator(Function2 indicator, ScrollableState state, Composer composer, int changed) {
       return ScreenScaffold$lambda$6$lambda$5(indicator, state, composer, changed);
    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for horologist's com.google.android.horologist.compose.layout.ScalingLazyColumnState,
 // ScalingLazyColumnDefaults and rememberResponsiveColumnState (not served here): a column's
-// scroll state with its content padding, over the Wear ScalingLazyListState stand-in. Parameters
+// scroll state (a ScrollableState, as the library's) with its content padding, over the Wear ScalingLazyListState stand-in. Parameters
 // in the library's order; there is no rotary input or haptics.
 package com.google.android.horologist.compose.layout
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
@@ -18,7 +19,7 @@ class ScalingLazyColumnState(
     val verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
     val reverseLayout: Boolean = false,
     val userScrollEnabled: Boolean = true,
-)
+) : ScrollableState by state
 
 object ScalingLazyColumnDefaults {
     /** The kind of a column's first or last item, which sets how much room it gets at that end. */
