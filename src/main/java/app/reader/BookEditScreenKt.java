@@ -33,9 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +66,7 @@ public abstract class BookEditScreenKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ItemType columnItemType = ItemType.Text;
             ItemType columnItemType2 = ItemType.Chip;
-            final ScalingLazyColumnState rememberResponsiveColumnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(columnItemType, columnItemType2, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
+            final ScalingLazyColumnState rememberResponsiveColumnState = ResponsiveColumnKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(columnItemType, columnItemType2, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
             StateFlow flow = libraryViewModel.book;
             Long id = null;
             // With a null initial value, the fields start empty until the flow emits a book.
@@ -189,7 +187,7 @@ public abstract class BookEditScreenKt {
                 obj = new BookEditListContent(nameState, authorState, descriptionState, tagsState, categoryState, libraryViewModel, bookState);
                 composerImpl.updateRememberedValue(obj);
             }
-            ScalingLazyColumnKt.ScalingLazyColumn(columnState, modifier, (Function1) obj, composerImpl, 56, 0);
+            ResponsiveColumnKt.ScalingLazyColumn(columnState, modifier, (Function1) obj, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -23,9 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +74,7 @@ public abstract class BookmarkRenameScreenKt {
             MutableState mutableState = (MutableState) objT;
             ItemType firstItemType = ItemType.Text;
             ItemType lastItemType = ItemType.Chip;
-            ScalingLazyColumnState scalingListState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(firstItemType, lastItemType, 0.0f, composerImpl, 54, 4), null, null, false,
+            ScalingLazyColumnState scalingListState = ResponsiveColumnKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(firstItemType, lastItemType, 0.0f, composerImpl, 54, 4), null, null, false,
                     false, false, 0, composerImpl, 0, 126);
             ScreenScaffoldKt.ScreenScaffold(null, null, scalingListState, null,
                     ComposableLambdas.rememberComposableLambda(184512180, true, new RenameScreenLambda(scalingListState, mutableState, libraryViewModel, bookmark, 0), composerImpl, 54), composerImpl, 25088, 11);
@@ -111,7 +109,7 @@ public abstract class BookmarkRenameScreenKt {
                 objT = new RenameItemsLambda(mutableState, libraryViewModel, bookmark, 3);
                 composerImpl.updateRememberedValue(objT);
             }
-            ScalingLazyColumnKt.ScalingLazyColumn(scalingListState, modifier, (Function1) objT, composerImpl, 56, 0);
+            ResponsiveColumnKt.ScalingLazyColumn(scalingListState, modifier, (Function1) objT, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -30,9 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -243,7 +241,7 @@ public abstract class ChapterJumpScreenKt {
                 $composer2.updateRememberedValue(value$iv$iv3);
             }
             final MutableState messageState$delegate = (MutableState) value$iv$iv3;
-            final ScalingLazyColumnState scalingLazyListState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, $composer2, 54, 4), null, null, false, false, false, 0, $composer2, 0, 126);
+            final ScalingLazyColumnState scalingLazyListState = ResponsiveColumnKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, $composer2, 54, 4), null, null, false, false, false, 0, $composer2, 0, 126);
             // The lambda captures the remembered state objects themselves, not their current
             // values. Reads therefore happen inside the scaffold content and recompose only that
             // content.
@@ -271,7 +269,7 @@ public abstract class ChapterJumpScreenKt {
                 value$iv = new NumberPadContent(totalChapters, $currentPage$delegate, input$delegate, messageState$delegate, maxDigits, libraryViewModel);
                 $composer2.updateRememberedValue(value$iv);
             }
-            ScalingLazyColumnKt.ScalingLazyColumn($scalingLazyListState, backgroundModifier, (Function1) value$iv, $composer2, 56, 0);
+            ResponsiveColumnKt.ScalingLazyColumn($scalingLazyListState, backgroundModifier, (Function1) value$iv, $composer2, 56, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -34,9 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,7 +307,7 @@ public abstract class ChapterJumpScreenKt2 {
                 impl.updateRememberedValue(errorValue);
             }
             final MutableState errorState = (MutableState)errorValue;
-            final ScalingLazyColumnState rememberResponsiveColumnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, impl, 54, 4), null, null, false, false, false, 0, impl, 0, 126);
+            final ScalingLazyColumnState rememberResponsiveColumnState = ResponsiveColumnKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0f, impl, 54, 4), null, null, false, false, false, 0, impl, 0, 126);
             ScreenScaffoldKt.ScreenScaffold(null, null, rememberResponsiveColumnState, null, (Function3) ComposableLambdaKt.rememberComposableLambda(531319796, true, new ComposeLambda3(rememberResponsiveColumnState, progressState, chapterIndexState, viewModel, chaptersState, inputState, errorState), impl, 54), impl, 25088, 11);
         }
         else {
@@ -336,7 +334,7 @@ public abstract class ChapterJumpScreenKt2 {
                 content = new PercentPadContent(chapterIndexState, chaptersState, inputState, errorState, viewModel, progressState, 1);
                 composer.updateRememberedValue(content);
             }
-            ScalingLazyColumnKt.ScalingLazyColumn(columnState, modifier, (Function1)content, composer, 56, 0);
+            ResponsiveColumnKt.ScalingLazyColumn(columnState, modifier, (Function1)content, composer, 56, 0);
         }
         else {
             composer.skipToGroupEnd();

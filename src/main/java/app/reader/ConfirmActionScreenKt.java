@@ -25,10 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -203,7 +201,7 @@ public abstract class ConfirmActionScreenKt {
             // never sees the unresolved inputs.
             long finalConfirmColor = confirmColor;
             composerImpl.endDefaults();
-            ScalingLazyColumnState listState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ItemType.Icon, ItemType.Chip, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
+            ScalingLazyColumnState listState = ResponsiveColumnKt.rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(ItemType.Icon, ItemType.Chip, 0.0f, composerImpl, 54, 4), null, null, false, false, false, 0, composerImpl, 0, 126);
             long finalCancelColor = cancelColor;
             ScreenScaffoldKt.ScreenScaffold(null, null, listState, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(332204961, true,
@@ -242,7 +240,7 @@ public abstract class ConfirmActionScreenKt {
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ScalingLazyColumnKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
+            ResponsiveColumnKt.ScalingLazyColumn(listState, background, (Function1) content, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -38,9 +38,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -596,7 +594,7 @@ public abstract class ImportConfigComposablesKt {
                     composerImpl, 48, 2);
             ItemType firstItem = ItemType.Text;
             ItemType lastItem = ItemType.Card;
-            ScalingLazyColumnState columnState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(
+            ScalingLazyColumnState columnState = ResponsiveColumnKt.rememberResponsiveColumnState(
                     ScalingLazyColumnDefaults.INSTANCE.padding(firstItem, lastItem, 0.0F, composerImpl, 54, 4), null,
                     null, false, false, false, 0, composerImpl, 0, 126);
             // The states keep the decompiled names; by their use in the list (SettingsListContent),
@@ -757,7 +755,7 @@ public abstract class ImportConfigComposablesKt {
             }
             // The content lambda is remembered so the lazy column does not get a new item builder
             // on every recomposition.
-            ScalingLazyColumnKt.ScalingLazyColumn(columnState, fillModifier, (Function1) remembered, composerImpl, 56,
+            ResponsiveColumnKt.ScalingLazyColumn(columnState, fillModifier, (Function1) remembered, composerImpl, 56,
                     0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -27,9 +27,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
-import com.google.android.horologist.compose.layout.ScalingLazyColumnStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -331,7 +329,7 @@ public abstract class ImportProgressContent {
                 onBackOverride_ = (Function0) rememberedBack;
             }
 
-            ScalingLazyColumnState scrollState = ScalingLazyColumnStateKt.rememberResponsiveColumnState(
+            ScalingLazyColumnState scrollState = ResponsiveColumnKt.rememberResponsiveColumnState(
                     ScalingLazyColumnDefaults.INSTANCE.padding(
                             ItemType.Text,
                             ItemType.Chip,
@@ -454,7 +452,7 @@ public abstract class ImportProgressContent {
                 rc.updateRememberedValue(rememberedContent);
             }
 
-            ScalingLazyColumnKt.ScalingLazyColumn(
+            ResponsiveColumnKt.ScalingLazyColumn(
                     listState,
                     modifier,
                     (Function1) rememberedContent,

@@ -2,16 +2,44 @@ package app.reader;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
+import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState;
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState.ScrollPosition;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponsiveColumnKt {
    @Composable
-   public static final ScalingListState rememberResponsiveColumnState(ItemType first, ItemType last, VerticalArrangement verticalArrangement, Marker rotaryMode, boolean hapticsEnabled, boolean reverseLayout, boolean userScrollEnabled, int initialItemIndex, Composer composer, int changed, int defaults) {
+   public static final ScalingLazyColumnState rememberResponsiveColumnState(ItemType first, ItemType last, Arrangement.Vertical verticalArrangement, Marker rotaryMode, boolean hapticsEnabled, boolean reverseLayout, boolean userScrollEnabled, int initialItemIndex, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(first, "first");
       Intrinsics.checkNotNullParameter(last, "last");
-      VerticalArrangement arrangement;
+      Arrangement.Vertical arrangement;
       if((defaults & 4) != 0) {
-         arrangement = Arrangements.spacedBy(4, v4.verticalAlignment);
+         arrangement = Arrangements.spacedBy(4, Alignment.Companion.getTop());
       } else {
          arrangement = verticalArrangement;
       }
@@ -25,17 +53,17 @@ public abstract class ResponsiveColumnKt {
       int paddingChanged = changed & 14 | 3072 | changed & 112;
       // Shifting changed right by 3 realigns the remaining parameters' flags to the positions they
       // take in the padding-based overload.
-      return rememberResponsiveColumnState(ColumnDefaults.INSTANCE.padding(first, last, 0.0F, composer, paddingChanged, 4), arrangement, mode, haptics, reverse, scrollEnabled, itemIndex, composer, changed >> 3 & 0x3ffff0, 0);
+      return rememberResponsiveColumnState(ScalingLazyColumnDefaults.INSTANCE.padding(first, last, 0.0F, composer, paddingChanged, 4), arrangement, mode, haptics, reverse, scrollEnabled, itemIndex, composer, changed >> 3 & 0x3ffff0, 0);
    }
 
    @Composable
-   public static final ScalingListState rememberResponsiveColumnState(Function2 padding, VerticalArrangement verticalArrangement, Marker rotaryMode, boolean hapticsEnabled, boolean reverseLayout, boolean userScrollEnabled, int initialItemIndex, Composer composer, int changed, int defaults) {
+   public static final ScalingLazyColumnState rememberResponsiveColumnState(Function2 padding, Arrangement.Vertical verticalArrangement, Marker rotaryMode, boolean hapticsEnabled, boolean reverseLayout, boolean userScrollEnabled, int initialItemIndex, Composer composer, int changed, int defaults) {
       // Bits 1 through 64 of defaults select defaults for padding, arrangement, mode, haptics,
       // reverse, scroll and initial index, in that order.
       Function2 paddingFactory = (defaults & 1) != 0 ? new PaddingProviderLambda(29) : padding;
-      VerticalArrangement arrangement;
+      Arrangement.Vertical arrangement;
       if((defaults & 2) != 0) {
-         arrangement = Arrangements.spacedBy(4, v4.verticalAlignment);
+         arrangement = Arrangements.spacedBy(4, Alignment.Companion.getTop());
       } else {
          arrangement = verticalArrangement;
       }
@@ -48,28 +76,28 @@ public abstract class ResponsiveColumnKt {
          initialItemIndex = 0;
       }
 
-      ProvidableLocal densityLocal = CompositionLocals.localDensity;
-      Composer2 composerImpl = (Composer2)composer;
+      ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       Density density = (Density)composerImpl.consume(densityLocal);
-      Configuration configuration = (Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.a_3);
+      Configuration configuration = (Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
       float screenWidthDp = configuration.screenWidthDp;
       float screenHeightDp = configuration.screenHeightDp;
-      ScalingParams scalingParams = ColumnDefaults.scalingParams(screenWidthDp);
+      ScalingParams scalingParams = ScalingLazyColumnDefaults.responsiveScalingParams(screenWidthDp);
       PaddingValues contentPadding = (PaddingValues)paddingFactory.invoke(composerImpl, changed & 14);
-      int screenHeightPx = density.roundToPx(screenHeightDp);
-      int paddingPx = density.roundToPx(contentPadding.edgePadding());
+      int screenHeightPx = MeasureCalls.roundToPx(density, screenHeightDp);
+      int paddingPx = MeasureCalls.roundToPx(density, PaddingEdges.edgePadding(contentPadding));
       // Offset that places the first item at the vertical center of the screen.
       int centerOffset = screenHeightPx / 2 - paddingPx;
       ScrollPosition centeredPosition = new ScrollPosition(0, centerOffset);
       // A positive index starts at that item with no offset. Otherwise the list starts centered on
       // item 0.
       ScrollPosition initialPosition = new ScrollPosition(initialItemIndex > 0 ? initialItemIndex : 0, initialItemIndex > 0 ? 0 : centerOffset);
-      HorizontalAlignment alignment = v4.horizontalAlignment;
+      Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
       // A new state object is built on each call. Only the list state survives, through
       // rememberSaveable.
-      ScalingListState columnState = new ScalingListState(initialPosition, centeredPosition, contentPadding, mode, reverse, arrangement, alignment, scrollEnabled, scalingParams, haptics);
+      ScalingLazyColumnState columnState = new ScalingLazyColumnState(initialPosition, centeredPosition, contentPadding, mode, reverse, arrangement, alignment, scrollEnabled, scalingParams, haptics);
       Object[] inputs = new Object[0];
-      ValueBuffer saver = ScalingLazyListState.SAVER;
+      Saver<ScalingLazyListState, ?> saver = ScalingLazyListState.Saver;
       boolean stateChanged = composerImpl.changedInstance(columnState);
       Object remembered = composerImpl.rememberedValue();
       // The initializer is rebuilt whenever the column state instance changes, so the next first
@@ -79,7 +107,7 @@ public abstract class ResponsiveColumnKt {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      ScalingLazyListState listState = (ScalingLazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0)remembered, composerImpl, 0, 4);
+      ScalingLazyListState listState = (ScalingLazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<ScalingLazyListState>)remembered, composerImpl, 0, 4);
       Intrinsics.checkNotNullParameter(listState, "value");
       // The restored or newly created list state is attached before the column state is returned.
       columnState.state = listState;
@@ -87,10 +115,10 @@ public abstract class ResponsiveColumnKt {
    }
 
    @Composable
-   public static final void ScalingLazyColumn(ScalingListState columnState, Modifier modifier, Function1 content, Composer composer, int changed, int defaults) {
+   public static final void ScalingLazyColumn(ScalingLazyColumnState columnState, Modifier modifier, Function1 content, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(columnState, "columnState");
       Intrinsics.checkNotNullParameter(content, "content");
-      Composer2 composerImpl1_composer = (Composer2)composer;
+      ComposerImpl composerImpl1_composer = (ComposerImpl)composer;
       composerImpl1_composer.startRestartGroup(482800260);
       int dirty;
       if((changed & 6) == 0) {
@@ -117,14 +145,14 @@ public abstract class ResponsiveColumnKt {
          dirty |= composerImpl1_composer.changedInstance(content) ? 256 : 128;
       }
 
-      if(composerImpl1_composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(composerImpl1_composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          if(modifierDefault != 0) {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
          }
 
          boolean snap = Intrinsics.areEqual(columnState.rotaryMode, ModeConstant.SNAP);
          RotaryBehaviors behaviors = RotaryBehaviors.INSTANCE;
-         TypedFactoryEntry behaviorPair;
+         Pair behaviorPair;
          // Each branch has its own replace group, so switching modes discards the other branch's
          // remembered behaviors.
          if(snap) {
@@ -132,28 +160,28 @@ public abstract class ResponsiveColumnKt {
             RotaryBehavior rotaryBehavior = behaviors.snapBehavior_uFdPcIQ(columnState.getState(), 0.0F, columnState.hapticsEnabled, composerImpl1_composer, 0, 2);
             ScalingLazyListState listState = columnState.getState();
             FlingBehavior flingBehavior = SnapFlingDefaults.INSTANCE.snapFlingBehavior_uFdPcIQ(listState, 0.0F, null, composerImpl1_composer, 0, 6);
-            behaviorPair = new TypedFactoryEntry(rotaryBehavior, flingBehavior);
-            composerImpl1_composer.end(false);
+            behaviorPair = new Pair(rotaryBehavior, flingBehavior);
+            composerImpl1_composer.endReplaceGroup();
          } else {
             composerImpl1_composer.startReplaceGroup(114599681);
             RotaryBehavior rotaryBehavior = behaviors.behavior(columnState.getState(), null, columnState.hapticsEnabled, composerImpl1_composer, 0, 2);
-            FlingBehavior flingBehavior = FlingDefaults.INSTANCE.flingBehavior(composerImpl1_composer, 0);
-            behaviorPair = new TypedFactoryEntry(rotaryBehavior, flingBehavior);
-            composerImpl1_composer.end(false);
+            FlingBehavior flingBehavior = ScrollableDefaults.INSTANCE.flingBehavior(composerImpl1_composer, 0);
+            behaviorPair = new Pair(rotaryBehavior, flingBehavior);
+            composerImpl1_composer.endReplaceGroup();
          }
 
-         RotaryBehavior rotary = (RotaryBehavior)behaviorPair.first;
-         FlingBehavior fling = (FlingBehavior)behaviorPair.second;
+         RotaryBehavior rotary = (RotaryBehavior)behaviorPair.getFirst();
+         FlingBehavior fling = (FlingBehavior)behaviorPair.getSecond();
          // Shifting dirty left by 3, masked with 7168, moves content's change bits into the slot
          // the inner column expects.
-         ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(currentModifier.then(SizeModifiers.fillModifier), columnState.getState(), columnState.contentPadding, columnState.reverseLayout, columnState.verticalArrangement, v4.horizontalAlignment, fling, columnState.userScrollEnabled, columnState.scalingParams, 1, null, rotary, null, content, composerImpl1_composer, 0, dirty << 3 & 7168, 4096);
+         ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(currentModifier.then(SizeModifiers.fillMaxSize), columnState.getState(), columnState.contentPadding, columnState.reverseLayout, columnState.verticalArrangement, Alignment.Companion.getCenterHorizontally(), fling, columnState.userScrollEnabled, columnState.scalingParams, 1, null, rotary, null, content, composerImpl1_composer, 0, dirty << 3 & 7168, 4096);
       } else {
          composerImpl1_composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl1_composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposableRestartLambda(columnState, currentModifier, content, changed, defaults);
+         scope.updateScope(new ComposableRestartLambda(columnState, currentModifier, content, changed, defaults));
       }
    }
 
@@ -161,21 +189,21 @@ public abstract class ResponsiveColumnKt {
       return responsivePaddingBody(composer, changed);
    }
 
-   @DeprecatedApi
+   @Deprecated
    @Composable
-   public static final ScalingListState rememberColumnState(ColumnStateFactory factory, Composer composer, int changed, int defaults) {
+   public static final ScalingLazyColumnState rememberColumnState(ColumnStateFactory factory, Composer composer, int changed, int defaults) {
       if((defaults & 1) != 0) {
-         SpacedArrangement arrangement = Arrangements.spacedBy(4, v4.verticalAlignment);
+         Arrangement.Vertical arrangement = Arrangements.spacedBy(4, Alignment.Companion.getTop());
          ModeConstant mode = ModeConstant.DEFAULT;
          factory = new DefaultColumnStateFactory(10, mode, arrangement);
       }
 
       // The cast requires any supplied factory to be a DefaultColumnStateFactory; any other type
       // fails here.
-      ScalingListState columnState = ((DefaultColumnStateFactory)factory).create(composer, changed & 14);
+      ScalingLazyColumnState columnState = ((DefaultColumnStateFactory)factory).create(composer, changed & 14);
       Object[] inputs = new Object[0];
-      ValueBuffer saver = ScalingLazyListState.SAVER;
-      Composer2 composerImpl = (Composer2)composer;
+      Saver<ScalingLazyListState, ?> saver = ScalingLazyListState.Saver;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       boolean stateChanged = composerImpl.changedInstance(columnState);
       Object remembered = composerImpl.rememberedValue();
       if(stateChanged || remembered == ComposerConstants.EMPTY) {
@@ -183,7 +211,7 @@ public abstract class ResponsiveColumnKt {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      ScalingLazyListState listState = (ScalingLazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0)remembered, composerImpl, 0, 4);
+      ScalingLazyListState listState = (ScalingLazyListState)RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<ScalingLazyListState>)remembered, composerImpl, 0, 4);
       Intrinsics.checkNotNullParameter(listState, "value");
       columnState.state = listState;
       return columnState;
@@ -191,12 +219,12 @@ public abstract class ResponsiveColumnKt {
 
    @Composable
    private static final PaddingValues responsivePaddingBody(Composer composer, int changed) {
-      Composer2 composerImpl = (Composer2)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(1851780692);
       ItemType itemType = ItemType.Unspecified;
       // Both ends use Unspecified item types. The value 54 marks both as static.
       PaddingValues padding = ResponsivePaddingKt.rememberResponsiveColumnPadding(itemType, itemType, 0.0F, composerImpl, 54, 4);
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       return padding;
    }
 }

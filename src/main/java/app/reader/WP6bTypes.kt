@@ -1,8 +1,21 @@
-// Small types that the WP6 scaffold files (AppScaffoldKt, ScreenScaffoldKt: horologist's scaffolds)
-// name and that neither the first commit nor a served jar defines; each holds only what they use.
+// Small types that the WP6 scaffold and column files (AppScaffoldKt, ScreenScaffoldKt, ResponsiveColumnKt:
+// horologist's) name and that neither the first commit nor a served jar defines; each holds only what they use.
 package app.reader
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Dp
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
+import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults
+import com.google.android.horologist.compose.layout.ScalingLazyColumnState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
@@ -179,4 +192,77 @@ object PositionIndicators {
         drawArc(Color.White.copy(alpha = 0.3f), -30f, 60f, false, inset, arc, style = Stroke(width, cap = StrokeCap.Round))
         drawArc(Color.White, -30f + 60f * start, 60f * size, false, inset, arc, style = Stroke(width, cap = StrokeCap.Round))
     }
+}
+
+// The responsive column (ResponsiveColumnKt: horologist's rememberResponsiveColumnState).
+
+/** horologist's RotaryMode: scroll (DEFAULT) or snap to items. */
+class ModeConstant private constructor() : Marker {
+    companion object {
+        @JvmField val DEFAULT = ModeConstant()
+        @JvmField val SNAP = ModeConstant()
+    }
+}
+
+/** Wear foundation's RotaryScrollableBehavior: what rotary input scrolls (there is no crown here). */
+class RotaryBehavior(val state: ScrollableState, val snap: Boolean)
+
+/** Wear foundation's RotaryScrollableDefaults. */
+object RotaryBehaviors {
+    @Composable
+    fun behavior(state: ScrollableState, flingBehavior: FlingBehavior? = null, hapticsEnabled: Boolean = true) =
+        remember(state) { RotaryBehavior(state, false) }
+
+    @Composable
+    @JvmName("snapBehavior_uFdPcIQ")
+    fun snapBehavior(state: ScalingLazyListState, snapOffset: Dp = 0.dp, hapticsEnabled: Boolean = true) =
+        remember(state) { RotaryBehavior(state, true) }
+}
+
+/** Wear's ScalingLazyColumnDefaults.snapFlingBehavior: a fling that ends with an item centred. */
+object SnapFlingDefaults {
+    @Composable
+    @JvmName("snapFlingBehavior_uFdPcIQ")
+    fun snapFlingBehavior(state: ScalingLazyListState, snapOffset: Dp = 0.dp, decay: DecayAnimationSpec<Float>? = null): FlingBehavior =
+        rememberSnapFlingBehavior(state.lazyListState, SnapPosition.Center)
+}
+
+/** PaddingValues' top padding (calculateTopPadding, a mangled name Java cannot call) in dp. */
+object PaddingEdges {
+    @JvmStatic
+    fun edgePadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+}
+
+/** rememberResponsiveColumnState's default padding: ResponsiveColumnKt.responsivePadding. */
+class PaddingProviderLambda(private val kind: Int) : Function2<Composer, Int, PaddingValues> {
+    override fun invoke(composer: Composer, changed: Int): PaddingValues = ResponsiveColumnKt.responsivePadding(composer, changed)
+}
+
+/** A new list state at the column state's initial position. */
+class InitialStateLambda(private val columnState: ScalingLazyColumnState, private val kind: Int) : Function0<ScalingLazyListState> {
+    override fun invoke() = ScalingLazyListState(columnState.initialScrollPosition.index, columnState.initialScrollPosition.offsetPx)
+}
+
+/** ResponsiveColumnKt.ScalingLazyColumn's restart block. */
+class ComposableRestartLambda(
+    private val columnState: ScalingLazyColumnState, private val modifier: Modifier?, private val content: Function1<*, *>,
+    private val changed: Int, private val default: Int,
+) : Slot {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, unused: Int) = ResponsiveColumnKt.ScalingLazyColumn(
+        columnState, modifier, content as Function1<ScalingLazyListScope, Unit>, composer, Updaters.updateChangedFlags(changed or 1), default,
+    )
+}
+
+/** horologist's ScalingLazyColumnState.Factory. */
+interface ColumnStateFactory
+
+/** horologist's deprecated default factory: a column state with this horizontal padding, mode and arrangement. */
+class DefaultColumnStateFactory(private val horizontalPadding: Int, private val mode: ModeConstant, private val arrangement: Arrangement.Vertical) :
+    ColumnStateFactory {
+    @Composable
+    fun create(): ScalingLazyColumnState = ScalingLazyColumnState(
+        ScalingLazyColumnState.ScrollPosition(0, 0), null, PaddingValues(horizontal = horizontalPadding.dp), mode, false, arrangement,
+        Alignment.CenterHorizontally, true, ScalingLazyColumnDefaults.responsiveScalingParams(LocalConfiguration.current.screenWidthDp.toFloat()), true,
+    )
 }

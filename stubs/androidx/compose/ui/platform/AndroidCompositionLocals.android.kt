@@ -1,10 +1,11 @@
 // Stand-in for the Android-only part of androidx.compose.ui.platform (not in the desktop ui jar):
-// LocalContext, which setContent provides with the activity.
+// LocalContext, which setContent provides with the activity, and LocalConfiguration.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -15,3 +16,8 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 /** The getter under which decompiled Java reads LocalContext. */
 @JvmName("getLocalContext")
 fun localContextLocal(): ProvidableCompositionLocal<Context> = LocalContext
+
+/** The configuration, which setContent provides with the screen's size in dp. */
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }

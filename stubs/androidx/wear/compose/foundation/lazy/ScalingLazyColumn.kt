@@ -15,6 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/** How items scale and fade towards the edges (kept, not applied: items are not scaled). */
+class ScalingParams(val minTransitionArea: Float, val maxTransitionArea: Float)
+
 interface ScalingLazyListItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier
 }

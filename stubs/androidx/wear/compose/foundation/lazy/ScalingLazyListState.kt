@@ -1,16 +1,28 @@
 // Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListState (Wear Compose, not
-// served here): the scroll state of a ScalingLazyColumn, kept in a LazyListState (a ScrollableState, as the library's).
+// served here): the scroll state of a ScalingLazyColumn, kept in a LazyListState (a ScrollableState,
+// as the library's). The list starts at its top: the centre item's index and offset are not applied.
 package androidx.wear.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 
 class ScalingLazyListState private constructor(val lazyListState: LazyListState) : ScrollableState by lazyListState {
-    constructor(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0) : this(LazyListState(0, initialCenterItemScrollOffset))
+    constructor(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0) : this(LazyListState(0, 0))
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = lazyListState.scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** Saves the list's first visible item and its offset. */
+        @JvmField
+        val Saver: Saver<ScalingLazyListState, *> = listSaver(
+            save = { listOf(it.lazyListState.firstVisibleItemIndex, it.lazyListState.firstVisibleItemScrollOffset) },
+            restore = { ScalingLazyListState(LazyListState(it[0], it[1])) },
+        )
+    }
 }
 
 @Composable

@@ -1,25 +1,50 @@
-// Stand-in for horologist's com.google.android.horologist.compose.layout.ScalingLazyColumnState,
-// ScalingLazyColumnDefaults and rememberResponsiveColumnState (not served here): a column's
-// scroll state (a ScrollableState, as the library's) with its content padding, over the Wear ScalingLazyListState stand-in. Parameters
-// in the library's order; there is no rotary input or haptics.
+// Stand-in for horologist's com.google.android.horologist.compose.layout.ScalingLazyColumnState and
+// ScalingLazyColumnDefaults (not served here): a column's scroll state (a ScrollableState, as the
+// library's) with its content padding, over the Wear ScalingLazyListState stand-in, which the first
+// commit's ResponsiveColumnKt (rememberResponsiveColumnState) sets. Parameters in the library's
+// order; there is no rotary input or haptics. rememberResponsiveColumnState and ScalingLazyColumn
+// here are the Kotlin entries to ResponsiveColumnKt.
 package com.google.android.horologist.compose.layout
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState
+import androidx.wear.compose.foundation.lazy.ScalingParams
+import app.reader.Marker
+import app.reader.ResponsiveColumnKt
 
 class ScalingLazyColumnState(
-    val state: ScalingLazyListState = ScalingLazyListState(),
-    val contentPadding: PaddingValues = PaddingValues(horizontal = 10.dp),
-    val verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
-    val reverseLayout: Boolean = false,
-    val userScrollEnabled: Boolean = true,
-) : ScrollableState by state
+    @JvmField val initialScrollPosition: ScrollPosition,
+    @JvmField val autoCentering: ScrollPosition?,
+    @JvmField val contentPadding: PaddingValues,
+    @JvmField val rotaryMode: Marker?,
+    @JvmField val reverseLayout: Boolean,
+    @JvmField val verticalArrangement: Arrangement.Vertical,
+    @JvmField val horizontalAlignment: Alignment.Horizontal,
+    @JvmField val userScrollEnabled: Boolean,
+    @JvmField val scalingParams: ScalingParams,
+    @JvmField val hapticsEnabled: Boolean,
+) : ScrollableState {
+    lateinit var state: ScalingLazyListState
+
+    /** An item index and its offset in pixels. */
+    class ScrollPosition(@JvmField val index: Int, @JvmField val offsetPx: Int)
+
+    override val isScrollInProgress get() = state.isScrollInProgress
+
+    override fun dispatchRawDelta(delta: Float) = state.dispatchRawDelta(delta)
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) = state.scroll(scrollPriority, block)
+}
 
 object ScalingLazyColumnDefaults {
     /** The kind of a column's first or last item, which sets how much room it gets at that end. */
@@ -33,6 +58,11 @@ object ScalingLazyColumnDefaults {
     fun padding(first: ItemType, last: ItemType, horizontalPercent: Float = 0.052f): @Composable () -> PaddingValues = {
         rememberResponsiveColumnPadding(first, last, horizontalPercent)
     }
+
+    /** The scaling for a screen of this width: larger screens scale over a narrower band. */
+    @JvmStatic
+    fun responsiveScalingParams(screenWidthDp: Float): ScalingParams =
+        if (screenWidthDp >= 225) ScalingParams(0.2f, 0.6f) else ScalingParams(0.35f, 0.55f)
 }
 
 @Composable
@@ -41,14 +71,20 @@ fun rememberResponsiveColumnState(
         ScalingLazyColumnDefaults.ItemType.Unspecified, ScalingLazyColumnDefaults.ItemType.Unspecified,
     ),
     verticalArrangement: Arrangement.Vertical = Arrangement.spacedBy(4.dp, Alignment.Top),
-    rotaryMode: Any? = null,
+    rotaryMode: Marker? = null,
     hapticsEnabled: Boolean = true,
     reverseLayout: Boolean = false,
     userScrollEnabled: Boolean = true,
     initialItemIndex: Int = 0,
-): ScalingLazyColumnState {
-    val padding = contentPadding()
-    return remember(padding) {
-        ScalingLazyColumnState(ScalingLazyListState(initialItemIndex), padding, verticalArrangement, reverseLayout, userScrollEnabled)
-    }
-}
+): ScalingLazyColumnState = ResponsiveColumnKt.rememberResponsiveColumnState(
+    contentPadding.slot(), verticalArrangement, rotaryMode, hapticsEnabled, reverseLayout,
+    userScrollEnabled, initialItemIndex, currentComposer, 0, if (rotaryMode == null) 4 else 0,
+)
+
+@Composable
+fun ScalingLazyColumn(columnState: ScalingLazyColumnState, modifier: Modifier = Modifier, content: ScalingLazyListScope.() -> Unit) =
+    ResponsiveColumnKt.ScalingLazyColumn(columnState, modifier, content, currentComposer, 0, 0)
+
+/** The composable lambda as the Java function type its compiled form implements (a Kotlin cast would check its arity). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.slot(): T = this as T
