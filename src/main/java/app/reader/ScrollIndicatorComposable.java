@@ -1,16 +1,24 @@
 package app.reader;
 
-public final class ScrollIndicatorComposable implements ContentSlot {
-   public final Source scrollState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScrollIndicatorComposable implements Function3 {
+   public final LazyListState scrollState;
 
    @Override
    public final Object invoke(Object scope, Object composer, Object flags) {
-      this.invoke((ScaffoldScope)scope, (Composer)composer, ((Number)flags).intValue());
+      this.invoke((BoxScope)scope, (Composer)composer, ((Number)flags).intValue());
       return Unit.INSTANCE;
    }
 
    @Composable
-   public final void invoke(ScaffoldScope scope, Composer composer, int flags) {
+   public final void invoke(BoxScope scope, Composer composer, int flags) {
       boolean changed;
       // changed is true unless flags has bit 4 set and bit 0 clear. When shouldExecute declines,
       // the group is skipped and the previous indicator is kept.
@@ -20,15 +28,15 @@ public final class ScrollIndicatorComposable implements ContentSlot {
          changed = false;
       }
 
-      Composer2 composerImpl = (Composer2)composer;
-      if (composerImpl.shouldExecute(flags & 1, changed)) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.shouldExecute(changed, flags & 1)) {
          ScrollIndicators.ScrollIndicator(this.scrollState, null, null, false, null, composerImpl, 0, 30);
       } else {
          composerImpl.skipToGroupEnd();
       }
    }
 
-   public ScrollIndicatorComposable(Source scrollState) {
+   public ScrollIndicatorComposable(LazyListState scrollState) {
       this.scrollState = scrollState;
    }
 }

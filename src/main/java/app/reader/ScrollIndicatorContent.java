@@ -1,27 +1,35 @@
 package app.reader;
 
-public final class ScrollIndicatorContent implements ContentSlot {
-    public final ScrollableListState listState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
-    public ScrollIndicatorContent(ScrollableListState listState) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScrollIndicatorContent implements Function3 {
+    public final ScalingLazyListState listState;
+
+    public ScrollIndicatorContent(ScalingLazyListState listState) {
         this.listState = listState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((SlotScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    @ComposeFunction
-    public final void invoke(SlotScope slotScope, Composer composer, int i) {
+    @Composable
+    public final void invoke(BoxScope slotScope, Composer composer, int i) {
         // Skips unless the parameters changed or the group must be recomposed.
         boolean shouldCompose = (i & 17) != 16;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
-        if (composerEngine.shouldExecute(i & 1, shouldCompose)) {
+        ComposerImpl composerEngine = (ComposerImpl) composer;
+        if (composerEngine.shouldExecute(shouldCompose, i & 1)) {
             // The last value, 30, is a bitmask telling the callee which of the passed arguments to
             // replace with their defaults.
-            IndicatorComposables.ScrollIndicator(this.listState, null, null, false, null, composerEngine, 0, 30);
+            ScrollIndicators.ScrollIndicator(this.listState, null, null, false, null, composerEngine, 0, 30);
         } else {
             composerEngine.skipToGroupEnd();
         }

@@ -266,3 +266,16 @@ class DefaultColumnStateFactory(private val horizontalPadding: Int, private val 
         Alignment.CenterHorizontally, true, ScalingLazyColumnDefaults.responsiveScalingParams(LocalConfiguration.current.screenWidthDp.toFloat()), true,
     )
 }
+
+/** Wear material3's ScrollIndicator (not served): the position arc at the right edge, as PositionIndicator's. */
+object ScrollIndicators {
+    @JvmStatic
+    @Composable
+    fun ScrollIndicator(state: ScalingLazyListState, modifier: Modifier = Modifier, colors: Any? = null, reverseDirection: Boolean = false,
+        positionAnimationSpec: AnimationSpec<Float>? = null) = PositionIndicators.PositionIndicator(state, modifier, reverseDirection)
+
+    @JvmStatic
+    @Composable
+    fun ScrollIndicator(state: LazyListState, modifier: Modifier = Modifier, colors: Any? = null, reverseDirection: Boolean = false,
+        positionAnimationSpec: AnimationSpec<Float>? = null) = PositionIndicators.PositionIndicator(state, modifier, reverseDirection)
+}
