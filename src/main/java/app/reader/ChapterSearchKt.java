@@ -517,7 +517,7 @@ public abstract class ChapterSearchKt {
 
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ResultItemRestarts(result, onClick, changed, 5));
+            scopeUpdateScope.updateScope(new ComposeBlock(result, onClick, changed, 5));
         }
     }
 

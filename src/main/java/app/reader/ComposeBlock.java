@@ -2,11 +2,34 @@ package app.reader;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.navigation.compose.DialogHostKt;
-import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.RetainedValuesStore;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collection;
 import java.util.List;
+
+import app.reader.BlockTypes.*;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlock implements Function2 {
     public final int variant;
@@ -17,7 +40,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * This form always gives variant 15.
      */
-    public ComposeBlock(ItemContentProvider first, int changed, Object second) {
+    public ComposeBlock(LazyLayoutItemProvider first, int changed, Object second) {
         this.variant = 15;
         this.first = first;
         this.changed = changed;
@@ -48,19 +71,19 @@ public final class ComposeBlock implements Function2 {
         // call again, so the constructor's variant must match what is stored.
         switch (this.variant) {
             case 0:
-                AnnotatedText annotatedText = (AnnotatedText) this.first;
+                AnnotatedString annotatedText = (AnnotatedString) this.first;
                 List list = (List) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 forces recomposition of the restarted call before the flags are adjusted.
-                InlineTextComposables.InlineChildren(annotatedText, list, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren(annotatedText, list, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                OutlinedDecorator outlinedDecorator = (OutlinedDecorator) this.first;
+                TextFieldDecorator outlinedDecorator = (TextFieldDecorator) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                outlinedDecorator.Decoration(function2, composer2, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                outlinedDecorator.Decoration(function2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Long firstValue = (Long) this.first;
@@ -68,79 +91,79 @@ public final class ComposeBlock implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The stored flags go through unchanged, as in variants 12, 14, 20, 22 and 24.
-                BookDetailComposables.RangeLabel(firstValue, secondValue, composer3, this.changed);
+                BookDetailRanges.RangeLabel(firstValue, secondValue, composer3, this.changed);
                 return Unit.INSTANCE;
             case 3:
-                ChapterMatch chapterMatch = (ChapterMatch) this.first;
+                ChapterSearchResult chapterMatch = (ChapterSearchResult) this.first;
                 Function0 function0 = (Function0) this.second;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChapterSearchItems.ChapterSearchItem(chapterMatch, function0, composer4, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                SearchComposablesKt.ChapterSearchItem(chapterMatch, function0, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier modifier = (Modifier) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CanvasComposables.Canvas(modifier, function1, composer5, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                CanvasKt.Canvas(modifier, function1, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                LineMatch lineMatch = (LineMatch) this.first;
+                ResultLine lineMatch = (ResultLine) this.first;
                 Function0 function02 = (Function0) this.second;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ChapterSearchKt.LineResultItem(lineMatch, function02, composer6, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ChapterSearchKt.LineResultItem(lineMatch, function02, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                CachedContent cachedContent = (CachedContent) this.first;
+                ComposableLambdaImpl cachedContent = (ComposableLambdaImpl) this.first;
                 Object value = this.second;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Here bit 0 is added after adjusting the flags rather than before, unlike the
                 // other variants.
-                cachedContent.render(value, composer7, RuntimeHelpers.updateChangedFlags(this.changed) | 1);
+                cachedContent.invoke(value, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 7:
-                LocalValue localValue = (LocalValue) this.first;
+                ProvidedValue localValue = (ProvidedValue) this.first;
                 Function2 function22 = (Function2) this.second;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                LocalProviders.CompositionLocalProvider(localValue, function22, composer8, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(localValue, function22, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                LocalValue[] localValues = (LocalValue[]) this.first;
+                ProvidedValue[] localValues = (ProvidedValue[]) this.first;
                 Function2 function23 = (Function2) this.second;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                LocalProviders.CompositionLocalProvider(localValues, function23, composer9, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(localValues, function23, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                LocalValuesSnapshot snapshot = (LocalValuesSnapshot) this.first;
+                CompositionLocalContext snapshot = (CompositionLocalContext) this.first;
                 Function2 function24 = (Function2) this.second;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                LocalProviders.CompositionLocalProvider(snapshot, function24, composer10, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(snapshot, function24, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                ContentHost contentHost = (ContentHost) this.first;
-                ContentItem contentItem = (ContentItem) this.second;
+                ContextMenuScope contentHost = (ContextMenuScope) this.first;
+                ContextMenuColors contentItem = (ContextMenuColors) this.second;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                contentHost.Content$foundation(contentItem, composer11, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                contentHost.Content$foundation(contentItem, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 SubcompositionHost subcompositionHost = (SubcompositionHost) this.first;
                 SubcomposeSlot slot = (SubcomposeSlot) this.second;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                subcompositionHost.SubComposition(slot, composer12, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                subcompositionHost.SubComposition(slot, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 TextSource textSource = (TextSource) this.first;
                 TextStyling textStyling = (TextStyling) this.second;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                TextComposables.StyledText(textSource, textStyling, composer13, this.changed);
+                StyledTexts.StyledText(textSource, textStyling, composer13, this.changed);
                 return Unit.INSTANCE;
             case 13:
                 // Variants 13, 15 and 17 return the callee's result rather than Unit.
@@ -150,34 +173,34 @@ public final class ComposeBlock implements Function2 {
                 CategoryComposables.showCategoryItem((Function0) this.second, (String) this.first, (Composer) composerArg, this.changed);
                 return Unit.INSTANCE;
             case 15:
-                return ItemContentHost.renderItem((ItemContentProvider) this.first, this.changed, this.second, (Composer) composerArg, ((Integer) flagsArg).intValue());
+                return SkippableItems.invokeItem((LazyLayoutItemProvider) this.first, this.changed, this.second, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 16:
-                RetainedStore retainedStore = (RetainedStore) this.first;
+                RetainedValuesStore retainedStore = (RetainedValuesStore) this.first;
                 Function2 function25 = (Function2) this.second;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                RetainedComposables.LocalRetainedValuesStoreProvider(retainedStore, function25, composer14, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                LocalRetainedValuesStoreKt.LocalRetainedValuesStoreProvider(retainedStore, function25, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
-                return NavBackStackEntryProviderKt.b((StateHolderRef) this.first, (Function2) this.second, this.changed, (Composer) composerArg, ((Integer) flagsArg).intValue());
+                return NavBackStackEntryProviderKt.b((SaveableStateHolder) this.first, (Function2) this.second, this.changed, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 18:
-                FilledDecorator filledDecorator = (FilledDecorator) this.first;
+                TextFieldDecorator filledDecorator = (TextFieldDecorator) this.first;
                 Function2 function26 = (Function2) this.second;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                filledDecorator.Decoration(function26, composer15, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                filledDecorator.Decoration(function26, composer15, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) flagsArg).intValue();
-                ReaderScreenKt.CircularReadingProgressBar((ProgressState) this.first, (ProgressStyle) this.second, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ReaderProgressBars.CircularReadingProgressBar((ProgressState) this.first, (ProgressStyle) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) flagsArg).getClass();
-                ReadingTimeStatsKt.TitledSection((String) this.first, (Function2) this.second, (Composer) composerArg, this.changed);
+                ReadingTimeStatsKt.infoGroupCardRestart((String) this.first, (Function2) this.second, (Composer) composerArg, this.changed);
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) flagsArg).intValue();
-                ReadingTimeStatsKt.ReadingTimeStatsScreen((ReadingStatsState) this.first, (Function0) this.second, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ReadingTimeStatsKt.ReadingTimeStatsScreen((ReadingTimeStatsViewModel) this.first, (Function0) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) flagsArg).getClass();
@@ -188,7 +211,7 @@ public final class ComposeBlock implements Function2 {
                 SubcomposeSlot slot2 = (SubcomposeSlot) this.second;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                subcompositionOwner.SubComposition(slot2, composer16, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                subcompositionOwner.SubComposition(slot2, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 DrawablePainterHost painterHost = (DrawablePainterHost) this.first;
@@ -202,13 +225,13 @@ public final class ComposeBlock implements Function2 {
                 Function2 function27 = (Function2) this.second;
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                textFieldDecorator.Decoration(function27, composer17, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                textFieldDecorator.Decoration(function27, composer17, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AnimationTarget animationTarget = (AnimationTarget) this.first;
+                Transition animationTarget = (Transition) this.first;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                animationTarget.animateTo$animation_core(this.second, composer18, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                animationTarget.animateTo$animation_core(this.second, composer18, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

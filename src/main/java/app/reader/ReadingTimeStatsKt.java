@@ -84,7 +84,7 @@ public abstract class ReadingTimeStatsKt {
         if (scope != null) {
             // After the group closes, the restart block is installed so this composable can be
             // re-run on its own with the same arguments when state it read is invalidated.
-            scope.updateScope(new TwoArgRestartLambda(title, content, $changed, 20));
+            scope.updateScope(new ComposeBlock(title, content, $changed, 20));
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class ReadingTimeStatsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoArgRestartLambda(viewModel, onBack, $changed, 21));
+            scope.updateScope(new ComposeBlock(viewModel, onBack, $changed, 21));
         }
     }
 

@@ -102,22 +102,6 @@ class MiniStatCardContent(
     }
 }
 
-/** Runs a group card again on recomposition (kind 20), or the whole screen (kind 21). */
-class TwoArgRestartLambda(
-    private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int,
-) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, force: Int) {
-        if (kind == 21) {
-            ReadingTimeStatsKt.ReadingTimeStatsScreen(
-                first as ReadingTimeStatsViewModel, second as () -> Unit, composer, Updaters.updateChangedFlags(changed or 1)
-            )
-        } else {
-            ReadingTimeStatsKt.infoGroupCardRestart(first as String, second as (Composer, Int) -> Unit, composer, changed)
-        }
-    }
-}
-
 /** Runs an info row again on recomposition (kind 13). */
 class ThreeArgRestartLambda(
     private val icon: ImageVector, private val label: String, private val value: String, private val changed: Int,

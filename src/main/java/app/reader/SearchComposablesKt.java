@@ -455,7 +455,7 @@ public abstract class SearchComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResultItemRestarts(result, onClick, $changed, 3));
+            endRestartGroup.updateScope(new ComposeBlock(result, onClick, $changed, 3));
         }
     }
 

@@ -194,32 +194,6 @@ final class ResultCardContent implements Function3 {
     }
 }
 
-/** Recomposes a result card with the same arguments: 3 a chapter of the book, 5 a line of the chapter. */
-final class ResultItemRestarts implements Function2 {
-    private final Object result;
-    private final Function0 onClick;
-    private final int changed;
-    private final int kind;
-
-    ResultItemRestarts(Object result, Function0 onClick, int changed, int kind) {
-        this.result = result;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (kind == 3) {
-            SearchComposablesKt.ChapterSearchItem((ChapterSearchResult) result, onClick, (Composer) composer, flags);
-        } else {
-            ChapterSearchKt.LineResultItem((ResultLine) result, onClick, (Composer) composer, flags);
-        }
-        return Unit.INSTANCE;
-    }
-}
-
 /** A search screen's list in its scaffold: the book's (five values) or the chapter's (six). */
 final class SearchScaffoldContent implements Function4 {
     private final ScalingLazyListState listState;

@@ -15,6 +15,12 @@ final class DialogHostKt {
         androidx.navigation.compose.DialogHostKt.DialogHost(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
+
+    /** PopulateVisibleList's restart (ComposeBlock case 13). */
+    static Unit e(java.util.List list, java.util.Collection entries, int changed, Composer composer, int flags) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(list, entries, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }
 
 /** A host restarted through its Looper composable (ComposeLambda case 0). */
