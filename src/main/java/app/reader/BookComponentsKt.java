@@ -647,7 +647,7 @@ public abstract class BookComponentsKt {
             Object rememberedCount = composerImpl.rememberedValue();
             // The derived book count is recreated whenever the book list instance changes.
             if (g || rememberedCount == empty) {
-                rememberedCount = SnapshotStateKt.derivedStateOf(new DerivedStateCallback(6, books));
+                rememberedCount = SnapshotStateKt.derivedStateOf(new DerivedValue(6, books));
                 composerImpl.updateRememberedValue(rememberedCount);
             }
             State state = (State) rememberedCount;

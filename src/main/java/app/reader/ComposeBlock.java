@@ -170,7 +170,7 @@ public final class ComposeBlock implements Function2 {
                 return DialogHostKt.e((List) this.second, (Collection) this.first, this.changed, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 14:
                 ((Integer) flagsArg).getClass();
-                CategoryComposables.showCategoryItem((Function0) this.second, (String) this.first, (Composer) composerArg, this.changed);
+                ImportConfigComposablesKt.expressiveCategoryItemRestart((Function0) this.second, (String) this.first, (Composer) composerArg, this.changed);
                 return Unit.INSTANCE;
             case 15:
                 return SkippableItems.invokeItem((LazyLayoutItemProvider) this.first, this.changed, this.second, (Composer) composerArg, ((Integer) flagsArg).intValue());

@@ -1,20 +1,27 @@
 package app.reader;
 
-import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
 
 import moye.sine.books.data.model.BookWithLatestProgress;
 
+import app.reader.BlockTypes.*;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * Each variant reads the same state and derives a different value from it.
  */
 public final class DerivedValue implements Function0 {
     public final int variant;
-    public final ComposeState state;
+    public final State state;
 
-    public DerivedValue(int i, ComposeState state) {
+    public DerivedValue(int i, State state) {
         this.variant = i;
         this.state = state;
     }
@@ -22,7 +29,7 @@ public final class DerivedValue implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ComposeState state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 // True only for values strictly above 0, so 0 and negative values both give false.
@@ -38,7 +45,7 @@ public final class DerivedValue implements Function0 {
             case 4:
                 return (ValueResult) ((Function0) state.getValue()).invoke();
             case 5:
-                return new ListIntervalContent((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 6:
                 List list = (List) state.getValue();
                 int i2 = 0;
@@ -57,7 +64,7 @@ public final class DerivedValue implements Function0 {
                 }
                 return Integer.valueOf(i2);
             case 7:
-                return NavHostKt.D(state);
+                return NavHostStates.D(state);
             case 8:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
             case 9:

@@ -194,7 +194,7 @@ public abstract class ImportConfigComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryItemRestartLambda(category, onClick, changed, 14));
+            scope.updateScope(new ComposeBlock(category, onClick, changed, 14));
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class ImportConfigComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputLambda(label, value, onValueChange, changed, 8));
+            scope.updateScope(new LambdaWrapper2(label, value, onValueChange, changed, 8));
         }
     }
 

@@ -220,7 +220,7 @@ public abstract class ReadingTimeStatsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgRestartLambda(icon, label, value, $changed, 13));
+            scope.updateScope(new LambdaWrapper2(icon, label, value, $changed, 13));
         }
     }
 

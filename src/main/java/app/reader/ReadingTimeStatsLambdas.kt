@@ -102,16 +102,6 @@ class MiniStatCardContent(
     }
 }
 
-/** Runs an info row again on recomposition (kind 13). */
-class ThreeArgRestartLambda(
-    private val icon: ImageVector, private val label: String, private val value: String, private val changed: Int,
-    @Suppress("unused") private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) {
-        ReadingTimeStatsKt.infoRowRestart(icon, label, value, composer, changed)
-    }
-}
-
 /** Runs the total card again on recomposition (kind 5). */
 class SummaryRestartLambda(private val changed: Int, @Suppress("unused") private val kind: Int, private val summary: String) :
     (Composer, Int) -> Unit {

@@ -87,7 +87,7 @@ import app.reader.gb0;
 import app.reader.gc0;
 import app.reader.gt3;
 import app.reader.h22;
-import app.reader.hb;
+import app.reader.LambdaWrapper2;
 import app.reader.ik1;
 import app.reader.kr;
 import app.reader.mh3;
@@ -279,7 +279,7 @@ public abstract class SearchScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new hb(value, onValueChange, onSearch, changed, 15));
+            endRestartGroup.updateScope(new LambdaWrapper2(value, onValueChange, onSearch, changed, 15));
         }
     }
 
