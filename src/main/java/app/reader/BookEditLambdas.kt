@@ -65,24 +65,6 @@ class BookEditEffect(
     }
 }
 
-/** The edit screen's items: the five fields, then the buttons. */
-class BookEditListContent(
-    private val name: MutableState<TextFieldValue>, private val author: MutableState<TextFieldValue>,
-    private val description: MutableState<TextFieldValue>, private val tags: MutableState<TextFieldValue>,
-    private val category: MutableState<TextFieldValue>, private val viewModel: LibraryViewModel, private val book: State<Book?>,
-) : (ScalingLazyListScope) -> Unit {
-    override fun invoke(scope: ScalingLazyListScope) {
-        scope.item { BookEditScreenKt.nameItem(name, this, currentComposer, 0) }
-        scope.item { BookEditScreenKt.authorItem(author, this, currentComposer, 0) }
-        scope.item { BookEditScreenKt.descriptionItem(description, this, currentComposer, 0) }
-        scope.item { BookEditScreenKt.tagsItem(tags, this, currentComposer, 0) }
-        scope.item { BookEditScreenKt.categoryItem(category, this, currentComposer, 0) }
-        // The buttons through the screen's item lambda (ComposeLambda3 kind 0), a composable item content as compiled.
-        @Suppress("UNCHECKED_CAST")
-        scope.item(content = ComposeLambda3(name, author, description, tags, category, viewModel, book) as @Composable ScalingLazyListItemScope.() -> Unit)
-    }
-}
-
 /** Saves the five fields to the book and returns to the text. */
 class SaveBookAction(
     private val name: State<TextFieldValue>, private val author: State<TextFieldValue>, private val description: State<TextFieldValue>,

@@ -187,7 +187,7 @@ public abstract class BookEditScreenKt {
             boolean changed = composerImpl.changedInstance(libraryViewModel) | composerImpl.changed(bookState);
             Object obj = composerImpl.rememberedValue();
             if (changed || obj == ComposerConstants.empty) {
-                obj = new BookEditListContent(nameState, authorState, descriptionState, tagsState, categoryState, libraryViewModel, bookState);
+                obj = new ScreenLambda(nameState, authorState, descriptionState, tagsState, categoryState, libraryViewModel, bookState);
                 composerImpl.updateRememberedValue(obj);
             }
             ScalingLazyColumnKt.ScalingLazyColumn(columnState, modifier, (Function1) obj, composerImpl, 56, 0);

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Small types of ComposeBlock's, LambdaWrapper2's, DerivedValue's and SkippableItems' cases whose
- * classes exist nowhere (neither in the first commit nor in a served jar); those files import them
- * on demand. Nothing in the app builds the cases that call them (ComposeBlock 2, 11, 12, 19, 22-24;
- * LambdaWrapper2 0, 6, 7, 10, 11 and the default; DerivedValue 4, 7, 9, 10), so their callees emit
- * nothing.
+ * Small types of the merged classes ComposeBlock, LambdaWrapper2, DerivedValue, ScreenLambda and
+ * SkippableItems whose classes exist nowhere (neither in the first commit nor in a served jar); those
+ * files import them on demand. Nothing in the app builds the cases that call the empty ones
+ * (ComposeBlock 2, 11, 12, 19, 22-24; LambdaWrapper2 0, 6, 7, 10, 11 and the default; DerivedValue
+ * 4, 7, 9, 10; ScreenLambda 2), so those emit nothing.
  */
 final class BlockTypes {
     private BlockTypes() {
@@ -138,6 +138,85 @@ final class BlockTypes {
     static final class SwipeToDismissKt {
         static float readFloat(androidx.compose.runtime.State state) {
             return ((Number) state.getValue()).floatValue();
+        }
+    }
+
+    /** The book edit's header item (ScreenLambda case 0): the title its way in from the reader names. */
+    static final class HeaderItem {
+        static final Object INSTANCE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1419735240, false,
+                (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                    androidx.wear.compose.material3.ListHeaderKt.ListHeader_qi6gXK8(null, 0L, 0L, null, null, HeaderText.INSTANCE, (Composer) composer, 196608, 31);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    static final class HeaderText {
+        static final kotlin.jvm.functions.Function3 INSTANCE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1530177047, false,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    TypographyHolder theme = TypographyHolder.INSTANCE;
+                    TextKt.Text_Nvy7gAk("编辑书籍", null, theme.getColorScheme((Composer) composer, 0).onSurface, null, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography((Composer) composer, 0).titleMedium, (Composer) composer, 6, 0, 131066);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The book edit's five fields (ScreenLambda case 0): kinds 0-4 name, author, description, tags, category. */
+    static final class StateItemContent implements kotlin.jvm.functions.Function3 {
+        private final androidx.compose.runtime.MutableState state;
+        private final int kind;
+
+        StateItemContent(androidx.compose.runtime.MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope item = (androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope) scope;
+            int flags = (Integer) changed;
+            switch (kind) {
+                case 0:
+                    return BookEditScreenKt.nameItem(state, item, (Composer) composer, flags);
+                case 1:
+                    return BookEditScreenKt.authorItem(state, item, (Composer) composer, flags);
+                case 2:
+                    return BookEditScreenKt.descriptionItem(state, item, (Composer) composer, flags);
+                case 3:
+                    return BookEditScreenKt.tagsItem(state, item, (Composer) composer, flags);
+                default:
+                    return BookEditScreenKt.categoryItem(state, item, (Composer) composer, flags);
+            }
+        }
+    }
+
+    /** The appearance page's rows (ScreenLambda case 2), which the first commit does not hold. */
+    static final class SettingsItemContent implements kotlin.jvm.functions.Function3 {
+        SettingsItemContent(SettingsViewModel settings, androidx.compose.runtime.State state, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class SettingsAction implements kotlin.jvm.functions.Function3 {
+        SettingsAction(int kind, SettingsViewModel settings) {
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** NavHost's transition spec (ScreenLambda case 1): the destination's enter and exit with its size transform. */
+    static final class NavHostKt {
+        static androidx.compose.animation.ContentTransform d(androidx.navigation.NavGraph graph, androidx.navigation.compose.ComposeNavigator navigator,
+                kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 sizeTransform,
+                androidx.compose.runtime.State state, androidx.compose.runtime.MutableState zIndices, androidx.compose.animation.AnimatedContentTransitionScope scope) {
+            return new androidx.compose.animation.ContentTransform((androidx.compose.animation.EnterTransition) enter.invoke(scope),
+                    (androidx.compose.animation.ExitTransition) exit.invoke(scope), 0.0f, sizeTransform == null ? null : (androidx.compose.animation.SizeTransform) sizeTransform.invoke(scope));
         }
     }
 
