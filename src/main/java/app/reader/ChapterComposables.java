@@ -273,7 +273,7 @@ public abstract class ChapterComposables {
             boolean z2 = $composer.changed(listState$delegate) | $composer.changed(currentPage$delegate) | $composer.changed(listScroll);
             Object obj = $composer.rememberedValue();
             if (z2 || obj == Composer.Companion.getEmpty()) {
-                ChapterScrollEffect effect = new ChapterScrollEffect(listScroll, listState$delegate, currentPage$delegate, null, 15);
+                ViewModelCoroutine effect = new ViewModelCoroutine(listScroll, listState$delegate, currentPage$delegate, null, 15);
                 $composer.updateRememberedValue(effect);
                 obj = effect;
             }

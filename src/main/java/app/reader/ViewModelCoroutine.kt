@@ -61,6 +61,9 @@ class ViewModelCoroutine(
     val secondArg: Any?,
     val thirdArg: Any?
 ) : suspend (Any?) -> Any? {
+    /** The form the composables build: the three arguments, no continuation, then the case. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, continuation: Any?, switchIndex: Int) : this(switchIndex, firstArg, secondArg, thirdArg)
+
     override suspend operator fun invoke(input: Any?): Any? {
 
         return when (switchIndex) {

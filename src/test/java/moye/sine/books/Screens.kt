@@ -28,7 +28,7 @@ fun ComponentActivity.settle(maxFrames: Int = 200) {
     for (frame in 0 until maxFrames) {
         looper.idleFor(16, TimeUnit.MILLISECONDS)
         scene.render(SystemClock.uptimeMillis() * 1_000_000)
-        if (scene.hasInvalidations() || !looper.isIdle) quiet = 0 else if (++quiet == 5) return
+        if (scene.hasInvalidations() || !looper.isIdle) quiet = 0 else if (++quiet == 8) return
         Thread.sleep(2) // lets background work (database queries) post its results
     }
 }
