@@ -1,9 +1,11 @@
 package app.reader;
 
+import kotlinx.coroutines.NotCompleted;
+
 /**
  * Singleton state marker whose only behaviour is its printed name.
  */
-public final class ActiveState implements StateValue {
+public final class ActiveState implements NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

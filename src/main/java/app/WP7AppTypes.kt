@@ -1,0 +1,4 @@
+package app
+
+/** The state a StateOwner exposes (nothing defines it). */
+interface OwnedState

@@ -1,0 +1,57 @@
+package app.reader
+
+import androidx.compose.ui.geometry.Offset
+
+// Small types that the WP7 files name and that neither the first commit nor a served jar defines
+// under a matching shape; each holds only what those files use. Nothing in the app builds them.
+
+/** EmptyImplementation's marker. */
+interface ImplementationMarker
+
+/** IntKey's base. */
+abstract class KeyBase
+
+/** IntValueWrapper's base, holding the value it is built with. */
+abstract class IntValueBase(@JvmField val value: Int)
+
+/** What ObservedSet is. */
+interface ObservedSource
+
+/** The callback a TextProvider takes. */
+interface Callback
+
+/** The owner a BlockingGate is built for. */
+interface GateOwner
+
+/** What an ErrorWrapper carries beside its cause. */
+interface ErrorInfo
+
+/** ReaderDefaults' shared configuration. */
+class ReaderConfig
+
+/** ReaderSettingsState's base and its entry. */
+abstract class StateNode
+interface StateEntry
+
+/** TitledText's base. */
+abstract class DisplayItem
+
+/** What a ValueWrapper prints. */
+interface ContentPayload
+
+/** ResultHolder's state. */
+interface ImageLoaderContext
+
+/** The references a ConnectionHolder keeps. */
+interface ConnectionSource
+interface SecondaryHandle
+interface CanvasHolder
+
+/** HistoricalChange's position as text: compose's Offset form of the packed value. */
+object OffsetFormat {
+    @JvmStatic
+    fun format(packed: Long): String = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+}
+
+/** The database a SqliteOpenHelper opens for writing. */
+interface WritableDatabase
