@@ -4,9 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.LocalActivityResultRegistryOwner;
-import androidx.activity.compose.LocalFullyDrawnReporterOwner;
+import androidx.compose.ui.graphics.ColorKt;
+import app.reader.DFTypes.*;
+import app.reader.PFTypes.DefaultConstant;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Method;
 
@@ -37,7 +40,7 @@ public final class DefaultFactory implements Function0 {
             case 1:
                 return ActivityResultRegistryKt.c();
             case 2:
-                return androidx.compose.runtime.f.e(Boolean.TRUE);
+                return MutableStates.e(Boolean.TRUE);
             case 3:
                 // Reaching this default means the value was never provided, so it fails instead of
                 // guessing.
@@ -45,7 +48,7 @@ public final class DefaultFactory implements Function0 {
             case 4:
                 return new DefaultState();
             case 5:
-                return new SolidColorBrush(ColorInts.toColor(1308617531));
+                return VectorIcons.solid(ColorKt.Color(1308617531));
             case 6: {
                 ProvidableLocal local = NullDefaultLocals.local;
                 return null;
@@ -71,7 +74,7 @@ public final class DefaultFactory implements Function0 {
             case 13:
                 // Reports first, then still throws, so callers never get a value from here.
                 RuntimeErrors.report("Unexpected call to default provider");
-                throw new IllegalScale(0);
+                throw new UnmatchedBranchException(0);
             case 14: {
                 StaticLocal local = ScaleLocals.local;
                 return Float.valueOf(1.0f);
@@ -105,7 +108,7 @@ public final class DefaultFactory implements Function0 {
                     // Depends on the lazily resolved getThreadSession method. If that is null, or
                     // its return type lacks beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal), null is returned.
-                    Method value = (Method) ((LazyValue) SqliteReflection.getThreadSessionMethod).getValue();
+                    Method value = (Method) ((Lazy) SqliteReflection.getThreadSessionMethod).getValue();
                     if (value != null) {
                         Class<?> returnType = value.getReturnType();
                         if (returnType != null) {
@@ -143,7 +146,7 @@ public final class DefaultFactory implements Function0 {
                 return Boolean.TRUE;
             }
             case 27:
-                return new ConstantValue(48);
+                return new DefaultConstant(48);
             case 28:
                 return LocalActivityResultRegistryOwner.a();
             default:

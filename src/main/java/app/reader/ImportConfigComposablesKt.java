@@ -568,7 +568,7 @@ public abstract class ImportConfigComposablesKt {
                 // instance across recompositions.
                 Object rememberedDefault = composerImpl.rememberedValue();
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new NoOpAction();
+                    rememberedDefault = new DefaultFactory(23);
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 onImportedAction = (Function0) rememberedDefault;
