@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 import moye.sine.books.data.dao.BookDao_Impl;
 import moye.sine.books.data.entity.Book;
 
@@ -24,11 +26,11 @@ public final class BookDaoCallback implements Function1 {
         // non-deletes.
         switch (action) {
             case 0:
-                return BookDao_Impl.insertBookInTransaction(dao, book, (RoomContinuation) p0);
+                return BookDao_Impl.insertBookInTransaction(dao, book, (SQLiteConnection) p0);
             case 1:
-                return BookDao_Impl.updateBookInTransaction(dao, book, (RoomContinuation) p0);
+                return BookDao_Impl.updateBookInTransaction(dao, book, (SQLiteConnection) p0);
             default:
-                return BookDao_Impl.deleteBookInTransaction(dao, book, (RoomContinuation) p0);
+                return BookDao_Impl.deleteBookInTransaction(dao, book, (SQLiteConnection) p0);
         }
     }
 }

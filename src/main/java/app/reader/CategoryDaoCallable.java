@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 import moye.sine.books.data.dao.CategoryDao_Impl;
 import moye.sine.books.data.entity.Category;
 
@@ -23,11 +25,11 @@ public final class CategoryDaoCallable implements Function1
 		// through the connection passed to invoke.
 		switch(this.caseIndex) {
 			case 1:
-				return CategoryDao_Impl.invokeDeleteCategory(this.dao, this.category, (SupportConnection)connection);
+				return CategoryDao_Impl.invokeDeleteCategory(this.dao, this.category, (SQLiteConnection)connection);
 			case 0:
-				return CategoryDao_Impl.invokeInsertCategory(this.dao, this.category, (SupportConnection)connection);
+				return CategoryDao_Impl.invokeInsertCategory(this.dao, this.category, (SQLiteConnection)connection);
 			default:
-				return CategoryDao_Impl.invokeUpdateCategory(this.dao, this.category, (SupportConnection)connection);
+				return CategoryDao_Impl.invokeUpdateCategory(this.dao, this.category, (SQLiteConnection)connection);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function0;
 import moye.sine.books.data.database.BookDatabase_Impl;
 
 /**

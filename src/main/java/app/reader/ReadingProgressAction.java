@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 import moye.sine.books.data.dao.ReadingProgressDao_Impl;
 import moye.sine.books.data.entity.ReadingProgress;
 
@@ -22,11 +24,11 @@ public final class ReadingProgressAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ReadingProgressDao_Impl.executeInsertProgress(this.dao, this.progress, (DbConnection) obj);
+                return ReadingProgressDao_Impl.insertProgressOn(this.dao, this.progress, (SQLiteConnection) obj);
             case 1:
-                return ReadingProgressDao_Impl.executeUpdateProgress(this.dao, this.progress, (DbConnection) obj);
+                return ReadingProgressDao_Impl.updateProgressOn(this.dao, this.progress, (SQLiteConnection) obj);
             default:
-                return ReadingProgressDao_Impl.executeDeleteProgress(this.dao, this.progress, (DbConnection) obj);
+                return ReadingProgressDao_Impl.deleteProgressOn(this.dao, this.progress, (SQLiteConnection) obj);
         }
     }
 }

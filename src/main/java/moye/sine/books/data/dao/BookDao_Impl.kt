@@ -1139,5 +1139,18 @@ public class BookDao_Impl(
         _stmt.close()
       }
     }
+
+    /** The writes BookDaoCallback runs on a connection (its cases 0, 1 and the rest). */
+    @JvmStatic
+    public fun insertBookInTransaction(impl: BookDao_Impl, book: Book, _connection: SQLiteConnection): Long =
+      insertBookOnConnection(impl, book, _connection)
+
+    @JvmStatic
+    public fun updateBookInTransaction(impl: BookDao_Impl, book: Book, _connection: SQLiteConnection): Any =
+      updateBookOnConnection(impl, book, _connection)
+
+    @JvmStatic
+    public fun deleteBookInTransaction(impl: BookDao_Impl, book: Book, _connection: SQLiteConnection): Any =
+      deleteBookOnConnection(impl, book, _connection)
   }
 }

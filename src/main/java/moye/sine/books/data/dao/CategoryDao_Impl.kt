@@ -111,6 +111,19 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
             _stmt.getLong(getColumnIndexOrThrow(_stmt, "createTime")),
             _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateTime")),
         )
+
+        /** The writes CategoryDaoCallable runs on a connection (its cases 0, 1 and the rest). */
+        @JvmStatic
+        fun invokeInsertCategory(dao: CategoryDao_Impl, category: Category, _connection: SQLiteConnection): Long =
+            dao.__insertAdapterOfCategory.insertAndReturnId(_connection, category)
+
+        @JvmStatic
+        fun invokeDeleteCategory(dao: CategoryDao_Impl, category: Category, _connection: SQLiteConnection): Any =
+            dao.__deleteAdapterOfCategory.handle(_connection, category)
+
+        @JvmStatic
+        fun invokeUpdateCategory(dao: CategoryDao_Impl, category: Category, _connection: SQLiteConnection): Any =
+            dao.__updateAdapterOfCategory.handle(_connection, category)
     }
 
     /**

@@ -535,5 +535,18 @@ public class ReadingProgressDao_Impl(
         _stmt.close()
       }
     }
+
+    /** The writes ReadingProgressAction runs on a connection (its cases 0, 1 and the rest). */
+    @JvmStatic
+    public fun insertProgressOn(__dao: ReadingProgressDao_Impl, progress: ReadingProgress, _connection: SQLiteConnection): Long =
+      executeInsertProgress(__dao, progress, _connection)
+
+    @JvmStatic
+    public fun updateProgressOn(__dao: ReadingProgressDao_Impl, progress: ReadingProgress, _connection: SQLiteConnection): Any =
+      executeUpdateProgress(__dao, progress, _connection)
+
+    @JvmStatic
+    public fun deleteProgressOn(__dao: ReadingProgressDao_Impl, progress: ReadingProgress, _connection: SQLiteConnection): Any =
+      executeDeleteProgress(__dao, progress, _connection)
   }
 }

@@ -458,4 +458,15 @@ public class BookDatabase_Impl : BookDatabase() {
   public override fun bookmarkDao(): BookmarkDao = _bookmarkDao.value
 
   public override fun categoryDao(): CategoryDao = _categoryDao.value
+
+  /** The DAO factories DatabaseDaoProvider runs (its cases 0 to 5 and the rest). */
+  public companion object {
+    @JvmStatic public fun createBookDao(db: BookDatabase_Impl): BookDao = BookDao_Impl(db)
+    @JvmStatic public fun createChapterDao(db: BookDatabase_Impl): ChapterDao = ChapterDao_Impl(db)
+    @JvmStatic public fun createReadingProgressDao(db: BookDatabase_Impl): ReadingProgressDao = ReadingProgressDao_Impl(db)
+    @JvmStatic public fun createReadingTimeDao(db: BookDatabase_Impl): ReadingTimeDao = ReadingTimeDao_Impl(db)
+    @JvmStatic public fun createSettingDao(db: BookDatabase_Impl): SettingDao = SettingDao_Impl(db)
+    @JvmStatic public fun createBookmarkDao(db: BookDatabase_Impl): BookmarkDao = BookmarkDao_Impl(db)
+    @JvmStatic public fun createCategoryDao(db: BookDatabase_Impl): CategoryDao = CategoryDao_Impl(db)
+  }
 }
