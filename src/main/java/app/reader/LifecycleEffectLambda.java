@@ -1,5 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LifecycleEffectLambda implements Function2
 {
 	public LifecycleEffectLambda(LifecycleOwner lifecycleOwner, Function1 onEffect, int changed, int flags, int kind)
@@ -22,14 +30,14 @@ public final class LifecycleEffectLambda implements Function2
 			case 0:
 			{
 				// Bit 1 is set on changed before the flags are updated, the same for both kinds.
-				int updated = ComposeUpdater.updateChangedFlags(changed | 1);
-				LifecycleEffects.LifecycleResumeEffect(lifecycleOwner, onEffect, composer, updated, flags);
+				int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+				LifecycleEffectKt.LifecycleResumeEffect(lifecycleOwner, onEffect, composer, updated, flags);
 				break;
 			}
 			default:
 			{
-				int updated = ComposeUpdater.updateChangedFlags(changed | 1);
-				LifecycleEffects.LifecycleStartEffect(lifecycleOwner, onEffect, composer, updated, flags);
+				int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+				LifecycleEffectKt.LifecycleStartEffect(lifecycleOwner, onEffect, composer, updated, flags);
 				break;
 			}
 		}

@@ -1,6 +1,8 @@
 package app.reader;
 
-public final class ObjectFactory implements ViewModelFactoryContract {
+import androidx.lifecycle.ViewModel;
+
+public final class ObjectFactory implements ClassViewModelFactory {
     public final int kind;
 
     public ObjectFactory(int i) {
@@ -8,7 +10,7 @@ public final class ObjectFactory implements ViewModelFactoryContract {
     }
 
     @Override // app.reader.ViewModelFactoryContract
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         // Kind 0 builds a configured view model; any other kind builds the default one. The class
         // argument is ignored.
         switch (this.kind) {

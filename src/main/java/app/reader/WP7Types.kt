@@ -55,3 +55,29 @@ object OffsetFormat {
 
 /** The database a SqliteOpenHelper opens for writing. */
 interface WritableDatabase
+
+/** ObjectFactory's and ViewModelFactory's default model, with no state of its own. */
+class DefaultViewModel : androidx.lifecycle.ViewModel()
+
+/** ObjectFactory's kind 0 model and the flag it is built with. */
+class ConfiguredViewModel(@JvmField val flag: Boolean) : androidx.lifecycle.ViewModel()
+
+/** ViewModelFactory's reflective creation: lifecycle's own (its internal JvmViewModelProviders). */
+object ViewModelCreation {
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+    fun newInstance(modelClass: Class<*>): androidx.lifecycle.ViewModel =
+        androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.createViewModel(modelClass as Class<androidx.lifecycle.ViewModel>)
+}
+
+/**
+ * Android's ViewModelProvider.Factory, whose create(Class) the desktop interface lacks: a model
+ * asked for by its KClass is made by create(Class), as on Android.
+ */
+interface ClassViewModelFactory : androidx.lifecycle.ViewModelProvider.Factory {
+    fun create(modelClass: Class<*>): androidx.lifecycle.ViewModel
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+        create(modelClass.java) as T
+}
