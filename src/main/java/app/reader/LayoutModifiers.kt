@@ -144,6 +144,8 @@ object Marker4 {
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val start: Alignment.Horizontal = Alignment.Start
+    /** The empty slot of a Pair (app.reader.Pair) built without one or both values. */
+    @JvmField val NONE: Any = Any()
 }
 
 /** Holder of text formatting helpers, called as TextFormatter.x. */

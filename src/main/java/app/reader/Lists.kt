@@ -2,5 +2,7 @@
 
 package app.reader
 
+import kotlin.Pair
+
 /** The pairs as an ordered map (key to label). */
 fun of(vararg pairs: Pair<Any?, Any?>): Map<Any?, Any?> = mapOf(*pairs)
