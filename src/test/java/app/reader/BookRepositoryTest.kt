@@ -2,6 +2,7 @@ package app.reader
 
 import android.os.Looper
 import java.io.File
+import kotlin.Pair
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
