@@ -81,3 +81,10 @@ interface ClassViewModelFactory : androidx.lifecycle.ViewModelProvider.Factory {
     override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
         create(modelClass.java) as T
 }
+
+/** NoopTimer's base: okio's Timeout under other member names and arities. */
+abstract class TimeLimit {
+    abstract fun checkExpired()
+    abstract fun timeoutMillis(timeout: Long): TimeLimit
+    abstract fun deadlineAt(time: Long): TimeLimit
+}
