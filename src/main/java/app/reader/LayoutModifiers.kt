@@ -149,6 +149,8 @@ object Marker4 {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     /** coil's NullRequestData: the data of a request built without any. */
     @JvmField val NULL_DATA: Any = NullRequestData
+    /** The empty slot of a Pair (app.reader.Pair) built without one or both values. */
+    @JvmField val NONE: Any = Any()
 }
 
 /** Holder of text formatting helpers, called as TextFormatter.x. */
