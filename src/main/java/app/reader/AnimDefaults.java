@@ -1,8 +1,11 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public abstract class AnimDefaults {
-    public static final SpringSpecHolder springSpec =
-            new SpringSpecHolder(ComposeUiNodeConstructor.DEFAULT);
+    public static final StaticProvidableCompositionLocal springSpec =
+            new StaticProvidableCompositionLocal(ComposeUiNodeConstructor.DEFAULT);
     /**
      * A 48 by 48 dp size packed into a single long.
      */

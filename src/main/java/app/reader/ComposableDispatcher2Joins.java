@@ -19,6 +19,13 @@ final class ProgressComposables {
     static Unit progressCardHeader(ScalingLazyListItemScope scope, Composer composer, int changed) {
         return Unit.INSTANCE;
     }
+
+    /** ProgressLambda's two restarts: Wear's progress indicators, which no served jar holds. */
+    static void progressIndicator(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, WP4Joins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
+    }
+
+    static void progressIndicatorAnimated(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, WP4Joins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
+    }
 }
 
 /** Case 18's receiver: the confirm dialog's content scope. */

@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a factory and an inner composable into a two-argument call, picking between two
  * composition paths.

@@ -1,5 +1,14 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of two Container_4EFweAY overloads with the arguments it
  * captured; mode selects which receiver type the receiver is cast to.
@@ -9,16 +18,16 @@ public final class ContainerFunction implements Function2 {
     public final Object receiver;
     public final boolean animated;
     public final boolean enabled;
-    public final Marker3 spec;
+    public final InteractionSource spec;
     public final Modifier animationSpec;
-    public final DecaySpec decaySpec;
-    public final LayoutSpec layoutSpec;
+    public final TextFieldColors decaySpec;
+    public final Shape layoutSpec;
     public final float startValue;
     public final float endValue;
     public final int flags;
     public final int retries;
 
-    public ContainerFunction(Object receiver, boolean animated, boolean enabled, Marker3 spec, Modifier animationSpec, DecaySpec decaySpec, LayoutSpec layoutSpec, float startValue, float endValue, int flags, int retries, int mode) {
+    public ContainerFunction(Object receiver, boolean animated, boolean enabled, InteractionSource spec, Modifier animationSpec, TextFieldColors decaySpec, Shape layoutSpec, float startValue, float endValue, int flags, int retries, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.animated = animated;
@@ -39,10 +48,10 @@ public final class ContainerFunction implements Function2 {
         // SecondaryContainer, so a receiver of the wrong type throws ClassCastException here.
         switch (this.mode) {
             case 0:
-                ((PrimaryContainer) this.receiver).Container_4EFweAY(this.animated, this.enabled, this.spec, this.animationSpec, this.decaySpec, this.layoutSpec, this.startValue, this.endValue, (Composer) surfaceProvider, ComposeUtils.updateChangedFlags(this.flags | 1), this.retries);
+                ((PrimaryContainer) this.receiver).Container_4EFweAY(this.animated, this.enabled, this.spec, this.animationSpec, this.decaySpec, this.layoutSpec, this.startValue, this.endValue, (Composer) surfaceProvider, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
                 break;
             default:
-                ((SecondaryContainer) this.receiver).Container_4EFweAY(this.animated, this.enabled, this.spec, this.animationSpec, this.decaySpec, this.layoutSpec, this.startValue, this.endValue, (Composer) surfaceProvider, ComposeUtils.updateChangedFlags(this.flags | 1), this.retries);
+                ((SecondaryContainer) this.receiver).Container_4EFweAY(this.animated, this.enabled, this.spec, this.animationSpec, this.decaySpec, this.layoutSpec, this.startValue, this.endValue, (Composer) surfaceProvider, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retries);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler class for three actions chosen by $contextType: 0 builds a CursorAction, 1 toggles
  * cursor mode, any other value dismisses.
@@ -20,7 +25,7 @@ public final class CursorHandler implements Function1 {
                 return new CursorAction(5, this.state);
             case 1:
                 TextFieldState textFieldState = this.state;
-                CursorMode current = (CursorMode) ((StateHolderBase) textFieldState.cursorModeState).getValue();
+                CursorMode current = (CursorMode) ((State) textFieldState.cursorModeState).getValue();
                 // Cursor becomes None, and any other mode becomes Cursor.
                 textFieldState.setCursor(current == CursorMode.Cursor ? CursorMode.None : CursorMode.Cursor);
                 return Unit.INSTANCE;

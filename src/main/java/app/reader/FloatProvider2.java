@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every method returns the same padding for kind 0 as for any other kind, so kind never changes a
  * result. left and right pass on the layout direction; top and bottom do not.
@@ -14,7 +17,7 @@ public final class FloatProvider2 implements FloatSource {
     }
 
     @Override
-    public final float left(Direction layoutDirection) {
+    public final float left(LayoutDirection layoutDirection) {
         switch (this.kind) {
             case 0:
                 return this.padding.leftPadding(layoutDirection);
@@ -34,7 +37,7 @@ public final class FloatProvider2 implements FloatSource {
     }
 
     @Override
-    public final float right(Direction layoutDirection) {
+    public final float right(LayoutDirection layoutDirection) {
         switch (this.kind) {
             case 0:
                 return this.padding.rightPadding(layoutDirection);

@@ -75,7 +75,12 @@ interface LayoutScope {
     class Node(@JvmField val density: ScreenDensity)
 }
 object LayoutNodes { @JvmStatic fun nodeOf(scope: LayoutScope): LayoutScope.Node = scope.node }
-class ScreenDensity(@JvmField val density: Float)
+class ScreenDensity(@JvmField val density: Float) {
+    /** A dp length in px, and a packed DpSize as Density.toSize packs its Size (PlatformMagnifierFactory). */
+    fun toPx(dp: Float): Float = dp * density
+    fun toPxSize(size: Long): Long = if (size == 0x7FC000007FC00000L) size else
+        (toPx(Float.fromBits((size shr 32).toInt())).toRawBits().toLong() shl 32) or (toPx(Float.fromBits(size.toInt())).toRawBits().toLong() and 0xffffffffL)
+}
 
 /** Case 20: the counter that must be zero for the action to run. */
 class CounterHolder(@JvmField val counter: Any?)

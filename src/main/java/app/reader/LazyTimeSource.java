@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+
 /**
  * Reads the value from the options each time it is asked, so changes are picked up.
  */

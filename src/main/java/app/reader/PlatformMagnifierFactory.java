@@ -2,6 +2,8 @@ package app.reader;
 
 import android.view.View;
 import android.widget.Magnifier;
+import app.reader.WP4Joins.*;
+import kotlin.math.MathKt;
 
 /**
  * Builds platform Magnifier instances; the first flag skips all custom settings and uses defaults.
@@ -21,7 +23,7 @@ public final class PlatformMagnifierFactory implements MagnifierFactory {
         // This sentinel means no size was given, so the platform default size is kept.
         if (pxSize != 9205357640488583168L) {
             // The packed size holds width float bits in the high 32 bits and height in the low 32.
-            builder.setSize(FloatUtils.toSafeFloat(Float.intBitsToFloat((int) (pxSize >> 32))), FloatUtils.toSafeFloat(Float.intBitsToFloat((int) (pxSize & 4294967295L))));
+            builder.setSize(MathKt.roundToInt(Float.intBitsToFloat((int) (pxSize >> 32))), MathKt.roundToInt(Float.intBitsToFloat((int) (pxSize & 4294967295L))));
         }
         // NaN means unspecified, so each optional setting is applied only when a real number is
         // given.

@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Selects one of two progress composables by kind; every other field is passed through unchanged.
  */

@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.WP4Joins.*;
+import kotlin.coroutines.Continuation;
+
 public final class SliderBinding extends FunctionRef implements SixArgCallback {
 
     /**
@@ -18,14 +21,14 @@ public final class SliderBinding extends FunctionRef implements SixArgCallback {
             case 0: {
                 float value = p1.floatValue();
                 boolean isDrag = (Boolean) p5;
-                DragContinuation continuation = (DragContinuation) p6;
-                ((DragHandler) receiver).onDrag(value, isDrag, continuation);
+                Continuation continuation = (Continuation) p6;
+                ((ValueDragHandler) receiver).onDrag(value, isDrag, continuation);
                 return continuation;
             }
             default: {
                 float value = p1.floatValue();
                 boolean isDrag = (Boolean) p5;
-                DragContinuation continuation = (DragContinuation) p6;
+                Continuation continuation = (Continuation) p6;
                 ((ScrollDragHandler) receiver).onDrag(value, isDrag, continuation);
                 return continuation;
             }

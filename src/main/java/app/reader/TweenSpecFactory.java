@@ -1,22 +1,30 @@
 package app.reader;
 
-public final class TweenSpecFactory implements ContentSlot {
+import app.reader.WP4Joins.*;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class TweenSpecFactory implements Function3 {
    public static final TweenSpecFactory INSTANCE = new TweenSpecFactory();
 
    @Override
    public final Object invoke(Object scope, Object composer, Object flags) {
-      return this.invoke((Tag2)scope, (Composer)composer, ((Number)flags).intValue());
+      return this.invoke((Transition.Segment)scope, (Composer)composer, ((Number)flags).intValue());
    }
 
    @Composable
-   public final MotionSpec invoke(Tag2 scope, Composer composer, int flags) {
-      Composer2 composerImpl = (Composer2)composer;
+   public final FiniteAnimationSpec invoke(Transition.Segment scope, Composer composer, int flags) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // Every path must close this replace group with endGroup before returning, or the composer's
       // groups become unbalanced.
       composerImpl.startReplaceGroup(-1953972046);
-      LocalKey local = UiLocals.defaultLocal;
-      MotionSpec spec = SpecBuilders.build(0.0F, 0.0F, new DpValue(0.4F), 3);
-      composerImpl.endGroup(false);
+      CompositionLocal local = UiLocals.defaultLocal;
+      FiniteAnimationSpec spec = Fallback.springSpec(0.0F, 0.0F, new DpValue(0.4F), 3);
+      composerImpl.endReplaceGroup();
       return spec;
    }
 }
