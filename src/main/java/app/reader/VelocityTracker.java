@@ -1,10 +1,18 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.reader.WP4Joins.*;
+
 /**
  * Holder whose behaviour depends on its kind: spring specs (4, 5, 7),
  * a pair of velocity trackers (8) and other delegates.
  */
-public final class VelocityTracker implements FeatureToggle {
+public final class VelocityTracker implements FeatureToggle, Animations {
     public final int kind;
     public Object delegate;
 
@@ -29,26 +37,26 @@ public final class VelocityTracker implements FeatureToggle {
     /**
      * The arguments are not read; kind 0 always wraps FloatSpecVariant(17).
      */
-    public VelocityTracker(LayoutSource source, MeasureContext scope, Direction direction) {
+    public VelocityTracker(LayoutSource source, MeasureContext scope, LayoutDirection direction) {
         this.kind = 0;
         this.delegate = new FloatSpecVariant(17);
     }
 
-    public VelocityTracker(float first, float second, AnimVector vector) {
+    public VelocityTracker(float first, float second, AnimationVector vector) {
         this.kind = 7;
         int[] values = SpringDefaults.VALUES;
         // A non-null vector gives one spring per component (kind 4) and null gives a single spring
-        // (kind 5). Either is wrapped in the FloatVectorSpec that the animation methods cast to.
+        // (kind 5). Either is wrapped in the VectorizedFloatAnimationSpec that the animation methods cast to.
         VelocityTracker specs = vector != null ? new VelocityTracker(vector, first, second) : new VelocityTracker(first, second);
-        this.delegate = new FloatVectorSpec(specs);
+        this.delegate = new VectorizedFloatAnimationSpec(specs);
     }
 
-    public VelocityTracker(AnimVector vector, float first, float second) {
+    public VelocityTracker(AnimationVector vector, float first, float second) {
         this.kind = 4;
-        int size = vector.size();
-        SpringFloatSpec[] specs = new SpringFloatSpec[size];
+        int size = vector.getSize$animation_core();
+        FloatSpringSpec[] specs = new FloatSpringSpec[size];
         for (int i = 0; i < size; i++) {
-            specs[i] = new SpringFloatSpec(first, second, vector.get(i));
+            specs[i] = new FloatSpringSpec(first, second, vector.get$animation_core(i));
         }
         this.delegate = specs;
     }
@@ -56,7 +64,7 @@ public final class VelocityTracker implements FeatureToggle {
     public VelocityTracker(float first, float second) {
         this.kind = 5;
         // 0.01F takes the place where kind 4 passes each vector component.
-        this.delegate = new SpringFloatSpec(first, second, 0.01F);
+        this.delegate = new FloatSpringSpec(first, second, 0.01F);
     }
 
     @Override
@@ -65,13 +73,13 @@ public final class VelocityTracker implements FeatureToggle {
     }
 
     @Override
-    public long durationNanos(AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((FloatVectorSpec) this.delegate).durationNanos(start, end, velocity);
+    public long getDurationNanos(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).getDurationNanos(start, end, velocity);
     }
 
     @Override
-    public AnimVector valueAt(long playTime, AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((FloatVectorSpec) this.delegate).valueAt(playTime, start, end, velocity);
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).getValueFromNanos(playTime, start, end, velocity);
     }
 
     public long calculateVelocity(long maximumVelocity) {
@@ -83,31 +91,31 @@ public final class VelocityTracker implements FeatureToggle {
         }
         // Each axis tracker gets its own component, and the two results are packed back into one
         // long.
-        return Packing.pack(trackers.xTracker.calculate(VelocityValue.x(maximumVelocity)), trackers.yTracker.calculate(VelocityValue.y(maximumVelocity)));
+        return Packing.pack(trackers.xTracker.calculateVelocity(VelocityValue.x(maximumVelocity)), trackers.yTracker.calculateVelocity(VelocityValue.y(maximumVelocity)));
     }
 
     @Override
-    public AnimVector velocityAt(long playTime, AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((FloatVectorSpec) this.delegate).velocityAt(playTime, start, end, velocity);
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).getVelocityFromNanos(playTime, start, end, velocity);
     }
 
     /**
      * Kind 4 indexes the per-component array, so index must be below the vector size. Kind 5
      * returns the same spec for every index, and other kinds cast delegate directly.
      */
-    public FloatSpec get(int index) {
+    public FloatAnimationSpec get(int index) {
         switch (this.kind) {
             case 4:
-                return ((SpringFloatSpec[]) this.delegate)[index];
+                return ((FloatSpringSpec[]) this.delegate)[index];
             case 5:
-                return (SpringFloatSpec) this.delegate;
+                return (FloatSpringSpec) this.delegate;
             default:
-                return (FloatSpec) this.delegate;
+                return (FloatAnimationSpec) this.delegate;
         }
     }
 
     @Override
-    public AnimVector endVelocity(AnimVector start, AnimVector end, AnimVector velocity) {
-        return ((FloatVectorSpec) this.delegate).endVelocity(start, end, velocity);
+    public AnimationVector getEndVelocity(AnimationVector start, AnimationVector end, AnimationVector velocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).getEndVelocity(start, end, velocity);
     }
 }

@@ -3,6 +3,7 @@ package app.reader;
 import android.view.View;
 import android.widget.Magnifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -148,6 +149,57 @@ final class WP4Joins {
 
         PlatformMagnifier(Magnifier magnifier) {
             this.magnifier = magnifier;
+        }
+    }
+
+    /** The x and y trackers behind `VelocityTracker` kind 8, as ui's pointer VelocityTracker holds them. */
+    static final class VelocityTrackerPair {
+        final VelocityTracker1D xTracker = new VelocityTracker1D();
+        final VelocityTracker1D yTracker = new VelocityTracker1D();
+    }
+
+    /** A packed `Velocity`'s parts and text (`VelocityTracker`). */
+    static final class VelocityValue {
+        static float x(long velocity) {
+            return Float.intBitsToFloat((int) (velocity >> 32));
+        }
+
+        static float y(long velocity) {
+            return Float.intBitsToFloat((int) (velocity & 4294967295L));
+        }
+
+        static String asString(long velocity) {
+            return "(" + x(velocity) + ", " + y(velocity) + ") px/sec";
+        }
+    }
+
+    /** Two floats packed into one long, the first in the high bits (`VelocityTracker`). */
+    static final class Packing {
+        static long pack(float first, float second) {
+            return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 4294967295L;
+        }
+    }
+
+    static final class Errors {
+        static void illegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Spring defaults that `VelocityTracker` kind 7 reads and does not use. */
+    static final class SpringDefaults {
+        static final int[] VALUES = new int[0];
+    }
+
+    /** What `VelocityTracker` kind 0 is built from, and what it holds. */
+    interface LayoutSource {
+    }
+
+    static final class FloatSpecVariant {
+        final int kind;
+
+        FloatSpecVariant(int kind) {
+            this.kind = kind;
         }
     }
 }
