@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 import java.util.List;
 
 public final class LazyListMetrics implements MetricsProvider {
@@ -11,12 +13,12 @@ public final class LazyListMetrics implements MetricsProvider {
 
    @Override
    public final float getAlpha() {
-      return this.state.scrollOffset();
+      return this.state.getCenterItemScrollOffset();
    }
 
    @Override
    public final int getFlags() {
-      return this.state.layoutInfo().totalItemCount();
+      return this.state.getLayoutInfo().getTotalItemsCount();
    }
 
    /**
@@ -25,13 +27,13 @@ public final class LazyListMetrics implements MetricsProvider {
     */
    @Override
    public final float getScale() {
-      List items = this.state.layoutInfo().visibleItems();
+      List items = this.state.getLayoutInfo().getVisibleItemsInfo();
       if (!items.isEmpty()) {
          int size = items.size();
          int total = 0;
 
          for(int index = 0; index < size; ++index) {
-            total += ((LazyListItem)items.get(index)).size;
+            total += ((ScalingLazyListItemInfo)items.get(index)).getSize();
          }
 
          return total / items.size();
@@ -43,6 +45,6 @@ public final class LazyListMetrics implements MetricsProvider {
    @Override
    public final int getSize() {
       // The viewport size state must hold a Number, or the cast fails.
-      return ((Number)this.state.viewportSize.getValue()).intValue();
+      return ((Number)this.state.getViewportHeightPx().getValue()).intValue();
    }
 }

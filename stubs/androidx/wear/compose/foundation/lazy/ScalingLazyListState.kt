@@ -4,10 +4,20 @@ package androidx.wear.compose.foundation.lazy
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 
 class ScalingLazyListState(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0) {
     val lazyListState = LazyListState(0, initialCenterItemScrollOffset)
+
+    /** The visible items and the item count, the viewport's height and the scroll offset, read from the list underneath. */
+    val layoutInfo: ScalingLazyListLayoutInfo
+        get() = lazyListState.layoutInfo.let { info ->
+            ScalingLazyListLayoutInfo(info.visibleItemsInfo.map { ScalingLazyListItemInfo(it.index, it.size) }, info.totalItemsCount)
+        }
+    val viewportHeightPx: State<Int?> = derivedStateOf { lazyListState.layoutInfo.viewportSize.height }
+    val centerItemScrollOffset: Int get() = lazyListState.firstVisibleItemScrollOffset
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = lazyListState.scrollToItem(index, scrollOffset)
 }
@@ -15,3 +25,7 @@ class ScalingLazyListState(initialCenterItemIndex: Int = 1, initialCenterItemScr
 @Composable
 fun rememberScalingLazyListState(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0): ScalingLazyListState =
     remember { ScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset) }
+
+class ScalingLazyListLayoutInfo(val visibleItemsInfo: List<ScalingLazyListItemInfo>, val totalItemsCount: Int)
+
+class ScalingLazyListItemInfo(val index: Int, val size: Int)
