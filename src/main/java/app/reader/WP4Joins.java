@@ -114,7 +114,7 @@ final class WP4Joins {
         }
     }
 
-    /** The composition local that `TweenSpecFactory` reads (and does not use): the density. */
+    /** The composition local that `TweenSpecFactory` reads and does not use; the file does not say which, the density's stands in. */
     static final class UiLocals {
         static final CompositionLocal defaultLocal = CompositionLocalsKt.getLocalDensity();
     }
