@@ -1,9 +1,12 @@
 package app.reader;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import app.reader.WP2Joins.*;
+
 /**
  * Shared keys built once from the default float and offset specs.
  */
 public abstract class AnimationSpecs {
-    public static final IntrinsicKey floatSpec = new IntrinsicKey(FloatSpecs.defaultSpec);
-    public static final IntrinsicKey offsetSpec = new IntrinsicKey(OffsetSpecs.defaultSpec);
+    public static final HorizontalAlignmentLine floatSpec = new HorizontalAlignmentLine(FloatSpecs.defaultSpec);
+    public static final HorizontalAlignmentLine offsetSpec = new HorizontalAlignmentLine(OffsetSpecs.defaultSpec);
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.ListFragment;
+import app.reader.WP2Joins.*;
 import android.app.ListFragment;
 
 public final class ClickListener implements AdapterView.OnItemClickListener {

@@ -1,11 +1,12 @@
 package app.reader;
 
-import androidx.fragment.app.b;
+import androidx.fragment.app.Fragment;
+import app.reader.WP2Joins.*;
 
-public final class FragmentDetachCallback implements FragmentCallback {
-    public final b fragment;
+public final class FragmentDetachCallback implements FragmentDetachListener {
+    public final Fragment fragment;
 
-    public FragmentDetachCallback(b fragment) {
+    public FragmentDetachCallback(Fragment fragment) {
         this.fragment = fragment;
     }
 

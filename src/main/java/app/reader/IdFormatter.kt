@@ -63,4 +63,8 @@ object IdFormatter {
     /** As combineFloat, for an Int value. */
     @JvmStatic
     fun combineInt(value: Int, hash: Int, factor: Int): Int = (value.hashCode() + hash) * factor
+
+    /** The ordinal of an enum value that R8 stored as ordinal + 1 (fragment's operation states). */
+    @JvmStatic
+    fun stateOrdinal(value: Int): Int = value - 1
 }

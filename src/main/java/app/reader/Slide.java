@@ -1,16 +1,17 @@
 package app.reader;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public final class Slide {
-    public final FunctionLambda slideOffset;
-    public final AnimSpec animationSpec;
+    public final Function1 slideOffset;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * The offset callback must be a FunctionLambda or the constructor throws ClassCastException.
      */
-    public Slide(AnimSpec animationSpec, Function1 slideOffset) {
-        this.slideOffset = (FunctionLambda) slideOffset;
+    public Slide(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
+        this.slideOffset = (Function1) slideOffset;
         this.animationSpec = animationSpec;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.reader.WP2Joins.*;
 
 /**
  * Runs queued callbacks once the count of pending tasks drops to zero, draining on the given
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TaskQueue {
 
     public final Executor executor;
-    public final ComponentActivityLambda listener;
+    public final Function0 listener;
     public final Object lock = new Object();
     public final ArrayList<Function0> tasks = new ArrayList();
     public int pendingCount;
@@ -20,7 +21,7 @@ public final class TaskQueue {
     public boolean closed;
     public final DispatchRunnable drainTask = new DispatchRunnable(7, this);
 
-    public TaskQueue(Executor executor, ComponentActivityLambda listener) {
+    public TaskQueue(Executor executor, Function0 listener) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         this.listener = listener;

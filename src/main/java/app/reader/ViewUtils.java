@@ -11,6 +11,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+import app.reader.WP2Joins.*;
 
 public abstract class ViewUtils {
     public static int getVisibilityState(View view) {
@@ -46,7 +50,7 @@ public abstract class ViewUtils {
                 return;
             }
             // These toString calls run only when the check passes, and their results are unused.
-            if (androidx.fragment.app.d.E(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 view.toString();
                 viewGroup.toString();
             }
@@ -54,7 +58,7 @@ public abstract class ViewUtils {
             return;
         }
         if (state == 1) {
-            if (androidx.fragment.app.d.E(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(view);
             }
             view.setVisibility(0);
@@ -62,12 +66,12 @@ public abstract class ViewUtils {
             if (state != 3) {
                 return;
             }
-            if (androidx.fragment.app.d.E(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(view);
             }
             view.setVisibility(4);
         } else {
-            if (androidx.fragment.app.d.E(2)) {
+            if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                 Objects.toString(view);
             }
             view.setVisibility(8);
@@ -121,10 +125,10 @@ public abstract class ViewUtils {
     /**
      * The function runs first, then z and z2 are recorded in that order.
      */
-    public static final void invokeAndSet(int i, ComposableFunction2 function2, ComposerImpl composer2, boolean z, boolean z2) {
+    public static final void invokeAndSet(int i, Function2 function2, ComposerImpl composer2, boolean z, boolean z2) {
         function2.invoke(composer2, Integer.valueOf(i));
-        composer2.recordFlag(z);
-        composer2.recordFlag(z2);
+        WP2Joins.end(composer2, z);
+        WP2Joins.end(composer2, z2);
     }
 
     /**
@@ -146,8 +150,8 @@ public abstract class ViewUtils {
         return LoaderUtils.wrap(new LoaderTask(str, loaderParam, loaderCallback));
     }
 
-    public static final ProvidedEntry createTimeout(long j, Holder holder) {
-        return holder.provide(new PackedValue(j));
+    public static final ProvidedValue createTimeout(long j, ProvidableCompositionLocal holder) {
+        return holder.provides(new PackedValue(j));
     }
 
     public static final void closeResource(AutoCloseable autoCloseable) throws Exception {

@@ -1,0 +1,174 @@
+package app.reader;
+
+import android.content.Context;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.functions.Function2;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Small types of the WP2/WP3 files that no file of the first commit and no served jar defines,
+ * each with only the members those files use; the files import them on demand.
+ */
+public final class WP2Joins {
+    private WP2Joins() {
+    }
+
+    /** The composer's end(boolean): true ends a node, false a replace group. */
+    public static void end(ComposerImpl composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** appcompat's spinner popup (not served): the spinner it drops from and its adapter. */
+    public static class DropdownPopup extends ListPopupWindow {
+        public AdapterView anchorView;
+        public ListAdapter adapter;
+
+        public DropdownPopup(Context context) {
+            super(context);
+        }
+    }
+
+    /** What FragmentDetachCallback implements. */
+    public interface FragmentDetachListener {
+        void onFragmentDetach();
+    }
+
+    /** The value ViewUtils.combineHashObject hashes. */
+    public interface StyleValue {
+    }
+
+    /** ViewUtils.createLoader's parts. */
+    public interface LoaderParam {
+    }
+
+    public interface LoaderCallback {
+    }
+
+    public interface LoaderHandle {
+    }
+
+    public static final class LoaderTask implements LoaderHandle {
+        public final String name;
+        public final LoaderParam param;
+        public final LoaderCallback callback;
+
+        public LoaderTask(String name, LoaderParam param, LoaderCallback callback) {
+            this.name = name;
+            this.param = param;
+            this.callback = callback;
+        }
+    }
+
+    public static final class LoaderUtils {
+        public static LoaderHandle wrap(LoaderTask task) {
+            return task;
+        }
+    }
+
+    /** A long value given to a composition local (ViewUtils.createTimeout). */
+    public static final class PackedValue {
+        public final long value;
+
+        public PackedValue(long value) {
+            this.value = value;
+        }
+    }
+
+    /** BaseCanvasView's interface and the lambda its class init builds. */
+    public interface Invalidatable {
+    }
+
+    public static final class ViewLambdas {
+        public final int kind;
+
+        public ViewLambdas(int kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** emoji2's metadata loader (not served): EmojiInitializer is one. */
+    public interface AsyncLoader {
+        void initialize(PaddingModifiers callback);
+    }
+
+    /** emoji2's background thread factory: threads named after the loader. */
+    public static final class NamedThreadFactory implements ThreadFactory {
+        public final String name;
+
+        public NamedThreadFactory(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Thread newThread(Runnable runnable) {
+            return new Thread(runnable, this.name);
+        }
+    }
+
+    /**
+     * The loader's background load. emoji2 and a font provider are not here, so the load fails
+     * and, as emoji2 does on failure, the executor is shut down.
+     */
+    public static final class EmojiRunnable implements Runnable {
+        public final EmojiInitializer loader;
+        public final PaddingModifiers callback;
+        public final ThreadPoolExecutor executor;
+        public final int kind;
+
+        public EmojiRunnable(EmojiInitializer loader, PaddingModifiers callback, ThreadPoolExecutor executor, int kind) {
+            this.loader = loader;
+            this.callback = callback;
+            this.executor = executor;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            this.executor.shutdown();
+        }
+    }
+
+    /** The merge functions of the first and last baselines (AnimationSpecs). */
+    public static final class FloatSpecs {
+        public static final Function2<Integer, Integer, Integer> defaultSpec = Math::min;
+    }
+
+    public static final class OffsetSpecs {
+        public static final Function2<Integer, Integer, Integer> defaultSpec = Math::max;
+    }
+
+    /**
+     * TaskQueue's drain (androidx.activity's FullyDrawnReporter report runnable, kind 7): with no
+     * task pending and the queue open, reports and runs the queued callbacks.
+     */
+    public static final class DispatchRunnable implements Runnable {
+        public final int kind;
+        public final TaskQueue queue;
+
+        public DispatchRunnable(int kind, TaskQueue queue) {
+            this.kind = kind;
+            this.queue = queue;
+        }
+
+        @Override
+        public void run() {
+            synchronized (this.queue.lock) {
+                this.queue.scheduled = false;
+                if (this.queue.pendingCount == 0 && !this.queue.closed) {
+                    this.queue.listener.invoke();
+                    this.queue.closeAndInvokeAll();
+                }
+            }
+        }
+    }
+}
