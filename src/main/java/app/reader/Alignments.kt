@@ -12,4 +12,7 @@ object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    /** BoxWithContent's, named nowhere else: the defaults of wrapContentSize and of Box. */
+    @JvmField val boxContentAlignment: Alignment = Alignment.Center
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
 }

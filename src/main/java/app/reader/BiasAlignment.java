@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Places content inside a space using biases from -1 to 1 on each axis. A bias of 0 centres the
  * content.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements PackedAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -61,6 +61,6 @@ public final class BiasAlignment implements Alignment {
         StringBuilder sb = new StringBuilder("BiasAlignment(horizontalBias=");
         sb.append(this.horizontalBias);
         sb.append(", verticalBias=");
-        return IdFormatter.appendFloat(sb, this.verticalBias, ')');
+        return IdFormatter.finishWithFloat(sb, this.verticalBias, ')');
     }
 }

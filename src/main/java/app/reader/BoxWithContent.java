@@ -1,10 +1,12 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class BoxWithContent implements Function3 {
     public final Function3 content;
 
     @Composable
-    public final void invoke(ListHeaderScope contentPadding, Composer composer, int i) {
+    public final void invoke(RowScope contentPadding, Composer composer, int i) {
         // Skipped only when the flag at bit 4 reports unchanged and bit 0 does not force a run.
         boolean shouldRun = (i & 0x11) != 16;
         int force = i & 1;
@@ -26,9 +28,9 @@ public final class BoxWithContent implements Function3 {
         if (composerVarV.shouldExecute(shouldRun, force)) {
             // A full-width box whose content is wrapped and aligned inside it.
             Modifier modifierO = SizeModifiers.wrapContent(SizeModifiers.fillWidthModifier, Alignments.boxContentAlignment, 2);
-            MeasurePolicy measurePolicyC = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             int mcP = ComposablesKt.getCurrentCompositeKeyHash(composerVarV, 0);
-            CompositionContext compositionContextM = composerVarV.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerVarV.getCurrentCompositionLocalMap();
             Modifier modifierB = Fallback.materializeModifier(composerVarV, modifierO);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeSetters.constructor;
@@ -52,7 +54,7 @@ public final class BoxWithContent implements Function3 {
                 composerVarV.startReplaceGroup(1487651666);
                 // These flags mark the scope as unchanged, since it is always the same singleton.
                 Integer integer = 6;
-                content.invoke(BoxScope.INSTANCE, composerVarV, integer);
+                content.invoke(BoxScopeInstance.INSTANCE, composerVarV, integer);
                 composerVarV.endReplaceGroup();
             } else {
                 composerVarV.startReplaceGroup(1487695872);
@@ -67,7 +69,7 @@ public final class BoxWithContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ListHeaderScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -21,6 +21,7 @@ public final class ComposeUiNodeSetters {
     public static final Function2 setCompositeKeyHashCode = setCompositeKeyHash;
     public static final Function1 setExpand = nodeInit;
     public static final Function2 setDrawBehind = setModifier;
+    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     private ComposeUiNodeSetters() {
     }

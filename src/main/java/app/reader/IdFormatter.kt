@@ -67,4 +67,11 @@ object IdFormatter {
     /** The ordinal of an enum value that R8 stored as ordinal + 1 (fragment's operation states). */
     @JvmStatic
     fun stateOrdinal(value: Int): Int = value - 1
+
+    /** The composite-key-hash update of a layout node (Updater.set's body): remembers the hash, then applies it. */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setHash: Any?.(Int) -> Unit) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setHash)
+    }
 }

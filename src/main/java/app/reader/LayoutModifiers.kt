@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.height as heightDp
 import androidx.compose.foundation.layout.padding as paddingDp
 import androidx.compose.foundation.layout.size as sizeDp
 import androidx.compose.foundation.layout.width as widthDp
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -44,6 +45,13 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
+
+    @JvmField
+    val fillWidthModifier: Modifier = Modifier.fillMaxWidth()
+
+    /** wrapContentSize(alignment, unbounded) with its default mask: bit 1 leaves unbounded false. */
+    @JvmStatic
+    fun wrapContent(modifier: Modifier, alignment: Alignment, mask: Int): Modifier = modifier.wrapContentSize(alignment)
 }
 
 /** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */

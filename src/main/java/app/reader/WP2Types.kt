@@ -1,0 +1,21 @@
+package app.reader
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * An Alignment that Java implements: the library's align carries a mangled JVM name (its sizes are
+ * an inline class), so Java gives align(size, space, direction) over packed sizes and offset.
+ */
+interface PackedAlignment : Alignment {
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+        val offset = align(pack(size), pack(space), layoutDirection)
+        return IntOffset((offset shr 32).toInt(), offset.toInt())
+    }
+
+    private fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+}
