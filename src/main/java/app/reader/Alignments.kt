@@ -15,4 +15,5 @@ object Alignments {
     /** BoxWithContent's, named nowhere else: the defaults of wrapContentSize and of Box. */
     @JvmField val boxContentAlignment: Alignment = Alignment.Center
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val Center: Alignment = Alignment.Center
 }

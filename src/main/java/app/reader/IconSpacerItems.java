@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import app.reader.WP2Joins.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -26,13 +29,13 @@ public abstract class IconSpacerItems {
 
     static {
         ComposableLambda2 composableLambdaInstance = new ComposableLambda2(11);
-        spacerSmall = new ComposableLambda(-1631858370, composableLambdaInstance, false);
+        spacerSmall = new ComposableLambdaImpl(-1631858370, false, composableLambdaInstance);
         ComposableLambda2 composableLambdaInstance2 = new ComposableLambda2(12);
-        spacerLarge = new ComposableLambda(1838611139, composableLambdaInstance2, false);
+        spacerLarge = new ComposableLambdaImpl(1838611139, false, composableLambdaInstance2);
         LambdaImpl lambdaImpl = new LambdaImpl(14);
-        cancelButton = new ComposableLambda(1235901747, lambdaImpl, false);
+        cancelButton = new ComposableLambdaImpl(1235901747, false, lambdaImpl);
         LambdaImpl lambdaImpl2 = new LambdaImpl(15);
-        okButton = new ComposableLambda(641246876, lambdaImpl2, false);
+        okButton = new ComposableLambdaImpl(641246876, false, lambdaImpl2);
     }
 
     /**
@@ -59,28 +62,28 @@ public abstract class IconSpacerItems {
         // Bit 0 and the (i & 3) != 2 test go to shouldExecute. If it declines, skipToGroupEnd
         // keeps the group structure in step.
         if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy measurePolicy2C = BoxLayout.boxMeasurePolicy(Alignment2.Center, false);
-            int compoundKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
-            CompositionContext compositionContextM = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, ModifierCompanion.Default);
+            MeasurePolicy measurePolicy2C = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
+            CompositionLocalMap compositionContextM = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
             ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).inserting) {
+            if (((ComposerImpl) composer).getInserting()) {
                 ((ComposerImpl) composer).createNode(composeUiNodeConstructor);
             } else {
                 ((ComposerImpl) composer).useNode();
             }
             // The measure policy, locals, key hash, init and modifier are applied in this order,
             // before the icon child is emitted.
-            ComposeUpdater.set((ComposerImpl) composer, measurePolicy2C, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposeUpdater.set((ComposerImpl) composer, compositionContextM, ComposeUiNodeSetters.SetCompositionLocals);
-            ComposeUpdater.setCompositeKeyHash((ComposerImpl) composer, compoundKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
-            ComposeUpdater.init((ComposerImpl) composer, ComposeUiNodeSetters.NodeInit);
-            ComposeUpdater.set((ComposerImpl) composer, modifierC, ComposeUiNodeSetters.SetModifier);
+            ComposeUpdater.set((ComposerImpl) composer, measurePolicy2C, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set((ComposerImpl) composer, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
+            ComposeUpdater.setKey((ComposerImpl) composer, compoundKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            ComposeUpdater.init((ComposerImpl) composer, NodeUpdaters.INIT_NODE);
+            ComposeUpdater.set((ComposerImpl) composer, modifierC, ComposeUiNodeSetters.setModifier);
             // The icon sits inside a centered box and has a fixed content description string.
-            IconKt.Icon_ww6aTOc(IconSet.cancelIcon(), "\u53d6\u6d88", null, 0L, (ComposerImpl) composer, 48, 12);
-            ((ComposerImpl) composer).end(true);
+            IconKt.Icon_ww6aTOc(CancelIcon.getCancelIcon(), "\u53d6\u6d88", null, 0L, (ComposerImpl) composer, 48, 12);
+            ((ComposerImpl) composer).endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -94,7 +97,7 @@ public abstract class IconSpacerItems {
         // The spacer is 12 high. The changed-bit test here uses mask 17 against 16, instead of 3
         // against 2 as in the button bodies.
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
-            SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.Default, 12), (ComposerImpl) composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12), (ComposerImpl) composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -105,25 +108,25 @@ public abstract class IconSpacerItems {
     private static final Unit okButtonBody(Composer composer, int i) {
         // Same node setup as cancelButtonBody; only the icon and its description differ.
         if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy measurePolicy2C = BoxLayout.boxMeasurePolicy(Alignment2.Center, false);
-            int compoundKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
-            CompositionContext compositionContextM = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, ModifierCompanion.Default);
+            MeasurePolicy measurePolicy2C = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((ComposerImpl) composer, 0));
+            CompositionLocalMap compositionContextM = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            Modifier modifierC = Fallback.materializeModifier((ComposerImpl) composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.Constructor;
+            Function0 composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
             ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).inserting) {
+            if (((ComposerImpl) composer).getInserting()) {
                 ((ComposerImpl) composer).createNode(composeUiNodeConstructor);
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            ComposeUpdater.set((ComposerImpl) composer, measurePolicy2C, ComposeUiNodeSetters.SetMeasurePolicy);
-            ComposeUpdater.set((ComposerImpl) composer, compositionContextM, ComposeUiNodeSetters.SetCompositionLocals);
-            ComposeUpdater.setCompositeKeyHash((ComposerImpl) composer, compoundKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
-            ComposeUpdater.init((ComposerImpl) composer, ComposeUiNodeSetters.NodeInit);
-            ComposeUpdater.set((ComposerImpl) composer, modifierC, ComposeUiNodeSetters.SetModifier);
-            IconKt.Icon_ww6aTOc(UiHelpers.confirmIcon(), "\u786e\u5b9a", null, 0L, (ComposerImpl) composer, 48, 12);
-            ((ComposerImpl) composer).end(true);
+            ComposeUpdater.set((ComposerImpl) composer, measurePolicy2C, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set((ComposerImpl) composer, compositionContextM, ComposeUiNodeSetters.setCompositionLocalMap);
+            ComposeUpdater.setKey((ComposerImpl) composer, compoundKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            ComposeUpdater.init((ComposerImpl) composer, NodeUpdaters.INIT_NODE);
+            ComposeUpdater.set((ComposerImpl) composer, modifierC, ComposeUiNodeSetters.setModifier);
+            IconKt.Icon_ww6aTOc(PaddingModifiers.getConfirmIcon(), "\u786e\u5b9a", null, 0L, (ComposerImpl) composer, 48, 12);
+            ((ComposerImpl) composer).endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -135,7 +138,7 @@ public abstract class IconSpacerItems {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((ComposerImpl) composer).shouldExecute((i & 17) != 16, i & 1)) {
             // The spacer is 8 high, versus 12 in spacerLargeBody.
-            SpacerKt.Spacer(SizeModifiers.height(ModifierCompanion.Default, 8), (ComposerImpl) composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), (ComposerImpl) composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +51,7 @@ final class ContentFactory implements Function3 {
     }
 }
 
-/** The in-chapter search's fixed slots (ComposeItemContent): 19 back icon, 20 and 21 gaps, 22 no match. */
+/** Fixed slots: 11 and 12 IconSpacerItems' spacers; the in-chapter search's (ComposeItemContent) 19 back icon, 20 and 21 gaps, 22 no match. */
 final class ComposableLambda2 implements Function3 {
     private final int kind;
 
@@ -62,6 +63,8 @@ final class ComposableLambda2 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Integer) changed).intValue();
         switch (kind) {
+            case 11: return IconSpacerItems.spacerSmallContent((LazyItemScope) scope, (Composer) composer, flags);
+            case 12: return IconSpacerItems.spacerLargeContent((LazyItemScope) scope, (Composer) composer, flags);
             case 13: return ListComposables.ListHeaderItem((ScalingLazyListItemScope) scope, (Composer) composer, flags);
             case 14: return ListComposables.EdgeButton((RowScope) scope, (Composer) composer, flags);
             case 15: return ListComposables.ListHeader((RowScope) scope, (Composer) composer, flags);

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.concurrent.ThreadFactory;
@@ -169,6 +170,21 @@ public final class WP2Joins {
                     this.queue.closeAndInvokeAll();
                 }
             }
+        }
+    }
+
+    /** IconSpacerItems' dialog buttons: 14 cancel, 15 confirm. */
+    public static final class LambdaImpl implements Function2 {
+        public final int kind;
+
+        public LambdaImpl(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            int flags = ((Integer) changed).intValue();
+            return this.kind == 14 ? IconSpacerItems.cancelButtonContent((Composer) composer, flags) : IconSpacerItems.okButtonContent((Composer) composer, flags);
         }
     }
 }
