@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.reader
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -19,3 +23,10 @@ interface PackedAlignment : Alignment {
 
     private fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 }
+
+/** CoreSemanticsModifierNode's properties under the name ClearSemanticsElement gives them. */
+internal var CoreSemanticsModifierNode.configure: SemanticsPropertyReceiver.() -> Unit
+    get() = properties
+    set(value) {
+        properties = value
+    }
