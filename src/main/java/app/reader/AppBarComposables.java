@@ -1,8 +1,10 @@
 package app.reader;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.reader.WP2Joins.*;
 
 public abstract class AppBarComposables {
 
-    public static final ComposableLambda appBarLambda = new ComposableLambda(-65956306, AppBarContent.INSTANCE, false);
+    public static final ComposableLambda appBarLambda = new ComposableLambdaImpl(-65956306, false, AppBarContent.INSTANCE);
 }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import androidx.compose.foundation.text.input.internal.ChangeTracker;
+import app.reader.WP2Joins.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -187,4 +187,31 @@ public final class WP2Joins {
             return this.kind == 14 ? IconSpacerItems.cancelButtonContent((Composer) composer, flags) : IconSpacerItems.okButtonContent((Composer) composer, flags);
         }
     }
+
+    /**
+     * ObserverAdapter's observer and what it is given (foundation's text-input ChangeTracker has
+     * neither member): kind 0 tracks a value and commits it, the others pass on an event.
+     */
+    public interface ChangeTracker {
+        void track(TrackedValue value);
+
+        void onChange(ChangeEvent event);
+    }
+
+    public interface TrackedValue {
+        void commit();
+    }
+
+    public interface ChangeEvent {
+    }
+
+    /** AppBarComposables' content: its body appears nowhere, so it emits nothing. */
+    public static final class AppBarContent implements Function2 {
+        public static final AppBarContent INSTANCE = new AppBarContent();
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
