@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
+import app.reader.WP2Joins.*;
 
 public final class PopupMenuWindow
         extends PopupWindowBase
@@ -40,7 +41,7 @@ public final class PopupMenuWindow
     }
 
     @Override
-    public final void onItemHoverExit(MenuModel menuBuilder, MenuItemInfo menuItemInfo) {
+    public final void onItemHoverExit(MenuModel menuBuilder, MenuItem menuItemInfo) {
         CanvasImpl menuHoverListener = this.listener;
         if (menuHoverListener != null) {
             menuHoverListener.onItemHoverExit(menuBuilder, menuItemInfo);

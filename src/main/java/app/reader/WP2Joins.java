@@ -1,7 +1,11 @@
 package app.reader;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MenuItem;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.view.MotionEvent;
 import android.widget.ListAdapter;
 import android.widget.ListPopupWindow;
 
@@ -212,6 +216,72 @@ public final class WP2Joins {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /*
+     * appcompat's menu popups (not served): AbstractMenuPopup is its MenuPopup, PopupMenuWindow its
+     * MenuPopupWindow. The menu, its items, presenter and adapter keep only the members those two
+     * files use; the popup windows are the framework's, the list view is the PopupListView of
+     * PopupTouchListener.
+     */
+    public interface PopupPresenter {
+        void initialize(Context context, MenuModel menu);
+
+        boolean expandItem(MenuItemModel item);
+
+        boolean collapseItem(MenuItemModel item);
+    }
+
+    public interface MenuModel {
+        boolean performItemAction(MenuItem item, PopupPresenter presenter, int flags);
+    }
+
+    public interface MenuItemModel extends MenuItem {
+    }
+
+    public abstract static class MenuListAdapter extends BaseAdapter {
+        public MenuModel menu;
+    }
+
+    public abstract static class CascadingPopup extends AbstractMenuPopup {
+    }
+
+    public interface MenuHoverListener {
+        void onItemHoverEnter(MenuModel menu, MenuItem item);
+
+        void onItemHoverExit(MenuModel menu, MenuItem item);
+    }
+
+    /** The hover listener PopupMenuWindow passes its events to. */
+    public interface CanvasImpl extends MenuHoverListener {
+    }
+
+    public abstract static class PopupWindowBase extends ListPopupWindow {
+        public PopupWindowBase(Context context, AttributeSet attrs, int defStyleAttr) {
+            super(context, attrs, defStyleAttr);
+        }
+
+        public abstract PopupListView createListView(Context context, boolean hijackFocus);
+    }
+
+    /** The menu's list view: hover goes to its listener; it takes no forwarded drag. */
+    public static final class PopupMenuListView extends PopupListView {
+        public final boolean hijackFocus;
+        public MenuHoverListener hoverListener;
+
+        public PopupMenuListView(Context context, boolean hijackFocus) {
+            super(context);
+            this.hijackFocus = hijackFocus;
+        }
+
+        public void setHoverListener(MenuHoverListener listener) {
+            this.hoverListener = listener;
+        }
+
+        @Override
+        public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
+            return false;
         }
     }
 }
