@@ -3,7 +3,11 @@ package app.reader;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.BaseAdapter;
 import android.view.MotionEvent;
 import android.widget.ListAdapter;
@@ -12,6 +16,7 @@ import android.widget.ListPopupWindow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadFactory;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -282,6 +287,72 @@ public final class WP2Joins {
         @Override
         public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
             return false;
+        }
+    }
+
+    /*
+     * appcompat's action mode (not served) as ViewTransitionListener reads it: the delegate's host
+     * with its context bar, popup, fade animator and sub-decor, the show task and the callback
+     * wrapper that hold it, and androidx.core's animator listener and ViewCompat calls.
+     */
+    public abstract static class ViewAnimationListener {
+        public void onAnimationStart() {
+        }
+
+        public void onAnimationEnd() {
+        }
+    }
+
+    public static final class FadeAnimator {
+        public ViewAnimationListener listener;
+
+        public void setListener(ViewAnimationListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    /** The context bar: killMode drops the mode's views. */
+    public static class ContextView extends FrameLayout {
+        public ContextView(Context context) {
+            super(context);
+        }
+
+        public void killMode() {
+            removeAllViews();
+        }
+    }
+
+    public static final class ActionModeHost {
+        public ContextView contextView;
+        public PopupWindow popupWindow;
+        public FadeAnimator fadeAnimator;
+        public ViewGroup subDecor;
+    }
+
+    public static final class ShowActionModeTask {
+        public final ActionModeHost host;
+
+        public ShowActionModeTask(ActionModeHost host) {
+            this.host = host;
+        }
+    }
+
+    public static final class ActionModeCallbackWrapper {
+        public final Object host;
+
+        public ActionModeCallbackWrapper(Object host) {
+            this.host = host;
+        }
+    }
+
+    /** ViewCompat's animator map, read and dropped before each insets request. */
+    public static final class ViewCompatHelper {
+        public static final WeakHashMap viewMap = new WeakHashMap();
+    }
+
+    public static final class InsetsCompat {
+        public static void requestApplyInsets(View view) {
+            view.requestApplyInsets();
         }
     }
 }
