@@ -74,4 +74,14 @@ object IdFormatter {
     /** As applyKeyHash. */
     @JvmStatic
     fun <N> updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: (N, Int) -> Unit) = applyKeyHash(hash, composer, value, block)
+    /** The ordinal of an enum value that R8 stored as ordinal + 1 (fragment's operation states). */
+    @JvmStatic
+    fun stateOrdinal(value: Int): Int = value - 1
+
+    /** The composite-key-hash update of a layout node (Updater.set's body): remembers the hash, then applies it. */
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setHash: Any?.(Int) -> Unit) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setHash)
+    }
 }
