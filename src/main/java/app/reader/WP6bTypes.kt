@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults
 import com.google.android.horologist.compose.layout.ScalingLazyColumnState
+import kotlin.Pair
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.ScrollableState
