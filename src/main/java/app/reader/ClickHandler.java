@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.core.util.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the source's current value to the adapter.
  */
@@ -15,7 +19,7 @@ public final class ClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Adapter adapter = (Adapter) obj;
+        Consumer adapter = (Consumer) obj;
         // Both kinds do the same thing, so kind does not change behavior.
         switch (i) {
             case 0:

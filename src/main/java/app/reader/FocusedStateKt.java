@@ -1,16 +1,24 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
 public abstract class FocusedStateKt {
-    @UiComposable
-    public static final ComposeState collectIsFocusedAsState(Marker3 marker3, UiComposer composer, int changedFlags) {
-        Composer2 composer2 = (Composer2) composer;
+    @Composable
+    public static final State collectIsFocusedAsState(InteractionSource marker3, Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         Object state = composer2.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (state == empty) {
-            state = androidx.compose.runtime.f.e(Boolean.FALSE);
+            state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(state);
         }
-        SettableValue settableValue = (SettableValue) state;
+        MutableState settableValue = (MutableState) state;
         // The 14 and 6 masks read this parameter's change bits. A value of 4 means changed.
         // Anything uncertain is resolved by asking the composer.
         boolean changed = ((changedFlags & 14) ^ 6) > 4 && composer2.changed(marker3) || (changedFlags & 6) == 4;
@@ -20,7 +28,7 @@ public abstract class FocusedStateKt {
             composer2.updateRememberedValue(effect);
         }
         // The effect is keyed on marker3, so it relaunches when the source changes.
-        Effects.LaunchedEffect(marker3, (TwoArgFunction) effect, composer2, changedFlags & 14);
+        Effects.LaunchedEffect(marker3, (Function2) effect, composer2, changedFlags & 14);
         return settableValue;
     }
 }

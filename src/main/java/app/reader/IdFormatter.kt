@@ -63,4 +63,15 @@ object IdFormatter {
     /** As combineFloat, for an Int value. */
     @JvmStatic
     fun combineInt(value: Int, hash: Int, factor: Int): Int = (value.hashCode() + hash) * factor
+
+    /** Updater.set(compositeKeyHash, block): remembers the hash and applies it to the node. */
+    @JvmStatic
+    fun <N> applyKeyHash(hash: Int, composer: Composer, value: Int, block: (N, Int) -> Unit) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, block)
+    }
+
+    /** As applyKeyHash. */
+    @JvmStatic
+    fun <N> updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, block: (N, Int) -> Unit) = applyKeyHash(hash, composer, value, block)
 }

@@ -44,6 +44,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.sizeDp(size.dp)
+
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.sizeDp(width.dp, height.dp)
 }
 
 /** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */

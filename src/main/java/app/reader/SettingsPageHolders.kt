@@ -26,4 +26,7 @@ object RowArrangements {
 /** Holder of icon sizes in dp, called as IconSizes.x: standard is a switch thumb's icon size. */
 object IconSizes {
     @JvmField val standard: Float = 16f
+
+    /** A Wear material3 button's icon, 24 dp: ButtonContent's box. */
+    @JvmField val defaultSize: Float = 24f
 }

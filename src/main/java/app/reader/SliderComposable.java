@@ -1,30 +1,42 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Replays Slider with every captured argument when invoked with a Composer.
  */
 public final class SliderComposable implements Function2 {
-    public final MutableInteractionSource interactionSource;
+    public final SliderColors interactionSource;
     public final Modifier modifier;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final SliderColors colors;
+    public final ClosedFloatingPointRange colors;
     public final int changed;
     public final float value;
     public final int steps;
     public final Function0 onValueChangeFinished;
-    public final ScopeHandle valueRange;
+    public final MutableInteractionSource valueRange;
     public final int defaultChanged;
 
     public SliderComposable(float f,
                             Function1 function1,
                             Modifier modifier,
                             boolean z,
-                            SliderColors sliderColors,
+                            ClosedFloatingPointRange sliderColors,
                             int i,
                             Function0 function0,
-                            MutableInteractionSource mutableInteractionSource,
-                            ScopeHandle floatRange,
+                            SliderColors mutableInteractionSource,
+                            MutableInteractionSource floatRange,
                             int i2,
                             int i3) {
         this.value = f;
@@ -47,7 +59,7 @@ public final class SliderComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before updateChangedFlags, as showDialog does below;
         // defaultChanged passes through unchanged.
-        SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.colors, this.steps, this.onValueChangeFinished, this.interactionSource, this.valueRange, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaultChanged);
+        SliderKt.Slider(this.value, this.onValueChange, this.modifier, this.enabled, this.colors, this.steps, this.onValueChangeFinished, this.interactionSource, this.valueRange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,43 @@
 package app.reader;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 public abstract class Spacers {
     /**
      * Childless layout node using the fixed spacer measure policy and the given modifier.
      */
     @Composable
     public static final void Spacer(Modifier modifier, Composer composer, int i) {
-        LayoutMeasurePolicy spacerPolicy = LayoutMeasurePolicy.spacer;
-        int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
-        Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-        Composer2 composerImpl = (Composer2) composer;
-        CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+        MeasurePolicies spacerPolicy = MeasurePolicies.spacerPolicy;
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeConstructor nodeConstructor = ToolbarDefaults.nodeConstructor;
-        Applier applier = composerImpl.applier;
+        Function0 nodeConstructor = ToolbarDefaults.containerColor;
+        Applier applier = composerImpl.getApplier();
         // The node is inserted on first composition and reused on recomposition, so the updateNode
         // calls only reapply values that changed.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        ComposeSupport.updateNode(composer, spacerPolicy, ToolbarDefaults.setMeasurePolicy);
-        ComposeSupport.updateNode(composer, localMap, ToolbarDefaults.setLocalMap);
-        ComposeSupport.initNode(composer, ToolbarDefaults.initializeNode);
-        ComposeSupport.updateNode(composer, materialized, ToolbarDefaults.setModifier);
-        ComposeSupport.updateNodeInt(composer, hashCode, ToolbarDefaults.setCompositeKeyHash);
+        ComposeUpdater.set(composer, spacerPolicy, ToolbarDefaults.pressedColor);
+        ComposeUpdater.set(composer, localMap, ToolbarDefaults.enabledColor);
+        ComposeUpdater.init(composer, ToolbarDefaults.textStyle);
+        ComposeUpdater.set(composer, materialized, ToolbarDefaults.disabledColor);
+        ComposeUpdater.setKey(composer, hashCode, ToolbarDefaults.selectedColor);
         // Closes the node opened by startNode; the two calls must stay paired.
-        composerImpl.end(true);
+        composerImpl.endNode();
     }
 }

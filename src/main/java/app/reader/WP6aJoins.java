@@ -1,0 +1,27 @@
+// Small types that the WP6a first-commit files (Wear's dialog and swipe-to-dismiss, the Material pieces
+// beside them) name and that neither the first commit nor a served jar defines; each holds only what
+// those files use.
+package app.reader;
+
+/** What ClickHandler reads: a source of a value. */
+interface ValueSource {
+}
+
+/** The ValueSource whose current value ClickHandler hands to its consumer. */
+abstract class ValueSourceImpl implements ValueSource {
+    public abstract Object currentValue();
+}
+
+/** ComposableHolder's merged lambda: case 25 runs the content it is given. */
+final class SingletonLambdas implements kotlin.jvm.functions.Function3 {
+    final int id;
+
+    SingletonLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object content, Object composer, Object changed) {
+        return ComposableHolder.runContent((kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}
