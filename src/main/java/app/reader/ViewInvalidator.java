@@ -5,6 +5,11 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks on an InvalidationOwner, selected by kind.
  */
@@ -40,7 +45,7 @@ public final class ViewInvalidator implements Function1 {
                     // When the view has no handler the callback is dropped silently.
                     if (handler2 != null)
                     {
-                        handler2.post(new InvokeRunnable(2, function0));
+                        handler2.post(new Function0Runnable(2, function0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,7 +65,7 @@ public final class ViewInvalidator implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                InvalidationRequest invalidationRequest = (InvalidationRequest) p;
+                DisposableEffectScope invalidationRequest = (DisposableEffectScope) p;
                 InvalidationOwner invalidationOwner = owner;
                 invalidationOwner.holder.start();
                 return new InvalidationTask(3, invalidationOwner);
