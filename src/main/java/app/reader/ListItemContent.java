@@ -1,5 +1,20 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.InteractiveListItemColors;
+import androidx.compose.material3.InteractiveListItemElevation;
+import androidx.compose.material3.InteractiveListItemKt;
+import androidx.compose.material3.InteractiveListItemShapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ListItem (variant 0) or SegmentedListItem (variant 1); the two constructors
  * differ only in where the style parameter sits.
@@ -14,20 +29,20 @@ public final class ListItemContent implements Function2 {
     public final Function2 headlineContent;
     public final Function2 supportingContent;
     public final Function2 trailingContent;
-    public final ListItemColors colors;
+    public final Alignment.Vertical colors;
     public final Function0 onClick;
     public final String label;
-    public final ListItemStyle style;
-    public final ListItemTextStyle textStyle;
-    public final ListItemElevation elevation;
+    public final InteractiveListItemShapes style;
+    public final InteractiveListItemColors textStyle;
+    public final InteractiveListItemElevation elevation;
     public final PaddingValues contentPadding;
-    public final ScopeHandle scope;
+    public final MutableInteractionSource scope;
     public final Function2 content;
     public final int changed;
     public final int changed2;
     public final int defaults;
 
-    public ListItemContent(boolean z, Function1 function1, Modifier modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ListItemColors listItemColors, Function0 function0, String str, ListItemStyle listItemStyle, ListItemTextStyle listItemTextStyle, ListItemElevation listItemElevation, PaddingValues paddingValues, ScopeHandle scopeHandle, Function2 function25, int i, int i2, int i3) {
+    public ListItemContent(boolean z, Function1 function1, Modifier modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Alignment.Vertical listItemColors, Function0 function0, String str, InteractiveListItemShapes listItemStyle, InteractiveListItemColors listItemTextStyle, InteractiveListItemElevation listItemElevation, PaddingValues paddingValues, MutableInteractionSource scopeHandle, Function2 function25, int i, int i2, int i3) {
         // Variant 0 is selected by this constructor's parameter order, with style after label.
         this.variant = 0;
         this.enabled = z;
@@ -52,7 +67,7 @@ public final class ListItemContent implements Function2 {
         this.defaults = i3;
     }
 
-    public ListItemContent(boolean z, Function1 function1, ListItemStyle listItemStyle, Modifier modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ListItemColors listItemColors, Function0 function0, String str, ListItemTextStyle listItemTextStyle, ListItemElevation listItemElevation, PaddingValues paddingValues, ScopeHandle scopeHandle, Function2 function25, int i, int i2, int i3) {
+    public ListItemContent(boolean z, Function1 function1, InteractiveListItemShapes listItemStyle, Modifier modifier, boolean z2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Alignment.Vertical listItemColors, Function0 function0, String str, InteractiveListItemColors listItemTextStyle, InteractiveListItemElevation listItemElevation, PaddingValues paddingValues, MutableInteractionSource scopeHandle, Function2 function25, int i, int i2, int i3) {
         // Variant 1 takes style right after the interaction source, the same order
         // SegmentedListItem expects.
         this.variant = 1;
@@ -87,19 +102,19 @@ public final class ListItemContent implements Function2 {
                 ((Integer) $changed).intValue();
                 // Bit 1 is forced into the changed flags so the re-invoked call is treated as a
                 // forced recomposition.
-                int $dirty = ChangedFlags.updateChangedFlags(this.changed | 1);
-                int $dirty1 = ChangedFlags.updateChangedFlags(this.changed2);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 // Arguments must keep ListItem's exact parameter order, since several adjacent
                 // ones share a type.
-                ListItems.ListItem(this.enabled, this.interactionSource, this.modifier, this.selected, this.overlineContent, this.headlineContent, this.supportingContent, this.trailingContent, this.colors, this.onClick, this.label, this.style, this.textStyle, this.elevation, this.contentPadding, this.scope, this.content, composer, $dirty, $dirty1, this.defaults);
+                InteractiveListItemKt.ListItem(this.enabled, this.interactionSource, this.modifier, this.selected, this.overlineContent, this.headlineContent, this.supportingContent, this.trailingContent, this.colors, this.onClick, this.label, this.style, this.textStyle, this.elevation, this.contentPadding, this.scope, this.content, composer, $dirty, $dirty1, this.defaults);
                 break;
             }
             default: {
                 ((Integer) $changed).intValue();
-                int $dirty2 = ChangedFlags.updateChangedFlags(this.changed | 1);
-                int $dirty3 = ChangedFlags.updateChangedFlags(this.changed2);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $dirty3 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 // Same as above, with style passed third as SegmentedListItem takes it.
-                ListItems.SegmentedListItem(this.enabled, this.interactionSource, this.style, this.modifier, this.selected, this.overlineContent, this.headlineContent, this.supportingContent, this.trailingContent, this.colors, this.onClick, this.label, this.textStyle, this.elevation, this.contentPadding, this.scope, this.content, composer, $dirty2, $dirty3, this.defaults);
+                InteractiveListItemKt.SegmentedListItem(this.enabled, this.interactionSource, this.style, this.modifier, this.selected, this.overlineContent, this.headlineContent, this.supportingContent, this.trailingContent, this.colors, this.onClick, this.label, this.textStyle, this.elevation, this.contentPadding, this.scope, this.content, composer, $dirty2, $dirty3, this.defaults);
                 break;
             }
         }
