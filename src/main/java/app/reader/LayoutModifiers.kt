@@ -52,6 +52,8 @@ object SizeModifiers {
     /** wrapContentSize(alignment, unbounded) with its default mask: bit 1 leaves unbounded false. */
     @JvmStatic
     fun wrapContent(modifier: Modifier, alignment: Alignment, mask: Int): Modifier = modifier.wrapContentSize(alignment)
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.sizeDp(width.dp, height.dp)
 }
 
 /** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */
