@@ -1,5 +1,7 @@
 package app;
 
+import app.reader.WP1Types.RangeSlider;
+
 /**
  * Two floats packed into one long: the start sits in the low 32 bits and the end in the high 32
  * bits. The NaN/NaN pair marks the unspecified range.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.WP1Types.*;
+
 public abstract class Base64Alphabets {
     public static final byte[] standardAlphabet;
 

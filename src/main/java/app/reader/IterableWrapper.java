@@ -1,11 +1,13 @@
 package app.reader;
 
+import kotlin.sequences.Sequence;
+import app.reader.WP1Types.CharSequenceIterator;
 import java.util.Iterator;
 
 /**
  * Kind 0 wraps an Iterable, kind 1 an Iterator, and any other kind a CharSequence.
  */
-public final class IterableWrapper implements ElementSequence {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 

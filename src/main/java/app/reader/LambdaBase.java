@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import app.reader.WP1Types.*;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import app.reader.WP1Types.MapBuilder;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * A live entry that reads its map by index. Any change to the map after the entry was made,
  * counted by the mod count, makes every read or write throw.
  */
-public final class MapEntryView implements Map.Entry, MutableEntryMarker {
+public final class MapEntryView implements Map.Entry, KMutableMap.Entry {
     public final MapBuilder map;
     public final int index;
     public final int expectedModCount;

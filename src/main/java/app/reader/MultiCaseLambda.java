@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import app.reader.CaseTypes.*;
+import app.reader.CaseTypes.PaddingValues;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Bookmark;

@@ -1,14 +1,15 @@
 package app.reader;
 
+import app.reader.WP1Types.*;
 import java.util.Iterator;
 
 public final class NodeIterator extends LinkedNodeList implements Iterator {
     // 0 walks along next links, anything else along previous links.
     public final int direction;
-    public LinkedNode expectedEnd;
-    public LinkedNode cursor;
+    public LinkedEntry expectedEnd;
+    public LinkedEntry cursor;
 
-    public NodeIterator(LinkedNode cursor, LinkedNode expectedEnd, int i) {
+    public NodeIterator(LinkedEntry cursor, LinkedEntry expectedEnd, int i) {
         super();
         this.direction = i;
         this.expectedEnd = expectedEnd;
@@ -16,18 +17,18 @@ public final class NodeIterator extends LinkedNodeList implements Iterator {
     }
 
     @Override // app.reader.LinkedNodeList
-    public final void onNodeRemoved(LinkedNode linkedNode) {
+    public final void onEntryRemoved(LinkedEntry linkedNode) {
         // Removing the one node that is both cursor and end ends iteration.
         if (this.expectedEnd == linkedNode && linkedNode == this.cursor) {
             this.cursor = null;
             this.expectedEnd = null;
         }
-        LinkedNode end = this.expectedEnd;
+        LinkedEntry end = this.expectedEnd;
         // A removed end moves one step back toward the cursor so the walk still stops in range.
         if (end == linkedNode) {
             switch (this.direction) {
                 case 0:
-                    end = end.previous;
+                    end = end.prev;
                     break;
                 default:
                     end = end.next;
@@ -35,21 +36,21 @@ public final class NodeIterator extends LinkedNodeList implements Iterator {
             }
             this.expectedEnd = end;
         }
-        LinkedNode current = this.cursor;
+        LinkedEntry current = this.cursor;
         // A removed cursor advances at once, or iteration ends if it was the end or no end
         // remains.
         if (current == linkedNode) {
-            LinkedNode newEnd = this.expectedEnd;
+            LinkedEntry newEnd = this.expectedEnd;
             this.cursor = (current != newEnd && newEnd != null) ? nextNode(current) : null;
         }
     }
 
-    public final LinkedNode nextNode(LinkedNode linkedNode) {
+    public final LinkedEntry nextNode(LinkedEntry linkedNode) {
         switch (this.direction) {
             case 0:
                 return linkedNode.next;
             default:
-                return linkedNode.previous;
+                return linkedNode.prev;
         }
     }
 
@@ -60,8 +61,8 @@ public final class NodeIterator extends LinkedNodeList implements Iterator {
 
     @Override // java.util.Iterator
     public final Object next() {
-        LinkedNode linkedNode = this.cursor;
-        LinkedNode end = this.expectedEnd;
+        LinkedEntry linkedNode = this.cursor;
+        LinkedEntry end = this.expectedEnd;
         // The node equal to expectedEnd is returned last; after it hasNext is false.
         this.cursor = (linkedNode != end && end != null) ? nextNode(linkedNode) : null;
         return linkedNode;

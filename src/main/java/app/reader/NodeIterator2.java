@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.reader.WP1Types.*;
 import java.util.Iterator;
 
 public final class NodeIterator2 extends LinkedNodeList implements Iterator {
@@ -8,7 +9,7 @@ public final class NodeIterator2 extends LinkedNodeList implements Iterator {
     public LinkedEntry current;
 
     @Override
-    public final void onRemoved(LinkedEntry node) {
+    public final void onEntryRemoved(LinkedEntry node) {
         if (node == current) {
             this.current = current.prev;
             first = this.current == null;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Width queries. The min variants depend on layout direction; the max variants do not.
  */

@@ -1,9 +1,11 @@
 package app.reader;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KVisibility;
 import java.util.List;
 import java.util.Map;
 
-public interface ReflectCallable extends AnnotatedElement {
+public interface ReflectCallable extends KAnnotatedElement {
 
 	List getParameters();
 

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.reader.WP1Types.*;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;

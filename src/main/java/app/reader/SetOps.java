@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.reader.WP1Types.SetsBase;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -11,7 +15,7 @@ public abstract class SetOps extends SetsBase {
     public static LinkedHashSet plus(Set set, NavBackStackEntry element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for one more entry so adding the element does not force a resize.
-        int initialCapacity = CapacityUtils.mapCapacity(set.size() + 1);
+        int initialCapacity = MapsKt.mapCapacity(set.size() + 1);
         LinkedHashSet linkedHashSet = new LinkedHashSet(initialCapacity);
         linkedHashSet.addAll(set);
         linkedHashSet.add(element);

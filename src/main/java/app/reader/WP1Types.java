@@ -1,0 +1,106 @@
+package app.reader;
+
+import androidx.compose.ui.util.InlineClassHelperKt;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import kotlin.collections.CharIterator;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.text.StringsKt;
+
+/**
+ * Small types of the WP1 base files that no file of the first commit and no served jar defines
+ * with the members those files use (imported on demand by them only). Nothing in the app builds
+ * them.
+ */
+public final class WP1Types {
+    private WP1Types() {}
+
+    /** FileBackedStore's base: one file and the walk's next step. */
+    public abstract static class FileStore {
+        public final File root;
+
+        public FileStore(File root) {
+            this.root = root;
+        }
+
+        public abstract File next();
+    }
+
+    /** PackedFloatRange's packing (ui-util's packFloats) and the slider default it reads. */
+    public static final class RangeSlider {
+        public static final float defaultValue = 0f;
+
+        public static long packFloats(float start, float end) {
+            return InlineClassHelperKt.packFloats(start, end);
+        }
+    }
+
+    /** LambdaBase's reflection factory (kotlin's is private) and its lambda rendering. */
+    public static final class Reflection {
+        public static final Object factory = new Object();
+    }
+
+    public static final class ReflectionFactory {
+        public static String renderLambdaToString(FunctionBase lambda) {
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+        }
+    }
+
+    /** SafeIterableMap's iterators, told of each removal (the map's entries are LinkedEntry). */
+    public interface RemoveListener {
+        void onEntryRemoved(LinkedEntry entry);
+    }
+
+    public abstract static class LinkedNodeList implements RemoveListener {}
+
+    /** IterableWrapper's characters of a CharSequence (kotlin's StringsKt.iterator). */
+    public static final class CharSequenceIterator implements Iterator<Character> {
+        private final CharIterator chars;
+
+        public CharSequenceIterator(CharSequence text) {
+            this.chars = StringsKt.iterator(text);
+        }
+
+        @Override
+        public boolean hasNext() {
+            return chars.hasNext();
+        }
+
+        @Override
+        public Character next() {
+            return chars.next();
+        }
+    }
+
+    /** MapEntryView's map: keys, lazily made values and the mod count. */
+    public static class MapBuilder {
+        public Object[] keys = new Object[0];
+        public Object[] values;
+        public int modCount;
+
+        public void checkIsMutable() {}
+    }
+
+    /** Base64Alphabets' codec and UTF-8 bytes (okio's ByteString keeps its data internal). */
+    public static final class Base64Codec {
+        public static final Base64Codec DEFAULT = new Base64Codec();
+    }
+
+    public static final class ByteStringFactory {
+        public final byte[] data;
+
+        private ByteStringFactory(byte[] data) {
+            this.data = data;
+        }
+
+        public static ByteStringFactory encodeUtf8(String text) {
+            return new ByteStringFactory(okio.ByteString.encodeUtf8(text).toByteArray());
+        }
+    }
+
+    /** SetOps' base (kotlin's SetsKt parts are not public). */
+    public static class SetsBase {
+        public SetsBase(Object unused) {}
+    }
+}
