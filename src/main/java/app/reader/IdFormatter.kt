@@ -63,4 +63,12 @@ object IdFormatter {
     /** As combineFloat, for an Int value. */
     @JvmStatic
     fun combineInt(value: Int, hash: Int, factor: Int): Int = (value.hashCode() + hash) * factor
+
+    /** The tail of a generated toString: the last text value and the closing character. */
+    @JvmStatic
+    fun closeWith(sb: StringBuilder, value: String, end: Char): String = sb.append(value).append(end).toString()
+
+    /** The error of a serializer whose value is not of its (unsigned) type. */
+    @JvmStatic
+    fun castError(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
 }

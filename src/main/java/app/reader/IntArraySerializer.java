@@ -1,10 +1,17 @@
 package app.reader;
 
+import app.reader.WP1Types.ArraySerializerBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for int arrays, writing each element's index and then its value.
  */
 public final class IntArraySerializer extends ArraySerializerBase {
-    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntElementSerializer.INSTANCE);
+    public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntSerializer.INSTANCE);
 
     @Override
     public final int getSize(Object obj) {
@@ -14,21 +21,21 @@ public final class IntArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void serialize(ElementEncoder encoder, Object obj, int size) {
+    public final void serialize(AbstractEncoder encoder, Object obj, int size) {
         int[] array = (int[]) obj;
         Intrinsics.checkNotNullParameter(array, "content");
         // Only the first size elements are written; a size larger than the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
             int element = array[index];
-            ArrayDescriptor descriptor = this.descriptor;
+            SerialDescriptor descriptor = this.descriptor;
             Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             encoder.encodeElement(descriptor, index);
             encoder.encodeInt(element);
         }
     }
 
-    public IntArraySerializer(ElementSerializer descriptor) {
+    public IntArraySerializer(KSerializer descriptor) {
         super(descriptor);
     }
 }

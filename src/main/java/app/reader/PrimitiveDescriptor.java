@@ -1,5 +1,10 @@
 package app.reader;
 
+import app.reader.WP1Types.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * A descriptor with no elements that is never nullable. Two descriptors are equal when both their
  * name and their kind match.

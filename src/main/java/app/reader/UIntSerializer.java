@@ -1,20 +1,26 @@
 package app.reader;
 
-public final class UIntSerializer implements ValueSerializer {
+import app.reader.WP1Types.BuildersKt;
+import app.reader.WP1Types.SerialDescriptor;
+import app.reader.WP1Types.Serializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UIntSerializer implements Serializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
     /**
      * Described as "kotlin.UInt" with an integer primitive kind.
      */
-    public static final PrimitiveDescriptor descriptor = BuildersKt.primitiveDescriptor("kotlin.UInt", IntKind.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = BuildersKt.primitiveDescriptor("kotlin.UInt", PrimitiveKind.INT.INSTANCE);
     
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Never encodes anything; it always throws the error built from value.
         throw IdFormatter.castError(value);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -103,4 +103,48 @@ public final class WP1Types {
     public static class SetsBase {
         public SetsBase(Object unused) {}
     }
+
+    /** PrimitiveDescriptor's own descriptor interface (kotlinx's asks for more members). */
+    public interface SerialDescriptor {
+        String getSerialName();
+
+        kotlinx.serialization.descriptors.SerialKind getKind();
+
+        int getElementsCount();
+
+        String getElementName(int index);
+
+        boolean isNullable();
+
+        SerialDescriptor getElementDescriptor(int index);
+
+        boolean isElementOptional(int index);
+    }
+
+    /** DoubleSerializer's and UIntSerializer's writing side over that descriptor. */
+    public interface Serializer {
+        SerialDescriptor getDescriptor();
+
+        void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value);
+    }
+
+    /** UIntSerializer's descriptor builder. */
+    public static final class BuildersKt {
+        public static PrimitiveDescriptor primitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+            return new PrimitiveDescriptor(serialName, kind);
+        }
+    }
+
+    /** IntArraySerializer's base: the array descriptor over the element's (kotlinx's) and the writing. */
+    public abstract static class ArraySerializerBase {
+        public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        public ArraySerializerBase(kotlinx.serialization.KSerializer element) {
+            this.descriptor = new kotlinx.serialization.internal.PrimitiveArrayDescriptor(element.getDescriptor());
+        }
+
+        public abstract int getSize(Object array);
+
+        public abstract void serialize(kotlinx.serialization.encoding.AbstractEncoder encoder, Object array, int size);
+    }
 }
