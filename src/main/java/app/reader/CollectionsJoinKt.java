@@ -15,4 +15,9 @@ public final class CollectionsJoinKt {
         result.addAll(second);
         return result;
     }
+
+    /** joinToString with limit and truncation left at their defaults (mask 24). */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
 }

@@ -1,10 +1,17 @@
 package app.reader;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the wrapped state, so two holders over the same state compare
  * equal.
  */
-public final class DynamicValueHolder implements DynamicValueHolderBase {
+public final class DynamicValueHolder implements ValueHolder {
     public final MutableState state;
 
     public DynamicValueHolder(MutableState mutableState) {
@@ -12,8 +19,8 @@ public final class DynamicValueHolder implements DynamicValueHolderBase {
     }
 
     @Override
-    public final Deferred createValueHolder(ValueScope valueScope) {
-        return new Deferred(valueScope, null, false, null, this.state, null, true);
+    public final ProvidedValue toProvided(CompositionLocal valueScope) {
+        return new ProvidedValue(valueScope, null, false, null, this.state, null, true);
     }
 
     @Override
@@ -22,7 +29,7 @@ public final class DynamicValueHolder implements DynamicValueHolderBase {
     }
 
     @Override
-    public final Object getValue(CompositionContext compositionContext) {
+    public final Object readValue(PersistentCompositionLocalMap compositionContext) {
         return this.state.getValue();
     }
 

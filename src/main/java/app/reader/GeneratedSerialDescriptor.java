@@ -1,5 +1,17 @@
 package app.reader;
 
+import app.reader.WP1Types.DispatchFunction;
+import app.reader.WP1Types.SerialDescriptor;
+import app.reader.WP1Types.Serializer;
+import app.reader.WP1Types.WrappingSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.CachedNames;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,10 +20,10 @@ import java.util.Set;
  * Element metadata for a class of a fixed element count; index arguments must be in 0 to
  * elementsCount minus one.
  */
-public abstract class GeneratedSerialDescriptor implements ElementDescriptor, NameCache {
+public abstract class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
 
    public final String[] elementNames;
-   public final SerialKindProvider kindProvider;
+   public final WrappingSerializer kindProvider;
    public final int elementsCount;
    public int position;
    public final List[] elementAnnotations;
@@ -22,7 +34,7 @@ public abstract class GeneratedSerialDescriptor implements ElementDescriptor, Na
    public final Object typeParameterDescriptors;
    public final Object hashCodeValue;
 
-   public GeneratedSerialDescriptor(String str, SerialKindProvider serialKindProvider, int i) {
+   public GeneratedSerialDescriptor(String str, WrappingSerializer serialKindProvider, int i) {
      this.serialName = str;
      this.kindProvider = serialKindProvider;
      this.elementsCount = i;
@@ -38,13 +50,13 @@ public abstract class GeneratedSerialDescriptor implements ElementDescriptor, Na
      this.elementAnnotations = new List[i3];
      this.elementOptionals = new boolean[i3];
      // Starts empty, so getElementNames is empty until indexMap is replaced.
-     this.indexMap = EmptyCollections.EMPTY_MAP;
+     this.indexMap = MapsKt.emptyMap();
      LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
      // These lazy values may compute more than once under concurrent access, but only one result
      // is kept.
-     this.childSerializers = KotlinUtils.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 0));
-     this.typeParameterDescriptors = KotlinUtils.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 1));
-     this.hashCodeValue = KotlinUtils.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 2));
+     this.childSerializers = LazyKt.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 0));
+     this.typeParameterDescriptors = LazyKt.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 1));
+     this.hashCodeValue = LazyKt.lazy(lazyThreadSafetyMode, new SerializersProvider(this, 2));
    }
 
    @Override
@@ -69,13 +81,13 @@ public abstract class GeneratedSerialDescriptor implements ElementDescriptor, Na
    }
 
    @Override
-   public DescriptorKind getKind() {
-     return DescriptorKinds.CLASS;
+   public SerialKind getKind() {
+     return StructureKind.CLASS.INSTANCE;
    }
 
    @Override
-   public ElementDescriptor getElementDescriptor(int index) {
-     return ((ChildSerializer[]) ((Lazy) this.childSerializers).getValue())[index].getDescriptor();
+   public SerialDescriptor getElementDescriptor(int index) {
+     return ((Serializer[]) ((Lazy) this.childSerializers).getValue())[index].getDescriptor();
    }
 
    @Override
@@ -89,7 +101,7 @@ public abstract class GeneratedSerialDescriptor implements ElementDescriptor, Na
    }
 
    @Override
-   public final Set getElementNames() {
+   public final Set getSerialNames() {
      return ((Map) this.indexMap).keySet();
    }
 

@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.WP1Types.ChangeOperation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 /**
  * A change operation that only closes the current group; it takes no int or object arguments.
  */
@@ -11,7 +18,7 @@ public final class NoOpLayer extends ChangeOperation {
     }
 
     @Override
-    public final void render(OperationArgs density, NodeApplier layout, GroupWriter canvas, RememberTracker size, OperationContext ctx) {
+    public final void execute(OperationArgContainer density, Applier layout, SlotWriter canvas, RememberManager size, OperationErrorContext ctx) {
         canvas.endGroup();
     }
 }

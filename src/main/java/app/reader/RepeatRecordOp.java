@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.WP1Types.ChangeOperation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class RepeatRecordOp extends ChangeOperation {
     /**
      * One shared instance with one int argument, no objects, and code 2.
@@ -11,7 +18,7 @@ public final class RepeatRecordOp extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs group, NodeApplier writer, SlotTableWriter slots, RememberTracker remembered, ValueLookup lookup) {
+    public final void execute(OperationArgContainer group, Applier writer, SlotWriter slots, RememberManager remembered, OperationErrorContext lookup) {
         // Moves the writer up repeatCount times. Zero or a negative count does nothing.
         int repeatCount = group.getInt(0);
         for (int i = 0; i < repeatCount; i++) {

@@ -1,5 +1,13 @@
 package app.reader;
 
+import app.reader.WP1Types.DescriptorHashing;
+import app.reader.WP1Types.SerialDescriptor;
+import app.reader.WP1Types.Serializer;
+import app.reader.WP1Types.WrappingSerializer;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.ArrayList;
 
 /**
@@ -26,14 +34,14 @@ public final class SerializersProvider implements Function0 {
                 if (wrappingSerializer != null) {
                     return new Serializer[]{(Serializer) wrappingSerializer.elementSerializer};
                 }
-                return Intrinsics.EMPTY_SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             case 1:
                 // Kind 1: an empty list when kindProvider is set, otherwise null.
-                return NvbParser.compactArray(generatedSerialDescriptor.kindProvider != null ? new ArrayList(0) : null);
+                return Platform_commonKt.compactArray(generatedSerialDescriptor.kindProvider != null ? new ArrayList(0) : null);
             default:
                 // The default kind hashes the descriptor with its lazily computed type parameter
                 // descriptors.
-                return DescriptorHashing.hashCodeImpl(generatedSerialDescriptor, (Descriptor[]) ((LazyValue) generatedSerialDescriptor.typeParameterDescriptors).getValue());
+                return DescriptorHashing.hashCodeImpl(generatedSerialDescriptor, (SerialDescriptor[]) ((Lazy) generatedSerialDescriptor.typeParameterDescriptors).getValue());
         }
     }
 }

@@ -147,4 +147,61 @@ public final class WP1Types {
 
         public abstract void serialize(kotlinx.serialization.encoding.AbstractEncoder encoder, Object array, int size);
     }
+
+    /**
+     * RepeatRecordOp's and NoOpLayer's base: a change-list operation with its int and object
+     * argument counts (the runtime's Operation can be built from Kotlin only).
+     */
+    public abstract static class ChangeOperation {
+        public final int ints;
+        public final int objects;
+
+        public ChangeOperation(int ints, int objects, int flags) {
+            this.ints = (flags & 1) != 0 ? 0 : ints;
+            this.objects = (flags & 2) != 0 ? 0 : objects;
+        }
+
+        public abstract void execute(androidx.compose.runtime.changelist.OperationArgContainer args, androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.RememberManager remembered, androidx.compose.runtime.changelist.OperationErrorContext context);
+    }
+
+    /** PairDescriptorBuilder's element of a class descriptor, no annotations, not optional. */
+    public static final class DescriptorElements {
+        public static void element(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            builder.element(name, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+        }
+    }
+
+    /** GeneratedSerialDescriptor's generated serializer (kotlinx's GeneratedSerializer), read for its element. */
+    public static class WrappingSerializer {
+        public Object elementSerializer;
+    }
+
+    /** GeneratedSerialDescriptor's toString element: "name: serial name of the element's descriptor". */
+    public static final class DispatchFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final GeneratedSerialDescriptor descriptor;
+
+        public DispatchFunction(int kind, GeneratedSerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            int i = ((Number) index).intValue();
+            return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
+        }
+    }
+
+    /** SerializersProvider's descriptor hash (kotlinx's hashCodeImpl over its own descriptor type). */
+    public static final class DescriptorHashing {
+        public static int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+            int result = descriptor.getSerialName().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters);
+            int names = 1;
+            int kinds = 1;
+            for (int i = 0; i < descriptor.getElementsCount(); i++) {
+                names = names * 31 + descriptor.getElementName(i).hashCode();
+                kinds = kinds * 31 + descriptor.getElementDescriptor(i).getKind().hashCode();
+            }
+            return (result * 31 + names) * 31 + kinds;
+        }
+    }
 }
