@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.ContainerHelpersKt;
+import app.reader.WP1Types.IntMapBase;
+import app.reader.WP1Types.LongArrays;
+
 /**
  * Open-addressing map from int keys to objects. Each slot has one control byte:
  * 0x80 marks an empty slot, 0xFE a deleted one, 0xFF the sentinel, and values
@@ -17,21 +22,21 @@ public final class IntObjectHashMap extends IntMapBase {
     }
 
     public IntObjectHashMap(int requestedSize) {
-        this.control = HashTables.EMPTY_GROUP;
-        this.keys = EmptyIntArray.EMPTY;
-        this.values = EmptyArrays.EMPTY_OBJECTS;
+        this.control = ScatterMapKt.EmptyGroup;
+        this.keys = ContainerHelpersKt.EMPTY_INTS;
+        this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         // Only negative sizes are rejected; zero is allowed.
         if (!(requestedSize >= 0)) {
             Preconditions.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        allocateCapacity(HashTables.unloadedCapacity(requestedSize));
+        allocateCapacity(ScatterMapKt.unloadedCapacity(requestedSize));
     }
 
     public final void clear() {
         this.size = 0;
         long[] control = this.control;
-        if (control != HashTables.EMPTY_GROUP) {
+        if (control != ScatterMapKt.EmptyGroup) {
             // Every control byte is reset to empty. Then the sentinel at position capacity is
             // restored, e.g. capacity 15 puts it in long 1 at shift 56.
             LongArrays.fill(control, -9187201950435737472L);
@@ -45,7 +50,7 @@ public final class IntObjectHashMap extends IntMapBase {
         // Values are nulled so they can be collected. Keys stay, since their control bytes already
         // mark the slots empty.
         LongArrays.clearRange(this.values, 0, this.capacity);
-        this.growthLeft = HashTables.loadedCapacity(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
     }
 
     public final Object removeAt(int index) {
@@ -98,14 +103,14 @@ public final class IntObjectHashMap extends IntMapBase {
     public final void allocateCapacity(int requestedSize) {
         int capacityMask;
         if (requestedSize > 0) {
-            capacityMask = Math.max(7, HashTables.normalizeCapacity(requestedSize));
+            capacityMask = Math.max(7, ScatterMapKt.normalizeCapacity(requestedSize));
         } else {
             capacityMask = 0;
         }
         this.capacity = capacityMask;
         long[] newControl;
         if (capacityMask == 0) {
-            newControl = HashTables.EMPTY_GROUP;
+            newControl = ScatterMapKt.EmptyGroup;
         } else {
             // Room for capacity slots, the sentinel and seven mirrored bytes, rounded up to longs.
             // Capacity 7 gives 2 longs; capacity 15 gives 3.
@@ -118,7 +123,7 @@ public final class IntObjectHashMap extends IntMapBase {
         long sentinelMask = 255L << ((capacityMask & 7) << 3);
         newControl[group] = word & ~sentinelMask | sentinelMask;
         // Measured against the current size, so a table rebuilt with entries still counts them.
-        this.growthLeft = HashTables.loadedCapacity(this.capacity) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
         this.keys = new int[capacityMask];
         this.values = new Object[capacityMask];
     }
@@ -273,12 +278,12 @@ public final class IntObjectHashMap extends IntMapBase {
                             index++;
                         }
                         decrement = 1;
-                        this.growthLeft = HashTables.loadedCapacity(this.capacity) - this.size;
+                        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacity) - this.size;
                     } else {
                         decrement = 1;
                         // Growth reinserts only full slots (control below 0x80) into the new
                         // arrays, dropping deleted ones.
-                        int newCapacity = HashTables.nextCapacity(this.capacity);
+                        int newCapacity = ScatterMapKt.nextCapacity(this.capacity);
                         long[] oldControl = this.control;
                         int[] oldKeys = this.keys;
                         Object[] oldValues = this.values;

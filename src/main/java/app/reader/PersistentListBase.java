@@ -1,11 +1,16 @@
 package app.reader;
 
+import app.reader.WP1Types.ListBase;
+import app.reader.WP1Types.ListBuilder;
+import app.reader.WP1Types.SubListView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class PersistentListBase<E> extends ListBase<E> implements List<E>, Collection<E>, ReadOnlyMarker {
+public abstract class PersistentListBase<E> extends ListBase<E> implements List<E>, Collection<E>, KMappedMarker {
 
   public abstract PersistentListBase<E> insertAt(int index, E element);
 
@@ -45,7 +50,7 @@ public abstract class PersistentListBase<E> extends ListBase<E> implements List<
 
   public abstract ListBuilder mutable();
 
-  public abstract PersistentListBase<E> filter(ElementFilter predicate);
+  public abstract PersistentListBase<E> filter(Function1 predicate);
 
   public abstract PersistentListBase<E> removeAt(int index);
 

@@ -204,4 +204,63 @@ public final class WP1Types {
             return (result * 31 + names) * 31 + kinds;
         }
     }
+
+    /** IntObjectHashMap's storage (collection's IntObjectMap cannot be subclassed from Java). */
+    public abstract static class IntMapBase {
+        public long[] control;
+        public int[] keys;
+        public Object[] values;
+        public int capacity;
+        public int size;
+    }
+
+    /** IntObjectHashMap's array helpers (kotlin's fill and lastIndex). */
+    public static final class LongArrays {
+        public static void fill(long[] array, long value) {
+            java.util.Arrays.fill(array, value);
+        }
+
+        public static void clearRange(Object[] array, int from, int to) {
+            java.util.Arrays.fill(array, from, to, null);
+        }
+
+        public static int lastIndex(long[] array) {
+            return array.length - 1;
+        }
+    }
+
+    /** PersistentListBase's base list (kotlin's AbstractList). */
+    public abstract static class ListBase<E> extends kotlin.collections.AbstractList<E> {
+        public ListBase(int unused) {}
+    }
+
+    /** PersistentListBase's builder: the elements added, then the new list. */
+    public interface ListBuilder {
+        boolean addAll(java.util.Collection elements);
+
+        PersistentListBase build();
+    }
+
+    /** PersistentListBase's sub-list: a view of the indices from..to of a list. */
+    public static final class SubListView<E> extends java.util.AbstractList<E> {
+        private final java.util.List<E> list;
+        private final int from;
+        private final int to;
+
+        public SubListView(java.util.List<E> list, int from, int to) {
+            this.list = list;
+            this.from = from;
+            this.to = to;
+        }
+
+        @Override
+        public E get(int index) {
+            return list.get(from + index);
+        }
+
+        @Override
+        public int size() {
+            return to - from;
+        }
+    }
 }
