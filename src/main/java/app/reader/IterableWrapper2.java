@@ -1,8 +1,16 @@
 package app.reader;
 
+import app.reader.WP1Types.ArrayHolder;
+import app.reader.WP1Types.FileWalker;
+import app.reader.WP1Types.FileWalkerIterator;
+import app.reader.WP1Types.IteratorSource;
+import app.reader.WP1Types.SourceIterator;
+import app.reader.WP1Types.WrappedIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class IterableWrapper2 implements Iterable, IterableMarker {
+public final class IterableWrapper2 implements Iterable, KMappedMarker {
     public final int window;
     public final Object stackTraceText;
 
@@ -18,9 +26,9 @@ public final class IterableWrapper2 implements Iterable, IterableMarker {
         // ClassCastException.
         switch (this.window) {
             case 0:
-                return ArrayUtils.iterator((Object[]) this.stackTraceText);
+                return ArrayIteratorKt.iterator((Object[]) this.stackTraceText);
             case 1:
-                return new WrappedIterator(ArrayUtils.iterator((Object[]) ((ArrayHolder) this.stackTraceText).items));
+                return new WrappedIterator(ArrayIteratorKt.iterator((Object[]) ((ArrayHolder) this.stackTraceText).items));
             case 2:
                 {
                     FileWalker fileWalker = (FileWalker) this.stackTraceText;

@@ -1,16 +1,20 @@
 package app.reader;
 
+import app.reader.WP1Types.FileWalkerIterator;
+import app.reader.WP1Types.TransformingIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /**
  * Mode 0 iterates with a FileWalkerIterator, and any other mode with a TransformingIterator. Both
  * receive this object.
  */
-public final class MappedIterable implements LazySequence {
-    public final LazySequence source;
+public final class MappedIterable implements Sequence {
+    public final Sequence source;
     public final Function1 transform;
 
-    public MappedIterable(LazySequence source, Function1 transform, int mode) {
+    public MappedIterable(Sequence source, Function1 transform, int mode) {
         this.mode = mode;
         this.source = source;
         this.transform = transform;

@@ -1,5 +1,13 @@
 package app.reader;
 
+import app.reader.WP1Types.ElementAppender;
+import app.reader.WP1Types.FileWalker;
+import app.reader.WP1Types.HiltBroadcastHandler;
+import app.reader.WP1Types.SequenceBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,13 +15,13 @@ import java.util.List;
 public abstract class SequencesKt extends SequenceBase {
     public static Sequence asSequence(Iterator it) {
         IterableWrapper iterable = new IterableWrapper(1, it);
-        return new WrappedSequence(iterable);
+        return new ConstrainedOnceSequence(iterable);
     }
 
     public static Sequence generateSequence(Object obj, Function1 nextFunction) {
         // A null seed gives the empty sequence.
         if (obj == null) {
-            return EmptySequence.INSTANCE;
+            return kotlin.sequences.SequencesKt.emptySequence();
         }
         return new FileWalker(new HiltBroadcastHandler(15, obj), nextFunction, 3);
     }
@@ -41,11 +49,11 @@ public abstract class SequencesKt extends SequenceBase {
         // An empty result is the shared emptyList and one element gives a singletonList; only
         // longer results get a fresh ArrayList.
         if (!it.hasNext()) {
-            all = ColorTokens.emptyList;
+            all = CollectionsKt.emptyList();
         } else {
             Object next = it.next();
             if (!it.hasNext()) {
-                all = AppUtils.singletonList(next);
+                all = CollectionsKt.listOf(next);
             } else {
                 ArrayList list = new ArrayList();
                 list.add(next);

@@ -263,4 +263,135 @@ public final class WP1Types {
             return to - from;
         }
     }
+
+    /** SequencesKt's base (kotlin's SequencesKt parts are not public). */
+    public abstract static class SequenceBase {}
+
+    /** SequencesKt's seed of generateSequence: the merged Function0 that gives the value. */
+    public static final class HiltBroadcastHandler implements kotlin.jvm.functions.Function0<Object> {
+        private final Object value;
+
+        public HiltBroadcastHandler(int kind, Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            return value;
+        }
+    }
+
+    /** The generated sequence (kotlin's GeneratorSequence is private): seed, then next of each. */
+    public static final class FileWalker implements kotlin.sequences.Sequence<Object> {
+        public final kotlin.jvm.functions.Function0 seed;
+        public final kotlin.jvm.functions.Function1 next;
+
+        public FileWalker(kotlin.jvm.functions.Function0 seed, kotlin.jvm.functions.Function1 next, int mode) {
+            this.seed = seed;
+            this.next = next;
+        }
+
+        @Override
+        public Iterator<Object> iterator() {
+            return new Iterator<Object>() {
+                private Object value;
+                private int state = -2; // -2 not started, -1 to compute next, 0 done, 1 ready
+
+                private void step() {
+                    if (state < 0) {
+                        value = state == -2 ? seed.invoke() : next.invoke(value);
+                        state = value == null ? 0 : 1;
+                    }
+                }
+
+                @Override
+                public boolean hasNext() {
+                    step();
+                    return state == 1;
+                }
+
+                @Override
+                public Object next() {
+                    step();
+                    if (state == 0) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    state = -1;
+                    return value;
+                }
+            };
+        }
+    }
+
+    /** Iterators of MappedIterable (its source, mapped) and of a FileWalker. */
+    public static class TransformingIterator implements Iterator<Object> {
+        private final Iterator<?> source;
+        private final kotlin.jvm.functions.Function1 transform;
+
+        public TransformingIterator(MappedIterable iterable) {
+            this(iterable.source.iterator(), iterable.transform);
+        }
+
+        TransformingIterator(Iterator<?> source, kotlin.jvm.functions.Function1 transform) {
+            this.source = source;
+            this.transform = transform;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return source.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            Object value = source.next();
+            return transform == null ? value : transform.invoke(value);
+        }
+    }
+
+    public static final class FileWalkerIterator extends TransformingIterator {
+        public FileWalkerIterator(MappedIterable iterable) {
+            super(iterable);
+        }
+
+        public FileWalkerIterator(FileWalker walker) {
+            super(walker.iterator(), null);
+        }
+    }
+
+    /** IterableWrapper2's array holder, wrapped iterator and iterator source. */
+    public static class ArrayHolder {
+        public Object items;
+    }
+
+    public static final class WrappedIterator extends TransformingIterator {
+        public WrappedIterator(Iterator<?> source) {
+            super(source, null);
+        }
+    }
+
+    public interface IteratorSource {
+        Iterator<?> iterator();
+    }
+
+    public static final class SourceIterator extends TransformingIterator {
+        public SourceIterator(IteratorSource source) {
+            super(source.iterator(), null);
+        }
+    }
+
+    /** SequencesKt.joinToString's element (kotlin's appendElement is internal to its file). */
+    public static final class ElementAppender {
+        public static void appendElement(StringBuilder sb, Object element, kotlin.jvm.functions.Function1 transform) {
+            if (transform != null) {
+                sb.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                sb.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                sb.append(((Character) element).charValue());
+            } else {
+                sb.append(element.toString());
+            }
+        }
+    }
 }
