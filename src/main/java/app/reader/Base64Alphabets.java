@@ -1,6 +1,7 @@
 package app.reader;
 
-import app.reader.WP1Types.*;
+import app.reader.WP1Types.Base64Codec;
+import app.reader.WP1Types.ByteStringFactory;
 
 public abstract class Base64Alphabets {
     public static final byte[] standardAlphabet;

@@ -2,7 +2,8 @@ package app.reader;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.reader.WP1Types.*;
+import app.reader.WP1Types.Reflection;
+import app.reader.WP1Types.ReflectionFactory;
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.*;
+import app.reader.WP1Types.LinkedNodeList;
 import java.util.Iterator;
 
 public final class NodeIterator2 extends LinkedNodeList implements Iterator {
