@@ -198,7 +198,7 @@ public final class WP1Types {
             int names = 1;
             int kinds = 1;
             for (int i = 0; i < descriptor.getElementsCount(); i++) {
-                names = names * 31 + descriptor.getElementName(i).hashCode();
+                names = names * 31 + descriptor.getElementDescriptor(i).getSerialName().hashCode();
                 kinds = kinds * 31 + descriptor.getElementDescriptor(i).getKind().hashCode();
             }
             return (result * 31 + names) * 31 + kinds;
