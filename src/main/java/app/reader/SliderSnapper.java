@@ -1,5 +1,14 @@
 package app.reader;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import app.PackedFloatRange;
+import app.reader.WP1Types.FloatBounds;
+import app.reader.WP1Types.SliderState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /**
  * Snaps a dragged value to the slider's step grid and writes it into one end of the range. Kind 0
  * moves the start and any other kind moves the end.
@@ -26,7 +35,7 @@ public final class SliderSnapper implements Function1 {
                 float f2 = this.bounds.end;
                 // The raw value is clamped to the bounds first, so snapping only ever picks points
                 // inside start..end.
-                float clamp = FloatMath.clamp(floatValue, f, f2);
+                float clamp = RangesKt.coerceIn(floatValue, f, f2);
                 SliderState sliderState = this.value;
                 int startSteps = sliderState.getStartSteps();
                 // With zero steps the slider is continuous, so the clamped value is used as it is.
@@ -38,7 +47,7 @@ public final class SliderSnapper implements Function1 {
                     // bounds 0..10 with 4 steps gives 0, 2, 4, 6, 8 and 10.
                     for (int i = 0; i <= lastStep; i++) {
                         float lerp =
-                                MiscUtils.lerp(
+                                MathHelpersKt.lerp(
                                         f, f2, i / (float) (sliderState.getStartSteps() + 1));
                         float abs = Math.abs(lerp - clamp);
                         // Using <= means that on a tie the later, higher point wins.
@@ -57,20 +66,20 @@ public final class SliderSnapper implements Function1 {
                 // The range is packed as (start, end). Comparing the packed longs decides whether
                 // anything is published.
                 long pack =
-                        FloatPacking.pack(clamp, sliderState.readValue());
+                        InlineClassHelperKt.packFloats(clamp, sliderState.readValue());
                 long pack2 =
-                        FloatPacking.pack(sliderState.getValue(),
+                        InlineClassHelperKt.packFloats(sliderState.getValue(),
                                 sliderState.readValue());
-                int c = FloatRange.UNSET_INDEX;
+                int c = PackedFloatRange.UNSET_INDEX;
                 if (pack != pack2) {
                     // A range listener, when set, takes over the write. Otherwise the state is
                     // updated directly, end before start.
                     Function1 function1 = sliderState.onRangeChange;
                     if (function1 != null) {
-                        function1.invoke(new FloatRange(pack));
+                        function1.invoke(new PackedFloatRange(pack));
                     } else {
-                        sliderState.setEnd(FloatRange.getEnd(pack));
-                        sliderState.setStart(FloatRange.getStart(pack));
+                        sliderState.setEnd(PackedFloatRange.getEnd(pack));
+                        sliderState.setStart(PackedFloatRange.getStart(pack));
                     }
                 }
                 // The finished callback runs even when the packed range was equal, as long as the
@@ -85,7 +94,7 @@ public final class SliderSnapper implements Function1 {
                 float floatValue2 = (Float) obj;
                 float f5 = this.bounds.start;
                 float f6 = this.bounds.end;
-                float clamp2 = FloatMath.clamp(floatValue2, f5, f6);
+                float clamp2 = RangesKt.coerceIn(floatValue2, f5, f6);
                 SliderState sliderState2 = this.value;
                 int endSteps = sliderState2.getEndSteps();
                 if (endSteps > 0) {
@@ -94,7 +103,7 @@ public final class SliderSnapper implements Function1 {
                     float f8 = f7;
                     for (int i2 = 0; i2 <= lastStep2; i2++) {
                         float lerp2 =
-                                MiscUtils.lerp(
+                                MathHelpersKt.lerp(
                                         f5, f6, i2 / (float) (sliderState2.getEndSteps() + 1));
                         float abs2 = Math.abs(lerp2 - clamp2);
                         if (abs2 <= f7) {
@@ -111,16 +120,16 @@ public final class SliderSnapper implements Function1 {
                 }
                 // The start keeps its current value and only the end is replaced by the snapped
                 // value.
-                long pack3 = FloatPacking.pack(sliderState2.getValue(), clamp2);
-                long pack4 = FloatPacking.pack(sliderState2.getValue(), sliderState2.readValue());
-                int c2 = FloatRange.UNSET_INDEX;
+                long pack3 = InlineClassHelperKt.packFloats(sliderState2.getValue(), clamp2);
+                long pack4 = InlineClassHelperKt.packFloats(sliderState2.getValue(), sliderState2.readValue());
+                int c2 = PackedFloatRange.UNSET_INDEX;
                 if (pack3 != pack4) {
                     Function1 function12 = sliderState2.onRangeChange;
                     if (function12 != null) {
-                        function12.invoke(new FloatRange(pack3));
+                        function12.invoke(new PackedFloatRange(pack3));
                     } else {
-                        sliderState2.setEnd(FloatRange.getEnd(pack3));
-                        sliderState2.setStart(FloatRange.getStart(pack3));
+                        sliderState2.setEnd(PackedFloatRange.getEnd(pack3));
+                        sliderState2.setStart(PackedFloatRange.getStart(pack3));
                     }
                 }
                 Function0 function02 = sliderState2.onValueChangeFinished;

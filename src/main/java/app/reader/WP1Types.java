@@ -394,4 +394,43 @@ public final class WP1Types {
             }
         }
     }
+
+    /** SliderSnapper's bounds and the range slider's state it writes (material3 keeps its own internal). */
+    public static class FloatBounds {
+        public float start;
+        public float end;
+    }
+
+    public static class SliderState {
+        public int startSteps;
+        public int endSteps;
+        public float start;
+        public float end;
+        public kotlin.jvm.functions.Function1 onRangeChange;
+        public kotlin.jvm.functions.Function0 onValueChangeFinished;
+
+        public int getStartSteps() {
+            return startSteps;
+        }
+
+        public int getEndSteps() {
+            return endSteps;
+        }
+
+        public float getValue() {
+            return start;
+        }
+
+        public float readValue() {
+            return end;
+        }
+
+        public void setStart(float value) {
+            start = value;
+        }
+
+        public void setEnd(float value) {
+            end = value;
+        }
+    }
 }
