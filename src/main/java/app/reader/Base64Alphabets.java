@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.WP1Types.Base64Codec;
+import app.reader.WP1Types.ByteStringFactory;
+
 public abstract class Base64Alphabets {
     public static final byte[] standardAlphabet;
 

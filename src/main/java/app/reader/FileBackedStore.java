@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.reader.WP1Types.FileStore;
 import java.io.File;
 
 /**

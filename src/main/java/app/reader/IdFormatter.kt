@@ -84,4 +84,11 @@ object IdFormatter {
         composer.updateRememberedValue(hash)
         composer.apply(value, setHash)
     }
+    /** The tail of a generated toString: the last text value and the closing character. */
+    @JvmStatic
+    fun closeWith(sb: StringBuilder, value: String, end: Char): String = sb.append(value).append(end).toString()
+
+    /** The error of a serializer whose value is not of its (unsigned) type. */
+    @JvmStatic
+    fun castError(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
 }

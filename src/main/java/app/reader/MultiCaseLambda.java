@@ -39,6 +39,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.reader.CaseTypes.*;
 import app.reader.CaseTypes.ComposeBlock;
+import app.reader.CaseTypes.PaddingValues;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Bookmark;
