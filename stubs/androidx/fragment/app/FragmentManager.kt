@@ -1,3 +1,4 @@
+// Stand-in for androidx.fragment.app.FragmentManager (androidx.fragment, Android-only, not served here).
 package androidx.fragment.app
 
 import android.util.Log
