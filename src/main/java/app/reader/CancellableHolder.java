@@ -1,38 +1,46 @@
 package app.reader;
 
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.retain.RetainedValuesStore;
+
 /**
  * Ties a scheduled job to start, stop and dispose, releasing the owner at most once per start.
  */
-public final class CancellableHolder implements Lifecycle {
-    public final HostOwner owner;
-    public Cancellable job;
+public final class CancellableHolder implements RememberObserver {
+    public final RetainedValuesStore owner;
+    public CancellationHandle job;
     public final MutableState currentValue;
     public boolean started;
 
-    public CancellableHolder(HostOwner hostOwner, Composer2 composer) {
+    public CancellableHolder(RetainedValuesStore hostOwner, ComposerImpl composer) {
         this.owner = hostOwner;
-        this.currentValue = androidx.compose.runtime.f.e(composer);
+        this.currentValue = SnapshotStateKt.mutableStateOf(composer, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final void onDispose() {
-        Cancellable cancellableVar = this.job;
+    public final void onForgotten() {
+        CancellationHandle cancellableVar = this.job;
         if (cancellableVar != null) {
             cancellableVar.cancel();
         }
         if (this.started) {
-            this.owner.release();
+            this.owner.onContentExitComposition();
             this.started = false;
         }
     }
 
     @Override
-    public final void onStart() {
-        Composer composerValue = (Composer) ((MutableStateImpl) this.currentValue).getValue();
+    public final void onRemembered() {
+        Composer composerValue = (Composer) ((MutableState) this.currentValue).getValue();
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(2, this);
-        Composer2 dispatchedCoroutine = (Composer2) composerValue;
-        Cancellable cancellableVarS = dispatchedCoroutine.scheduler.schedule(dispatchLambda2);
-        Cancellable cancellableVar = this.job;
+        ComposerImpl dispatchedCoroutine = (ComposerImpl) composerValue;
+        CancellationHandle cancellableVarS = dispatchedCoroutine.scheduleFrameEndCallback(dispatchLambda2);
+        CancellationHandle cancellableVar = this.job;
         if (cancellableVar != null) {
             cancellableVar.cancel();
         }
@@ -40,8 +48,8 @@ public final class CancellableHolder implements Lifecycle {
     }
 
     @Override
-    public final void onStop() {
-        Cancellable cancellableVar = this.job;
+    public final void onAbandoned() {
+        CancellationHandle cancellableVar = this.job;
         if (cancellableVar != null) {
             cancellableVar.cancel();
         }

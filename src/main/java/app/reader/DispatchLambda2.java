@@ -51,11 +51,11 @@ public final class DispatchLambda2 implements Function0 {
                 case 1:
                     return ReadingTimeStatsActivity.closeStats((ReadingTimeStatsActivity) this.target);
                 case 2: {
-                    StartGuard guard = (StartGuard) this.target;
+                    CancellableHolder guard = (CancellableHolder) this.target;
                     // Marks the guard started before cancelling its owner, so anything reacting to
                     // the cancel already sees started as true.
                     guard.started = true;
-                    guard.owner.cancel();
+                    guard.owner.onContentEnteredComposition();
                     return Unit.INSTANCE;
                 }
                 case 3:

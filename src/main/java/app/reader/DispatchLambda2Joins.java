@@ -88,15 +88,6 @@ final class DispatchTypes {
         }
     }
 
-    interface GuardOwner {
-        void cancel();
-    }
-
-    static final class StartGuard {
-        boolean started;
-        GuardOwner owner;
-    }
-
     interface LazyInitializer {
         Object apply(LazyEntry entry, Object value);
     }
