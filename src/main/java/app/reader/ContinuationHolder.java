@@ -1,10 +1,14 @@
 package app.reader;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a pending job and a callback. reset() clears both references.
  */
 public final class ContinuationHolder extends CancellationHandler {
-    public Job continuation;
+    public Continuation continuation;
     public Function1 block;
 
     @Override
@@ -17,7 +21,7 @@ public final class ContinuationHolder extends CancellationHandler {
     public final void resumeWithException(Throwable error) {
         // Resumes the pending job with a failure result. Nothing happens once reset() has cleared
         // the job.
-        Job job = this.continuation;
+        Continuation job = this.continuation;
         if (job != null) {
             job.resumeWith(ResultKt.createFailure(error));
         }

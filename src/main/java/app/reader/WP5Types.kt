@@ -128,3 +128,12 @@ class CacheFileSystem(private val fileSystem: okio.FileSystem) {
 
     fun create(path: okio.Path): java.io.Closeable = fileSystem.sink(path)
 }
+
+/** ContinuationHolder's base: a pending continuation's reset and failure. */
+abstract class CancellationHandler {
+    abstract fun reset()
+    abstract fun resumeWithException(error: Throwable)
+}
+
+/** ResetFlagAction's session: the flag it clears. */
+class InputSession { @JvmField var active = false }
