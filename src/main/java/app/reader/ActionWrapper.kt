@@ -1,5 +1,7 @@
 package app.reader
 
+import androidx.compose.ui.node.ModifierNodeElement as ModifierNodeElementBase
+
 internal class ActionWrapper(@JvmField val callback: Function2<Any?, Any?, Any?>?) : ModifierNodeElementBase<ActionNode>() {
     override fun create(): ActionNode = ActionNode(callback)
 

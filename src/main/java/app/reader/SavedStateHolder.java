@@ -1,13 +1,16 @@
 package app.reader;
 
 import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+import app.reader.WP7bJoins.Clock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHolder {
    public final Clock savedState;
 
    public SavedStateHolder(NavBackStackEntry entry) {
       // Keyed by the entry's destination id.
-      this.savedState = new Clock(entry, entry.destination.getId());
+      this.savedState = new Clock(entry, entry.getDestination().getId());
    }
 
    public SavedStateHolder(Bundle state) {
