@@ -29,6 +29,11 @@ public final class Fallback {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** Animatable(initialValue) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
+
     private Fallback() {
     }
 }
