@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.graphics.SolidColor;
+import app.reader.ColorUtils;
 
 /**
  * Holds the shared default solid brush built once when the class loads.
@@ -9,6 +10,6 @@ public abstract class BrushDefaults {
     public static final SolidColor DEFAULT_SHAPES;
 
     static {
-        DEFAULT_SHAPES = new SolidColor(ColorValues.DEFAULT_COLOR);
+        DEFAULT_SHAPES = ColorUtils.solid(ColorUtils.Black);
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class ViewApi21Helper {
     /**
@@ -23,10 +25,10 @@ public abstract class ViewApi21Helper {
      * When the compat insets cannot produce platform insets, the rect is cleared and the input is
      * returned unchanged, so callers always get a non-null result.
      */
-    public static CompatWindowInsets computeInsetsWithRect(View view, CompatWindowInsets compatInsets, Rect rect) {
+    public static WindowInsetsCompat computeInsetsWithRect(View view, WindowInsetsCompat compatInsets, Rect rect) {
         WindowInsets windowInsets = compatInsets.toWindowInsets();
         if (windowInsets != null) {
-            return CompatWindowInsets.toCompat(view, view.computeSystemWindowInsets(windowInsets, rect));
+            return WindowInsetsCompat.toWindowInsetsCompat(view.computeSystemWindowInsets(windowInsets, rect), view);
         }
         rect.setEmpty();
         return compatInsets;
@@ -60,7 +62,7 @@ public abstract class ViewApi21Helper {
      * A null listener puts back the listener stored under the animation-callback tag instead of
      * clearing the view's listener.
      */
-    public static void setCompatOnApplyWindowInsetsListener(View view, InsetsListener listener) {
+    public static void setCompatOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         WindowInsetsListenerWrapper windowInsetsListenerWrapper;
         if (listener != null) {
             windowInsetsListenerWrapper = new WindowInsetsListenerWrapper(view, listener);

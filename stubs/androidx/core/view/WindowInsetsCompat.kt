@@ -3,6 +3,8 @@
 // and insetInsets.
 package androidx.core.view
 
+import android.view.View
+import android.view.WindowInsets
 import androidx.core.graphics.Insets
 
 class WindowInsetsCompat(@JvmField val mImpl: Impl) {
@@ -36,5 +38,15 @@ class WindowInsetsCompat(@JvmField val mImpl: Impl) {
             if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) return insets
             return Insets.of(newLeft, newTop, newRight, newBottom)
         }
+
+        /** Wraps platform insets; the stand-in's Impl reads no types from them. */
+        @JvmStatic
+        fun toWindowInsetsCompat(insets: WindowInsets, view: View?): WindowInsetsCompat =
+            WindowInsetsCompat(Impl()).also { it.platformInsets = insets }
     }
+
+    private var platformInsets: WindowInsets? = null
+
+    /** The platform insets these were made from, or null. */
+    fun toWindowInsets(): WindowInsets? = platformInsets
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStoreOwnerKt {
     /**
@@ -14,6 +15,6 @@ public abstract class ViewModelStoreOwnerKt {
     @Composable
     public static final ViewModelStoreOwner findViewTreeViewModelStoreOwner(Composer composer, int $changed) {
         Object view = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
-        return ViewTreeOwners.get((View) view);
+        return ViewTreeViewModelStoreOwner.get((View) view);
     }
 }

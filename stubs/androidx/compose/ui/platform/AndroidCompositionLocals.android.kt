@@ -1,11 +1,12 @@
 // Stand-in for the Android-only part of androidx.compose.ui.platform (not in the desktop ui jar):
-// LocalContext, which setContent provides with the activity, and LocalConfiguration.
+// LocalContext, which setContent provides with the activity, LocalConfiguration and LocalView.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -21,3 +22,8 @@ fun localContextLocal(): ProvidableCompositionLocal<Context> = LocalContext
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+/** The Android view that hosts the composition (the scene stand-in has none: reading it fails). */
+@JvmField
+val LocalView: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
