@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Has a fixed measured size. Every kind reports no alignment lines and places nothing.
  */
@@ -25,7 +28,7 @@ public final class SizedModifierNode extends MeasuredBox {
     }
 
     @Override
-    public final int alignmentPosition(AlignmentKey alignmentLine) {
+    public final int alignmentPosition(AlignmentLine alignmentLine) {
         switch (this.kind) {
             case 0:
                 // Integer.MIN_VALUE means the alignment line is not provided.
@@ -38,7 +41,7 @@ public final class SizedModifierNode extends MeasuredBox {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, SingleArgFunction layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         switch (this.kind) {
             case 0:
                 break;
@@ -49,12 +52,12 @@ public final class SizedModifierNode extends MeasuredBox {
         }
     }
 
-    private final void placeAtIgnored(long position, float zIndex, SingleArgFunction layerBlock) {
+    private final void placeAtIgnored(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void placeWithLayerIgnored(long position, float zIndex, SingleArgFunction layerBlock) {
+    private final void placeWithLayerIgnored(long position, float zIndex, Function1 layerBlock) {
     }
 
-    private final void placeUnused(long position, float zIndex, SingleArgFunction layerBlock) {
+    private final void placeUnused(long position, float zIndex, Function1 layerBlock) {
     }
 }

@@ -30,3 +30,22 @@ internal var CoreSemanticsModifierNode.configure: SemanticsPropertyReceiver.() -
     set(value) {
         properties = value
     }
+
+/**
+ * Compose's Placeable as Java extends it: its size setter and placeAt carry mangled JVM names (IntSize,
+ * IntOffset), so Java gives them over packed longs, and its alignment lines as alignmentPosition.
+ */
+abstract class MeasuredBox : androidx.compose.ui.layout.Placeable() {
+    protected fun setMeasuredSize(size: Long) {
+        measuredSize = IntSize((size shr 32).toInt(), size.toInt())
+    }
+
+    abstract fun alignmentPosition(alignmentLine: androidx.compose.ui.layout.AlignmentLine): Int
+
+    abstract fun placeAt(position: Long, zIndex: Float, layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)?)
+
+    override fun get(alignmentLine: androidx.compose.ui.layout.AlignmentLine): Int = alignmentPosition(alignmentLine)
+
+    override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)?) =
+        placeAt((position.x.toLong() shl 32) or (position.y.toLong() and 0xffffffffL), zIndex, layerBlock)
+}
