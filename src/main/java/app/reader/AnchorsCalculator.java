@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,7 +26,7 @@ public final class AnchorsCalculator extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Only the low 32 bits of the packed size are kept as the content height. Example: height
         // 800 against fullHeight 1000 gives Closed 1000, Open 500 and Expanded 200.
-        float packedValue = (int) (((PackedSize) obj).value & 0xFFFFFFFFL);
+        float packedValue = (int) (((LongValue) obj).value & 0xFFFFFFFFL);
         DrawerState drawerState;
         Map linkedHashMap = new LinkedHashMap();
         float f = this.fullHeight;
@@ -54,8 +57,8 @@ public final class AnchorsCalculator extends LambdaBase implements Function1 {
 
         // While no anchors exist yet, the current state stays if the new map still holds it;
         // otherwise the choice follows the target state.
-        if (anchoredState.getAnchors().anchorList.size() <= 0 && linkedHashMap.containsKey((DrawerState) ((MutableValueState) anchoredState.currentState).getValue())) {
-            drawerState = (DrawerState) ((MutableValueState) anchoredState.currentState).getValue();
+        if (anchoredState.getAnchors().anchorList.size() <= 0 && linkedHashMap.containsKey((DrawerState) ((MutableState) anchoredState.currentState).getValue())) {
+            drawerState = (DrawerState) ((MutableState) anchoredState.currentState).getValue();
         } else {
             switch (((DrawerState) anchoredState.targetState.getValue()).ordinal()) {
                 case 0:

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Supplies the CoroutineContext of this scope through target().
  */

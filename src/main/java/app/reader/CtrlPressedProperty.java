@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+
 /**
  * Reflective property reference for isCtrlPressed.
  */
-public final class CtrlPressedProperty extends PropertyReference {
+public final class CtrlPressedProperty extends PropertyReference1 {
    public static final int index;
 
    static {
@@ -15,7 +18,7 @@ public final class CtrlPressedProperty extends PropertyReference {
    @Override
    public final Object get(Object receiver) {
       // The receiver must be a KeyEventHolder, or the cast fails.
-      return ((KeyEventHolder) receiver).keyEvent.isCtrlPressed();
+      return ((KeyEventWrapper) receiver).keyEvent.isCtrlPressed();
    }
 
    public CtrlPressedProperty(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,22 +1,27 @@
 package app.reader;
 
+import app.reader.WP1Types.ArraySerializerBase;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.UShortSerializer;
+
 /**
  * Rejects every value: both sizing and writing throw through IdFormatter.unsupported.
  */
-public final class NullSerializer extends AbstractSerializer {
-   public static final NullSerializer INSTANCE = new NullSerializer(SerializerDefaults.instance);
+public final class NullSerializer extends ArraySerializerBase {
+   public static final NullSerializer INSTANCE = new NullSerializer(UShortSerializer.INSTANCE);
 
    @Override
-   public final int sizeOf(Object value) {
-      throw IdFormatter.unsupported(value);
+   public final int getSize(Object value) {
+      throw IdFormatter.castError(value);
    }
 
    @Override
-   public final void writeValue(Encoder output, Object value, int index) {
-      throw IdFormatter.unsupported(value);
+   public final void serialize(AbstractEncoder output, Object value, int index) {
+      throw IdFormatter.castError(value);
    }
 
-   public NullSerializer(ElementDescriptor descriptor) {
+   public NullSerializer(KSerializer descriptor) {
       super(descriptor);
    }
 }

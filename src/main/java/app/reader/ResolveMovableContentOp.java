@@ -1,6 +1,15 @@
 package app.reader;
 
-public final class ResolveMovableContentOp extends ChangeOperation {
+import app.reader.WP1Types.ObjectArgOperation;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
+public final class ResolveMovableContentOp extends ObjectArgOperation {
     /**
      * One shared instance, built with 0 int arguments, 4 object arguments and code 1.
      */
@@ -11,15 +20,15 @@ public final class ResolveMovableContentOp extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs group, NodeApplier writer, SlotTableWriter slots, RememberTracker remembered, ValueLookup lookup) {
-        MovableState state = (MovableState) group.getObject(2);
-        MovableState otherState = (MovableState) group.getObject(3);
+    public final void execute(ObjectArgs group, Applier writer, SlotWriter slots, RememberManager remembered, OperationErrorContext lookup) {
+        MovableContentStateReference state = (MovableContentStateReference) group.getObject(2);
+        MovableContentStateReference otherState = (MovableContentStateReference) group.getObject(3);
         ProviderScope uc = (ProviderScope) group.getObject(1);
-        MovableReference reference = (MovableReference) group.getObject(0);
+        MovableContentState reference = (MovableContentState) group.getObject(0);
         // After resolving the state, this always reports and throws, so execute never returns
         // normally.
-        uc.resolveState(state);
-        ComposeErrors.report("Could not resolve state for movable content");
+        uc.stateFor(state);
+        ComposerKt.composeRuntimeError("Could not resolve state for movable content");
         throw new IllegalScale(0);
     }
 }

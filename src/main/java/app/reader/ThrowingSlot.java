@@ -1,23 +1,28 @@
 package app.reader;
 
+import app.reader.WP1Types.ArraySerializerBase;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.ULongSerializer;
+
 /**
  * An array serializer whose size and write calls always throw, for element types that cannot be
  * encoded this way.
  */
 public final class ThrowingSlot extends ArraySerializerBase {
-    public static final ThrowingSlot INSTANCE = new ThrowingSlot(ElementSerializer.INSTANCE);
+    public static final ThrowingSlot INSTANCE = new ThrowingSlot(ULongSerializer.INSTANCE);
 
     public ThrowingSlot(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
-    public final int sizeOf(Object value) {
-        throw IdFormatter.unsupportedError(value);
+    public final int getSize(Object value) {
+        throw IdFormatter.castError(value);
     }
 
     @Override
-    public final void write(StructureEncoder encoder, Object value, int size) {
-        throw IdFormatter.unsupportedError(value);
+    public final void serialize(AbstractEncoder encoder, Object value, int size) {
+        throw IdFormatter.castError(value);
     }
 }

@@ -433,4 +433,18 @@ public final class WP1Types {
             end = value;
         }
     }
+
+    /** EmptyPayloadSerializer's and ResolveMovableContentOp's base: a change operation reading object arguments. */
+    public abstract static class ObjectArgOperation extends ChangeOperation {
+        public ObjectArgOperation(int ints, int objects, int flags) {
+            super(ints, objects, flags);
+        }
+
+        @Override
+        public final void execute(androidx.compose.runtime.changelist.OperationArgContainer args, androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.RememberManager remembered, androidx.compose.runtime.changelist.OperationErrorContext context) {
+            execute(new ObjectArgs(args), applier, slots, remembered, context);
+        }
+
+        public abstract void execute(ObjectArgs args, androidx.compose.runtime.Applier applier, androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.RememberManager remembered, androidx.compose.runtime.changelist.OperationErrorContext context);
+    }
 }
