@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 /**
@@ -10,14 +13,14 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 	public boolean reverseLayout;
 
 	/** 把对象通知给相关节点（若实现 LayoutNotifier 接口）*/
-	public static final void notifyLayout(LayoutPlacer placer, Placeable placeable) {
+	public static final void notifyLayout(LayoutPlacer placer, PlacerChild placeable) {
 		// Only placeables that implement LayoutNotifier receive the reverse-layout flag.
 		if (placeable instanceof LayoutNotifier) {
 			((LayoutNotifier) placeable).setReverseLayout(placer.reverseLayout);
 		}
 	}
 
-	public static void placeRelativeSimple(LayoutPlacer placer, Placeable placeable, int x, int y) {
+	public static void placeRelativeSimple(LayoutPlacer placer, PlacerChild placeable, int x, int y) {
 		// No layer block and a z-index of 0.
 		placer.placeWithOffset(placeable, x, y, 0.0f);
 	}
@@ -25,13 +28,13 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 	/**
 	 * Uses the given position as it is, with no right-to-left mirroring.
 	 */
-	public static void placeAbsolute(LayoutPlacer placer, Placeable placeable, long pos) {
+	public static void placeAbsolute(LayoutPlacer placer, PlacerChild placeable, long pos) {
 		Objects.requireNonNull(placer);
 		notifyLayout(placer, placeable);
-		placeable.placeAt(LongValue.of(pos, placeable.placementOrigin), 0.0F, null);
+		placeable.placeAt(PackedOffsets.of(pos, placeable.placementOrigin), 0.0F, null);
 	}
 
-	public static void placeRelativeLtr(LayoutPlacer placer, Placeable placeable, int x, int y) {
+	public static void placeRelativeLtr(LayoutPlacer placer, PlacerChild placeable, int x, int y) {
 		// x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
 		// overwriting x.
 		long pos = ((long) x << 32) | (y & 4294967295L);
@@ -47,15 +50,15 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 			notifyLayout(placer, placeable);
 
 			// layerBlock 传 null
-			placeable.placeAt(LongValue.of(adjusted, placeable.placementOrigin), 0.0F, null);
+			placeable.placeAt(PackedOffsets.of(adjusted, placeable.placementOrigin), 0.0F, null);
 		} else {
 			notifyLayout(placer, placeable);
 
-			placeable.placeAt(LongValue.of(pos, placeable.placementOrigin), 0.0F, null);
+			placeable.placeAt(PackedOffsets.of(pos, placeable.placementOrigin), 0.0F, null);
 		}
 	}
 
-	public static void placeRelativeWithLayer(LayoutPlacer placer, Placeable placeable, int x, int y) {
+	public static void placeRelativeWithLayer(LayoutPlacer placer, PlacerChild placeable, int x, int y) {
 		// Same as placeRelativeLtr, but the default layer block is applied.
 		int defaultFlags = PlacementConstants.defaultFlags;
 		Function1 layerBlock = SharedLambdas.DEFAULT_LAYER_BLOCK;
@@ -68,14 +71,14 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 			long adjusted = ((long) l << 32) | (t & 4294967295L);
 
 			notifyLayout(placer, placeable);
-			placeable.placeAt(LongValue.of(adjusted, placeable.placementOrigin), 0.0F, layerBlock);
+			placeable.placeAt(PackedOffsets.of(adjusted, placeable.placementOrigin), 0.0F, layerBlock);
 		} else {
 			notifyLayout(placer, placeable);
-			placeable.placeAt(LongValue.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
+			placeable.placeAt(PackedOffsets.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
 		}
 	}
 
-	public static void placeRelativeDefault(LayoutPlacer placer, Placeable placeable, int x, int y, Function1 layerBlock, int flags) {
+	public static void placeRelativeDefault(LayoutPlacer placer, PlacerChild placeable, int x, int y, Function1 layerBlock, int flags) {
 		// Flag bit 8 replaces the caller's layer block with the default one. This method never
 		// mirrors for right-to-left layouts.
 		if ((flags & 8) != 0) {
@@ -88,10 +91,10 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 		notifyLayout(placer, placeable);
 
 		long pos = ((long) x << 32) | (y & 4294967295L);
-		placeable.placeAt(LongValue.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
+		placeable.placeAt(PackedOffsets.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
 	}
 
-	public static void placeAbsoluteWithLayer(LayoutPlacer placer, Placeable placeable, long pos, LayerBlock block, int flags) {
+	public static void placeAbsoluteWithLayer(LayoutPlacer placer, PlacerChild placeable, long pos, Function1 block, int flags) {
 		Function1 layerBlock = block;
 		// Flag bit 4 replaces the given block with the default layer block.
 		if ((flags & 4) != 0) {
@@ -101,7 +104,7 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 
 		Objects.requireNonNull(placer);
 		notifyLayout(placer, placeable);
-		placeable.placeAt(LongValue.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
+		placeable.placeAt(PackedOffsets.of(pos, placeable.placementOrigin), 0.0F, layerBlock);
 	}
 
 	public abstract int contentWidth();
@@ -114,10 +117,10 @@ public abstract class LayoutPlacer implements MeasureScopeBase {
 		return Float.NaN;
 	}
 
-	public final void placeWithOffset(Placeable placeable, int x, int y, float zIndex) {
+	public final void placeWithOffset(PlacerChild placeable, int x, int y, float zIndex) {
 		notifyLayout(this, placeable);
 		placeable.placeAt(
-						LongValue.of(
+						PackedOffsets.of(
 										((long) x << 32) | (y & 4294967295L),
 										placeable.placementOrigin
 						),

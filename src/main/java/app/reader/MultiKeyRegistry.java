@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,18 +16,18 @@ import java.util.Set;
  * Holds restored initial values plus providers registered later; snapshot merges both into one
  * map.
  */
-public final class MultiKeyRegistry implements Registry {
-    public final ObjectMap initialRegistry;
-    public ObjectMap lazyRegistry;
-    public final Lambda1 validator;
+public final class MultiKeyRegistry implements SaveableStateRegistry {
+    public final MutableScatterMap initialRegistry;
+    public MutableScatterMap lazyRegistry;
+    public final Function1 validator;
 
-    public MultiKeyRegistry(Map map, Lambda1 validator) {
+    public MultiKeyRegistry(Map map, Function1 validator) {
         this.validator = validator;
-        ObjectMap objectMap;
+        MutableScatterMap objectMap;
         // A null or empty map leaves the initial registry null, which snapshot and firstValue
         // treat as nothing restored.
         if (map != null && !map.isEmpty()) {
-            objectMap = new ObjectMap(map.size());
+            objectMap = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 objectMap.put(entry.getKey(), entry.getValue());
             }
@@ -32,7 +38,7 @@ public final class MultiKeyRegistry implements Registry {
     }
 
     @Override // app.reader.Registry
-    public final RegistryEntry register(String key, Lambda0 valueProvider) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         // Rejects keys that are empty or only whitespace; the first character that is not
         // whitespace accepts the key.
         int i = 0;
@@ -40,10 +46,10 @@ public final class MultiKeyRegistry implements Registry {
             if (i >= key.length()) {
                 throw new IllegalArgumentException("Registered key is empty or blank".toString());
             } else if (!CharClassifier.isWhitespace(key.charAt(i))) {
-                ObjectMap objectMap = this.lazyRegistry;
+                MutableScatterMap objectMap = this.lazyRegistry;
                 if (objectMap == null) {
-                    long[] emptyGroup = EmptyArrays.LONGS;
-                    objectMap = new ObjectMap();
+                    long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                    objectMap = new MutableScatterMap();
                     this.lazyRegistry = objectMap;
                 }
                 // Several providers may share one key; they are kept in the order they were
@@ -62,19 +68,19 @@ public final class MultiKeyRegistry implements Registry {
     }
 
     @Override // app.reader.Registry
-    public final boolean validate(Object value) {
+    public final boolean canBeSaved(Object value) {
         return ((Boolean) this.validator.invoke(value)).booleanValue();
     }
 
     @Override // app.reader.Registry
-    public final Map snapshot() {
-        ObjectMap initialMap = this.initialRegistry;
+    public final Map performSave() {
+        MutableScatterMap initialMap = this.initialRegistry;
         if (initialMap == null && this.lazyRegistry == null) {
             return EmptyCollections.EMPTY_MAP;
         }
-        int initialSize = initialMap != null ? initialMap.size : 0;
-        ObjectMap lazyMap = this.lazyRegistry;
-        int lazySize = lazyMap != null ? lazyMap.size : 0;
+        int initialSize = initialMap != null ? initialMap._size : 0;
+        MutableScatterMap lazyMap = this.lazyRegistry;
+        int lazySize = lazyMap != null ? lazyMap._size : 0;
         // Initial entries are copied first, so a registered key with the same name overwrites the
         // restored list.
         HashMap hashMap = new HashMap(initialSize + lazySize);
@@ -111,7 +117,7 @@ public final class MultiKeyRegistry implements Registry {
                 }
             }
         }
-        ObjectMap registered = this.lazyRegistry;
+        MutableScatterMap registered = this.lazyRegistry;
         if (registered != null) {
             Object[] keys = registered.keys;
             Object[] values = registered.values;
@@ -133,12 +139,12 @@ public final class MultiKeyRegistry implements Registry {
                                 // leaves the key out; with several, a list is stored with nulls
                                 // kept in place.
                                 if (providers.size() == 1) {
-                                    Object value = ((Lambda0) providers.get(0)).invoke();
+                                    Object value = ((Function0) providers.get(0)).invoke();
                                     if (value != null) {
                                         // A value that fails the validator is an error, not a
                                         // silent omission.
-                                        if (validate(value)) {
-                                            hashMap.put(key, AppUtils.toValue(value));
+                                        if (canBeSaved(value)) {
+                                            hashMap.put(key, CollectionsKt.arrayListOf(value));
                                         } else {
                                             String message = ErrorMessages.describe(value);
                                             throw new IllegalStateException(message.toString());
@@ -148,8 +154,8 @@ public final class MultiKeyRegistry implements Registry {
                                     int size = providers.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((Lambda0) providers.get(i)).invoke();
-                                        if (value != null && !validate(value)) {
+                                        Object value = ((Function0) providers.get(i)).invoke();
+                                        if (value != null && !canBeSaved(value)) {
                                             String message = ErrorMessages.describe(value);
                                             throw new IllegalStateException(message.toString());
                                         }
@@ -175,8 +181,8 @@ public final class MultiKeyRegistry implements Registry {
     }
 
     @Override // app.reader.Registry
-    public final Object firstValue(String key) {
-        ObjectMap objectMap = this.initialRegistry;
+    public final Object consumeRestored(String key) {
+        MutableScatterMap objectMap = this.initialRegistry;
         List list;
         if (objectMap != null) {
             // The key is taken out of the initial registry, so each restored value is given out
@@ -192,7 +198,7 @@ public final class MultiKeyRegistry implements Registry {
         // next one.
         if (list.size() > 1 && objectMap != null) {
             List subList = list.subList(1, list.size());
-            int index = objectMap.indexOf(key);
+            int index = objectMap.findInsertIndex(key);
             if (index < 0) {
                 // A negative index is complemented into the insertion slot before the key and rest
                 // are written back.
