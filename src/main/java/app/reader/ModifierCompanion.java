@@ -1,9 +1,14 @@
 package app.reader;
 
+import app.reader.WP1Types.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty modifier: chaining, folding and predicates leave their input unchanged.
  */
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements EmptyModifier {
     public static final ModifierCompanion Default = new ModifierCompanion();
 
     @Override
@@ -18,7 +23,7 @@ public final class ModifierCompanion implements Modifier {
     }
 
     @Override
-    public final Object foldIn(Function2 operation, Object initial) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -447,4 +447,48 @@ public final class WP1Types {
 
         public abstract void execute(ObjectArgs args, androidx.compose.runtime.Applier applier, androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.RememberManager remembered, androidx.compose.runtime.changelist.OperationErrorContext context);
     }
+
+    /** ModifierCompanion's Modifier: the empty modifier folds out to its input and holds no element. */
+    public interface EmptyModifier extends androidx.compose.ui.Modifier {
+        @Override
+        default <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+            return initial;
+        }
+
+        @Override
+        default boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+            return false;
+        }
+    }
+
+    /** EmptyMarker's RowScope: each member hands on to foundation's RowScopeInstance. */
+    public interface RowScopeDefaults extends androidx.compose.foundation.layout.RowScope {
+        @Override
+        default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+
+        @Override
+        default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(modifier, alignment);
+        }
+
+        @Override
+        default androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.HorizontalAlignmentLine line) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, line);
+        }
+
+        @Override
+        default androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier modifier) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+        }
+
+        @Override
+        default androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, Integer> alignmentLineBlock) {
+            return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+        }
+    }
+
+    /** EmptyMarker's second scope, which no file reads. */
+    public interface ScopeMarker {}
 }
