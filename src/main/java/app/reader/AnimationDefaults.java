@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+
 public abstract class AnimationDefaults {
    public static final long Unset;
 
@@ -10,7 +14,7 @@ public abstract class AnimationDefaults {
       Unset = value & 4294967295L | value << 32;
    }
 
-   public static ModifierChain withSpec(ModifierChain modifier, MotionSpec spec, int defaults) {
+   public static Modifier withSpec(Modifier modifier, FiniteAnimationSpec spec, int defaults) {
       // Bit 0 of defaults means no spec was passed, so a default spring with stiffness 400 is
       // used.
       if ((defaults & 1) != 0) {
@@ -19,6 +23,6 @@ public abstract class AnimationDefaults {
          spec = Fallback.springSpec(0.0F, 400.0F, new PackedOffset(one & 4294967295L | one << 32), 1);
       }
 
-      return ModifierExtensions.wrap(modifier).then(new SizeAnimationElement(spec));
+      return ClipKt.clipToBounds(modifier).then(new SizeAnimationElement(spec));
    }
 }

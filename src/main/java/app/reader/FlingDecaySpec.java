@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.animation.FlingCalculator.FlingInfo;
+import androidx.compose.ui.unit.Density;
+import app.reader.WP4bJoins.DecaySpec;
+import app.reader.WP4bJoins.FlingSpline;
+
 /**
  * Exponential decay calculation.
  */
@@ -7,12 +12,12 @@ public final class FlingDecaySpec implements DecaySpec {
 	public final float velocityThreshold;
 	public final float friction;
 
-	public FlingDecaySpec(float velocityThreshold, ScreenDensity density) {
+	public FlingDecaySpec(float velocityThreshold, Density density) {
 		this.velocityThreshold = velocityThreshold;
 
 		var SYSTEM_DENSITY = 160F;
 		var DECELERATION_RATE = 0.84F;
-		var densityValue = density.density();
+		var densityValue = density.getDensity();
 		float decayExponent = ScrollDecay.DECAY_EXPONENT;
 		// Friction scales with density: 386.0878 times 160 times density, then times 0.84.
 		var gravityPixels = densityValue * 386.0878F * SYSTEM_DENSITY;
@@ -35,10 +40,10 @@ public final class FlingDecaySpec implements DecaySpec {
 		return Math.log((double) (Math.abs(initialVelocity) * 0.35F) / (velocityThreshold * friction));
 	}
 
-	public FlingResult computeState(float initialVelocity) {
+	public FlingInfo computeState(float initialVelocity) {
 		double e = ScrollDecay.DECAY_EXPONENT;
 		var time = computeDecayTime(initialVelocity);
-		return new FlingResult(initialVelocity, (float) (velocityThreshold * friction * Math.exp(time * (e / (e - 1)))),
+		return new FlingInfo(initialVelocity, (float) (velocityThreshold * friction * Math.exp(time * (e / (e - 1)))),
 				(long) (1000 * Math.exp(time / (e - 1))));
 	}
 

@@ -1,0 +1,36 @@
+package app.reader;
+
+import androidx.compose.animation.AndroidFlingSpline;
+
+/** Small types for the WP4 files of the third round (nested, imported by the files that use them). */
+public final class WP4bJoins {
+    private WP4bJoins() {
+    }
+
+    /** FlingDecaySpec's decay: FloatDecayAnimationSpec with the duration taken from the velocity alone. */
+    public interface DecaySpec {
+        long getDurationNanos(float initialVelocity);
+
+        float getAbsVelocityThreshold();
+
+        float getTargetValue(float initialValue, float initialVelocity);
+
+        float getVelocityFromNanos(float initialVelocity, long playTimeNanos);
+
+        float getValueFromNanos(float initialValue, float initialVelocity, long playTimeNanos);
+    }
+
+    /** animation's AndroidFlingSpline, its private positions read at the spline's 100 samples. */
+    public static final class FlingSpline {
+        public static final float[] table = new float[101];
+
+        static {
+            for (int i = 0; i <= 100; i++) {
+                table[i] = AndroidFlingSpline.INSTANCE.flingPosition(i / 100F).getDistanceCoefficient();
+            }
+        }
+
+        private FlingSpline() {
+        }
+    }
+}
