@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.WP4bJoins.DurationMath;
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationKt;
+
 /**
  * Durations are packed into a long: bit 0 is a unit flag (0 nanoseconds, 1 milliseconds) and the
  * value sits in the upper bits.
@@ -11,7 +15,7 @@ public abstract class Duration implements Comparable<Duration> {
 
     static {
         ZERO = 0;
-        int marker = DurationSupport.INIT_MARKER;
+        int marker = DurationKt.NANOS_IN_MILLIS;
         INFINITE = DurationMath.ofMillis(4611686018427387903L);
         NEG_INFINITE = DurationMath.ofMillis(-4611686018427387903L);
     }
@@ -25,9 +29,9 @@ public abstract class Duration implements Comparable<Duration> {
         long totalMillis = millis + extraMillis;
         // Outside about ±4.6e12 ms, a value in nanoseconds would overflow the 62-bit payload.
         if (-4611686018426L > totalMillis || totalMillis >= 4611686018427L) {
-            return DurationMath.ofMillis(RangeMath.coerceInLong(totalMillis, -4611686018427387903L, 4611686018427387903L));
+            return DurationMath.ofMillis(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
         }
-        int marker = DurationSupport.INIT_MARKER;
+        int marker = DurationKt.NANOS_IN_MILLIS;
         // The remainder nanoseconds are kept, so no precision is lost. Shifting left leaves unit
         // bit 0 as 0, which means nanoseconds.
         return ((nanos - (extraMillis * 1000000)) + (totalMillis * 1000000)) << 1;
@@ -56,15 +60,15 @@ public abstract class Duration implements Comparable<Duration> {
                     // A nanosecond sum beyond range is downgraded to milliseconds, losing the
                     // sub-millisecond part.
                     if (-4611686018426999999L <= sum && sum < 4611686018427000000L) {
-                        int marker = DurationSupport.INIT_MARKER;
+                        int marker = DurationKt.NANOS_IN_MILLIS;
                         return sum << 1;
                     }
                     return DurationMath.ofMillis(sum / 1000000);
                 } else if (-4611686018426L <= sum && sum < 4611686018427L) {
-                    int marker = DurationSupport.INIT_MARKER;
+                    int marker = DurationKt.NANOS_IN_MILLIS;
                     return (sum * 1000000) << 1;
                 } else {
-                    return DurationMath.ofMillis(RangeMath.coerceInLong(sum, -4611686018427387903L, 4611686018427387903L));
+                    return DurationMath.ofMillis(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                 }
             } else if (unitFlag == 1) {
                 return addRaw(left >> 1, right >> 1);

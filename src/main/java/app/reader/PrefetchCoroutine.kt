@@ -1,5 +1,8 @@
 package app.reader
 
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
+import androidx.compose.foundation.lazy.LazyListState as LazyItemsState
+
 class PrefetchCoroutine(
     private val state: LazyItemsState,
     private val index: Int,

@@ -33,4 +33,14 @@ public final class WP4bJoins {
         private FlingSpline() {
         }
     }
+
+    /** kotlin.time's private durationOfMillis: the value above the unit bit 1 (Duration). */
+    public static final class DurationMath {
+        public static long ofMillis(long millis) {
+            return (millis << 1) + 1;
+        }
+
+        private DurationMath() {
+        }
+    }
 }
