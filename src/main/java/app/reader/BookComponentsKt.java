@@ -50,7 +50,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ListHeaderKt;
@@ -641,8 +640,8 @@ public abstract class BookComponentsKt {
             boolean z2 = ((BookListMode) listMode.getValue()) == BookListMode.CategoryList && ((String) mutableState.getValue()) == null;
             // Two separate list states keep the scroll positions of the category overview and the
             // book list apart when switching between them.
-            ScalingLazyListState rememberScalingLazyListState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
-            ScalingLazyListState rememberScalingLazyListState2 = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+            ScalingLazyListState rememberScalingLazyListState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+            ScalingLazyListState rememberScalingLazyListState2 = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
             boolean g = composerImpl.changed((List) books.getValue());
             Object rememberedCount = composerImpl.rememberedValue();
             // The derived book count is recreated whenever the book list instance changes.

@@ -46,7 +46,6 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material.dialog.DialogKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
@@ -113,7 +112,7 @@ public abstract class CategoryScreens {
         // is clear. When adding a parameter, both constants and the new group's shift must grow
         // together.
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
             ScreenScaffoldKt.ScreenScaffold(listState, null, null, null, null, null,
                     (Function4) ComposableLambdaKt.rememberComposableLambda(1100968544, true,
                             (Function4) (receiver, padding, innerComposer, innerChanged) -> categoryInputViewContent(listState, isEditing,
@@ -286,7 +285,7 @@ public abstract class CategoryScreens {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
             Object cachedCategories = composer.rememberedValue();
             if (cachedCategories == empty) {
                 cachedCategories = repository.categoryDao.getAllCategories();
@@ -583,7 +582,7 @@ public abstract class CategoryScreens {
     private static final Unit categoryDetailContent(Category category, boolean isFirst, CoroutineScope coroutineScope, BookRepository repository, boolean isLast, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, Composer parentComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
             ScreenScaffoldKt.ScreenScaffold(listState, null, null, null, null, null,
                     (Function4) ComposableLambdaKt.rememberComposableLambda(1334659455, true,
                             (Function4) (receiver, padding, innerComposer, innerChanged) -> categoryDetailScreenContent(listState, category,

@@ -38,7 +38,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ListHeaderKt;
@@ -227,7 +226,7 @@ public abstract class ChapterSearchKt {
             State contentsState = SnapshotStateKt.collectAsState(viewModel.chapterContents, null, $composer, 0, 1);
             State currentIdState = SnapshotStateKt.collectAsState(viewModel.currentChapterId, null, $composer, 0, 1);
             State queryState = SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, null, $composer, 0, 1);
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             List chapters = (List) chaptersState.getValue();
             Long currentId = (Long) currentIdState.getValue();
             // Both are evaluated with | rather than || so each input's slot is always recorded,

@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 to 2 selects a specific type, and any other kind yields ScalingLazyListState. Kinds 0 and
  * 1 differ only by the extra 0.
@@ -19,9 +23,9 @@ public final class ContainerFactory implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return new Source(this.first, this.second);
+         return new ScrollSource(this.first, this.second);
       case 1:
-         return new Source(this.first, this.second, 0);
+         return new ScrollSource(this.first, this.second, 0);
       case 2:
          return new ScrollIndicatorState(this.first, this.second);
       default:

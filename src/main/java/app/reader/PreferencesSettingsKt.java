@@ -31,7 +31,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.DialogKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
@@ -172,7 +171,7 @@ public abstract class PreferencesSettingsKt {
         // keeps bit 0, so the body is skipped only when all four callbacks are unchanged and no
         // forced recomposition is requested.
         if ($composer3.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            ScalingLazyListState scrollState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer3, 0, 3);
+            ScalingLazyListState scrollState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, $composer3, 0, 3);
             // Padding is computed from the first item type (Text) and the last item type (Chip),
             // so changing the first or last row kind should change these arguments too.
             PaddingValues contentPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0f, $composer3, 0, 4);
@@ -385,7 +384,7 @@ public abstract class PreferencesSettingsKt {
                 $composer3.updateRememberedValue(it$iv8);
             }
             MutableState showHomeDisplayDialog$delegate = (MutableState) it$iv8;
-            ScalingLazyListState scrollState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer3, 0, 3);
+            ScalingLazyListState scrollState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, $composer3, 0, 3);
             Object it$iv9 = $composer3.rememberedValue();
             if (it$iv9 == Composer.Companion.getEmpty()) {
                 // Every TapAction constant, in declaration order, is offered by each gesture
@@ -1232,7 +1231,7 @@ public abstract class PreferencesSettingsKt {
 
             // The same list state is passed to the scaffold and to the list content, so the
             // scaffold can react to the list's scroll position.
-            ScalingLazyListState scalingLazyListState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
+            ScalingLazyListState scalingLazyListState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // The choice lists are remembered once, so the dialogs receive the same list
@@ -2579,7 +2578,7 @@ public abstract class PreferencesSettingsKt {
         int flags = n & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
-            ScalingLazyListState scalingLazyListStateRememberScalingLazyListState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
+            ScalingLazyListState scalingLazyListStateRememberScalingLazyListState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
             ScreenScaffoldKt.ScreenScaffold(scalingLazyListStateRememberScalingLazyListState, null, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1341970947, true, new ScaffoldContent(scalingLazyListStateRememberScalingLazyListState, title, options, value, onValueSelected, onEntrySelected, 3), composerImpl, 54), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,18 @@
 package app.reader;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -50,7 +63,7 @@ public abstract class ScalingLazyListKt {
             initialOffset = 0;
         }
         Object[] inputs = new Object[0];
-        SaverFactory saverFactory = ScalingLazyListState.Saver;
+        Saver<ScalingLazyListState, ?> saverFactory = ScalingLazyListState.Saver;
         // Each pair is compared only when the caller did not already report it; a value of 4 or 32
         // in the pair means changed.
         boolean indexChanged = (((changed & 14) ^ 6) > 4 && ((ComposerImpl) composer).changed(initialIndex)) || (changed & 6) == 4;
@@ -63,6 +76,6 @@ public abstract class ScalingLazyListKt {
         }
         // With no inputs, a changed initial index or offset only replaces the factory. A state
         // that was already created or restored is kept.
-        return (ScalingLazyListState) SaveableKt.rememberSaveable(inputs, saverFactory, null, (Function0) rememberedValue, composerImpl, 0, 4);
+        return (ScalingLazyListState) RememberSaveableKt.rememberSaveable(inputs, saverFactory, null, (Function0<ScalingLazyListState>) rememberedValue, composerImpl, 0, 4);
     }
 }

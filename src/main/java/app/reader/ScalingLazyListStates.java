@@ -2,7 +2,6 @@ package app.reader;
 
 import androidx.compose.runtime.Composer;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 
 /** Holder of the Wear scaling list's remembered state, called as ScalingLazyListStates.x. */
 public final class ScalingLazyListStates {
@@ -11,7 +10,7 @@ public final class ScalingLazyListStates {
 
     public static ScalingLazyListState rememberScalingLazyListState(int initialCenterItemIndex, int initialCenterItemScrollOffset,
             Composer composer, int changed, int defaults) {
-        return ScalingLazyListStateKt.rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset, composer,
+        return ScalingLazyListKt.rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset, composer,
                 changed, defaults);
     }
 }

@@ -1,60 +1,76 @@
 package app.reader;
 
-public final class ScrollIndicatorState implements StateHolder {
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import app.reader.DFTypes.MutableStates;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollIndicatorState implements ScrollableState {
     /**
      * Restores a saved state through the two lambdas given here; saving and restoring must stay in
      * step.
      */
-    public static final StateSaver Saver = RuntimeHelpers.saverOf(
+    public static final Saver Saver = SaverKt.Saver(
             new ScrollSaveLambda(0),
             new SharedLambda(22)
     );
     public final int initialIndex;
     public final int initialScrollOffset;
-    public final Source source;
-    public final MutableValue layoutInfo;
-    public final MutableValue itemCount;
-    public final MutableValue anchorIndex;
-    public final MutableValue viewportStart;
-    public final MutableValue pendingScroll;
-    public final MutableValue viewportSize;
-    public final MutableValue lastScrollDelta;
-    public final MutableValue scrollTarget;
-    public final MutableValue measureResult;
-    public final MutableValue isScrolling;
-    public final MutableValue isAnimating;
-    public final MutableValue scrollError;
-    public final DerivedValue computedState;
-    public final DerivedValue indicatorInfoState;
+    public final ScrollSource source;
+    public final MutableState layoutInfo;
+    public final MutableState itemCount;
+    public final MutableState anchorIndex;
+    public final MutableState viewportStart;
+    public final MutableState pendingScroll;
+    public final MutableState viewportSize;
+    public final MutableState lastScrollDelta;
+    public final MutableState scrollTarget;
+    public final MutableState measureResult;
+    public final MutableState isScrolling;
+    public final MutableState isAnimating;
+    public final MutableState scrollError;
+    public final State computedState;
+    public final State indicatorInfoState;
 
     public ScrollIndicatorState(int initialIndex, int initialScrollOffset) {
         this.initialIndex = initialIndex;
         this.initialScrollOffset = initialScrollOffset;
-        Source source = new Source(0, 0);
+        ScrollSource source = new ScrollSource(0, 0);
         this.source = source;
-        this.layoutInfo = androidx.compose.runtime.f.e(null);
-        this.itemCount = androidx.compose.runtime.f.e(null);
-        this.anchorIndex = androidx.compose.runtime.f.e(null);
-        this.viewportStart = androidx.compose.runtime.f.e(null);
-        this.pendingScroll = androidx.compose.runtime.f.e(null);
-        this.viewportSize = androidx.compose.runtime.f.e(null);
-        this.lastScrollDelta = androidx.compose.runtime.f.e(null);
-        this.scrollTarget = androidx.compose.runtime.f.e(null);
-        this.measureResult = androidx.compose.runtime.f.e(null);
+        this.layoutInfo = MutableStates.e(null);
+        this.itemCount = MutableStates.e(null);
+        this.anchorIndex = MutableStates.e(null);
+        this.viewportStart = MutableStates.e(null);
+        this.pendingScroll = MutableStates.e(null);
+        this.viewportSize = MutableStates.e(null);
+        this.lastScrollDelta = MutableStates.e(null);
+        this.scrollTarget = MutableStates.e(null);
+        this.measureResult = MutableStates.e(null);
         Boolean bool = Boolean.FALSE;
-        this.isScrolling = androidx.compose.runtime.f.e(bool);
-        this.isAnimating = androidx.compose.runtime.f.e(bool);
-        this.scrollError = androidx.compose.runtime.f.e(null);
+        this.isScrolling = MutableStates.e(bool);
+        this.isAnimating = MutableStates.e(bool);
+        this.scrollError = MutableStates.e(null);
         // These two values and the two derived values at 85 and 86 are created but never stored,
         // so nothing in this class reads them.
-        androidx.compose.runtime.f.e(null);
-        androidx.compose.runtime.f.e(bool);
+        MutableStates.e(null);
+        MutableStates.e(bool);
         // Derived values are built after every field they read has been set; moving them earlier
         // would let them see unset fields.
-        this.computedState = androidx.compose.runtime.f.b(new IndicatorStateLambda(this, 0));
-        androidx.compose.runtime.f.b(new IndicatorStateLambda(this, 1));
-        androidx.compose.runtime.f.b(new IndicatorStateLambda(this, 2));
-        this.indicatorInfoState = androidx.compose.runtime.f.b(new IndicatorStateLambda(this, 3));
+        this.computedState = SnapshotStateKt.derivedStateOf(new IndicatorStateLambda(this, 0));
+        SnapshotStateKt.derivedStateOf(new IndicatorStateLambda(this, 1));
+        SnapshotStateKt.derivedStateOf(new IndicatorStateLambda(this, 2));
+        this.indicatorInfoState = SnapshotStateKt.derivedStateOf(new IndicatorStateLambda(this, 3));
     }
 
     @Override
@@ -70,8 +86,8 @@ public final class ScrollIndicatorState implements StateHolder {
     public final int getViewportCenter() {
         // Fails if no viewport size has been set yet, since it starts as null; a size of 801 gives
         // a center of 400.
-        Object value = ((SnapshotValue) this.viewportSize).getValue();
-        Checks.checkNotNull(value);
+        Object value = ((State) this.viewportSize).getValue();
+        Intrinsics.checkNotNull(value);
         return ((Number) value).intValue() / 2;
     }
 
@@ -86,7 +102,7 @@ public final class ScrollIndicatorState implements StateHolder {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = this.source.scroll(priority, block, continuation);
         // A suspending call passes the suspend marker through unchanged; any finished result is
         // reported only as Unit.

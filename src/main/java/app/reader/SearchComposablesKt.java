@@ -37,7 +37,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
@@ -221,7 +220,7 @@ public abstract class SearchComposablesKt {
             State results$delegate = SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, $composer, 0, 1);
             State sortOrder$delegate = SnapshotStateKt.collectAsState(viewModel.chapterContents, null, $composer, 0, 1);
             State query$delegate = SnapshotStateKt.collectAsState(viewModel.searchQueryFlow, null, $composer, 0, 1);
-            ScalingLazyListState scrollState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
+            ScalingLazyListState scrollState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             Object value$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {

@@ -51,7 +51,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
@@ -145,7 +144,7 @@ public abstract class SearchScreenKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager viewModelHolder1 = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
             // 搜索关键词状态
             Object $keyword = composer.rememberedValue();
             if ($keyword == Composer.Companion.getEmpty()) {

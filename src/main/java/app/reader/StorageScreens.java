@@ -32,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.foundation.lazy.ScalingLazyListStateKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
@@ -334,7 +333,7 @@ public abstract class StorageScreens {
             State totalState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.totalBytes, null, impl, 0, 1);
             State availableState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.availableBytes, null, impl, 0, 1);
             State appState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.appBytes, null, impl, 0, 1);
-            ScalingLazyListState listState = ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, impl, 0, 3);
+            ScalingLazyListState listState = ScalingLazyListKt.rememberScalingLazyListState(0, 0, impl, 0, 3);
             // Used bytes is total minus available, floored at 0, so a moment when available
             // exceeds total never shows a negative size.
             long difference = ((Number) totalState.getValue()).longValue() - ((Number) availableState.getValue()).longValue();

@@ -8,9 +8,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.listSaver
+import app.reader.ScalingLazyListKt
 
 class ScalingLazyListState private constructor(val lazyListState: LazyListState) : ScrollableState by lazyListState {
     constructor(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0) : this(LazyListState(0, 0))
@@ -35,9 +36,10 @@ class ScalingLazyListState private constructor(val lazyListState: LazyListState)
     }
 }
 
+/** Kotlin entry: the first commit's app.reader.ScalingLazyListKt remembers the state, given the composer. */
 @Composable
 fun rememberScalingLazyListState(initialCenterItemIndex: Int = 1, initialCenterItemScrollOffset: Int = 0): ScalingLazyListState =
-    remember { ScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset) }
+    ScalingLazyListKt.rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset, currentComposer, 0, 0)
 
 class ScalingLazyListLayoutInfo(val visibleItemsInfo: List<ScalingLazyListItemInfo>, val totalItemsCount: Int)
 
