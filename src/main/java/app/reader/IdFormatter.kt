@@ -78,12 +78,10 @@ object IdFormatter {
     @JvmStatic
     fun stateOrdinal(value: Int): Int = value - 1
 
-    /** The composite-key-hash update of a layout node (Updater.set's body): remembers the hash, then applies it. */
+    /** As applyKeyHash, for a setter with a receiver. */
     @JvmStatic
-    fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setHash: Any?.(Int) -> Unit) {
-        composer.updateRememberedValue(hash)
-        composer.apply(value, setHash)
-    }
+    fun applyCompositeKeyHash(hash: Int, composer: Composer, value: Int, setHash: Any?.(Int) -> Unit) =
+        applyKeyHash<Any?>(hash, composer, value, setHash)
     /** The tail of a generated toString: the last text value and the closing character. */
     @JvmStatic
     fun closeWith(sb: StringBuilder, value: String, end: Char): String = sb.append(value).append(end).toString()

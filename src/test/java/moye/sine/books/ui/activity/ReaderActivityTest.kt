@@ -17,6 +17,7 @@ import moye.sine.books.data.entity.Chapter
 import moye.sine.books.data.entity.ReadingProgress
 import moye.sine.books.click
 import moye.sine.books.node
+import moye.sine.books.nodes
 import moye.sine.books.renderTo
 import moye.sine.books.settle
 import moye.sine.books.texts
@@ -111,7 +112,8 @@ class ReaderActivityTest {
         reader = open(bookId)
         assertEquals(line - 1, ViewModelProvider.create(reader)[LibraryViewModel::class].currentLineIndex.value)
         reader.node("第一章第${line}行")
-        repeat(20) { if ("下一章" !in reader.texts()) reader.swipeUp(300f) }
+        // Swipes until the button is well inside the screen, not just showing at its bottom edge.
+        repeat(20) { if (reader.nodes().none { "下一章" in it.texts() && it.boundsInRoot.center.y < 300f }) reader.swipeUp(300f) }
         // A tap while the list still flings only stops it: tap again until the next chapter shows.
         repeat(5) { if ("下一章" in reader.texts()) reader.click("下一章") }
         reader.node("第二章 温泉")
