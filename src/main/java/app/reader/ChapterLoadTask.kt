@@ -1,5 +1,9 @@
 package app.reader
 
+import androidx.compose.foundation.gestures.detectDragGestures as detectDrags
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import app.reader.GestureDragState as DragState
 import kotlinx.coroutines.coroutineScope
 
 suspend fun GestureScope.observeGestures(state: DragState) {

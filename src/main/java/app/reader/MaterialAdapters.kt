@@ -5,19 +5,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CardColors
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -64,51 +59,6 @@ object IconComposables {
     @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = Color.Unspecified.raw()) {
         Icon(imageVector, contentDescription, modifier, tint.color().takeOrElse(LocalContentColor.current))
-    }
-}
-
-/** Holder of material3's progress indicators as decompiled Java calls them; colours raw, stroke cap as its int. */
-object ProgressIndicatorKt {
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
-    @JvmStatic
-    @JvmName("LinearProgressIndicator_GJbTh5U")
-    @Composable
-    fun linearProgressIndicator(
-        progress: () -> Float,
-        modifier: Modifier = Modifier,
-        color: Long = Color.Unspecified.raw(),
-        trackColor: Long = Color.Unspecified.raw(),
-        strokeCap: Int = -1,
-        gapSize: Float = Float.NaN,
-        drawStopIndicator: (DrawScope.() -> Unit)? = null,
-    ) {
-        val cap = if (strokeCap < 0) ProgressIndicatorDefaults.LinearStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
-        val gap = if (gapSize.isNaN()) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
-        val c = color.color().takeOrElse(ProgressIndicatorDefaults.linearColor)
-        val track = trackColor.color().takeOrElse(ProgressIndicatorDefaults.linearTrackColor)
-        if (drawStopIndicator == null) LinearProgressIndicator(progress, modifier, c, track, cap, gap)
-        else LinearProgressIndicator(progress, modifier, c, track, cap, gap, drawStopIndicator)
-    }
-
-    /** CircularProgressIndicator(progress, modifier, color, strokeWidth dp, trackColor, strokeCap, gapSize dp). */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @JvmName("CircularProgressIndicator_IyT6zlY")
-    @Composable
-    fun circularProgressIndicator(
-        progress: () -> Float,
-        modifier: Modifier = Modifier,
-        color: Long = Color.Unspecified.raw(),
-        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-        trackColor: Long = Color.Unspecified.raw(),
-        strokeCap: Int = -1,
-        gapSize: Float = Float.NaN,
-    ) {
-        val cap = if (strokeCap < 0) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
-        val gap = if (gapSize.isNaN()) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp
-        val c = color.color().takeOrElse(ProgressIndicatorDefaults.circularColor)
-        val track = trackColor.color().takeOrElse(ProgressIndicatorDefaults.circularDeterminateTrackColor)
-        CircularProgressIndicator(progress, modifier, c, strokeWidth.dp, track, cap, gap)
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import app.reader.ItemsScrollScope as ItemScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max

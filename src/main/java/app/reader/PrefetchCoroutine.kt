@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
 import androidx.compose.foundation.lazy.LazyListState as LazyItemsState
+import app.reader.PageScroller as ScrollAnimations
 
 class PrefetchCoroutine(
     private val state: LazyItemsState,

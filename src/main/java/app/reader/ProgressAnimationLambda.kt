@@ -1,5 +1,9 @@
 package app.reader
 
+import androidx.compose.animation.core.FiniteAnimationSpec as FiniteMotionSpec
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
+import androidx.compose.runtime.State as ValueState
+
 /**
  * Suspend block shared by two animations; [caseIndex] selects which one runs.
  */

@@ -1,6 +1,21 @@
 package app.reader
 
+import androidx.compose.animation.core.FastOutSlowInEasing as primaryEasing
+import androidx.compose.animation.core.FiniteAnimationSpec as FiniteMotionSpec
+import androidx.compose.animation.core.LinearOutSlowInEasing as secondaryEasing
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Brush as PaintSource
+import androidx.compose.ui.graphics.SolidColor as SolidFill
+import androidx.compose.ui.graphics.drawscope.DrawScope as CanvasScope
+import androidx.compose.ui.graphics.drawscope.Fill as FillDrawStyle
 
 val primaryColor = primaryEasing
 
@@ -83,3 +98,45 @@ fun getDeterminateCircularProgressAnimationSpec(): FiniteMotionSpec<Float> =
 @Composable
 fun getProgressOverflowColorAnimationSpec(): FiniteMotionSpec<*> =
     (MotionTheme.motionScheme as StandardMotionScheme).fastEffectsSpec as FiniteMotionSpec<*>
+
+// material3's progress indicators as decompiled Java calls them on this file's class; colours raw, stroke cap as its int.
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+@JvmName("LinearProgressIndicator_GJbTh5U")
+@Composable
+fun linearProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.raw(),
+    trackColor: Long = Color.Unspecified.raw(),
+    strokeCap: Int = -1,
+    gapSize: Float = Float.NaN,
+    drawStopIndicator: (CanvasScope.() -> Unit)? = null,
+) {
+    val cap = if (strokeCap < 0) ProgressIndicatorDefaults.LinearStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
+    val gap = if (gapSize.isNaN()) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
+    val c = color.color().takeOrElse { ProgressIndicatorDefaults.linearColor }
+    val track = trackColor.color().takeOrElse { ProgressIndicatorDefaults.linearTrackColor }
+    if (drawStopIndicator == null) LinearProgressIndicator(progress, modifier, c, track, cap, gap)
+    else LinearProgressIndicator(progress, modifier, c, track, cap, gap, drawStopIndicator)
+}
+
+/** CircularProgressIndicator(progress, modifier, color, strokeWidth dp, trackColor, strokeCap, gapSize dp). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("CircularProgressIndicator_IyT6zlY")
+@Composable
+fun circularProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.raw(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = Color.Unspecified.raw(),
+    strokeCap: Int = -1,
+    gapSize: Float = Float.NaN,
+) {
+    val cap = if (strokeCap < 0) ProgressIndicatorDefaults.CircularDeterminateStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
+    val gap = if (gapSize.isNaN()) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp
+    val c = color.color().takeOrElse { ProgressIndicatorDefaults.circularColor }
+    val track = trackColor.color().takeOrElse { ProgressIndicatorDefaults.circularDeterminateTrackColor }
+    CircularProgressIndicator(progress, modifier, c, strokeWidth.dp, track, cap, gap)
+}
