@@ -1,7 +1,28 @@
 package app.reader;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import app.reader.ContentTypes.ComposedLambda;
+import app.reader.S1Joins.ChapterRowContent;
+import app.reader.S1Joins.ContentTypeProvider;
+import app.reader.S1Joins.IndexedLambda;
+import app.reader.S1Joins.ItemKeyLambda;
+import app.reader.S1Joins.LazyListContentScope;
+import app.reader.S1Joins.NavigationStyle;
+import app.reader.S1Joins.ProgressModel;
+import app.reader.S1Joins.ScopedLambda;
+import app.reader.S1Joins.TriFunction;
 
 import moye.sine.books.data.entity.Chapter;
 
@@ -12,7 +33,7 @@ import moye.sine.books.data.entity.Chapter;
 public final class ChapterListContent implements Function1 {
     public final Map labels;
     public final List items;
-    public final TaskScope callback;
+    public final CoroutineScope callback;
     public final int displayNumber;
     public final boolean owned;
     public final int chapterNumber;
@@ -27,7 +48,7 @@ public final class ChapterListContent implements Function1 {
     public final float block2;
     public final int totalPages;
 
-    public ChapterListContent(NavigationStyle detailMode, boolean owned, boolean block, boolean hasTitle, List items, int chapterNumber, TaskScope callback, ChapterPagerState pageState, Chapter chapter, float block2, boolean hasBody, long timestamp, Map labels, ProgressModel processMode, int displayNumber, int totalPages) {
+    public ChapterListContent(NavigationStyle detailMode, boolean owned, boolean block, boolean hasTitle, List items, int chapterNumber, CoroutineScope callback, ChapterPagerState pageState, Chapter chapter, float block2, boolean hasBody, long timestamp, Map labels, ProgressModel processMode, int displayNumber, int totalPages) {
         this.detailMode = detailMode;
         this.owned = owned;
         this.block = block;
@@ -48,18 +69,18 @@ public final class ChapterListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListContentScope listScope = (LazyListContentScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         NavigationStyle mode = this.detailMode;
         int chapterNumber = this.chapterNumber;
-        TaskScope callback = this.callback;
+        CoroutineScope callback = this.callback;
         ChapterPagerState pageState = this.pageState;
         NavigationStyle buttonMode = NavigationStyle.Button;
         // The header and footer rows exist only in Button navigation mode. Both capture the same
         // chapterNumber, callback and pageState.
         if (mode == buttonMode) {
             ScopedLambda header = new ScopedLambda(callback, chapterNumber, pageState, 4);
-            LazyListContentScope.item(listScope, null, "header", new ComposableBlock(502439914, header, true), 1);
+            LazyListContentScope.item(listScope, null, "header", new ComposedLambda(502439914, header, true), 1);
         }
         boolean owned = this.owned;
         boolean block = this.block;
@@ -73,8 +94,8 @@ public final class ChapterListContent implements Function1 {
             Map labels = this.labels;
             // The lambda captures the values read here, not the fields, so it keeps this call's
             // snapshot.
-            TriFunction info = (scope, composer, changed) -> ReaderScreenKt.infoItem(owned, chapter, block2, hasBody, timestamp, block, hasTitle, labels, (ItemScope) scope, (ComposerHandle) composer, (Integer) changed);
-            LazyListContentScope.item(listScope, null, "info", new ComposableBlock(367456033, info, true), 1);
+            TriFunction info = (scope, composer, changed) -> ReaderScreenKt.infoItem(owned, chapter, block2, hasBody, timestamp, block, hasTitle, labels, (LazyItemScope) scope, (Composer) composer, (Integer) changed);
+            LazyListContentScope.item(listScope, null, "info", new ComposedLambda(367456033, info, true), 1);
         }
         IndexedLambda keyLambda = new IndexedLambda(19);
         List items = this.items;
@@ -84,12 +105,12 @@ public final class ChapterListContent implements Function1 {
         ItemKeyLambda keys = new ItemKeyLambda(8, keyLambda, items);
         ContentTypeProvider contentTypes = new ContentTypeProvider(items);
         ChapterRowContent row = new ChapterRowContent(items, items, this.processMode, this.displayNumber);
-        ComposableBlock rowBlock = new ComposableBlock(2039820996, row, true);
-        ((LazyListContent) listScope).intervals.addInterval(size, new ItemInterval(keys, contentTypes, rowBlock));
+        ComposedLambda rowBlock = new ComposedLambda(2039820996, row, true);
+        ((LazyListIntervalContent) listScope).getIntervals().addInterval(size, new LazyListInterval(keys, contentTypes, rowBlock));
         if (mode == buttonMode) {
             int totalPages = this.totalPages;
-            TriFunction footer = (scope, composer, changed) -> ReaderScreenKt.footerItem(chapterNumber, totalPages, callback, pageState, (ItemScope) scope, (ComposerHandle) composer, (Integer) changed);
-            LazyListContentScope.item(listScope, null, "footer", new ComposableBlock(688436834, footer, true), 1);
+            TriFunction footer = (scope, composer, changed) -> ReaderScreenKt.footerItem(chapterNumber, totalPages, callback, pageState, (LazyItemScope) scope, (Composer) composer, (Integer) changed);
+            LazyListContentScope.item(listScope, null, "footer", new ComposedLambda(688436834, footer, true), 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+
+import kotlin.jvm.functions.Function2;
+import app.reader.S1Joins.ChapterListScreen;
+import app.reader.S1Joins.ReaderState;
+
 /**
  * Variant 0 builds the list body and any other variant the footer, with the same arguments.
  */
@@ -8,10 +16,10 @@ public final class ChapterListLambda implements Function2 {
     public final ReaderState readerState;
     public final Function2 content;
     public final PaddingValues padding;
-    public final ComposeState state;
-    public final ListScrollState listState;
+    public final State state;
+    public final ScalingLazyListState listState;
 
-    public ChapterListLambda(PaddingValues paddingValues, ListScrollState listScrollState, ReaderState readerState, Function2 function2, ComposeState composeState, int i) {
+    public ChapterListLambda(PaddingValues paddingValues, ScalingLazyListState listScrollState, ReaderState readerState, Function2 function2, State composeState, int i) {
         this.variant = i;
         this.padding = paddingValues;
         this.listState = listScrollState;

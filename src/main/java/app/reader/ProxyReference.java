@@ -1,16 +1,23 @@
 package app.reader;
 
-public final class ProxyReference extends ReferenceBase implements ReflectedSource {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+import app.reader.S1Joins.ReferenceOwner;
+import app.reader.WP1Types.Reflection;
+
+public final class ProxyReference extends PropertyReference1 implements KProperty1 {
    public ProxyReference(String name, String signature) {
-      super(ReferenceReceiver.NO_RECEIVER, ReferenceOwner.class, name, signature, 1);
+      super(CallableReference.NO_RECEIVER, ReferenceOwner.class, name, signature, 1);
    }
 
    /**
     * This reference acts as its own reflected callable.
     */
    @Override
-   public final ReflectCallable computeReflected() {
-      ReflectionSupport.factory.getClass();
+   public final KCallable computeReflected() {
+      Reflection.factory.getClass();
       return this;
    }
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -246,4 +247,13 @@ fun footerItem(chapterNumber: Int, totalPages: Int, callback: Any?, pageState: C
 fun jumpToChapter(viewModel: LibraryViewModel, @Suppress("UNUSED_PARAMETER") listState: LazyListState, chapterId: Long, action: () -> Unit) {
     viewModel.jumpToChapter(viewModel.chapters.value.indexOfFirst { it.id == chapterId })
     action()
+}
+
+/**
+ * ChapterListContent's info item (shown when one of owned, block or hasTitle is set). Its body is
+ * not in the first commit and nothing in the app builds that list, so it emits nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun infoItem(owned: Boolean, chapter: Chapter, block2: Float, hasBody: Boolean, timestamp: Long, block: Boolean, hasTitle: Boolean, labels: Map<*, *>, scope: LazyItemScope) {
 }

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.runtime.PausedComposition;
+import app.reader.S1Joins.SlotId;
+import app.reader.S1Joins.SlotState;
+import app.reader.S1Joins.SlotTable;
+
 public final class SlotHandle {
     public final int slotType;
     public final SlotTable owner;
@@ -34,7 +39,7 @@ public final class SlotHandle {
             default:
                 SlotState state = lookupState();
                 if (state != null) {
-                    Recomposer2 tracker = state.tracker;
+                    PausedComposition tracker = state.tracker;
                     if (tracker != null) {
                         return tracker.isComplete();
                     }
