@@ -1,16 +1,26 @@
 package app.reader;
 
+import app.reader.ContentTypes.ComposedLambda;
+import app.reader.S1Joins.Cache0Lambda;
+import app.reader.S1Joins.Cache1Lambda;
+import app.reader.S1Joins.Cache2Lambda;
+import app.reader.S1Joins.Cache3Lambda;
+import app.reader.S1Joins.Cache4Lambda;
+import app.reader.S1Joins.Cache5Lambda;
+import app.reader.S1Joins.Cache6Lambda;
+import app.reader.S1Joins.Cache7Lambda;
+
 /**
  * Each wrapper is built once at class load and shared by every caller, so the same instance is
  * seen on each recomposition.
  */
 public abstract class ComposeLambdaCache {
-    public static final CachedContent cache0 = new CachedContent(20777959, Cache0Lambda.INSTANCE, false);
-    public static final CachedContent cache1 = new CachedContent(-212732681, Cache1Lambda.INSTANCE, false);
-    public static final CachedContent cache2 = new CachedContent(2086581188, Cache2Lambda.INSTANCE, false);
-    public static final CachedContent cache3 = new CachedContent(10046167, Cache3Lambda.INSTANCE, false);
-    public static final CachedContent cache4 = new CachedContent(2069405901, Cache4Lambda.INSTANCE, false);
-    public static final CachedContent cache5 = new CachedContent(-231850563, Cache5Lambda.INSTANCE, false);
-    public static final CachedContent cache6 = new CachedContent(-147687984, Cache6Lambda.INSTANCE, false);
-    public static final CachedContent cache7 = new CachedContent(-900670499, Cache7Lambda.INSTANCE, false);
+    public static final ComposedLambda cache0 = new ComposedLambda(20777959, Cache0Lambda.INSTANCE, false);
+    public static final ComposedLambda cache1 = new ComposedLambda(-212732681, Cache1Lambda.INSTANCE, false);
+    public static final ComposedLambda cache2 = new ComposedLambda(2086581188, Cache2Lambda.INSTANCE, false);
+    public static final ComposedLambda cache3 = new ComposedLambda(10046167, Cache3Lambda.INSTANCE, false);
+    public static final ComposedLambda cache4 = new ComposedLambda(2069405901, Cache4Lambda.INSTANCE, false);
+    public static final ComposedLambda cache5 = new ComposedLambda(-231850563, Cache5Lambda.INSTANCE, false);
+    public static final ComposedLambda cache6 = new ComposedLambda(-147687984, Cache6Lambda.INSTANCE, false);
+    public static final ComposedLambda cache7 = new ComposedLambda(-900670499, Cache7Lambda.INSTANCE, false);
 }

@@ -200,4 +200,26 @@ final class S1Joins {
     /** ProxyReference's owner class (the file class of the referenced property). */
     static final class ReferenceOwner {
     }
+
+    /**
+     * ComposeLambdaCache's eight singleton lambdas: their bodies are not in the first commit and
+     * nothing reads the cache, so each is content that emits nothing.
+     */
+    static final class EmptyContent implements Function2 {
+        static final EmptyContent INSTANCE = new EmptyContent();
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class Cache0Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache1Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache2Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache3Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache4Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache5Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache6Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
+    static final class Cache7Lambda { static final Function2 INSTANCE = EmptyContent.INSTANCE; }
 }
