@@ -1,17 +1,21 @@
 package app.reader;
+import androidx.room.coroutines.ConnectionPoolImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended call's state between resumptions of the owner's process.
  */
-public final class MenuContinuation extends ContinuationImpl2 {
+public final class MenuContinuation extends ContinuationImpl {
 
     public Object firstArg;
 
-    public SentinelValue tempLock;
+    public CoroutineContext.Key tempLock;
 
     public Object result;
 
-    public ScopeState tempState;
+    public CoroutineContext tempState;
 
     public Object secondArg;
 
@@ -23,9 +27,9 @@ public final class MenuContinuation extends ContinuationImpl2 {
 
     public int labelState;
 
-    public final ContinuationOwner owner;
+    public final ConnectionPoolImpl owner;
 
-    public MenuContinuation(ContinuationOwner owner, Continuation2 completion) {
+    public MenuContinuation(ConnectionPoolImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -36,6 +40,6 @@ public final class MenuContinuation extends ContinuationImpl2 {
         // Setting the sign bit marks this continuation as resumed, so process continues from the
         // saved label instead of starting over.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.process(false, null, this);
+        return this.owner.useConnection(false, null, this);
     }
 }

@@ -1,13 +1,14 @@
 package app.reader;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public long duration;
     public long elapsed;
     public Object result;
     public int label;
     public final FlingHandler owner;
 
-    public SuspendContinuation(FlingHandler owner, BaseContinuation completion) {
+    public SuspendContinuation(FlingHandler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
