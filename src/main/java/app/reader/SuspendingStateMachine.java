@@ -1,19 +1,26 @@
 package app.reader;
+import androidx.compose.foundation.gestures.TouchSlopDetector;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation frame for awaitDrag; the fields keep locals across suspension points.
  */
-public final class SuspendingStateMachine extends ContinuationImpl2 {
+public final class SuspendingStateMachine extends ContinuationImpl {
     public Function2 onEvent;
-    public GestureTracker tracker;
-    public ElapsedTimer timer;
-    public GestureInput input;
-    public PointerInput pointerInput;
+    public AwaitPointerEventScope tracker;
+    public Ref.LongRef timer;
+    public TouchSlopDetector input;
+    public PointerInputChange pointerInput;
     public float distance;
     public Object result;
     public int label;
 
-    public SuspendingStateMachine(Continuation2 continuation2) {
+    public SuspendingStateMachine(Continuation continuation2) {
         super(continuation2);
     }
 
