@@ -3,6 +3,11 @@ package app.reader;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import app.reader.S3Joins.RippleFactoryBase;
+import app.reader.S3Joins.RippleInstance;
+import app.reader.S3Joins.RippleInstanceImpl;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,10 +24,10 @@ public final class AndroidRippleFactory extends RippleFactoryBase {
 
     @Override
     @Composable
-    public RippleInstance rememberUpdatedRippleInstance_942rkJo(Marker3 marker3, boolean z, float f, State composeState, State composeState2, Composer composer, int i) {
+    public RippleInstance rememberUpdatedRippleInstance_942rkJo(InteractionSource marker3, boolean z, float f, State composeState, State composeState2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(331259447);
-        ViewGroup hostView = ViewUtils.findHostViewGroup((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
+        ViewGroup hostView = ViewUtils.findHostViewGroup((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView));
         // Rebuild when the marker, this factory or the host view changes. The masks check the
         // caller's change flags first and call changed() only when those flags don't settle it.
         boolean changed = ((i & 0xe ^ 6) > 4 && composerImpl.changed(marker3) || (i & 6) == 4)

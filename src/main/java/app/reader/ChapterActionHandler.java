@@ -1,5 +1,11 @@
 package app.reader;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.reader.S3Joins.Adjustments;
+import app.reader.S3Joins.GestureTarget;
+import app.reader.S3Joins.PointerMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,13 +27,13 @@ public final class ChapterActionHandler implements Function1 {
         switch (this.non_const_kind) {
             case 0: {
                 // Offset is carried as a packed long and passed through unchanged.
-                long packed = ((OffsetValue) obj).packed;
-                Adjustment adjustment = Adjustments.initial;
+                long packed = ((Offset) obj).getPackedValue();
+                SelectionAdjustment adjustment = Adjustments.initial;
                 this.non_const_action_handler.begin(packed, adjustment);
                 break;
             }
             case 1: {
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 // Movement delta is forwarded, then the change is consumed so other handlers do
                 // not act on it.
                 long delta = PointerMath.positionDelta(change, false);
@@ -37,13 +43,13 @@ public final class ChapterActionHandler implements Function1 {
             }
             // Any kind other than 0 and 1 behaves exactly like kind 1.
             default: {
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 long delta = PointerMath.positionDelta(change, false);
                 this.non_const_action_handler.move(delta);
                 change.consume();
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.luminance
 
 /** Holder of colours as Java sees them (raw longs), called as ColorUtils.x. */
 object ColorUtils {
@@ -15,4 +16,8 @@ object ColorUtils {
     /** A solid brush of the colour (SolidColor's constructor takes a Color, so Java cannot call it). */
     @JvmStatic
     fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** The colour's relative luminance (the library's Color.luminance). */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

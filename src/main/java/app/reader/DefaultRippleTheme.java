@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ReadOnlyComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.ripple.RippleAlpha;
+import app.reader.S3Joins.RippleAlphas;
+import app.reader.S3Joins.RippleTheme;
 
 /**
- * Stateless singleton. Both results come from ColorValue.DEFAULT alone, so they never differ
+ * Stateless singleton. Both results come from ColorValue.BLACK alone, so they never differ
  * between calls.
  */
 public final class DefaultRippleTheme implements RippleTheme {
@@ -19,9 +21,9 @@ public final class DefaultRippleTheme implements RippleTheme {
    public long defaultColor_WaAFU9c(Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startReplaceGroup(2042140174);
-      int marker = ColorValue.MARKER;
-      long color = ColorValue.DEFAULT;
-      ColorKt.luminance(color);
+      int marker = ColorValue.SENTINEL;
+      long color = ColorValue.BLACK;
+      ColorUtils.luminance(color);
       composer.endReplaceGroup();
       return color;
    }
@@ -32,10 +34,10 @@ public final class DefaultRippleTheme implements RippleTheme {
    public RippleAlpha rippleAlpha(Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startReplaceGroup(-1629816343);
-      int marker = ColorValue.MARKER;
+      int marker = ColorValue.SENTINEL;
       // The light-content alpha is used when luminance is above 0.5, and the dark-content alpha
       // otherwise.
-      RippleAlpha alpha = ColorKt.luminance(ColorValue.DEFAULT) > 0.5 ? RippleAlphas.forLightContent : RippleAlphas.forDarkContent;
+      RippleAlpha alpha = ColorUtils.luminance(ColorValue.BLACK) > 0.5 ? RippleAlphas.forLightContent : RippleAlphas.forDarkContent;
       composer.endReplaceGroup();
       return alpha;
    }

@@ -1,6 +1,10 @@
 package app.reader
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /** Holder of small formatting helpers that the code calls as IdFormatter.x. */
 object IdFormatter {
@@ -91,4 +95,21 @@ object IdFormatter {
     /** The error of a serializer whose value is not of its (unsigned) type. */
     @JvmStatic
     fun castError(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
+
+    /** The draw context's size, packed (DrawContext.size is mangled for Java). */
+    @JvmStatic
+    fun contextSize(context: DrawContext): Long =
+        (context.size.width.toRawBits().toLong() shl 32) or (context.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** DrawTransform.scale about a packed pivot. */
+    @JvmStatic
+    fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) =
+        transform.scale(scaleX, scaleY, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
+
+    /** The end of withTransform: the canvas restored and the size put back. */
+    @JvmStatic
+    fun restoreCanvas(context: DrawContext, size: Long) {
+        context.canvas.restore()
+        context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
 }

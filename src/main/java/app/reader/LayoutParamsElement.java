@@ -1,9 +1,13 @@
 package app.reader;
 
+import androidx.compose.ui.geometry.Rect;
+import app.reader.S3Joins.OutlineBase;
+import app.reader.S3Joins.PathOps;
+import app.reader.S3Joins.RoundRectChecks;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LayoutParamsElement extends ComposeUpdater {
-    public final ShapePath dataCache;
+public final class LayoutParamsElement extends OutlineBase {
+    public final PathWrapper dataCache;
     public final RoundRectBounds params;
 
     /**
@@ -12,7 +16,7 @@ public final class LayoutParamsElement extends ComposeUpdater {
      */
     public LayoutParamsElement(RoundRectBounds params) {
         this.params = params;
-        ShapePath path;
+        PathWrapper path;
         if (!RoundRectChecks.isSimple(params)) {
             path = PathUtilsKt.createPath();
             PathOps.addRoundRect(path, params);
@@ -23,8 +27,8 @@ public final class LayoutParamsElement extends ComposeUpdater {
     }
 
     @Override
-    public final Bounds create() {
-        return new Bounds(this.params.left, this.params.top, this.params.right, this.params.bottom);
+    public final Rect create() {
+        return new Rect(this.params.left, this.params.top, this.params.right, this.params.bottom);
     }
 
     /**

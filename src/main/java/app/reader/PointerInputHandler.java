@@ -1,6 +1,9 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.reader.S3Joins.PointerGestures;
+import app.reader.S3Joins.TapLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,10 +22,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(LayoutMarker scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                Object result = PointerGestures.runScope(scope, null, null, null, new DispatchLambda(5, this.block), continuation, 7);
+                Object result = PointerGestures.runScope(scope, null, null, null, new TapLambda(5, this.block), continuation, 7);
                 // Any result other than suspension is reported as Unit; a suspension marker is
                 // passed back up.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -31,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result;
             }
             default: {
-                Object result2 = PointerGestures.runScope(scope, null, null, null, new DispatchLambda(6, this.block), continuation, 7);
+                Object result2 = PointerGestures.runScope(scope, null, null, null, new TapLambda(6, this.block), continuation, 7);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,9 @@
 package app.reader;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import app.reader.S3Joins.VectorRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,21 +35,21 @@ public final class ResetAnimationLambda extends LambdaBase implements Function1 
                 ((Function0) renderer.invalidateCallback).invoke();
                 return Unit.INSTANCE;
             default:
-                Drawer drawer = (Drawer) obj;
+                DrawScope drawer = (DrawScope) obj;
                 VectorRenderer renderer2 = this.state;
-                GroupNode root = renderer2.root;
+                ReaderEventHandler root = renderer2.root;
                 float scaleX = renderer2.scaleX;
                 float scaleY = renderer2.scaleY;
                 DrawContext drawContext = drawer.getDrawContext();
                 // The size is captured before the transform so the restore in the finally block
                 // gets the value from before drawing.
-                long audioSamplePresentationTimeUs = drawContext.getSize();
+                long audioSamplePresentationTimeUs = IdFormatter.contextSize(drawContext);
                 // The save is paired with the restore in finally, so the scale never leaks past
                 // this draw even if root.draw throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).scale(scaleX, scaleY, 0L);
-                    root.draw(drawer);
+                    IdFormatter.scale((DrawTransform) drawContext.getTransform(), scaleX, scaleY, 0L);
+                    root.handleEvent(drawer);
                     return Unit.INSTANCE;
                 } finally {
                     IdFormatter.restoreCanvas(drawContext, audioSamplePresentationTimeUs);

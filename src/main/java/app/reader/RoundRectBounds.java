@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.S3Joins.FloatHashing;
+import app.reader.S3Joins.LongHashing;
+import app.reader.S3Joins.RoundRects;
+
 /**
  * Each radius is a packed long: the x float bits are in the high 32 bits and the y bits in the low
  * 32.

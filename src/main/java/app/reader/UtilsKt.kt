@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.geometry.CornerRadius
 import java.io.Closeable
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -22,4 +23,16 @@ object UtilsKt {
             }
         }
     }
+
+    /** CornerRadius equality over the packed longs. */
+    @JvmStatic
+    fun longsEqual(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun formatFloat(value: Float): String = S3Joins.toStringAsFixed(value, 1)
+
+    /** CornerRadius.toString of a packed radius (x high, y low). */
+    @JvmStatic
+    fun formatRadius(packed: Long): String =
+        CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())).toString()
 }

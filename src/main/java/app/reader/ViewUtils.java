@@ -202,4 +202,17 @@ public abstract class ViewUtils {
             ((MediaDrm) autoCloseable).release();
         }
     }
+
+    /** The nearest ViewGroup up from the view (ui's findNearestViewGroup, where Android's ripples are drawn). */
+    public static ViewGroup findHostViewGroup(View initialView) {
+        View view = initialView;
+        while (!(view instanceof ViewGroup)) {
+            Object parent = view.getParent();
+            if (!(parent instanceof View)) {
+                throw new IllegalArgumentException("Couldn't find a valid parent for " + view + ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?");
+            }
+            view = (View) parent;
+        }
+        return (ViewGroup) view;
+    }
 }
