@@ -1,5 +1,15 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.Morph;
+import androidx.graphics.shapes.RoundedPolygon;
+import app.reader.S3Joins.Point2;
+import app.reader.S3Joins.PolarMath;
+import app.reader.S3Joins.ShapeFactory;
+import app.reader.S3Joins.SharedOps;
+import app.reader.S3Joins.SizeValue;
+import app.reader.S3Joins.Vec2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * these change.
  */
 public final class CircleGeometry {
-    public PolygonShape innerPath;
+    public RoundedPolygon innerPath;
     public SizeValue center;
-    public ShapeMorph shape;
-    public final IntHolder vertexCount = androidx.compose.runtime.d.b(-1);
+    public Morph shape;
+    public final MutableIntState vertexCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
     public float wavelength = -1.0f;
-    public PolygonShape outerPath;
+    public RoundedPolygon outerPath;
 
     public final void update(long size, float wavelength, float strokeWidth, boolean buildMorph) {
         if (wavelength > 0.0f) {
@@ -20,11 +30,11 @@ public final class CircleGeometry {
             // morph.
             if (SizeValue.matches(this.center, size) && wavelength == this.wavelength) {
                 if (buildMorph && this.shape == null) {
-                    PolygonShape outer = this.outerPath;
+                    RoundedPolygon outer = this.outerPath;
                     Intrinsics.checkNotNull(outer);
-                    PolygonShape inner = this.innerPath;
+                    RoundedPolygon inner = this.innerPath;
                     Intrinsics.checkNotNull(inner);
-                    this.shape = new ShapeMorph(outer, inner);
+                    this.shape = new Morph(outer, inner);
                     return;
                 }
                 return;
@@ -32,14 +42,14 @@ public final class CircleGeometry {
             float two = 2;
             // Number of waves along the circumference, at least five.
             int max = Math.max(5, (int) Math.round((SizeValue.minDimension(size) / two - strokeWidth / two) * 6.283185307179586d / wavelength));
-            IntHolderImpl counter = (IntHolderImpl) this.vertexCount;
+            MutableIntState counter = (MutableIntState) this.vertexCount;
             if (max != counter.getIntValue()) {
                 if (max >= 3) {
                     float count = max;
                     // Scales the vertices out so the polygon's edge midpoints lie on the unit
                     // circle.
                     float radius = 1.0f / ((float) Math.cos(PolarMath.PI / count));
-                    Rounding rounding = new Rounding(2, 1.0f);
+                    CornerRounding rounding = new CornerRounding(1.0f, 0.0f);
                     float[] points = new float[max * 2];
                     int index = 0;
                     for (int vertex = 0; vertex < max; vertex++) {
@@ -49,14 +59,14 @@ public final class CircleGeometry {
                         index += 2;
                         points[next] = Point2.y(point);
                     }
-                    this.outerPath = SharedOps.polygon(points, rounding, null, 0.0f, 0.0f).build();
-                    this.innerPath = ShapeFactory.starPolygon(max, 0.75f, new Rounding(0.35f, 0.4f), new Rounding(2, 0.5f), 226).build();
+                    this.outerPath = SharedOps.polygon(points, rounding, null, 0.0f, 0.0f).normalized();
+                    this.innerPath = ShapeFactory.starPolygon(max, 0.75f, new CornerRounding(0.35f, 0.4f), new CornerRounding(0.5f, 0.0f), 226).normalized();
                     if (buildMorph) {
-                        PolygonShape outer = this.outerPath;
+                        RoundedPolygon outer = this.outerPath;
                         Intrinsics.checkNotNull(outer);
-                        PolygonShape inner = this.innerPath;
+                        RoundedPolygon inner = this.innerPath;
                         Intrinsics.checkNotNull(inner);
-                        this.shape = new ShapeMorph(outer, inner);
+                        this.shape = new Morph(outer, inner);
                     }
                 } else {
                     throw new IllegalArgumentException("Circle must have at least three vertices");

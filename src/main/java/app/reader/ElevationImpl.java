@@ -1,12 +1,17 @@
 package app.reader;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import app.reader.S3Joins.Elevation;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +47,7 @@ public final class ElevationImpl implements Elevation {
         // The interaction list is created once and kept, so interactions collected so far survive
         // recomposition.
         Object rememberedList = rc.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.empty;
         if (rememberedList == empty) {
             rememberedList = new SnapshotStateList();
             rc.updateRememberedValue(rememberedList);
@@ -61,16 +66,16 @@ public final class ElevationImpl implements Elevation {
         EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, rc, i2 >> 3 & 14);
         // Only the most recent interaction counts; an empty list gives null, which falls through
         // to defaultElevation.
-        Interaction interaction = (Interaction) CollectionsJoinKt.lastOrNull(interactions);
+        Interaction interaction = (Interaction) CollectionsKt.lastOrNull(interactions);
         float targetElevation;
         // Disabled wins over any interaction still present in the list.
         if (!enabled) {
             targetElevation = this.disabledElevation;
-        } else if (interaction instanceof FocusedInteraction) {
+        } else if (interaction instanceof FocusInteraction.Focus) {
             targetElevation = this.focusedElevation;
-        } else if (interaction instanceof HoveredInteraction) {
+        } else if (interaction instanceof HoverInteraction.Enter) {
             targetElevation = this.hoveredElevation;
-        } else if (interaction instanceof PressedInteraction) {
+        } else if (interaction instanceof PressInteraction.Press) {
             targetElevation = this.pressedElevation;
         } else {
             targetElevation = this.defaultElevation;
@@ -87,17 +92,17 @@ public final class ElevationImpl implements Elevation {
         DpValue nextVd = new DpValue(targetElevation);
         // Any change in the animatable, target, enabled flag, this instance or last interaction
         // replaces the animator effect.
-        boolean changed2 = ((rc.changedInstance(animatable) | rc.changedFloat(targetElevation)) | (((i2 & 14) ^ 6) > 4 && rc.changedBoolean(enabled) || (i2 & 6) == 4)) | (((i2 & 896) ^ 384) > 256 && rc.changed(this) || (i2 & 384) == 256) | rc.changedInstance(interaction);
+        boolean changed2 = ((rc.changedInstance(animatable) | rc.changed(targetElevation)) | (((i2 & 14) ^ 6) > 4 && rc.changed(enabled) || (i2 & 6) == 4)) | (((i2 & 896) ^ 384) > 256 && rc.changed(this) || (i2 & 384) == 256) | rc.changedInstance(interaction);
         Object rememberedEffect2 = rc.rememberedValue();
         if (changed2 || rememberedEffect2 == empty) {
             // Animates the remembered value towards the target elevation
-            ElevationAnimator animator = new ElevationAnimator(animatable, targetElevation, enabled, this, interaction, null, 2);
+            ElevationEffect animator = new ElevationEffect(animatable, targetElevation, enabled, this, interaction, null, 2);
             rc.updateRememberedValue(animator);
             rememberedEffect2 = animator;
         }
         EffectsKt.LaunchedEffect(nextVd, (Function2) rememberedEffect2, rc, 0);
-        AnimatedState currentVd2 = animatable.state;
-        rc.end(false);
+        State currentVd2 = animatable.state;
+        rc.endReplaceGroup();
         // This is the animatable's state, which lags the target while an animation runs.
         return currentVd2;
     }

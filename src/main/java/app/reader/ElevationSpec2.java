@@ -1,8 +1,12 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import app.reader.S3Joins.ElevationProvider;
+import app.reader.S3Joins.FloatHashing;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +27,7 @@ public final class ElevationSpec2 implements ElevationProvider {
 
     @Override
     @Composable
-    public State elevation(Marker3 interactionSource, Composer rawComposer, int changed1) {
+    public State elevation(InteractionSource interactionSource, Composer rawComposer, int changed1) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startReplaceGroup(-478475335);
         int sourceBits = changed1 & 0xe;
@@ -34,7 +38,7 @@ public final class ElevationSpec2 implements ElevationProvider {
         // unchanged.
         int sourceChanged = sourceFlag > 4 && composer.changed(interactionSource) || (changed1 & 6) == 4 ? 1 : 0;
         Object value1 = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerConstants.empty;
         if (sourceChanged != 0 || value1 == empty) {
             value1 = new ElevationAnimator(defaultElevation, pressedElevation, hoveredElevation, focusedElevation);
             composer.updateRememberedValue(value1);
@@ -46,12 +50,12 @@ public final class ElevationSpec2 implements ElevationProvider {
                 | ((changed1 & 0x70 ^ 0x30) > 32 && composer.changed(this) || (changed1 & 0x30) == 32);
         Object action = composer.rememberedValue();
         if (changed2 || action == empty) {
-            action = new LaunchedBlock(elevation2, this, null, 25);
+            action = new SuspendTask(elevation2, this, null, 25);
             composer.updateRememberedValue(action);
         }
         // This effect is keyed on the spec, so a different spec restarts it. Shifting by 3 moves
         // the spec's bits into the first argument slot.
-        Effects.LaunchedEffect(this, (Function2) action, composer, changed1 >> 3 & 0xe);
+        EffectsKt.LaunchedEffect(this, (Function2) action, composer, changed1 >> 3 & 0xe);
         // Same source-change test as sourceChanged, evaluated again for the second effect.
         boolean sourceDirty = (sourceFlag <= 4 || !composer.changed(interactionSource)) && (changed1 & 6) != 4 ? false : always;
         boolean changed3 = composer.changedInstance(elevation2) | sourceDirty;
@@ -61,9 +65,9 @@ public final class ElevationSpec2 implements ElevationProvider {
             composer.updateRememberedValue(action2);
         }
         // Keyed on the interaction source, so a new source restarts this effect.
-        Effects.LaunchedEffect(interactionSource, (Function2) action2, composer, sourceBits);
-        AnimatedState state = elevation2.animatable.state;
-        composer.endGroup(false);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) action2, composer, sourceBits);
+        State state = elevation2.animatable.asState();
+        composer.endReplaceGroup();
         return state;
     }
 
@@ -93,8 +97,8 @@ public final class ElevationSpec2 implements ElevationProvider {
     public final int hashCode() {
         // Field hashes are combined with multiplier 31 in field order.
         int hash = Float.hashCode(defaultElevation) * 31;
-        int pressed = IdFormatter.mixHash(pressedElevation, hash, 31);
-        int hovered = IdFormatter.mixHash(hoveredElevation, pressed, 31);
+        int pressed = FloatHashing.hashFloat(pressedElevation, hash, 31);
+        int hovered = FloatHashing.hashFloat(hoveredElevation, pressed, 31);
         return Float.hashCode(focusedElevation) + hovered;
     }
 }

@@ -17,6 +17,10 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalView
+import android.view.View
 import androidx.compose.ui.draw.blur as blurDp
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -111,6 +115,13 @@ object PaddingModifiers {
 
     @JvmStatic
     fun getConfirmIcon() = Icons.Filled.Check
+
+    /** The owner's view (ui's Android requireView), read as LocalView through the node. */
+    @JvmStatic
+    fun requireView(owner: Modifier.Node): View =
+        object : CompositionLocalConsumerModifierNode {
+            override val node: Modifier.Node = owner
+        }.currentValueOf(LocalView)
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

@@ -3,11 +3,13 @@
 package app.reader
 
 import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.interaction.Interaction as ElevationInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction.Press as StartInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Release as EndInteraction
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.reader.BookViewModel as LibraryViewModel
+import app.reader.ElevationSpec2 as ButtonElevations
 import app.reader.StateStreamOwner as StateOwner
 import app.reader.TapCallback as TapAction
 import app.reader.ScrollRunner as ScrollAction

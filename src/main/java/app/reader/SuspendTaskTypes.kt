@@ -170,20 +170,6 @@ class LockedMutation(
     override suspend fun invoke(scope: CoroutineScope) = mutex.mutate(priority) { action.run(scrollTarget) }
 }
 
-class ButtonElevations(
-    val defaultElevation: Dp, val pressedElevation: Dp,
-    val hoveredElevation: Dp, val focusedElevation: Dp
-)
-interface ElevationInteraction
-interface ElevationAnimator {
-    var defaultElevation: Dp
-    var pressedElevation: Dp
-    var hoveredElevation: Dp
-    var focusedElevation: Dp
-    suspend fun snapElevation()
-    suspend fun animateElevation(interaction: ElevationInteraction)
-}
-
 interface ChangeSource { suspend fun observe(sink: ChangeSink) }
 fun interface ChangeSink { fun onChange(change: Any?) }
 suspend fun observeChanges(source: ChangeSource, sink: ChangeSink) = source.observe(sink)

@@ -1,6 +1,13 @@
 package app.reader;
 
 import android.graphics.PathMeasure;
+import app.reader.S3Joins.InnerPathFactory;
+import app.reader.S3Joins.Offsets;
+import app.reader.S3Joins.OuterPathFactory;
+import app.reader.S3Joins.PathBounds;
+import app.reader.S3Joins.SizeUtils;
+import app.reader.S3Joins.SizeValue;
+import app.reader.S3Joins.StrokeStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +35,10 @@ public final class TrimPathUpdater {
     public StrokeStyle stroke = cachedStroke = new StrokeStyle(0.0f, 0.0f, 0, 0, 31);
     public final float[] tmpMatrix = Matrices.create();
     public final float[] rotationMatrix = Matrices.create();
-    public final GraphicsPath fullPath = PathUtilsKt.createPath();
-    public final GraphicsPath innerPath = PathUtilsKt.createPath();
-    public final GraphicsPath drawPath = PathUtilsKt.createPath();
-    public final GraphicsPath drawInnerPath = PathUtilsKt.createPath();
+    public final PathWrapper fullPath = PathUtilsKt.createPath();
+    public final PathWrapper innerPath = PathUtilsKt.createPath();
+    public final PathWrapper drawPath = PathUtilsKt.createPath();
+    public final PathWrapper drawInnerPath = PathUtilsKt.createPath();
     public final PathMeasureWrapper measurer = new PathMeasureWrapper(new PathMeasure());
     public final PathMeasureWrapper innerMeasurer = new PathMeasureWrapper(new PathMeasure());
 
@@ -40,10 +47,10 @@ public final class TrimPathUpdater {
      * change. The draw segments are rebuilt when those change or when rotate or rotateBy change.
      */
     public final void updatePaths(long canvasSize, OuterPathFactory fullOuterPathFactory, InnerPathFactory fullInnerPathFactory, boolean isClosed, float rotate, float startFraction, float rotateBy, float endFraction, float maxGapAngle, StrokeStyle outerStroke, StrokeStyle innerStroke) {
-        boolean sameSize = PackedSize.equalsPacked(this.cachedSize, canvasSize);
+        boolean sameSize = SizeValue.equalsPacked(this.cachedSize, canvasSize);
         PathMeasureWrapper innerMeasurer = this.innerMeasurer;
         PathMeasureWrapper measurer = this.measurer;
-        GraphicsPath fullPath = this.fullPath;
+        PathWrapper fullPath = this.fullPath;
         boolean changed;
         if (sameSize && this.startFraction == startFraction && this.endFraction == endFraction && Intrinsics.areEqual(this.cachedStroke, outerStroke) && Intrinsics.areEqual(this.stroke, innerStroke) && this.maxGap == maxGapAngle && this.isClosed == isClosed) {
             changed = false;
@@ -68,27 +75,27 @@ public final class TrimPathUpdater {
             Matrices.reset(matrix);
             Matrices.translate(matrix, h - strokeWidth, w - strokeWidth, 4);
             fullPath.reset();
-            fullOuterPathFactory.build(startFraction, endFraction, strokeWidth, new PackedSize(canvasSize), isClosed, fullPath);
+            fullOuterPathFactory.build(startFraction, endFraction, strokeWidth, new SizeValue(canvasSize), isClosed, fullPath);
             fullPath.transform(matrix);
-            Bounds bounds = fullPath.getBounds();
+            PathBounds bounds = fullPath.getBounds();
             // center the path inside the canvas
             fullPath.translate(Offsets.minus(SizeUtils.center(canvasSize), bounds.getCenter()));
             measurer.setPath(fullPath, true);
-            PathMeasure nativePathMeasure = measurer.nativePathMeasure;
+            PathMeasure nativePathMeasure = measurer.measure;
             // A closed path counts half its measured length. With trim at most 1, a segment
             // shifted by one pathLength still ends within the measured length, e.g. 400 measured
             // gives 200.
             this.pathLength = isClosed ? nativePathMeasure.getLength() / 2 : nativePathMeasure.getLength();
-            GraphicsPath innerPath = this.innerPath;
+            PathWrapper innerPath = this.innerPath;
             innerPath.reset();
             // A null result means there is no inner path, and innerLength 0 later skips the inner
             // segment.
-            if (fullInnerPathFactory.build(startFraction, endFraction, strokeWidth, new PackedSize(canvasSize), innerPath) != null) {
+            if (fullInnerPathFactory.build(startFraction, endFraction, strokeWidth, new SizeValue(canvasSize), innerPath) != null) {
                 innerPath.transform(matrix);
-                Bounds innerBounds = innerPath.getBounds();
+                PathBounds innerBounds = innerPath.getBounds();
                 innerPath.translate(Offsets.minus(SizeUtils.center(canvasSize), innerBounds.getCenter()));
                 innerMeasurer.setPath(innerPath, true);
-                this.innerLength = innerMeasurer.nativePathMeasure.getLength();
+                this.innerLength = innerMeasurer.measure.getLength();
             } else {
                 this.innerLength = 0.0f;
             }
@@ -104,15 +111,15 @@ public final class TrimPathUpdater {
             changed = true;
         }
         // Reachable only when the caller passes the sentinel itself as canvasSize.
-        if (PackedSize.equalsPacked(this.cachedSize, 9205357640488583168L)) {
+        if (SizeValue.equalsPacked(this.cachedSize, 9205357640488583168L)) {
             throw new IllegalArgumentException("updateDrawPaths was called before updateFullPaths");
         }
         if (!changed && this.drawFraction == rotate && this.trimOffset == rotateBy) {
             return;
         }
-        GraphicsPath drawInnerPath = this.drawInnerPath;
+        PathWrapper drawInnerPath = this.drawInnerPath;
         drawInnerPath.reset();
-        GraphicsPath drawPath = this.drawPath;
+        PathWrapper drawPath = this.drawPath;
         drawPath.reset();
         float pathLength = this.pathLength;
         float start = 0.0f * pathLength;
@@ -139,7 +146,7 @@ public final class TrimPathUpdater {
             float degrees = trim * fullTurn % fullTurn;
             if (degrees != 0.0f) {
                 // rotate the trimmed segment around the center of the full path
-                Bounds bounds = fullPath.getBounds();
+                PathBounds bounds = fullPath.getBounds();
                 // Packed offsets put x in the high 32 bits and y in the low 32 bits. The path
                 // moves to the origin, rotates, then moves back.
                 float negX = -Float.intBitsToFloat((int) (bounds.getCenter() >> 32));

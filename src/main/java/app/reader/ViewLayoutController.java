@@ -7,6 +7,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Insets;
+import app.reader.S3Joins.ChildView;
+import app.reader.S3Joins.ChildViewHolder;
+import app.reader.S3Joins.LayoutChild;
+import app.reader.S3Joins.LayoutOwner;
 
 /**
  * Controls a group of {@link LayoutChild} views registered with a {@link LayoutOwner}: applies the
@@ -29,7 +33,7 @@ public final class ViewLayoutController
 
    public ViewLayoutController(LayoutOwner owner, ArrayList<LayoutChild> children)
    {
-      this.targetInsets = this.currentInsets = Insets.EMPTY;
+      this.targetInsets = this.currentInsets = Insets.NONE;
 
       attachChildren(children, false);
       // Takes ownership of every child. A child that already has a controller throws
@@ -123,7 +127,7 @@ public final class ViewLayoutController
    public final void applyInsets()
    {
       final ArrayList<LayoutChild> list = this.children;
-      Insets c = Insets.EMPTY;
+      Insets c = Insets.NONE;
       //each child is offset by the space taken by the children handled before it
       for(int i = list.size() - 1; i >= 0; i--)
       {
@@ -246,7 +250,7 @@ public final class ViewLayoutController
 
             default:
                visual = 0;
-               i2 = Insets.EMPTY;
+               i2 = Insets.NONE;
                break;
          }
 
@@ -275,7 +279,7 @@ public final class ViewLayoutController
 
          Insets i3 = c;
          // Accumulated after this child is placed, so a child's own slice never offsets itself.
-         i3 = Insets.plus(i3, i2);
+         i3 = Insets.add(i3, i2);
          c = i3;
       }
    }
