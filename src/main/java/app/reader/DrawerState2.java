@@ -14,7 +14,7 @@ public final class DrawerState2 {
      * density starts as null. It must be assigned before requireDensity is called.
      */
     public DrawerState2(DrawerValue initialValue, Function1 confirmStateChange) {
-        TweenSpec animationSpec = DrawerDefaults.animationSpec;
+        TweenSpec animationSpec = DrawerSpecs.animationSpec;
         this.anchoredDraggable = new AnchoredDraggableState(initialValue, new DrawerLambda(this, 1), new DrawerCallback(9, this), animationSpec, confirmStateChange);
     }
 

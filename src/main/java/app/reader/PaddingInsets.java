@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PaddingInsets implements PaddingSpec {
     public final float bottom;
     public final float end;
@@ -16,7 +18,7 @@ public final class PaddingInsets implements PaddingSpec {
         this.end = end;
         this.bottom = bottom;
         if (!((start >= 0.0f) & (top >= 0.0f) & (end >= 0.0f) & (bottom >= 0.0f))) {
-            ArgumentChecks.fail("Padding must be non-negative");
+            Preconditions.throwIllegalArgument("Padding must be non-negative");
         }
     }
 
@@ -31,20 +33,20 @@ public final class PaddingInsets implements PaddingSpec {
     }
 
     @Override // app.reader.PaddingSpec
-    public final float minIntrinsicWidth(LayoutDirectionValue layoutDirection) {
+    public final float minIntrinsicWidth(LayoutDirection layoutDirection) {
         // Start and end swap with direction: Ltr yields start, any other direction yields end.
-        return layoutDirection == LayoutDirectionValue.Ltr ? this.start : this.end;
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
     }
 
     @Override // app.reader.PaddingSpec
-    public final float maxIntrinsicWidth(LayoutDirectionValue layoutDirection) {
-        return layoutDirection == LayoutDirectionValue.Ltr ? this.end : this.start;
+    public final float maxIntrinsicWidth(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
     }
 
     public final boolean equals(Object obj) {
         if (obj instanceof PaddingInsets) {
             PaddingInsets paddingInsets = (PaddingInsets) obj;
-            if (FloatFormat.areEqual(this.start, paddingInsets.start) && FloatFormat.areEqual(this.top, paddingInsets.top) && FloatFormat.areEqual(this.end, paddingInsets.end) && FloatFormat.areEqual(this.bottom, paddingInsets.bottom)) {
+            if (ConstantValue.areEqual(this.start, paddingInsets.start) && ConstantValue.areEqual(this.top, paddingInsets.top) && ConstantValue.areEqual(this.end, paddingInsets.end) && ConstantValue.areEqual(this.bottom, paddingInsets.bottom)) {
                 return true;
             }
         }
@@ -53,10 +55,10 @@ public final class PaddingInsets implements PaddingSpec {
 
     public final int hashCode() {
         // Start is mixed in first and bottom is added last, with multiplier 31 at each step.
-        return Float.hashCode(this.bottom) + IdFormatter.combineHashFloat(this.end, IdFormatter.combineHashFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + IdFormatter.combineFloat(this.end, IdFormatter.combineFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
 
     public final String toString() {
-        return "PaddingValues(start=" + FloatFormat.format(this.start) + ", top=" + FloatFormat.format(this.top) + ", end=" + FloatFormat.format(this.end) + ", bottom=" + FloatFormat.format(this.bottom) + ")";
+        return "PaddingValues(start=" + ConstantValue.formatDp(this.start) + ", top=" + ConstantValue.formatDp(this.top) + ", end=" + ConstantValue.formatDp(this.end) + ", bottom=" + ConstantValue.formatDp(this.bottom) + ")";
     }
 }

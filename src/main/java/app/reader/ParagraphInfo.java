@@ -1,13 +1,16 @@
 package app.reader;
 
-import android.graphics.Region;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.TextRangeKt;
+import app.reader.S2Joins.TextRanges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Places one paragraph layout within a larger text: its character range, line range and vertical
  * span.
  */
 public final class ParagraphInfo {
-    public final ParagraphLayout paragraph;
+    public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -15,7 +18,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(ParagraphLayout paragraph, int startIndex, int endIndex, int startLineIndex,
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex,
             int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
@@ -30,7 +33,7 @@ public final class ParagraphInfo {
      * Packs x = 0 and y = top into one long as two float bit patterns, moving a paragraph-local
      * region down into the enclosing text.
      */
-    public final Region offsetTop(Region position) {
+    public final ParagraphRect offsetTop(ParagraphRect position) {
         return position.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
@@ -47,10 +50,10 @@ public final class ParagraphInfo {
             }
         }
         int startIndex = this.startIndex;
-        return RangePacking.pack((int) (offset >> 32) + startIndex, (int) (offset & 0xffffffffL) + startIndex);
+        return TextRangeKt.TextRange((int) (offset >> 32) + startIndex, (int) (offset & 0xffffffffL) + startIndex);
     }
 
-    public final Region offsetBottom(Region position) {
+    public final ParagraphRect offsetBottom(ParagraphRect position) {
         // Negative top moves a region from enclosing coordinates back into paragraph-local ones,
         // the reverse of offsetTop.
         float shift = -this.top;
@@ -62,7 +65,7 @@ public final class ParagraphInfo {
         int startIndex = this.startIndex;
         // The index is clamped to this paragraph's character range before making it local: with
         // range 10 to 20, 25 maps to 10 and 3 maps to 0.
-        return Numbers.coerceIn(lineIndex, startIndex, endIndex) - startIndex;
+        return RangesKt.coerceIn(lineIndex, startIndex, endIndex) - startIndex;
     }
 
     @Override
@@ -84,17 +87,17 @@ public final class ParagraphInfo {
     @Override
     public final int hashCode() {
         int result = paragraph.hashCode() * 31;
-        int withStart = ObjectHelpers.hashInt(this.startIndex, result, 31);
-        int withEnd = ObjectHelpers.hashInt(this.endIndex, withStart, 31);
-        int withStartLine = ObjectHelpers.hashInt(startLineIndex, withEnd, 31);
-        int withEndLine = ObjectHelpers.hashInt(endLineIndex, withStartLine, 31);
-        int withTop = ObjectHelpers.hashFloat(top, withEndLine, 31);
+        int withStart = IdFormatter.combineInt(this.startIndex, result, 31);
+        int withEnd = IdFormatter.combineInt(this.endIndex, withStart, 31);
+        int withStartLine = IdFormatter.combineInt(startLineIndex, withEnd, 31);
+        int withEndLine = IdFormatter.combineInt(endLineIndex, withStartLine, 31);
+        int withTop = IdFormatter.combineFloat(top, withEndLine, 31);
         return Float.hashCode(bottom) + withTop;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendClose(new StringBuilder("ParagraphInfo(paragraph=").append(paragraph).append(", startIndex=").append(startIndex)
+        return IdFormatter.finishWithFloat(new StringBuilder("ParagraphInfo(paragraph=").append(paragraph).append(", startIndex=").append(startIndex)
                 .append(", endIndex=").append(endIndex).append(", startLineIndex=").append(startLineIndex).append(", endLineIndex=")
                 .append(endLineIndex).append(", top=").append(top).append(", bottom="), bottom, ')');
     }

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.reader.WP1Types.ElementAppender;
 import java.io.Serializable;
 
 /**
@@ -72,7 +73,7 @@ public final class Rulers {
 					if (++count > 1) {
 						builder.append(", ");
 					}
-					TextJoin.appendElement(builder, ruler, null);
+					ElementAppender.appendElement(builder, ruler, null);
 				}
 				builder.append(")");
 				return builder.toString();

@@ -1,5 +1,6 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -12,16 +13,16 @@ public final class ScreenIndicatorSlot implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // The generic invoke unboxes changed from a Number and always returns Unit.
-        invoke((ScaffoldScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(ScaffoldScope scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
-            ScrollIndicatorKt.ScrollIndicator(null, null, null, false, null, composerImpl, 0, 30);
+            ScrollStateIndicators.ScrollIndicator(null, null, null, false, null, composerImpl, 0, 30);
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Two paths are equal only when name, all seven floats, segments and extras all match.
  */
-public final class StyledPath extends SettingsBase implements Iterable, CollectionMarker {
+public final class StyledPath extends SettingsBase implements Iterable, KMappedMarker {
 	public final String name;
 	public final float startX;
 	public final float startY;
@@ -52,7 +53,7 @@ public final class StyledPath extends SettingsBase implements Iterable, Collecti
 	 * this throws NullPointerException.
 	 */
 	public final int hashCode() {
-		return extras.hashCode() + ((segments.hashCode() + HashUtils.hashFloat(scale, HashUtils.hashFloat(offsetY, HashUtils.hashFloat(offsetX, HashUtils.hashFloat(endY, HashUtils.hashFloat(endX, HashUtils.hashFloat(startY, HashUtils.hashFloat(startX, name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+		return extras.hashCode() + ((segments.hashCode() + IdFormatter.combineFloat(scale, IdFormatter.combineFloat(offsetY, IdFormatter.combineFloat(offsetX, IdFormatter.combineFloat(endY, IdFormatter.combineFloat(endX, IdFormatter.combineFloat(startY, IdFormatter.combineFloat(startX, name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
 	}
 	
 	public final Iterator iterator() {

@@ -2,14 +2,16 @@ package app.reader;
 
 import java.util.Arrays;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Ruler;
+import kotlin.collections.ArraysKt;
 
 public final class WeightedKeyList implements Density {
     public boolean dirty;
-    public final RequestState owner;
+    public final RulerOwner owner;
     public long lowerBound;
     public long upperBound;
 
-    public WeightedKeyList(RequestState requestState) {
+    public WeightedKeyList(RulerOwner requestState) {
         this.owner = requestState;
         this.lowerBound = 9223372034707292159L;
         this.upperBound = 0L;
@@ -19,29 +21,29 @@ public final class WeightedKeyList implements Density {
      * keys, values and states are parallel arrays sharing one index, so all three must grow
      * together.
      */
-    public final void put(WeightKey key, float weight) {
-        RequestState requestState = this.owner;
+    public final void put(Ruler key, float weight) {
+        RulerOwner requestState = this.owner;
         WeightTable table = requestState.weights;
         if (table == null) {
             table = new WeightTable();
             requestState.weights = table;
         }
         // Linear search over the whole key array.
-        int index = ArrayUtils.indexOf((WeightKey[]) table.keys, key);
+        int index = ArraysKt.indexOf((Ruler[]) table.keys, key);
         if (index < 0) {
             int size = table.size;
-            WeightKey[] keys = (WeightKey[]) table.keys;
+            Ruler[] keys = (Ruler[]) table.keys;
             // When full, capacity doubles, e.g. 8 grows to 16.
             if (size == keys.length) {
                 int newCapacity = size * 2;
                 Object[] keysCopy = Arrays.copyOf(keys, newCapacity);
-                table.keys = (WeightKey[]) keysCopy;
+                table.keys = (Ruler[]) keysCopy;
                 float[] valuesCopy = Arrays.copyOf((float[]) table.values, newCapacity);
                 table.values = valuesCopy;
                 byte[] statesCopy = Arrays.copyOf((byte[]) table.states, newCapacity);
                 table.states = statesCopy;
             }
-            ((WeightKey[]) table.keys)[size] = key;
+            ((Ruler[]) table.keys)[size] = key;
             ((byte[]) table.states)[size] = 3;
             ((float[]) table.values)[size] = weight;
             table.size++;
