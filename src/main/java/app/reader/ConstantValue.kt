@@ -8,7 +8,7 @@ object ConstantValue {
     @JvmStatic
     fun formatDp(value: Float): String = Dp(value).toString()
 
-    /** Dp equality of two raw values. */
+    /** Dp's equals over two raw values, as PaddingValues' equals compares its sides. */
     @JvmStatic
     fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 }
