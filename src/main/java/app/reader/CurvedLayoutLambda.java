@@ -1,5 +1,15 @@
 package app.reader;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.wear.compose.foundation.CurvedAlignment;
+import androidx.wear.compose.foundation.CurvedLayoutKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a CurvedLayout call so the call can be replayed with the same values
  * when it runs again.
@@ -8,13 +18,13 @@ public final class CurvedLayoutLambda implements Function2 {
     public final Modifier modifier;
     public final float startAngle;
     public final float sweepAngle;
-    public final RadialAlignment style;
+    public final CurvedAlignment.Radial style;
     public final int count;
     public final Function1 content;
     public final int changed;
     public final int defaultFlags;
 
-    public CurvedLayoutLambda(Modifier modifier, float startAngle, float sweepAngle, RadialAlignment style, int count, Function1 content, int changed, int defaultFlags) {
+    public CurvedLayoutLambda(Modifier modifier, float startAngle, float sweepAngle, CurvedAlignment.Radial style, int count, Function1 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;
@@ -30,7 +40,7 @@ public final class CurvedLayoutLambda implements Function2 {
         Composer c = (Composer) a0;
         ((Integer) a1).intValue();
         // Setting bit 0 of the stored changed flags before re-running the call.
-        CurvedLayoutKt.CurvedLayout_z6uKIlA(modifier, startAngle, sweepAngle, style, count, content, c, ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
+        CurvedLayoutKt.CurvedLayout_z6uKIlA(modifier, startAngle, sweepAngle, style, count, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

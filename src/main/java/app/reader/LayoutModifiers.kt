@@ -111,6 +111,9 @@ object PaddingModifiers {
 
     @JvmStatic
     fun getConfirmIcon() = Icons.Filled.Check
+
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.paddingDp(padding)
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

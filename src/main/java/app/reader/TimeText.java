@@ -2,7 +2,30 @@ package app.reader;
 
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.wear.compose.foundation.ArcPaddingValues;
+import androidx.wear.compose.foundation.CombinedCurvedModifier;
+import androidx.wear.compose.foundation.CurvedLayoutKt;
+import androidx.wear.compose.foundation.CurvedModifier;
+import androidx.wear.compose.foundation.CurvedScope;
+import androidx.wear.compose.foundation.CurvedTextStyle;
+import androidx.wear.compose.foundation.PaddingWrapper;
 import androidx.wear.compose.material.MaterialTheme;
+import androidx.wear.compose.material.TimeFormatKt;
+
+import app.reader.S7Joins.Colors;
+import app.reader.S7Joins.StringReplacer;
+import app.reader.S7Joins.TimeTextRecomposer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -19,22 +42,22 @@ public final class TimeText {
         separatorPadding = new PaddingValuesImpl(size, size, size, size);
     }
 
-    public static void drawSeparator(DrawScope scope, DrawContext2 textStyle) {
+    public static void drawSeparator(CurvedScope scope, CurvedTextStyle textStyle) {
         float side = 4;
         float none = 0;
-        ArcPadding padding = new ArcPadding(none, none, side, side);
-        Alignment2 modifierCompanion = Alignment2.CurvedModifierCompanion;
-        PaddingElement paddingElement = new PaddingElement(1, padding);
+        ArcPaddingValues padding = new ArcPaddingValues(none, none, side, side);
+        CurvedModifier modifierCompanion = CurvedModifier.Companion;
+        PaddingWrapper paddingElement = new PaddingWrapper(1, padding);
         // Draws the middle dot as curved text, with the padding element appended to the modifier
         // chain.
-        CurvedTextBuilder.curvedText(scope, "·", new CurvedModifierChain(ListHelpers.plus(Checks.areEqual(modifierCompanion, modifierCompanion) ? EmptyListHolder.EMPTY : ((CurvedModifierChain) (Object) modifierCompanion).elements, paddingElement)), textStyle, 3580);
+        CurvedLayoutKt.curvedText(scope, "·", new CombinedCurvedModifier(CollectionsKt.plus(Intrinsics.areEqual(modifierCompanion, modifierCompanion) ? EmptyList.INSTANCE : ((CombinedCurvedModifier) (Object) modifierCompanion).elements, paddingElement)), textStyle, 3580);
     }
 
     @Composable
-    public final void TextSeparator(Modifier modifier, TextStyleSpec textStyle, PaddingValues padding, Composer composer, int i, int i2) {
-        TextStyleSpec style;
+    public final void TextSeparator(Modifier modifier, TextStyle textStyle, PaddingValues padding, Composer composer, int i, int i2) {
+        TextStyle style;
         int compoundKeyHash;
-        Composer2 composerN = (Composer2) composer;
+        ComposerImpl composerN = (ComposerImpl) composer;
         composerN.startRestartGroup(-1037218251);
         int i3 = i2 & 1;
         if (i3 != 0) {
@@ -63,7 +86,7 @@ public final class TimeText {
         }
         // 1170 = 2 + 16 + 128 + 1024. The body is skipped only when every parameter's bits report
         // unchanged.
-        if (composerN.shouldExecute(compoundKeyHash & 1, (compoundKeyHash & 1171) != 1170)) {
+        if (composerN.shouldExecute((compoundKeyHash & 1171) != 1170, compoundKeyHash & 1)) {
             composerN.startDefaults();
             // On a restart with valid defaults, the passed values are kept. The style bits are
             // still cleared if the default style was requested.
@@ -76,7 +99,7 @@ public final class TimeText {
                 }
             } else {
                 if (i3 != 0) {
-                    modifier = ModifierCompanion.Default;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     // Bits 10..12 (mask 7168) carry this instance's change state into the style
@@ -99,7 +122,7 @@ public final class TimeText {
         // Registers a restart block that calls this method again with the same arguments when the
         // scope is invalidated.
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.updateBlock = new TimeTextRecomposer(this, modifier, style, padding, i, i2, 8, false);
+            scopeUpdateScopeW.updateScope(new TimeTextRecomposer(this, modifier, style, padding, i, i2, 8, false));
         }
     }
 
@@ -112,7 +135,7 @@ public final class TimeText {
     }
 
     @Composable
-    public final TextStyleSpec timeTextStyle_28gAR5Q(long colorLight, long dayColorAlpha, long nightColorAlpha, Composer composer, int i, int i2) {
+    public final TextStyle timeTextStyle_28gAR5Q(long colorLight, long dayColorAlpha, long nightColorAlpha, Composer composer, int i, int i2) {
         long elementColor;
         long defaultSurface;
         long defaultOnSurface;
@@ -134,6 +157,6 @@ public final class TimeText {
             defaultOnSurface = nightColorAlpha;
         }
         // The values are merged over the theme's caption1 style.
-        return MaterialTheme.INSTANCE.getTypography(composer, 6).caption1.merge(new TextStyleSpec(defaultSurface, defaultOnSurface, null, 0L, elementColor, 0, 0, 0L, 16775164));
+        return MaterialTheme.INSTANCE.getTypography(composer, 6).caption1.merge(TextStyles.create(defaultSurface, defaultOnSurface, null, 0L, elementColor, 0, 0, 0L, 16775164));
     }
 }

@@ -1,5 +1,16 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.wear.compose.foundation.CurvedModifier;
+import androidx.wear.compose.material3.TimeSource;
+import androidx.wear.compose.material3.TimeTextKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: calls TimeText again with the arguments captured from the original call.
  */
@@ -9,13 +20,13 @@ public final class TimeTextContentFunction implements Function2 {
     public final float $fontSize;
 
     public final Modifier $modifier;
-    public final Alignment $timeTextAlignment;
+    public final CurvedModifier $timeTextAlignment;
     public final PaddingValues $timeTextPadding;
-    public final TextStyleOptions $timeTextStyle;
+    public final TimeSource $timeTextStyle;
     public final int $$changed;
     public final int $$default;
 
-    public TimeTextContentFunction(Modifier modifier, Alignment alignment, float f, long j, TextStyleOptions textStyleOptions, PaddingValues paddingValues, Function2 function2, int i, int i2) {
+    public TimeTextContentFunction(Modifier modifier, CurvedModifier alignment, float f, long j, TimeSource textStyleOptions, PaddingValues paddingValues, Function2 function2, int i, int i2) {
         this.$modifier = modifier;
         this.$timeTextAlignment = alignment;
         this.$fontSize = f;
@@ -33,7 +44,7 @@ public final class TimeTextContentFunction implements Function2 {
         ((Integer) obj2).intValue();
         // The second argument is ignored. Bit 1 of the captured changed flags is forced on before
         // they are passed back in.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TimeTextKt.TimeText_hYmLsZ8(this.$modifier, this.$timeTextAlignment, this.$fontSize, this.$color, this.$timeTextStyle, this.$timeTextPadding, this.$content, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
