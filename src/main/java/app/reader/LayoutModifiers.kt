@@ -122,6 +122,9 @@ object PaddingModifiers {
         object : CompositionLocalConsumerModifierNode {
             override val node: Modifier.Node = owner
         }.currentValueOf(LocalView)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.paddingDp(padding)
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */
