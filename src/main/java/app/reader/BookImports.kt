@@ -58,17 +58,3 @@ class FinishImportAction(private val viewModel: BookViewModel) {
         viewModel._importState.value = ImportState.Success(bookId = null)
     }
 }
-
-/**
- * Reports a parse step of the import as its progress: the parser's 0..1 becomes 0.2..0.9 of the
- * whole import. kind is the variant number the callers pass (1).
- */
-class ImportProgressCallback(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val viewModel: BookViewModel,
-    private val title: String
-) : ProgressCallback {
-    override fun invoke(progress: Float, message: String) {
-        viewModel.progressMutable.value = ImportProgress(title, message, progress * 0.7f + 0.2f)
-    }
-}

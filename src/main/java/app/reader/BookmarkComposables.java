@@ -700,7 +700,7 @@ public abstract class BookmarkComposables {
     if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       IconButtonKt.FilledTonalIconButton(onClick, bo3.h(Modifier.Companion, 32), false, null,
           BookmarkAdapters.filledTonalIconButtonColors_ro_MJ88(ColorValue.TRANSPARENT, contentColor, 0L, 0L, composerImpl, i2 >> 3 & 112 | 6, 12), null,
-          ComposableLambdas.rememberComposableLambda(670228750, true, new ButtonIconContent(2, icon, label), composerImpl, 54), composerImpl,
+          ComposableLambdas.rememberComposableLambda(670228750, true, new LambdaWrapper(2, icon, label), composerImpl, 54), composerImpl,
           i2 >> 9 & 14 | 1572912, 44);
     } else {
       composerImpl.skipToGroupEnd();

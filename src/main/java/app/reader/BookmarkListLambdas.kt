@@ -102,12 +102,6 @@ class ItemCardRestart(
     }
 }
 
-/** The rename or delete button's icon (BookmarkComposables.actionButtonIcon). */
-class ButtonIconContent(private val kind: Int, private val icon: ImageVector, private val label: String) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        BookmarkComposables.actionButtonIcon(icon, label, composer as Composer, changed as Int)
-}
-
 /** A card's row of rename and delete buttons, shown while the card is expanded. */
 class ActionRowContent(
     private val onRename: () -> Any?,

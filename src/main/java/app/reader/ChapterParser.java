@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 
 import moye.sine.books.data.entity.Chapter;
@@ -46,7 +47,7 @@ public abstract class ChapterParser {
       String text,
       long bookId,
       String splitMethod,
-      ProgressCallback onProgress,
+      Function2 onProgress,
       int wordCountPerChapter,
       String customRegex
    ) {
@@ -351,7 +352,7 @@ public abstract class ChapterParser {
       String text,
       long bookId,
       String splitMethod,
-      ProgressCallback onProgress,
+      Function2 onProgress,
       int wordCountPerChapter,
       String customRegex
    ) {

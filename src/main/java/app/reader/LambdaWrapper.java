@@ -2,10 +2,31 @@ package app.reader;
 
 import android.content.Context;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.tooling.PreviewActivity;
+
+import app.reader.S8Joins.*;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class covers many lambdas; kind picks the body. The second constructor stores the function
@@ -34,30 +55,30 @@ public final class LambdaWrapper implements Function2 {
             case 0:
                 // Kinds 0, 2, 4, 6, 7, 9–13 and 16 only cast both captures and both arguments,
                 // then delegate.
-                return ThemeKt.materialExpressiveThemeContent((ThemeColors)this.arg1, (Function2)this.arg2, (Composer) obj, (Integer) obj2);
+                return ThemeKt.materialExpressiveThemeContent((ColorScheme)this.arg1, (Function2)this.arg2, (Composer) obj, (Integer) obj2);
             case 1:
-                ImportTask importTask = (ImportTask) this.arg1;
+                BookViewModel importTask = (BookViewModel) this.arg1;
                 String str = (String) this.arg2;
                 float fraction = (Float) obj;
                 String str2 = (String) obj2;
-                MutableStatsState progressState = importTask.progressMutable;
+                MutableStateFlow progressState = importTask.progressMutable;
                     // Maps fraction 0..1 onto 0.2..0.9, for example 0.5 to 0.2 + 0.35 = 0.55.
                     ImportProgress importProgress = new ImportProgress(str, str2, ((fraction - 0.0f) / 1.0f) * 0.7f + 0.2f);
                     progressState.getClass();
-                    progressState.updateState(null, importProgress);
+                    progressState.setValue(importProgress);
                 return Unit.INSTANCE;
             case 2:
-                return BookmarkComposables.compactActionButtonContent((ImageVector) this.arg1, (String) this.arg2, (Composer) obj, (Integer) obj2);
+                return BookmarkComposables.actionButtonIcon((ImageVector) this.arg1, (String) this.arg2, (Composer) obj, (Integer) obj2);
             case 3:
                 MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) this.arg1;
-                ContentSlot contentSlot = (ContentSlot) this.arg2;
+                Function3 contentSlot = (Function3) this.arg2;
                 SlotMeasureScope measureScope = (SlotMeasureScope) obj;
                 long constraints = ((Constraints) obj2).value;
                 // The content is subcomposed through kind 4, so it can read these constraints.
                 ConstrainedScope constrainedScope = new ConstrainedScope(measureScope, constraints);
-                return measurePolicy2.measure(measureScope, measureScope.subcompose(new CachedContent(-431986394, new LambdaWrapper(4, contentSlot, constrainedScope), true), Unit.INSTANCE), constraints);
+                return measurePolicy2.measure(measureScope, measureScope.subcompose(new ComposableLambdaImpl(-431986394, true, new LambdaWrapper(4, contentSlot, constrainedScope)), Unit.INSTANCE), constraints);
             case 4:
-                return ConstrainedContentKt.content((ContentSlot) this.arg1, (ConstrainedScope) this.arg2, (Composer) obj, (Integer) obj2);
+                return ConstrainedContentKt.content((Function3) this.arg1, (ConstrainedScope) this.arg2, (Composer) obj, (Integer) obj2);
             case 5:
                 RememberDispatcher dispatcher = (RememberDispatcher) this.arg1;
                 SlotWriter slotWriter = (SlotWriter) this.arg2;
@@ -68,13 +89,13 @@ public final class LambdaWrapper implements Function2 {
                 if (obj2 instanceof PressCallbacks) {
                     PressCallbacks pressCallbacks = (PressCallbacks) obj2;
                     dispatcher.callbacks.add(pressCallbacks);
-                } else if (!(obj2 instanceof ReusableObserver)) {
-                    if (obj2 instanceof RememberHolder) {
+                } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
+                    if (obj2 instanceof RememberObserverHolder) {
                         SlotChecks.clearSlot(slotWriter, slotIndex, obj2);
-                        dispatcher.forget((RememberHolder) obj2);
-                    } else if (obj2 instanceof ScopeUpdateScope) {
+                        dispatcher.forget((RememberObserverHolder) obj2);
+                    } else if (obj2 instanceof RecomposeScopeImpl) {
                         SlotChecks.clearSlot(slotWriter, slotIndex, obj2);
-                        ((ScopeUpdateScope) obj2).release();
+                        ((RecomposeScopeImpl) obj2).release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -89,15 +110,15 @@ public final class LambdaWrapper implements Function2 {
                 Constraints itemConstraints = (Constraints) obj2;
                 return itemMeasurePolicy.measure(new ItemMeasureScope(itemProvider, itemScope), itemConstraints.value);
             case 9:
-                return ColumnContentKt.content((ContentSlot) this.arg1, (ColumnScopeImpl) this.arg2, (Composer) obj, (Integer) obj2);
+                return ColumnContentKt.content((Function3) this.arg1, (ColumnScopeImpl) this.arg2, (Composer) obj, (Integer) obj2);
             case 10:
                 return PreviewActivity.g((Object[]) this.arg1, (PreviewIndexState) this.arg2, (Composer) obj, (Integer) obj2);
             case 11:
                 return PreviewActivity.f((String) this.arg1, (String) this.arg2, (Composer) obj, (Integer) obj2);
             case 12:
-                return StateComposables.pairContent((ValueState) this.arg1, (ValueState) this.arg2, (Composer) obj, (Integer) obj2);
+                return StateComposables.pairContent((State) this.arg1, (State) this.arg2, (Composer) obj, (Integer) obj2);
             case 13:
-                return HolderComposables.holderContent((Function2)this.arg2, (StateHolder) this.arg1, (Composer) obj, (Integer) obj2);
+                return HolderComposables.holderContent((Function2)this.arg2, (MutableState) this.arg1, (Composer) obj, (Integer) obj2);
             case 14:
                 Function2 edgeButtonContent = (Function2) this.arg2;
                 Function2 mainContent = (Function2) this.arg1;
@@ -120,12 +141,12 @@ public final class LambdaWrapper implements Function2 {
                 Float offset = (Float) obj;
                 float offsetValue = offset;
                 float velocity = (Float) obj2;
-                ((StateHolderBase) scrollState.offsetState).setValue(offset);
+                ((MutableState) scrollState.offsetState).setValue(offset);
                 floatHolder.value = offsetValue;
-                ((FloatStateImpl) scrollState.velocityState).setFloat(velocity);
+                ((MutableFloatState) scrollState.velocityState).setFloatValue(velocity);
                 return Unit.INSTANCE;
             case 16:
-                return SlotContentKt.content((ContentSlot) this.arg1, (SlotScope) this.arg2, (Composer) obj, (Integer) obj2);
+                return SlotContentKt.content((Function3) this.arg1, (BoxScope) this.arg2, (Composer) obj, (Integer) obj2);
             case 17:
                 KeyboardOptions2 keyboardOptions2 = (KeyboardOptions2) this.arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;

@@ -6,15 +6,25 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.reader.S8Joins.*;
+
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 适配文本操作的平台特定文本分类UI。
  */
 public abstract class TextSelectionSupport {
-    public static final ProvidableCompositionLocal LocalTextClassifier = new ProvidableCompositionLocal(new ProviderFactory(14));
+    public static final StaticProvidableCompositionLocal LocalTextClassifier = new StaticProvidableCompositionLocal(new ProviderFactory(14));
     public static final SelectionBehaviorsHolder selectionBehaviorsHolder = new SelectionBehaviorsHolder();
 
     public static final void applyClassification(ActionScope actionScope, Context context, boolean z, CharSequence charSequence, Dimension dimension, SelectionBehaviors behaviors, Function1 function1) {
@@ -32,7 +42,7 @@ public abstract class TextSelectionSupport {
         SelectionSession selectionSession = platformSelectionBehaviors.session;
         TextClassification textClassification = null;
         if (selectionSession.isActive()) {
-            SelectionClassification selectionClassification = (SelectionClassification) ((SnapshotState) platformSelectionBehaviors.classificationState).getValue();
+            SelectionClassification selectionClassification = (SelectionClassification) ((MutableState) platformSelectionBehaviors.classificationState).getValue();
             if (selectionClassification != null && Dimension.contains(j, selectionClassification.range) && Intrinsics.areEqual(charSequence, selectionClassification.text)) {
                 textClassification = selectionClassification.classification;
             }
@@ -66,16 +76,16 @@ public abstract class TextSelectionSupport {
 
     @Composable
     public static final SelectionBehaviors rememberPlatformSelectionBehaviors(SelectionMode selectionMode, SelectionHost selectionHost, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT < 28) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return null;
         }
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineContext coroutineContext = (CoroutineContext) composerImpl.consume(LocalTextClassifier);
         boolean contextsChanged = composerImpl.changed(coroutineContext) | composerImpl.changed(context);
-        boolean modeChanged = (((i & 14) ^ 6) > 4 && composerImpl.changedInt(selectionMode.ordinal())) || (i & 6) == 4;
+        boolean modeChanged = (((i & 14) ^ 6) > 4 && composerImpl.changed(selectionMode.ordinal())) || (i & 6) == 4;
         boolean hostChanged = (((i & 112) ^ 48) > 32 && composerImpl.changed(selectionHost)) || (i & 48) == 32;
         Object remembered = composerImpl.rememberedValue();
         if (contextsChanged | modeChanged | hostChanged || remembered == ComposerConstants.Empty) {
@@ -84,7 +94,7 @@ public abstract class TextSelectionSupport {
             composerImpl.updateRememberedValue(remembered);
         }
         SelectionBehaviors selectionBehaviors = (SelectionBehaviors) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return selectionBehaviors;
     }
 }

@@ -369,7 +369,7 @@ public abstract class ThemeKt {
     * instance is created on every run of this body.
     */
    @Composable
-   private static final Unit materialExpressiveThemeContent(ColorScheme colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   static final Unit materialExpressiveThemeContent(ColorScheme colorScheme, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int runFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;
