@@ -1,7 +1,16 @@
 package app.reader;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.reader.S8Joins.*;
+
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import moye.sine.books.data.entity.Category;
 import moye.sine.books.data.entity.Chapter;
@@ -28,19 +37,19 @@ public final class ComparatorFunction implements Comparator {
             // Kind 0 orders focus targets by tree position. Attached targets sort before detached
             // ones, and two detached targets compare equal.
             case 0: {
-                FocusTarget focusTarget = (FocusTarget) obj;
-                FocusTarget focusTarget2 = (FocusTarget) obj2;
+                FocusTargetNode focusTarget = (FocusTargetNode) obj;
+                FocusTargetNode focusTarget2 = (FocusTargetNode) obj2;
                 boolean zIsAttached = EpubParser.isAttached(focusTarget);
                 int i = 0;
                 if (zIsAttached && EpubParser.isAttached(focusTarget2)) {
-                    ViewHolder viewHolder = FocusUtils.findNode(focusTarget);
-                    ViewHolder viewHolder2 = FocusUtils.findNode(focusTarget2);
+                    LayoutNode viewHolder = DelegatableNodeKt.requireLayoutNode(focusTarget);
+                    LayoutNode viewHolder2 = DelegatableNodeKt.requireLayoutNode(focusTarget2);
                     // The same node, or two targets resolving to null, compares as 0.
-                    if (!LazyBehavior.areEqual(viewHolder, viewHolder2)) {
+                    if (!Intrinsics.areEqual(viewHolder, viewHolder2)) {
                         // Ancestor chains, root first
-                        Object[] copyOf = new ViewHolder[16];
+                        Object[] copyOf = new LayoutNode[16];
                         int i3 = 0;
-                        for (; viewHolder != null; viewHolder = viewHolder.getParent()) {
+                        for (; viewHolder != null; viewHolder = viewHolder.getParent$ui()) {
                             int needed = i3 + 1;
                             // Grows the array to at least double its size, so a chain of 17 grows
                             // 16 to 32.
@@ -56,9 +65,9 @@ public final class ComparatorFunction implements Comparator {
                             copyOf[0] = viewHolder;
                             i3++;
                         }
-                        Object[] viewHolderArr3 = new ViewHolder[16];
+                        Object[] viewHolderArr3 = new LayoutNode[16];
                         int i4 = 0;
-                        for (; viewHolder2 != null; viewHolder2 = viewHolder2.getParent()) {
+                        for (; viewHolder2 != null; viewHolder2 = viewHolder2.getParent$ui()) {
                             int needed = i4 + 1;
                             if (viewHolderArr3.length < needed) {
                                 int length = viewHolderArr3.length;
@@ -78,8 +87,8 @@ public final class ComparatorFunction implements Comparator {
                         if (iMin >= 0) {
                             int i5 = 0;
                             while (true) {
-                                if (!LazyBehavior.areEqual(copyOf[i5], viewHolderArr3[i5])) {
-                                    return LazyBehavior.compare(((ViewHolder) copyOf[i5]).getIndex(), ((ViewHolder) viewHolderArr3[i5]).getIndex());
+                                if (!Intrinsics.areEqual(copyOf[i5], viewHolderArr3[i5])) {
+                                    return Intrinsics.compare(((LayoutNode) copyOf[i5]).getPlaceOrder$ui(), ((LayoutNode) viewHolderArr3[i5]).getPlaceOrder$ui());
                                 }
                                 if (i5 == iMin) {
                                     break;
@@ -100,8 +109,8 @@ public final class ComparatorFunction implements Comparator {
             }
             case 1:
                 // Kind 1 orders by left, then top, bottom and right.
-                Bounds bounds = ((LayoutItem) obj).getBounds();
-                Bounds bounds2 = ((LayoutItem) obj2).getBounds();
+                Rect bounds = ((LayoutItem) obj).getBounds();
+                Rect bounds2 = ((LayoutItem) obj2).getBounds();
                 int iCompare = Float.compare(bounds.left, bounds2.left);
                 if (iCompare != 0) {
                     return iCompare;
@@ -117,12 +126,12 @@ public final class ComparatorFunction implements Comparator {
                 ViewHolder viewHolder4 = (ViewHolder) obj2;
                 // Kind 2 puts higher zOrder first; ties fall back to hash code, so equal-z order
                 // is arbitrary but stable for each object.
-                int iCompare4 = LazyBehavior.compare(viewHolder4.zOrder, viewHolder3.zOrder);
-                return iCompare4 != 0 ? iCompare4 : LazyBehavior.compare(viewHolder3.hashCode(), viewHolder4.hashCode());
+                int iCompare4 = Intrinsics.compare(viewHolder4.zOrder, viewHolder3.zOrder);
+                return iCompare4 != 0 ? iCompare4 : Intrinsics.compare(viewHolder3.hashCode(), viewHolder4.hashCode());
             case 3:
                 // Kind 3 puts larger right first, then smaller top and bottom, then larger left.
-                Bounds bounds3 = ((LayoutItem) obj).getBounds();
-                Bounds bounds4 = ((LayoutItem) obj2).getBounds();
+                Rect bounds3 = ((LayoutItem) obj).getBounds();
+                Rect bounds4 = ((LayoutItem) obj2).getBounds();
                 int iCompare5 = Float.compare(bounds4.right, bounds3.right);
                 if (iCompare5 != 0) {
                     return iCompare5;
@@ -138,30 +147,30 @@ public final class ComparatorFunction implements Comparator {
                 return Float.compare(bounds4.left, bounds3.left);
             case 4:
                 // Kind 4 orders entries by top, then bottom.
-                int iCompare8 = Float.compare(((Bounds) ((TypedFactoryEntry) obj).value).top, ((Bounds) ((TypedFactoryEntry) obj2).value).top);
+                int iCompare8 = Float.compare(((Rect) ((RectEntry) obj).value).top, ((Rect) ((RectEntry) obj2).value).top);
                 if (iCompare8 != 0) {
                     return iCompare8;
                 }
-                return Float.compare(((Bounds) ((TypedFactoryEntry) obj).value).bottom, ((Bounds) ((TypedFactoryEntry) obj2).value).bottom);
+                return Float.compare(((Rect) ((RectEntry) obj).value).bottom, ((Rect) ((RectEntry) obj2).value).bottom);
             case 5:
-                return Comparisons.compareValues(((SortKey) obj).order, ((SortKey) obj2).order);
+                return ComparisonsKt.compareValues(((SortKey) obj).order, ((SortKey) obj2).order);
             case 6:
-                return Comparisons.compareValues(((SortKey) obj).order, ((SortKey) obj2).order);
+                return ComparisonsKt.compareValues(((SortKey) obj).order, ((SortKey) obj2).order);
             case 7:
-                return Comparisons.compareValues(((Chapter) obj).getChapterOrder(), ((Chapter) obj2).getChapterOrder());
+                return ComparisonsKt.compareValues(((Chapter) obj).getChapterOrder(), ((Chapter) obj2).getChapterOrder());
             case 8:
-                return Comparisons.compareValues(((Chapter) obj).getChapterOrder(), ((Chapter) obj2).getChapterOrder());
+                return ComparisonsKt.compareValues(((Chapter) obj).getChapterOrder(), ((Chapter) obj2).getChapterOrder());
             case 9:
-                return Comparisons.compareValues(((Category) obj).getOrderIndex(), ((Category) obj2).getOrderIndex());
+                return ComparisonsKt.compareValues(((Category) obj).getOrderIndex(), ((Category) obj2).getOrderIndex());
             case 10:
-                return Comparisons.compareValues(((Category) obj).getOrderIndex(), ((Category) obj2).getOrderIndex());
+                return ComparisonsKt.compareValues(((Category) obj).getOrderIndex(), ((Category) obj2).getOrderIndex());
             case 11:
                 // Kind 11 ignores the first four characters and compares char by char from index
                 // 4. For example, "abcd1" sorts before "wxyz2".
                 String str1 = (String) obj;
                 String str2 = (String) obj2;
-                LazyBehavior.checkNotNullParameter(str1, "a");
-                LazyBehavior.checkNotNullParameter(str2, "b");
+                Intrinsics.checkNotNullParameter(str1, "a");
+                Intrinsics.checkNotNullParameter(str2, "b");
                 int iMin2 = Math.min(str1.length(), str2.length());
                 for (int i6 = 4; i6 < iMin2; i6++) {
                     char cCharAt = str1.charAt(i6);
@@ -169,7 +178,7 @@ public final class ComparatorFunction implements Comparator {
                     if (cCharAt == cCharAt2) {
                         continue;
                     }
-                    if (LazyBehavior.compare(cCharAt, cCharAt2) >= 0) {
+                    if (Intrinsics.compare(cCharAt, cCharAt2) >= 0) {
                         return 1;
                     }
                     return -1;
@@ -189,25 +198,25 @@ public final class ComparatorFunction implements Comparator {
                 ViewHolder viewHolder5 = (ViewHolder) obj;
                 ViewHolder viewHolder6 = (ViewHolder) obj2;
                 // Kind 12 is kind 2 with ascending zOrder.
-                int iCompare9 = LazyBehavior.compare(viewHolder5.zOrder, viewHolder6.zOrder);
-                return iCompare9 != 0 ? iCompare9 : LazyBehavior.compare(viewHolder5.hashCode(), viewHolder6.hashCode());
+                int iCompare9 = Intrinsics.compare(viewHolder5.zOrder, viewHolder6.zOrder);
+                return iCompare9 != 0 ? iCompare9 : Intrinsics.compare(viewHolder5.hashCode(), viewHolder6.hashCode());
             case 13:
-                return Comparisons.compareValues(((Priority) obj).priority, ((Priority) obj2).priority);
+                return ComparisonsKt.compareValues(((Priority) obj).priority, ((Priority) obj2).priority);
             case 14:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 15:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 16:
-                return Comparisons.compareValues(((Scored) obj).score, ((Scored) obj2).score);
+                return ComparisonsKt.compareValues(((Scored) obj).score, ((Scored) obj2).score);
             case 17:
-                return Comparisons.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
+                return ComparisonsKt.compareValues(((Ranked) obj).rank, ((Ranked) obj2).rank);
             case 18:
                 // Kind 18 subtracts the sizes, so sizes far apart can overflow int and flip the
                 // sign.
                 return ((SizedItem) obj).size - ((SizedItem) obj2).size;
             // Kind 19 and any unknown kind order by position.
             default:
-                return Comparisons.compareValues(((Indexed) obj).position, ((Indexed) obj2).position);
+                return ComparisonsKt.compareValues(((Indexed) obj).position, ((Indexed) obj2).position);
         }
     }
 }

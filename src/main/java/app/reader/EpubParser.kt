@@ -153,4 +153,8 @@ object EpubParser {
         floatArrayOf(-0.250268f, 1.204414f, 0.045854f),
         floatArrayOf(-0.002079f, 0.048952f, 0.953127f),
     )
+
+    /** Whether a focus target's node is attached (ui's comparator of focus targets). */
+    @JvmStatic
+    fun isAttached(node: androidx.compose.ui.Modifier.Node): Boolean = node.isAttached
 }

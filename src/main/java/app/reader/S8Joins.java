@@ -283,4 +283,35 @@ final class S8Joins {
         @Override
         public Object invoke(Object scope) { return Unit.INSTANCE; }
     }
+
+    /** ComparatorFunction's orderings of library items (kind 0 is ui's focus order, over the real nodes). */
+    static final class Rect {
+        float left, top, right, bottom;
+    }
+
+    static final class RectEntry {
+        Object value;
+    }
+
+    static final class LayoutItem {
+        Rect bounds;
+
+        Rect getBounds() { return bounds; }
+    }
+
+    static final class ViewHolder {
+        int zOrder;
+    }
+
+    static final class SortKey { Comparable order; }
+
+    static final class Priority { Comparable priority; }
+
+    static final class Scored { Comparable score; }
+
+    static final class Ranked { Comparable rank; }
+
+    static final class SizedItem { int size; }
+
+    static final class Indexed { Comparable position; }
 }
