@@ -3,6 +3,8 @@ package app.reader;
 import android.content.Context;
 import android.view.View;
 
+import app.reader.S8Joins.*;
+
 public final class OverflowMenuPopup extends MenuPopupController {
     public final int kind;
     public final OverflowMenu menu;

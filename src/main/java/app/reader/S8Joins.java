@@ -314,4 +314,60 @@ final class S8Joins {
     static final class SizedItem { int size; }
 
     static final class Indexed { Comparable position; }
+
+    /** appcompat's menu popup pieces (not served) that OverflowMenuPopup extends and reads. */
+    static class MenuPopupController {
+        int gravity;
+        Object presenterCallback;
+        MenuPopupPanel popup;
+        android.view.View anchor;
+
+        MenuPopupController(Context context, MenuModel menu, android.view.View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
+            this.anchor = anchor;
+        }
+
+        void dismiss() {
+            if (popup != null) {
+                popup.dismiss();
+            }
+        }
+    }
+
+    static class MenuModel {
+        void close(boolean allMenusAreClosing) {
+        }
+    }
+
+    static final class MenuItemModel {
+        int flags;
+    }
+
+    static final class SubMenuModel extends MenuModel {
+        MenuItemModel item;
+    }
+
+    static final class MenuPopupPanel {
+        Object presenterCallback;
+
+        void setPresenterCallback(Object callback) { this.presenterCallback = callback; }
+
+        void dismiss() {
+        }
+    }
+
+    static final class OverflowPresenterCallback {
+    }
+
+    static final class OverflowMenu {
+        Object callback;
+        android.view.View anchorView;
+        Object menuView;
+        Object actionButtonPopup;
+        Object overflowPopup;
+        MenuModel menuBuilder;
+    }
+
+    static final class ThemeAttrs {
+        static final int actionOverflowMenuStyle = android.R.attr.actionOverflowMenuStyle;
+    }
 }

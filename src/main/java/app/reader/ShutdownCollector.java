@@ -1,20 +1,29 @@
 package app.reader;
 
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * Kind 0 tests whether a RunState is ShutDown. Any other kind tests whether a ShareCommand differs
  * from START.
  */
-public final class ShutdownCollector extends SuspendBlock implements TwoArgFunction {
+public final class ShutdownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
 
-    public ShutdownCollector(int arity, Continuation2 continuation, int kind) {
+    public ShutdownCollector(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ShutdownCollector shutdownCollector = new ShutdownCollector(2, continuation, 0);
@@ -33,9 +42,9 @@ public final class ShutdownCollector extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((ShutdownCollector) create((RunState) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ShutdownCollector) create((Recomposer.State) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ShutdownCollector) create((ShareCommand) obj, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ShutdownCollector) create((SharingCommand) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -44,12 +53,12 @@ public final class ShutdownCollector extends SuspendBlock implements TwoArgFunct
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns a boxed Boolean. A failed result is rethrown before this point.
-                return (((RunState) this.value) == RunState.ShutDown ? 1 : 0) != 0;
+                return (((Recomposer.State) this.value) == Recomposer.State.ShutDown ? 1 : 0) != 0;
             default:
-                ResultChecks.throwOnFailure(obj);
-                return (ShareCommand) this.value != ShareCommand.START;
+                ResultKt.throwOnFailure(obj);
+                return (SharingCommand) this.value != SharingCommand.START;
         }
     }
 }
