@@ -370,4 +370,28 @@ final class S8Joins {
     static final class ThemeAttrs {
         static final int actionOverflowMenuStyle = android.R.attr.actionOverflowMenuStyle;
     }
+
+    /** okhttp's task queue and HTTP/2 connection pieces (okhttp is not a dependency) that StreamCancelTask reads. */
+    abstract static class StreamTask {
+        final String name;
+        final boolean cancelable;
+
+        StreamTask(String name, boolean cancelable) {
+            this.name = name;
+            this.cancelable = cancelable;
+        }
+
+        abstract long execute();
+    }
+
+    static final class StreamWriter {
+        void resetStream(int streamId, int errorCode) {
+        }
+    }
+
+    static final class Connection {
+        Marker4 pushObserver;
+        StreamWriter writer = new StreamWriter();
+        final java.util.Set pendingPushes = new java.util.LinkedHashSet();
+    }
 }

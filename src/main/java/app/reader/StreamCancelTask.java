@@ -1,14 +1,18 @@
 package app.reader;
 
+import app.reader.S8Joins.*;
+
 import java.io.IOException;
+
+import okio.BufferedSource;
 
 public final class StreamCancelTask extends StreamTask {
     public final Connection connection;
     public final int streamId;
-    public final BufferSource source;
+    public final BufferedSource source;
     public final int bytesToSkip;
 
-    public StreamCancelTask(String name, Connection connection, int streamId, BufferSource source, int bytesToSkip, boolean cancel) {
+    public StreamCancelTask(String name, Connection connection, int streamId, BufferedSource source, int bytesToSkip, boolean cancel) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -23,7 +27,7 @@ public final class StreamCancelTask extends StreamTask {
                 throw (IOException) null;
             }
             Marker4 observer = this.connection.pushObserver;
-            BufferSource bufferSource = this.source;
+            BufferedSource bufferSource = this.source;
             int skip = this.bytesToSkip;
             observer.getClass();
             // Skipping first leaves the shared source positioned past this stream's data.
