@@ -1,6 +1,6 @@
-// Stand-in for coil.compose.AsyncImage (coil 2, Android-only, not served here): loads the request's
-// data (a file path, File or encoded bytes) with Skia and draws it; draws nothing when it cannot be
-// read.
+// Stand-in for coil.compose.AsyncImage (coil 2, Android-only, not served here): remembers the first
+// commit's AsyncImagePainter (coil's) for the request, which loads it through the ImageLoader
+// stand-in, and shows that painter through Compose's Image.
 package coil.compose
 
 import androidx.compose.foundation.Image
@@ -8,13 +8,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import app.reader.AsyncImagePainter
+import app.reader.DrawScopeWrapper
+import coil.ImageLoader
 import coil.request.ImageRequest
-import java.io.File
 
 @JvmName("AsyncImage_gl8XCv8")
 @Composable
@@ -32,17 +35,18 @@ fun AsyncImage(
     clipToBounds: Boolean = true,
     modelEqualityDelegate: Any? = null,
 ) {
-    val data = if (model is ImageRequest) model.data else model
-    val bitmap = remember(data) { decode(data) } ?: return
-    Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    val request = model as ImageRequest
+    val painter = remember { AsyncImagePainter(request, ImageLoader.DEFAULT) }
+    painter.sizeDeterminer = contentScale
+    painter.filterQuality = filterQuality
+    painter.requestHolder.value = request
+    Image(remember(painter) { ComposePainter(painter) }, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }
 
-private fun decode(data: Any?): ImageBitmap? = runCatching {
-    val bytes = when (data) {
-        is ByteArray -> data
-        is File -> data.readBytes()
-        is String -> File(data).readBytes()
-        else -> return null
-    }
-    org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
-}.getOrNull()
+/** The first commit's Painter (a copy of Compose's, drawing through DrawScopeWrapper) as Compose's. */
+private class ComposePainter(private val painter: app.reader.Painter) : Painter() {
+    override val intrinsicSize: Size
+        get() = painter.intrinsicSize.let { Size(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }
+
+    override fun DrawScope.onDraw() = painter.draw(DrawScopeWrapper(this), size.packedValue, 1.0f, null)
+}

@@ -33,4 +33,8 @@ class ImageRequest(
     @JvmField val defined: ImageOptionsKey, @JvmField val defaults: Logger,
 ) {
     fun newBuilder(context: Context = this.context) = ImageRequestBuilder(this, context)
+
+    companion object {
+        @JvmStatic fun newBuilder(request: ImageRequest) = request.newBuilder()
+    }
 }

@@ -1,19 +1,24 @@
-// Stand-in for coil.transition.Transition and CrossfadeTransition (coil 2, Android-only, not served
-// here): the image appears at once; the crossfade's duration is kept but not played.
+// Stand-in for coil.transition.Transition, TransitionTarget and CrossfadeTransition (coil 2,
+// Android-only, not served here): the crossfade's duration is kept for AsyncImagePainter's
+// CrossfadePainter, which shows the new image at once.
 package coil.transition
+
+import app.reader.ImageRequestSource
+
+interface TransitionTarget
 
 interface Transition {
     fun interface Factory {
-        fun create(): Transition?
+        fun create(target: TransitionTarget, result: ImageRequestSource): Transition?
 
         companion object {
-            @JvmField val NONE: Factory = Factory { null }
+            @JvmField val NONE: Factory = Factory { _, _ -> null }
         }
     }
 }
 
-class CrossfadeTransition private constructor() : Transition {
+class CrossfadeTransition(@JvmField val durationMillis: Int) : Transition {
     class Factory(val durationMillis: Int) : Transition.Factory {
-        override fun create(): Transition? = null
+        override fun create(target: TransitionTarget, result: ImageRequestSource): Transition? = CrossfadeTransition(durationMillis)
     }
 }

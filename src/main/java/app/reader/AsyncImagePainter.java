@@ -5,27 +5,45 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
+import app.reader.S6Joins.*;
 import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
+import coil.transition.CrossfadeTransition;
 import coil.transition.Transition;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Painter for the request in requestHolder. State, painter, alpha, colour filter and size live in
  * Compose state, so readers and draws follow changes.
  */
-public final class AsyncImagePainter extends Painter implements ContextElement {
+public final class AsyncImagePainter extends Painter implements RememberObserver {
    public static final SwitchLambda EMPTY_STATE_FACTORY = new SwitchLambda(3);
    public CoroutineScope scope;
    public Painter painter;
    public Function1 onStateChanged;
    public boolean hasStarted;
    public final MutableStatsState sizeState = CloseableKt.createState(new SizeValue(0L));
-   public final MutableState painterState = androidx.compose.runtime.f.e(null);
-   public final FloatStateProperty alphaState = androidx.compose.runtime.d.a(1.0F);
-   public final MutableState colorFilterState = androidx.compose.runtime.f.e(null);
+   public final MutableState painterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+   public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public AsyncImageState state;
    public Function1 transform;
-   public SizeDeterminer sizeDeterminer;
+   public ContentScale sizeDeterminer;
    public int filterQuality;
    public final MutableState stateHolder;
    public final MutableState requestHolder;
@@ -34,20 +52,20 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
    /**
     * Starts in EmptyState. filterQuality 1 is used whenever a bitmap is turned into a painter.
     */
-   public AsyncImagePainter(FetchRequest request, ImageLoader imageLoader) {
+   public AsyncImagePainter(ImageRequest request, ImageLoader imageLoader) {
       EmptyState emptyState = EmptyState.INSTANCE;
       this.state = emptyState;
       this.transform = EMPTY_STATE_FACTORY;
-      this.sizeDeterminer = SizeDeterminers.ORIGINAL;
+      this.sizeDeterminer = ContentScales.fit;
       this.filterQuality = 1;
-      this.stateHolder = androidx.compose.runtime.f.e(emptyState);
-      this.requestHolder = androidx.compose.runtime.f.e(request);
-      this.loaderHolder = androidx.compose.runtime.f.e(imageLoader);
+      this.stateHolder = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+      this.requestHolder = SnapshotStateKt.mutableStateOf(request, SnapshotStateKt.structuralEqualityPolicy());
+      this.loaderHolder = SnapshotStateKt.mutableStateOf(imageLoader, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override
    public final boolean applyAlpha(float alpha) {
-      ((FloatStateImpl)this.alphaState).setFloatValue(alpha);
+      ((MutableFloatState)this.alphaState).setFloatValue(alpha);
       return true;
    }
 
@@ -59,13 +77,13 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
          // Setup runs once per remembered period. A repeated call while a scope exists does
          // nothing.
          if (this.scope == null) {
-            SupervisorHandle job = Supervisors.create();
-            DispatcherHandle dispatcher = DispatcherDefaults.DEFAULT;
-            CoroutineScope newScope = this.scope = AppUtils.createScope(NvbParser.plus(job, MainDispatchers.main.immediate));
+            CompletableJob job = Supervisors.create();
+            CoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
+            CoroutineScope newScope = this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(job, MainDispatcherProvider.INSTANCE.immediate));
             Painter current = this.painter;
-            ContextElement contextElement;
-            if (current instanceof ContextElement) {
-               contextElement = (ContextElement)current;
+            RememberObserver contextElement;
+            if (current instanceof RememberObserver) {
+               contextElement = (RememberObserver)current;
             } else {
                contextElement = null;
             }
@@ -78,7 +96,7 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
             // When hasStarted is set, the state goes straight to LoadingState with no painter, and
             // the load coroutine is not launched.
             if (this.hasStarted) {
-               FetchRequestBuilder builder = FetchRequest.newBuilder((FetchRequest)this.requestHolder.getValue());
+               ImageRequestBuilder builder = ImageRequest.newBuilder((ImageRequest)this.requestHolder.getValue());
                builder.defaults = ((ImageLoader)this.loaderHolder.getValue()).getDefaults();
                builder.sizeResolver = null;
                builder.build();
@@ -99,15 +117,15 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
       // Cancels and clears the scope so that a later onRemembered builds a new one, then forwards
       // the event to the current painter. onAbandoned does the same.
       CoroutineScope currentScope = this.scope;
-      ContextElement contextElement = null;
+      RememberObserver contextElement = null;
       if (currentScope != null) {
-         AppUtils.cancel(currentScope, null);
+         CoroutineScopeKt.cancel(currentScope, null);
       }
 
       this.scope = null;
       Painter current = this.painter;
-      if (current instanceof ContextElement) {
-         contextElement = (ContextElement)current;
+      if (current instanceof RememberObserver) {
+         contextElement = (RememberObserver)current;
       }
 
       if (contextElement != null) {
@@ -118,15 +136,15 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
    @Override
    public final void onAbandoned() {
       CoroutineScope currentScope = this.scope;
-      ContextElement contextElement = null;
+      RememberObserver contextElement = null;
       if (currentScope != null) {
-         AppUtils.cancel(currentScope, null);
+         CoroutineScopeKt.cancel(currentScope, null);
       }
 
       this.scope = null;
       Painter current = this.painter;
-      if (current instanceof ContextElement) {
-         contextElement = (ContextElement)current;
+      if (current instanceof RememberObserver) {
+         contextElement = (RememberObserver)current;
       }
 
       if (contextElement != null) {
@@ -135,7 +153,7 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
    }
 
    @Override
-   public final boolean applyColorFilter(ColorFilterValue colorFilter) {
+   public final boolean applyColorFilter(ColorFilter colorFilter) {
       this.colorFilterState.setValue(colorFilter);
       return true;
    }
@@ -161,7 +179,7 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
       Painter value = (Painter)this.painterState.getValue();
       // Nothing is drawn until a painter exists.
       if (value != null) {
-         value.draw(wrapper, drawScope.getSize(), ((FloatStateImpl)this.alphaState).getFloatValue(), (ColorFilterValue)this.colorFilterState.getValue());
+         value.draw(wrapper, drawScope.getSize(), ((MutableFloatState)this.alphaState).getFloatValue(), (ColorFilter)this.colorFilterState.getValue());
       }
    }
 
@@ -187,7 +205,7 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
       this.state = current;
       this.stateHolder.setValue(current);
       boolean isSuccess = current instanceof SuccessState;
-      ContextElement nextElement = null;
+      RememberObserver nextElement = null;
       Painter crossfade;
       // Only success and error states carry a result whose transition can yield a crossfade. Every
       // other state uses its own painter.
@@ -205,16 +223,16 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
          }
 
          Transition transition = result.request().transitionFactory.create(TransitionSelector.instance, result);
-         if (transition instanceof FadeTransition) {
+         if (transition instanceof CrossfadeTransition) {
             Painter previousPainter = previous.getPainter();
             // The crossfade starts from the previous painter only when leaving a loading state;
             // otherwise it fades in from nothing.
             Painter start = previous instanceof LoadingState ? previousPainter : null;
             Painter end = current.getPainter();
-            SizeDeterminer determiner = this.sizeDeterminer;
-            int duration = ((FadeTransition)transition).durationMillis;
+            ContentScale determiner = this.sizeDeterminer;
+            int duration = ((CrossfadeTransition)transition).durationMillis;
             // Exact size is preferred unless the result is a cached success.
-            boolean preferExactSize = !(result instanceof SuccessSource) || !((SuccessSource)result).cached;
+            boolean preferExactSize = !(result instanceof SuccessResult) || !((SuccessResult)result).cached;
             crossfade = new CrossfadePainter(start, end, determiner, duration, preferExactSize);
          } else {
             crossfade = null;
@@ -231,9 +249,9 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
       // new one remembered only while a scope exists.
       if (this.scope != null && previous.getPainter() != current.getPainter()) {
          Painter oldPainter = previous.getPainter();
-         ContextElement oldElement;
-         if (oldPainter instanceof ContextElement) {
-            oldElement = (ContextElement)oldPainter;
+         RememberObserver oldElement;
+         if (oldPainter instanceof RememberObserver) {
+            oldElement = (RememberObserver)oldPainter;
          } else {
             oldElement = null;
          }
@@ -243,8 +261,8 @@ public final class AsyncImagePainter extends Painter implements ContextElement {
          }
 
          Painter newPainter = current.getPainter();
-         if (newPainter instanceof ContextElement) {
-            nextElement = (ContextElement)newPainter;
+         if (newPainter instanceof RememberObserver) {
+            nextElement = (RememberObserver)newPainter;
          }
 
          if (nextElement != null) {

@@ -1,9 +1,16 @@
 package app.reader
 
+import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Holder of static members that the code calls as Clocks.x. */
 object Clocks {
     /** The Rounded.History icon, built once on first use. */
     @JvmField var history: ImageVector? = null
+
+    /** Compose's Paint(), which the Painter copy's layer draws with. */
+    @JvmStatic fun create(): Paint = Paint()
+
+    /** coil-compose's BitmapPainter for a bitmap (the filter quality is the draw's default). */
+    @JvmStatic fun createPainter(image: BitmapImage, filterQuality: Int): Painter = BitmapPainter(image.image)
 }

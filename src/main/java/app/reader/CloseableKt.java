@@ -12,4 +12,9 @@ public final class CloseableKt {
 
     private CloseableKt() {
     }
+
+    /** coil's MutableStateFlow of the draw size, as AsyncImagePainter makes it. */
+    public static MutableStatsState createState(Object value) {
+        return new MutableStatsState(value);
+    }
 }

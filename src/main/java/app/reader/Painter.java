@@ -1,12 +1,22 @@
 package app.reader;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.reader.S6Joins.*;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Size values are packed longs: width float bits in the high 32 bits, height float bits in the low
  * 32.
  */
 public abstract class Painter {
-    public ColorFilterValue colorFilter;
-    public Clock paint;
+    public ColorFilter colorFilter;
+    public Paint paint;
     public boolean usePaint;
     public float alpha = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -24,27 +34,27 @@ public abstract class Painter {
         return false;
     }
 
-    public boolean applyColorFilter(ColorFilterValue colorFilter2) {
+    public boolean applyColorFilter(ColorFilter colorFilter2) {
         return false;
     }
 
     public void onLayoutDirectionChanged(LayoutDirection layoutDirection2) {
     }
 
-    public final void draw(DrawScopeWrapper drawScopeWrapper, long size, float alpha2, ColorFilterValue colorFilter2) {
+    public final void draw(DrawScopeWrapper drawScopeWrapper, long size, float alpha2, ColorFilter colorFilter2) {
         DrawContext drawContext = drawScopeWrapper.drawContext;
         if (this.alpha != alpha2) {
             // If a subclass cannot apply alpha itself, a layer paint carries it. Alpha 1 needs no
             // layer.
             if (!applyAlpha(alpha2)) {
                 if (alpha2 == 1.0f) {
-                    Clock albumContainerBackgroundBrush = this.paint;
+                    Paint albumContainerBackgroundBrush = this.paint;
                     if (albumContainerBackgroundBrush != null) {
                         albumContainerBackgroundBrush.setAlpha(alpha2);
                     }
                     this.usePaint = false;
                 } else {
-                    Clock paint2 = this.paint;
+                    Paint paint2 = this.paint;
                     if (paint2 == null) {
                         paint2 = Clocks.create();
                         this.paint = paint2;
@@ -60,13 +70,13 @@ public abstract class Painter {
             // layer drawing off.
             if (!applyColorFilter(colorFilter2)) {
                 if (colorFilter2 == null) {
-                    Clock albumContainerBackgroundBrush2 = this.paint;
+                    Paint albumContainerBackgroundBrush2 = this.paint;
                     if (albumContainerBackgroundBrush2 != null) {
                         albumContainerBackgroundBrush2.setColorFilter(null);
                     }
                     this.usePaint = false;
                 } else {
-                    Clock paint3 = this.paint;
+                    Paint paint3 = this.paint;
                     if (paint3 == null) {
                         paint3 = Clocks.create();
                         this.paint = paint3;
@@ -86,7 +96,7 @@ public abstract class Painter {
         // canvas size. The same amounts are reversed with negated values after drawing.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
-        ((CanvasImpl) drawContext.canvas.transform).clipRect(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
+        ((DrawTransform) drawContext.canvas.transform).inset(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
         // Nothing is drawn when alpha is 0 or below, or when either dimension is 0 or below. The
         // reversal at the end still runs.
         if (alpha2 > 0.0f) {
@@ -97,8 +107,8 @@ public abstract class Painter {
                         float fIntBitsToFloat4 = Float.intBitsToFloat((int) (size & 4294967295L));
                         long jFloatToRawIntBits = Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L;
                         Rect rectRectFactory = RectFactory.create(0L, jFloatToRawIntBits | (((long) Float.floatToRawIntBits(fIntBitsToFloat3)) << 32));
-                        Layer layerY = drawContext.canvas.getLayer();
-                        Clock paint4 = this.paint;
+                        Canvas layerY = drawContext.canvas.getLayer();
+                        Paint paint4 = this.paint;
                         if (paint4 == null) {
                             paint4 = Clocks.create();
                             this.paint = paint4;
@@ -115,10 +125,10 @@ public abstract class Painter {
                     }
                 }
             } catch (Throwable th) {
-                ((CanvasImpl) drawContext.canvas.transform).clipRect(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
+                ((DrawTransform) drawContext.canvas.transform).inset(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
                 throw th;
             }
         }
-        ((CanvasImpl) drawContext.canvas.transform).clipRect(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
+        ((DrawTransform) drawContext.canvas.transform).inset(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
     }
 }

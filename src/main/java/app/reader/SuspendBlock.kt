@@ -38,7 +38,7 @@ class SuspendBlock(
         // throws ClassCastException on the first line of that case.
         when (caseIndex) {
             0 -> {
-                val observer = captured as PageObserver
+                val observer = captured as AsyncImagePainter
                 snapshotFlow(SnapshotRead(3, observer))
                     .mapLatest(TransformBlock(observer, null, 8))
                     .collect(PageCollector(observer))
@@ -204,4 +204,7 @@ class SuspendBlock(
         // line.
         return Unit
     }
+
+    /** The decompiled callers' constructor, with the continuation slot that R8 keeps. */
+    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseIndex: Int) : this(captured, caseIndex)
 }

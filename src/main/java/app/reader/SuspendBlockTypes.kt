@@ -26,7 +26,7 @@ val InteractionSource.events: Flow<Any?> get() = interactions
 
 /** A snapshot read: the watched object's current value. */
 class SnapshotRead(private val kind: Int, private val source: Any?, private val count: Ref.IntRef? = null) : () -> Any? {
-    override fun invoke(): Any? = (source as Watched).current()
+    override fun invoke(): Any? = if (kind == 3) (source as AsyncImagePainter).requestHolder.value else (source as Watched).current()
 }
 fun CountedRead(kind: Int, watcher: CountedWatcher, count: Ref.IntRef) = SnapshotRead(kind, watcher, count)
 interface Watched { fun current(): Any? }
@@ -34,7 +34,11 @@ interface Handles { suspend fun handle(value: Any?) }
 
 /** Hands each value on to the watcher's handle. */
 class TransformBlock(private val target: Any?, continuation: Any?, private val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? { (target as Handles).handle(value); return value }
+    override suspend fun invoke(value: Any?): Any? {
+        // Kind 8: the painter's load (coil's execute(updateRequest(request)).toState()), SuspendTask case 8.
+        if (kind == 8) return SuspendTask(8, null, target).run(value)
+        (target as Handles).handle(value); return value
+    }
 }
 /** The collectLatest handlers of cases 9 and 19: each value to the watcher's handle. */
 class ActionBlock(private val target: Any?, continuation: Any?, private val kind: Int) : suspend (Any?) -> Unit {
@@ -42,7 +46,7 @@ class ActionBlock(private val target: Any?, continuation: Any?, private val kind
 }
 fun LatestHandler(target: Any?, continuation: Any?) = ActionBlock(target, continuation, 0)
 class PageCollector(private val target: Any?) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = (target as Handles).handle(value)
+    override suspend fun emit(value: Any?) = (target as AsyncImagePainter).updateState(value as AsyncImageState)
 }
 
 /** Counts the events (kinds 0, 9) or keeps the last (kind 3), then hands the event to the target. */
@@ -60,7 +64,6 @@ class SnapshotAction(private val kind: Int, private val target: Any?) : Handles 
 }
 class ActionAdapter(private val action: SnapshotAction, private val kind: Int) : Handles by action
 
-abstract class PageObserver : Watched, Handles
 abstract class SnapshotWatcher : Watched, Handles
 abstract class LatestWatcher : Watched, Handles
 abstract class CountedWatcher : Watched, Handles

@@ -110,7 +110,7 @@ class SuspendTask(val kind: Int, val first: Any?, val second: Any?) : suspend (A
         coroutineScope(AnimateToTarget(host, target, null, 1))
       }
       8 -> {
-        val painter = second as AsyncPainter
+        val painter = second as AsyncImagePainter
         val request = receiver as ImageRequest
         val imageLoader: ImageLoader = painter.imageLoaderState.value
         val builder = request.newBuilder()

@@ -95,18 +95,9 @@ class AnimateToTarget(
     override suspend fun invoke(scope: CoroutineScope) = host.animateTo(target)
 }
 
-interface AsyncPainter {
-    val imageLoaderState: State<ImageLoader>
-    val contentScale: ContentScale
-    fun toPainter(drawable: Drawable): Any?
-    fun onSize(): Size
-}
-class PainterCallback(private val painter: AsyncPainter) : SizeResolver, coil.target.Target {
-    override suspend fun size(): Size = painter.onSize()
-}
 object ContentScales { @JvmField val fit = ContentScale.Fit; @JvmField val inside = ContentScale.Inside }
-class SuccessState(@JvmField val painter: Any?, @JvmField val result: ImageResult)
-class ErrorState(@JvmField val painter: Any?, @JvmField val result: ImageResult)
+class SuccessState(override val painter: Painter?, @JvmField val result: ImageResult) : AsyncImageState()
+class ErrorState(override val painter: Painter?, @JvmField val result: ImageResult) : AsyncImageState()
 
 enum class DismissValue { Default, Dismissed }
 class DismissState(@JvmField val currentValueState: State<DismissValue>) { suspend fun snap() = Unit }

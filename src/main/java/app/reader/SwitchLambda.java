@@ -3,11 +3,30 @@ package app.reader;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.sqlite.SQLiteConnection;
 
 import moye.sine.books.data.dao.BookDao_Impl;
 import moye.sine.books.data.dao.CategoryDao_Impl;
 import moye.sine.books.data.entity.Bookmark;
+
+import app.reader.S6Joins.*;
+import app.reader.S6Joins.Colors;
+import app.reader.S6Joins.Registry;
+import app.reader.S6Joins.SizeDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 shared by many call sites, with rulesKt choosing the case. The argument must be
@@ -26,7 +45,7 @@ public final class SwitchLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ConfigBuilder builder = (ConfigBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 float padding = SizeDefaults.PADDING;
                 return unit;
             }
@@ -41,7 +60,7 @@ public final class SwitchLambda implements Function1 {
                 return Boolean.valueOf(!((BaseNode) obj instanceof PlaceholderNode));
             }
             case 3: {
-                return (SelectionItem) obj;
+                return (AsyncImageState) obj;
             }
             case 4: {
                 FilterInput input = (FilterInput) obj;
@@ -55,16 +74,16 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                return BookDao_Impl.getAllBooks((DbConnection) obj);
+                return BookDao_Impl.getAllBooks((SQLiteConnection) obj);
             }
             case 7: {
-                return BookDao_Impl.getAllBooksOnce((DbConnection) obj);
+                return BookDao_Impl.getAllBooksOnce((SQLiteConnection) obj);
             }
             case 8: {
-                return BookDao_Impl.getRecentBooks((DbConnection) obj);
+                return BookDao_Impl.getBooksWithLatestProgress((SQLiteConnection) obj);
             }
             case 9: {
-                ResizableSpec resizableSpec = (ResizableSpec) obj;
+                CacheDrawScope resizableSpec = (CacheDrawScope) obj;
                 Intrinsics.checkNotNullParameter(resizableSpec, "$this$drawWithCache");
                 Colors[] colors = new Colors[2];
                 long base = Colors.DEFAULT;
@@ -73,8 +92,8 @@ public final class SwitchLambda implements Function1 {
                 long stronger = Colors.withAlpha(0.9f, base);
                 colors[1] = new Colors(stronger);
                 // The gradient runs from 40% to 90% alpha of the same base colour.
-                GradientBrush brush = ByteStringFactory.gradient(14, AppUtils.listOf(colors));
-                return resizableSpec.createLayer(new DrawLambda(10, brush));
+                Brush brush = ByteStringFactory.gradient(14, AppUtils.listOf(colors));
+                return resizableSpec.onDrawBehind(new DrawLambda(10, brush));
             }
             case 10: {
                 String str = (String) obj;
@@ -88,7 +107,7 @@ public final class SwitchLambda implements Function1 {
                 return chapterSearchResult.chapter.getId();
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((SizeTracker) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 return unit;
             }
             case 13: {
@@ -128,13 +147,13 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 22: {
-                LocalReader localReader = (LocalReader) obj;
-                ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                LocalConsumerNode consumerNode = (LocalConsumerNode) localReader;
+                CompositionLocalAccessorScope localReader = (CompositionLocalAccessorScope) obj;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                CompositionLocalConsumerModifierNode consumerNode = (CompositionLocalConsumerModifierNode) localReader;
                 consumerNode.getClass();
                 Object result;
                 // Leanback devices (TV) get their own defaults.
-                if (!((Context) AppUtils.currentValueOf(consumerNode, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalConsumerModifierNodeKt.currentValueOf(consumerNode, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     DefaultsHolder.INSTANCE.getClass();
                     result = MobileDefaults.VALUE;
                 } else {
@@ -144,22 +163,22 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 // Cases 23 and 24 do the same registration.
-                Registry.register((ConfigBuilder) obj, 0);
+                Registry.register((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             }
             case 24: {
-                Registry.register((ConfigBuilder) obj, 0);
+                Registry.register((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             }
             case 25: {
                 // Cases 6 to 8, 25 and 26 query the DAO with the connection passed in.
-                return CategoryDao_Impl.getActiveCategories((DbConnection) obj);
+                return CategoryDao_Impl.getAllCategories((SQLiteConnection) obj);
             }
             case 26: {
-                return CategoryDao_Impl.getActiveCategoriesOnce((DbConnection) obj);
+                return CategoryDao_Impl.getAllCategoriesOnce((SQLiteConnection) obj);
             }
             case 27: {
-                Intrinsics.checkNotNullParameter((SizeTracker) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 return unit;
             }
             case 28: {
@@ -169,7 +188,7 @@ public final class SwitchLambda implements Function1 {
                 return entry.value;
             }
             default: {
-                ConfigBuilder builder = (ConfigBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
         }

@@ -15,6 +15,7 @@ import moye.sine.books.settle
 import moye.sine.books.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The bookshelf (MainScreen in the app theme) on the stand-in watch screen, fed by the database. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +42,14 @@ class BookshelfTest {
         activity.node("电子书")
         activity.node("暂无书籍")
 
-        val id = runBlocking { viewModel.repository.saveBook(Book(name = "三体", author = "刘慈欣")) }
+        // A red cover, which coil's AsyncImagePainter (the first commit's) loads and draws under the title.
+        val cover = File(activity.filesDir, "cover.png")
+        ImageIO.write(BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB).apply { createGraphics().run { color = java.awt.Color.RED; fillRect(0, 0, 60, 80) } }, "png", cover)
+        val id = runBlocking { viewModel.repository.saveBook(Book(name = "三体", author = "刘慈欣", cover = cover.path)) }
         activity.node("未开始阅读")
-        activity.renderTo("bookshelf.png")
+        val shot = org.jetbrains.skia.Bitmap.makeFromImage(org.jetbrains.skia.Image.makeFromEncoded(activity.renderTo("bookshelf.png").readBytes()))
+        val red = (0 until shot.width step 4).sumOf { x -> (0 until shot.height step 4).count { y -> shot.getColor(x, y).let { (it shr 16 and 255) > 100 && (it shr 8 and 255) < 40 } } }
+        assertTrue("cover not drawn ($red red points)", red > 200)
         activity.click("三体")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("moye.sine.books.ui.activity.ReaderActivity", started.component!!.className)

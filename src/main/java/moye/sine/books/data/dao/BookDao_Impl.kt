@@ -113,14 +113,14 @@ public class BookDao_Impl(
    * any write through this DAO.
    */
   public override fun getAllBooks(): Flow<List<Book>> = createFlow(__db, false, arrayOf("books")) { _connection ->
-    readAllBooks("SELECT * FROM books ORDER BY updateTime DESC", _connection)
+    getAllBooks(_connection)
   }
 
   /**
    * Read-only, no write transaction: a one-shot snapshot with the same order as getAllBooks.
    */
   public override suspend fun getAllBooksOnce(): List<Book> = performSuspending(__db, true, false) { _connection ->
-    readAllBooksOnce("SELECT * FROM books ORDER BY updateTime DESC", _connection)
+    getAllBooksOnce(_connection)
   }
 
   /**
@@ -135,7 +135,7 @@ public class BookDao_Impl(
   // Each book joined with its most recently saved reading progress and that chapter's details.
   public override fun getBooksWithLatestProgress(): Flow<List<BookWithLatestProgress>> =
       createFlow(__db, false, arrayOf("chapters", "books", "reading_progress")) { _connection ->
-    readBooksWithLatestProgress("\n        SELECT\n            b.*,\n            rp.chapterId AS chapterId,\n            rp.currentLine AS currentLine,\n            rp.saveTime AS saveTime,\n            c.title AS chapterTitle,\n            c.chapterOrder AS chapterOrder,\n            c.totalLines AS totalLines,\n            (SELECT COUNT(*) FROM chapters WHERE bookId = b.id) AS chapterCount\n        FROM books b\n        LEFT JOIN reading_progress rp\n            ON rp.bookId = b.id\n            AND rp.saveTime = (\n                SELECT MAX(saveTime) FROM reading_progress WHERE bookId = b.id\n            )\n        LEFT JOIN chapters c\n            ON c.id = rp.chapterId\n        ORDER BY b.updateTime DESC\n        ", _connection)
+    getBooksWithLatestProgress(_connection)
   }
 
   /**
@@ -1152,5 +1152,18 @@ public class BookDao_Impl(
     @JvmStatic
     public fun deleteBookInTransaction(impl: BookDao_Impl, book: Book, _connection: SQLiteConnection): Any =
       deleteBookOnConnection(impl, book, _connection)
+
+    /** The no-argument reads' query bodies, which R8's merged lambda (SwitchLambda) calls. */
+    @JvmStatic
+    public fun getAllBooks(_connection: SQLiteConnection): List<Book> =
+      readAllBooks("SELECT * FROM books ORDER BY updateTime DESC", _connection)
+
+    @JvmStatic
+    public fun getAllBooksOnce(_connection: SQLiteConnection): List<Book> =
+      readAllBooksOnce("SELECT * FROM books ORDER BY updateTime DESC", _connection)
+
+    @JvmStatic
+    public fun getBooksWithLatestProgress(_connection: SQLiteConnection): List<BookWithLatestProgress> =
+      readBooksWithLatestProgress("\n        SELECT\n            b.*,\n            rp.chapterId AS chapterId,\n            rp.currentLine AS currentLine,\n            rp.saveTime AS saveTime,\n            c.title AS chapterTitle,\n            c.chapterOrder AS chapterOrder,\n            c.totalLines AS totalLines,\n            (SELECT COUNT(*) FROM chapters WHERE bookId = b.id) AS chapterCount\n        FROM books b\n        LEFT JOIN reading_progress rp\n            ON rp.bookId = b.id\n            AND rp.saveTime = (\n                SELECT MAX(saveTime) FROM reading_progress WHERE bookId = b.id\n            )\n        LEFT JOIN chapters c\n            ON c.id = rp.chapterId\n        ORDER BY b.updateTime DESC\n        ", _connection)
   }
 }

@@ -24,12 +24,12 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
      */
     override fun getAllCategories(): Flow<List<Category>> =
         createFlow(__db, false, arrayOf("categories")) { _connection ->
-            readCategories("SELECT * FROM categories ORDER BY orderIndex ASC, createTime ASC", _connection)
+            getAllCategories(_connection)
         }
 
     override suspend fun getAllCategoriesOnce(): List<Category> =
         performSuspending(__db, true, false) { _connection ->
-            readCategories("SELECT * FROM categories ORDER BY orderIndex ASC, createTime ASC", _connection)
+            getAllCategoriesOnce(_connection)
         }
 
     override suspend fun getCategoryById(id: Long): Category? {
@@ -124,6 +124,15 @@ class CategoryDao_Impl(private val __db: RoomDatabase) : CategoryDao {
         @JvmStatic
         fun invokeUpdateCategory(dao: CategoryDao_Impl, category: Category, _connection: SQLiteConnection): Any =
             dao.__updateAdapterOfCategory.handle(_connection, category)
+
+        /** The no-argument reads' query bodies, which R8's merged lambda (SwitchLambda) calls. */
+        @JvmStatic
+        fun getAllCategories(_connection: SQLiteConnection): List<Category> =
+            readCategories("SELECT * FROM categories ORDER BY orderIndex ASC, createTime ASC", _connection)
+
+        @JvmStatic
+        fun getAllCategoriesOnce(_connection: SQLiteConnection): List<Category> =
+            readCategories("SELECT * FROM categories ORDER BY orderIndex ASC, createTime ASC", _connection)
     }
 
     /**
