@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.S6Joins.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 public final class ProgressSupplier implements Function0 {
     public final int kind;
     public final Source tracker;
@@ -20,7 +24,7 @@ public final class ProgressSupplier implements Function0 {
                 int total = source.getProgress().total;
                 int current = source.counter.getCount();
                 // Example: 3 of 8 gives 37. A total of 0 gives 0 instead of dividing.
-                return Integer.valueOf(total > 0 ? Ranges.coerceIn((int) ((float) current / total * 100), 0, 100) : 0);
+                return Integer.valueOf(total > 0 ? RangesKt.coerceIn((int) ((float) current / total * 100), 0, 100) : 0);
         }
     }
 }

@@ -151,4 +151,31 @@ public final class S6Joins {
             S6TypesKt.setRole(receiver, role);
         }
     }
+
+    /** ProgressSupplier's tracker: a progress with its total and a counter of what is done. */
+    public static final class Source {
+        public final Progress progress;
+        public final Counter counter;
+
+        public Source(Progress progress, Counter counter) {
+            this.progress = progress;
+            this.counter = counter;
+        }
+
+        public Progress getProgress() {
+            return progress;
+        }
+    }
+
+    public static final class Progress {
+        public final int total;
+
+        public Progress(int total) {
+            this.total = total;
+        }
+    }
+
+    public interface Counter {
+        int getCount();
+    }
 }

@@ -123,3 +123,14 @@ class DrawLambda(private val kind: Int, private val brush: Brush) : (DrawScope) 
 fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
     receiver.role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image)[role]
 }
+
+/** SuspendActionLambda's owner: its two suspending actions. */
+abstract class ActionHost {
+    abstract suspend fun primary()
+    abstract suspend fun secondary()
+
+    companion object {
+        suspend fun performPrimary(owner: ActionHost) = owner.primary()
+        suspend fun performSecondary(owner: ActionHost) = owner.secondary()
+    }
+}
