@@ -1,16 +1,16 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.reader
 
-import androidx.compose.foundation.gestures.awaitHorizontalPointerSlopOrCancellation
+import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerType
 
-/** The drag wait that SuspendingStateMachine resumes: foundation's internal, mangled horizontal pointer-slop wait. */
+/**
+ * The drag wait that SuspendingStateMachine resumes: foundation's horizontal slop wait. Its pointer-type
+ * version is internal and Kotlin can't call it from here, so the public touch-slop one runs (the type is unused).
+ */
 object DragGestures {
     @JvmStatic
     suspend fun AwaitPointerEventScope.awaitDrag(pointerId: Long, pointerType: Int, onEvent: (PointerInputChange, Float) -> Unit): PointerInputChange? =
-        awaitHorizontalPointerSlopOrCancellation(PointerId(pointerId), PointerType(pointerType), onEvent)
+        awaitHorizontalTouchSlopOrCancellation(PointerId(pointerId), onEvent)
 }
