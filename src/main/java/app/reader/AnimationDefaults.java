@@ -3,6 +3,8 @@ package app.reader;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnimationDefaults {
    public static final long Unset;
@@ -25,4 +27,7 @@ public abstract class AnimationDefaults {
 
       return ClipKt.clipToBounds(modifier).then(new SizeAnimationElement(spec));
    }
+
+   // The composable lambda AnimationDefaults2 caches; no file of the first commit holds its body.
+   public static final Function2 DEFAULT = (composer, changed) -> Unit.INSTANCE;
 }

@@ -1,9 +1,12 @@
 package app.reader;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AnimationDefaults2 {
 
     /**
      * Shared default spring spec wrapped as cached content under a fixed key.
      */
-    public static final CachedContent DefaultSpringSpec = new CachedContent(996639038, AnimationDefaults.DEFAULT, false);
+    public static final ComposableLambda DefaultSpringSpec = new ComposableLambdaImpl(996639038, false, AnimationDefaults.DEFAULT);
 }
