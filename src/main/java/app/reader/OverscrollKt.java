@@ -2,29 +2,37 @@ package app.reader;
 
 import android.content.Context;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class OverscrollKt {
-    public static final long DefaultOverscrollColor = UiHelpers.color(4284900966L);
-    public static final PaddingValuesImpl DefaultInsets = PaddingModifiers.paddingValues(0.0F, 0.0F, 3);
+    public static final long DefaultOverscrollColor = ColorKt.Color(4284900966L);
+    public static final PaddingValues DefaultInsets = PaddingModifiers.paddingValues(0.0F, 0.0F, 3);
 
     /**
      * Returns null when no overscroll config is provided, so callers must handle null.
      */
     @Composable
     public static final OverscrollEffect rememberPlatformOverscrollEffect(Composer composer, int i) {
-        Context context = (Context) ((Composer2) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Density localDensity = (Density) ((Composer2) composer).consume(UiLocals.LocalDensity);
-        OverscrollConfig sideEffects = (OverscrollConfig) ((Composer2) composer).consume(DispatcherHolder.dispatcher);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Density localDensity = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
+        OverscrollConfig sideEffects = (OverscrollConfig) ((ComposerImpl) composer).consume(DispatcherHolder.HOLDER);
         if (sideEffects == null) {
-            Composer2 composerN = (Composer2) composer;
+            ComposerImpl composerN = (ComposerImpl) composer;
             // Each branch opens and closes its own replace group, so the group structure stays
             // balanced in both outcomes.
             composerN.startReplaceGroup(-1555403601);
-            composerN.end(false);
+            composerN.endReplaceGroup();
             return null;
         }
-        Composer2 composerN2 = (Composer2) composer;
+        ComposerImpl composerN2 = (ComposerImpl) composer;
         composerN2.startReplaceGroup(-1555370896);
         boolean changed = composerN2.changed(context);
         boolean changedInstance = composerN2.changed(localDensity);
@@ -38,20 +46,20 @@ public abstract class OverscrollKt {
             objT = edgeEffect;
         }
         EdgeOverscrollEffect value = (EdgeOverscrollEffect) objT;
-        composerN2.end(false);
+        composerN2.endReplaceGroup();
         return value;
     }
 
     @Composable
-    public static final FactoryHolder rememberPlatformOverscrollFactory_3J_VO9M(long j, PaddingValues paddingValues, Composer composer, int i, int i2) {
+    public static final OverscrollFactory rememberPlatformOverscrollFactory_3J_VO9M(long j, PaddingValues paddingValues, Composer composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             j = DefaultOverscrollColor;
         }
         if ((i2 & 2) != 0) {
             paddingValues = DefaultInsets;
         }
-        Context context = (Context) ((Composer2) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Density localDensity = (Density) ((Composer2) composer).consume(UiLocals.LocalDensity);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Density localDensity = (Density) ((ComposerImpl) composer).consume(CompositionLocalsKt.getLocalDensity());
         return new EdgeOverscrollFactory(context, localDensity, j, paddingValues);
     }
 }
