@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.node.ModifierNodeElement as StateFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateFlowHolder
 {
 	public StateFlowHolder(CoroutineScope scope, Function1 block)

@@ -1,0 +1,46 @@
+package app.reader
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DelegatingNode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** What an ItemCache belongs to. */
+interface CacheOwner
+
+/** The owner of DeferredRemoval's items: those pending and those active. */
+class ItemOwner {
+    @JvmField val pendingItems = ArrayList<DeferredItem>()
+    @JvmField val activeItems = ArrayList<DeferredItem>()
+}
+
+/** An item a DeferredRemoval acts on: its position in its host's cache. */
+class DeferredItem(@JvmField val host: ItemCache, @JvmField val position: Int)
+
+/** Tells a cache's list that an item came in at a position. */
+object Notifier {
+    @JvmStatic fun notifyItemInserted(items: List<*>, position: Int) {}
+}
+
+/** StateFlowHolder's flow: the scope and mapper it was made with. */
+class StateFlow(@JvmField val scope: CoroutineScope, @JvmField val mapper: Mapper)
+
+/** A merged lambda over one block, told apart by its id. */
+class Mapper(@JvmField val id: Int, @JvmField val block: Function1<*, *>)
+
+/** ContentNodeElement's node: the suspend content it runs, handing input to a delegate. */
+class ContentNode : DelegatingNode() {
+    lateinit var content: Function2<CoroutineScope, Continuation<Unit>, Any?>
+
+    fun delegate(node: InputHandlerNode) {
+        super.delegate(node)
+    }
+}
+
+/** The input node a ContentNode delegates to, with its callback. */
+class InputHandlerNode : Modifier.Node() {
+    var handler: NodeCallback? = null
+}
+
+/** A merged callback over a ContentNode, told apart by its id. */
+class NodeCallback(@JvmField val id: Int, @JvmField val node: ContentNode)
