@@ -1,5 +1,10 @@
 package app.reader
 
+import androidx.compose.animation.core.FloatAnimationSpec as AnimationSettings
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
+import app.reader.FlingLimits as FlingRequest
+import app.reader.SettlingValue as AnimatedValue
+import app.reader.SnapFlingHandler as FlingHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,5 +1,9 @@
 package app.reader
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DelegatingNode
 import kotlin.coroutines.Continuation
@@ -44,3 +48,41 @@ class InputHandlerNode : Modifier.Node() {
 
 /** A merged callback over a ContentNode, told apart by its id. */
 class NodeCallback(@JvmField val id: Int, @JvmField val node: ContentNode)
+
+/** ConcurrentTask's animated value: run to a target, or settle where it is heading. */
+interface SettlingValue {
+    suspend fun animateTo(target: Float, settings: FloatAnimationSpec)
+    suspend fun settle(settings: FloatAnimationSpec)
+}
+
+/** A fling's velocity, its bound, and the decay and snap specs it runs with. */
+class FlingLimits(
+    @JvmField val velocity: Float, @JvmField val maxVelocity: Float,
+    @JvmField val decaySettings: DecayAnimationSpec<Float>, @JvmField val snapSettings: AnimationSpec<Float>,
+)
+
+/** Flings a scroll scope, returning the velocity it consumed. */
+interface SnapFlingHandler {
+    suspend fun fling(scope: ScrollScope, velocity: Float, decay: DecayAnimationSpec<Float>, snap: AnimationSpec<Float>): Float
+}
+
+/** The seekable transition seekTransition drives. */
+interface TransitionController {
+    var activeAnimation: Any?
+    val currentValue: Any?
+    var targetValue: Any?
+    var lastFrameTime: Long
+    val initialAnimations: Collection<*>
+    fun resetToInitial()
+    fun setFraction(fraction: Float)
+    suspend fun animateInitialState()
+    suspend fun awaitComposition()
+    fun updateDuration()
+}
+
+/** The transition's model: its target, play time and fraction. */
+interface TransitionModel {
+    fun updateTarget(target: Any?)
+    fun setPlayTime(time: Long)
+    fun resetFraction(fraction: Float)
+}
