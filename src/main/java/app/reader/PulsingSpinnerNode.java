@@ -1,18 +1,28 @@
 package app.reader;
 
-public final class PulsingSpinnerNode extends IndicationNodeBase {
-    public final DelegateNode delegateNode;
-    public AnimatedValueState alphaAnim;
-    public float progress;
-    public AnimatedValueState rotationAnim;
-    public AnimatedValueState scaleAnim;
-    public NvbJob job;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.draw.CacheDrawModifierNode;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import app.reader.S1Joins.BuildersKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
-    public PulsingSpinnerNode(long shape, long textStyle, ColorSource view, ColorSource effect, float callback, float context, float style, float size) {
+public final class PulsingSpinnerNode extends IndicationNodeBase {
+    public final CacheDrawModifierNode delegateNode;
+    public Animatable alphaAnim;
+    public float progress;
+    public Animatable rotationAnim;
+    public Animatable scaleAnim;
+    public Job job;
+
+    public PulsingSpinnerNode(long shape, long textStyle, ColorProducer view, ColorProducer effect, float callback, float context, float style, float size) {
         super(shape, textStyle, view, effect, callback, style, size);
         // Progress is clamped to 0..1, so 1.5 becomes 1.0 and -0.2 becomes 0.0.
-        this.progress = MathUtils.coerceIn(context, 0.0f, 1.0f);
-        DelegateNode delegateAnimated = NvbParser.createNode(new SpinnerLambda(this, 0));
+        this.progress = RangesKt.coerceIn(context, 0.0f, 1.0f);
+        CacheDrawModifierNode delegateAnimated = DrawModifierKt.CacheDrawModifierNode(new SpinnerLambda(this, 0));
         delegate(delegateAnimated);
         this.delegateNode = delegateAnimated;
     }
@@ -20,23 +30,23 @@ public final class PulsingSpinnerNode extends IndicationNodeBase {
     @Override
     public final void onAttach() {
         // Any previous job is cancelled first, so at most one animation coroutine runs per node.
-        JobHandle jobHandle = this.job;
+        Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
         // Starts only when attached and the scope is active. Existing animatables are kept;
         // rotation starts at 0.1.
-        if (this.isAttached && AppUtils.isActive(getScope())) {
+        if (this.isAttached() && CoroutineScopeKt.isActive(getCoroutineScope())) {
             if (this.alphaAnim == null) {
-                this.alphaAnim = Fallback.animatable(0.0f);
+                this.alphaAnim = Fallback.animatableOf(0.0f);
             }
             if (this.scaleAnim == null) {
-                this.scaleAnim = Fallback.animatable(0.0f);
+                this.scaleAnim = Fallback.animatableOf(0.0f);
             }
             if (this.rotationAnim == null) {
-                this.rotationAnim = Fallback.animatable(0.1f);
+                this.rotationAnim = Fallback.animatableOf(0.1f);
             }
-            this.job = BuildersKt.launch(getScope(), null, new ReaderCoroutine(this, null, 4), 3);
+            this.job = BuildersKt.launch(getCoroutineScope(), null, new ReaderCoroutine(this, null, 4), 3);
         }
     }
 
@@ -52,12 +62,12 @@ public final class PulsingSpinnerNode extends IndicationNodeBase {
 
     @Override
     public final void requestRedraw() {
-        PaddingModifiers.invalidateDraw(this.delegateNode);
+        DrawModifierNodeKt.invalidateDraw(this.delegateNode);
     }
 
     @Override
     public final void resetIndication() {
-        this.delegateNode.reset();
+        this.delegateNode.invalidateDrawCache();
     }
 
     @Override

@@ -5,6 +5,9 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.node.DelegatingNode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -85,4 +88,24 @@ interface TransitionModel {
     fun updateTarget(target: Any?)
     fun setPlayTime(time: Long)
     fun resetFraction(fraction: Float)
+}
+
+/** PulsingSpinnerNode's base: made from two colours, two colour sources and three sizes; it keeps the drawn state. */
+abstract class IndicationNodeBase(
+    shape: Long, textStyle: Long, view: ColorProducer, effect: ColorProducer, callback: Float, style: Float, size: Float,
+) : DelegatingNode() {
+    @JvmField var stateIndex = -1
+    abstract fun requestRedraw()
+    abstract fun resetIndication()
+    abstract fun isVisible(): Boolean
+}
+
+/** PulsingSpinnerNode's draw-cache builder (id 0): draws the node's content. */
+class SpinnerLambda(node: PulsingSpinnerNode, id: Int) : (CacheDrawScope) -> DrawResult {
+    override fun invoke(scope: CacheDrawScope) = scope.onDrawWithContent { drawContent() }
+}
+
+/** PulsingSpinnerNode's animation coroutine (kind 4). */
+class ReaderCoroutine(node: PulsingSpinnerNode, continuation: Nothing?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }
