@@ -1,5 +1,7 @@
 package app.reader
 
+import androidx.compose.ui.node.ModifierNodeElement as StateFactory
+
 internal class HandlerElement(
     val handler: (Any?) -> Unit,
 ) : StateFactory<HandlerNode>() {
