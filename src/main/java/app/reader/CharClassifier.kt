@@ -3,6 +3,8 @@ package app.reader
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 
 /** Holder of helpers that the code calls as CharClassifier.x from Java and from Kotlin. */
 object CharClassifier {
@@ -16,4 +18,7 @@ object CharClassifier {
 
     @JvmStatic
     fun isWhitespace(c: Char): Boolean = c.isWhitespace()
+
+    @JvmStatic
+    fun invalidateMeasurement(node: LayoutModifierNode) = node.invalidateMeasurement()
 }

@@ -1,5 +1,7 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as d92
+
 internal class DisplayingDisappearingItemsElement(
     val animator: bv1
 ) : i92() {

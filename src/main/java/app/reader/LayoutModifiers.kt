@@ -1,6 +1,7 @@
 package app.reader
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -125,6 +126,9 @@ object PaddingModifiers {
 
     @JvmStatic
     fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.paddingDp(padding)
+
+    @JvmStatic
+    fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

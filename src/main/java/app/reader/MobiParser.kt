@@ -2,6 +2,7 @@ package app.reader
 
 import kotlin.text.Charsets
 import android.content.Context
+import androidx.compose.ui.node.invalidateSemantics
 import android.net.Uri
 import org.jsoup.Jsoup
 import java.io.ByteArrayOutputStream
@@ -146,5 +147,7 @@ open class MobiParser {
             }
             return buf.copyOf(outSize)
         }
+
+        fun invalidateSemantics(node: androidx.compose.ui.node.SemanticsModifierNode) = node.invalidateSemantics()
     }
 }

@@ -7,6 +7,16 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 
 /** The node of a HandlerElement: the handler it holds. */
 internal class HandlerNode : Modifier.Node() {
@@ -55,3 +65,71 @@ internal class ShadowDrawCache(private val node: ShadowNode) {
         if (node.isAttached) node.invalidateDraw()
     }
 }
+
+/** A text element's node: what TextElement passes, and the layout cache it keeps for it. */
+class TextNode : Modifier.Node(), LayoutModifierNode, DrawModifierNode, SemanticsModifierNode {
+    lateinit var text: AnnotatedString
+    lateinit var style: TextStyle
+    lateinit var fontFamilyResolver: FontFamily.Resolver
+    var onTextLayout: Function1<*, *>? = null
+    var overflow = 0
+    var softWrap = false
+    var maxLines = 0
+    var minLines = 0
+    var placeholders: List<*>? = null
+    var onPlaceholderLayout: Function1<*, *>? = null
+    var selectionController: TimeSource? = null
+    var color: Function1<*, *>? = null
+    var substitution: Any? = null
+    var semanticsLayout: Any? = null
+    private var cache: TextLayoutCache? = null
+
+    fun layoutCache(): TextLayoutCache = cache ?: TextLayoutCache(text, style, fontFamilyResolver).also { cache = it }
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) =
+        measurable.measure(constraints).let { p -> layout(p.width, p.height) { p.place(0, 0) } }
+    override fun ContentDrawScope.draw() = drawContent()
+    override fun SemanticsPropertyReceiver.applySemantics() {}
+}
+
+/** A TextNode's layout cache: the inputs of its last layout and the flags marking it dirty. */
+class TextLayoutCache(var text: AnnotatedString, var style: TextStyle, var fontFamilyResolver: FontFamily.Resolver) {
+    var dirtyFlags = 0L
+    var intrinsics: Any? = null
+    var layoutResult: Any? = null
+    var cachedWidth = -1
+    var cachedHeight = -1
+    var overflow = 0
+    var softWrap = false
+    var maxLines = 0
+    var minLines = 0
+    var placeholders: List<*>? = null
+}
+
+internal val TextStyle.spanStyle: SpanStyle get() = toSpanStyle()
+internal fun SpanStyle.hasSameDrawAttributes(other: SpanStyle) =
+    TextStyle.Default.merge(this).hasSameDrawAffectingAttributes(TextStyle.Default.merge(other))
+internal fun TextStyle.hasSameLayoutAttributes(other: TextStyle) = hasSameLayoutAffectingAttributes(other)
+internal val AnnotatedString.annotations: List<Any> get() = spanStyles + paragraphStyles + getStringAnnotations(0, length)
+
+/** Base of an element whose create and update are named b and c. */
+internal abstract class i92 : ModifierNodeElement<Modifier.Node>() {
+    abstract fun b(): Modifier.Node
+    abstract fun c(node: Modifier.Node)
+    override fun create() = b()
+    override fun update(node: Modifier.Node) = c(node)
+}
+
+/** The node of a DisplayingDisappearingItemsElement: the animator it shows. */
+internal class zu1 : Modifier.Node() {
+    lateinit var s: bv1
+}
+
+/** A lazy layout's item animator, with the node displaying its disappearing items. */
+internal class bv1(val animator: Any) {
+    var b: Modifier.Node? = null
+    fun f() = T4Joins.reset(animator)
+}
+
+internal val Modifier.Node.e: Modifier.Node get() = node
+internal val Modifier.Node.r: Boolean get() = isAttached

@@ -1,5 +1,10 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+
 class TextElement(
     val text: AnnotatedText,
     val style: TextStyle,
