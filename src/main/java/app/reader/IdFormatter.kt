@@ -110,4 +110,7 @@ object IdFormatter {
         context.canvas.restore()
         context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }
+
+    @JvmStatic
+    fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
 }

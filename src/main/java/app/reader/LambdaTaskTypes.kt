@@ -43,6 +43,12 @@ class LongValue(@JvmField val value: Long) {
             val h = Math.round(java.lang.Float.intBitsToFloat(packed.toInt())).toFloat()
             return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
         }
+
+        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+
+        /** The sum of two packed int offsets. */
+        @JvmStatic fun plus(a: Long, b: Long): Long =
+            (((a shr 32) + (b shr 32)) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xFFFFFFFFL)
     }
 }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -133,3 +135,70 @@ internal class bv1(val animator: Any) {
 
 internal val Modifier.Node.e: Modifier.Node get() = node
 internal val Modifier.Node.r: Boolean get() = isAttached
+
+class OwnerLayoutDelegate {
+    @JvmField var lookaheadDelegate: LayoutNodeDelegate? = null
+}
+
+/** The lookahead pass of a node: its alignment lines, and whether its measurements are still valid. */
+class LayoutNodeDelegate {
+    @JvmField val lookaheadAlignmentLines = AlignmentLinesOwner()
+    var measurementsValid = true
+    fun invalidateMeasurements() { measurementsValid = false }
+}
+
+class AlignmentLinesOwner {
+    var dirty = false
+    fun onAlignmentsChanged() { dirty = true }
+}
+
+/** A placeable node of a layout chain (LookaheadNode), with its neighbours, position and measure result. */
+abstract class NodeCoordinatorBase : MeasuredBox() {
+    @JvmField var isPlacing = false
+    @JvmField var isPlacementBoundary = false
+    @JvmField var placementSkipped = false
+    abstract val isLookingAhead: Boolean
+    abstract val position: Long
+    abstract val density: Float
+    abstract val fontScale: Float
+    abstract val layoutDirection: LayoutDirection
+    abstract val previous: NodeCoordinatorBase?
+    abstract val next: NodeCoordinatorBase?
+    abstract val coordinates: RequestHandle
+    abstract val layoutNode: ViewHolder
+    abstract fun placeAtCurrentPosition()
+    abstract fun hasMeasureResult(): Boolean
+    abstract fun requireMeasureResult(): MeasureResult
+    abstract fun placeSelf(result: MeasureResult)
+
+    /** A layout node as LookaheadNode walks it: its owner, its neighbours and its lookahead node. */
+    class LayoutNode(@JvmField val owner: ViewHolder) {
+        @JvmField var next: LayoutNode? = null
+        @JvmField var previous: LayoutNode? = null
+        var lookaheadNode: LookaheadNode? = null
+        var density = 1f
+        var fontScale = 1f
+        var parentData: Any? = null
+    }
+
+    /** The owner of layout nodes: its layout direction and layout delegate. */
+    class ViewHolder {
+        @JvmField val layoutDelegate = OwnerLayoutDelegate()
+        @JvmField var layoutDirection = LayoutDirection.Ltr
+    }
+
+    companion object {
+        /** A moved node's alignment lines are out of date. */
+        @JvmStatic fun onPositionChanged(layoutNode: LayoutNode) {
+            layoutNode.owner.layoutDelegate.lookaheadDelegate?.lookaheadAlignmentLines?.onAlignmentsChanged()
+        }
+    }
+}
+
+interface RequestHandle
+
+class LookaheadCoordinates(@JvmField val lookaheadNode: LookaheadNode) : RequestHandle
+
+open class LayoutCache
+
+object LayoutDefaults : LayoutCache()
