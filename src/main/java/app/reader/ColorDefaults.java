@@ -1,9 +1,13 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.ColorKt;
+import app.reader.T3Joins.FallbackValue;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies default colors, one shared instance per kind; the kind number selects the value.
  */
-public final class ColorDefaults implements NoArgLambda {
+public final class ColorDefaults implements Function0 {
 
     public static final ColorDefaults primaryDefault = new ColorDefaults(0);
     public static final ColorDefaults surfaceDefault = new ColorDefaults(1);
@@ -24,19 +28,19 @@ public final class ColorDefaults implements NoArgLambda {
             case 0:
                 // Only kind 0 builds its color from a packed ARGB int; the other kinds reuse
                 // ColorValue constants.
-                return new ColorValue(ColorConversions.fromArgb(1308617531));
+                return ColorValue.box(ColorKt.Color(1308617531));
             case 1:
                 // Kinds 1 to 3 all give ColorValue.standard and kinds 4 and 5 give
                 // ColorValue.alternate.
-                return new ColorValue(ColorValue.standard);
+                return ColorValue.box(ColorValue.BLACK);
             case 2:
-                return new ColorValue(ColorValue.standard);
+                return ColorValue.box(ColorValue.BLACK);
             case 3:
-                return new ColorValue(ColorValue.standard);
+                return ColorValue.box(ColorValue.BLACK);
             case 4:
-                return new ColorValue(ColorValue.alternate);
+                return ColorValue.box(ColorValue.WHITE);
             case 5:
-                return new ColorValue(ColorValue.alternate);
+                return ColorValue.box(ColorValue.WHITE);
             // Kind 6 and any unknown kind return FallbackValue.instance instead of a ColorValue,
             // so callers must not assume that type.
             default:

@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import app.reader.T3Joins.*;
+
 public final class FillerLayoutSpec extends LayoutSpec {
 
     /**
@@ -13,7 +16,7 @@ public final class FillerLayoutSpec extends LayoutSpec {
     }
 
     @Override
-    public final void arrange(GridNode node, GridCell it, GridConstraints constraints, FlowDirection layoutDirection, LayoutCoordinator layoutManager) {
+    public final void arrange(GridNode node, GridCell it, GridConstraints constraints, LayoutDirection layoutDirection, LayoutCoordinator layoutManager) {
         it.fill();
     }
 }

@@ -79,7 +79,7 @@ public final class ProviderFactory implements Function0 {
                 return new SavedStateHandlesVM();
             case 14:
                 final ThemeValue theme = ThemeLocals.instance;
-                return ColorDefaults.DEFAULT;
+                return PFTypes.ColorDefaults.DEFAULT;
             case 15:
                 final int counter = CounterState.instance;
                 return Boolean.FALSE;
