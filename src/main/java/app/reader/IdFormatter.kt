@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -97,7 +98,7 @@ object IdFormatter {
     /** The draw context's size, packed (DrawContext.size is mangled for Java). */
     @JvmStatic
     fun contextSize(context: DrawContext): Long =
-        (context.size.width.toRawBits().toLong() shl 32) or (context.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+        packFloats(context.size.width, context.size.height)
 
     /** DrawTransform.scale about a packed pivot. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.LayoutDirection
@@ -41,7 +42,7 @@ class LongValue(@JvmField val value: Long) {
         @JvmStatic fun roundPacked(packed: Long): Long {
             val w = Math.round(java.lang.Float.intBitsToFloat((packed ushr 32).toInt())).toFloat()
             val h = Math.round(java.lang.Float.intBitsToFloat(packed.toInt())).toFloat()
-            return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
+            return packFloats(w, h)
         }
 
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
@@ -85,7 +86,7 @@ class ScreenDensity(@JvmField val density: Float) {
     /** A dp length in px, and a packed DpSize as Density.toSize packs its Size (PlatformMagnifierFactory). */
     fun toPx(dp: Float): Float = dp * density
     fun toPxSize(size: Long): Long = if (size == 0x7FC000007FC00000L) size else
-        (toPx(Float.fromBits((size shr 32).toInt())).toRawBits().toLong() shl 32) or (toPx(Float.fromBits(size.toInt())).toRawBits().toLong() and 0xffffffffL)
+        packFloats(toPx(Float.fromBits((size shr 32).toInt())), toPx(Float.fromBits(size.toInt())))
 }
 
 /** Case 20: the counter that must be zero for the action to run. */

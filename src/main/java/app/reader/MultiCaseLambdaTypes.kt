@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.MultiParagraph
@@ -13,6 +14,6 @@ object TextPositions {
     @JvmStatic
     fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, position: Long): Long {
         val offset = coordinates.localPositionOf(source, Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
-        return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        return packFloats(offset.x, offset.y)
     }
 }

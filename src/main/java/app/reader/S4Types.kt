@@ -2,6 +2,7 @@
 
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -106,7 +107,7 @@ class AnimationScrollBlock(private val target: Float, private val lastValue: Ref
 }
 
 /** ProgressIndicator's drawing helpers over DrawScope; sizes and offsets packed as two float bit patterns. */
-fun DrawScope.packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+fun DrawScope.packedSize(): Long = packFloats(size.width, size.height)
 
 fun minDimension(packed: Long): Float = min(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 

@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
@@ -24,8 +25,6 @@ import kotlin.math.roundToInt
 // What AsyncImagePainter and the first commit's Painter name that neither the first commit nor a
 // served jar defines: the draw scope a Painter draws in, coil-compose's painter states and painters,
 // each with the members they use.
-
-private fun packed(width: Float, height: Float) = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** ui's LayoutNodeDrawScope as the Painter copy reads it: the scope, its context, content and direction. */
 class DrawScopeWrapper(scope: DrawScope) {
@@ -74,7 +73,7 @@ val AsyncImagePainter.contentScale: ContentScale get() = sizeDeterminer
 
 /** Compose's BitmapPainter over the Painter copy: the bitmap stretched over the draw size. */
 class BitmapPainter(private val image: ImageBitmap) : Painter() {
-    override fun getIntrinsicSize() = packed(image.width.toFloat(), image.height.toFloat())
+    override fun getIntrinsicSize() = packFloats(image.width.toFloat(), image.height.toFloat())
     override fun onDraw(drawScopeWrapper: DrawScopeWrapper) {
         val scope = drawScopeWrapper.drawScope.scope
         scope.drawImage(image, dstSize = IntSize(scope.size.width.roundToInt(), scope.size.height.roundToInt()))
@@ -94,7 +93,7 @@ class BitmapImage(bitmap: android.graphics.Bitmap) {
 
 /** accompanist's DrawablePainter: the drawable rendered into a bitmap of its intrinsic size. */
 class DrawablePainter(private val drawable: Drawable) : Painter() {
-    override fun getIntrinsicSize() = packed(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
+    override fun getIntrinsicSize() = packFloats(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
     override fun onDraw(drawScopeWrapper: DrawScopeWrapper) {
         val w = drawable.intrinsicWidth.coerceAtLeast(1); val h = drawable.intrinsicHeight.coerceAtLeast(1)
         val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)

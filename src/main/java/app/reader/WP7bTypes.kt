@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.util.packFloats
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -20,7 +21,7 @@ interface OutlineShape : Shape {
     fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        createOutline((size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL), layoutDirection, density)
+        createOutline(packFloats(size.width, size.height), layoutDirection, density)
 }
 
 private fun unpackSize(size: Long) = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
