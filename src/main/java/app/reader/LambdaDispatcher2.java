@@ -5,18 +5,46 @@ import android.graphics.Typeface;
 import android.hardware.input.InputManager;
 import android.os.Build;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.NavHostKt;
+import androidx.sqlite.SQLiteConnection;
+import app.reader.U5Joins.NavHostKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+
 import moye.sine.books.data.dao.BookDao_Impl;
 import moye.sine.books.data.dao.ChapterDao_Impl;
 import moye.sine.books.data.dao.ReadingTimeDao_Impl;
 import moye.sine.books.ui.activity.ImportProgressActivity;
+
+import app.reader.U5Joins.*;
 
 /* Lambda group with two captured values (first and second); kind selects the body */
 public final class LambdaDispatcher2 implements Function1 {
@@ -40,43 +68,43 @@ public final class LambdaDispatcher2 implements Function1 {
       case 0:
         return invoke0((WaiterQueue) this.first, (QueuedTask) this.second, o);
       case 1:
-        return invoke1((ChannelState) this.first, (ResultHolder) this.second, o);
+        return invoke1((ChannelState) this.first, (PendingResultHolder) this.second, o);
       case 2:
-        return invoke2((ListenerHost) this.first, (MutableValue) this.second, o);
+        return invoke2((ListenerHost) this.first, (MutableState) this.second, o);
       case 3:
-        return invoke3((EditValue) this.first, (Function1) this.second, o);
+        return invoke3((TextFieldValue) this.first, (Function1) this.second, o);
       case 4:
         return invoke4((BookDao_Impl) this.first, (List) this.second, o);
       case 5:
-        return invoke5((DrawPath) this.first, (PaintBrush) this.second, o);
+        return invoke5((Path) this.first, (Brush) this.second, o);
       case 6:
-        return invoke6((OutlineHolder) this.first, (PaintBrush) this.second, o);
+        return invoke6((OutlineHolder) this.first, (Brush) this.second, o);
       case 7:
         return invoke7((SuspendChannel) this.first, (SuspendedWaiter) this.second, o);
       case 8:
         return invoke8((ChapterDao_Impl) this.first, (List) this.second, o);
       case 9:
-        return invoke9((IndicatorState) this.first, (PaintBrush) this.second, o);
+        return invoke9((IndicatorState) this.first, (Brush) this.second, o);
       case 10:
         return invoke10((ScrollDelegate) this.first, (ScrollableNode) this.second, o);
       case 11:
-        return invoke11((MeasuredChild) this.first, (LayerSettings) this.second, o);
+        return invoke11((Placeable) this.first, (LayerSettings) this.second, o);
       case 12:
         return invoke12((WaiterQueue) this.first, (QueuedCall) this.second, o);
       case 13:
         return invoke13((FontResolver) this.first, (TypefaceRequest) this.second, o);
       case 14:
-        return invoke14((CallbackHost) this.first, (PendingCallback) this.second, o);
+        return invoke14((CallbackHost) this.first, (Runnable) this.second, o);
       case 15:
-        return invoke15((FlagRef) this.first, (NodeRef) this.second, o);
+        return invoke15((FlagRef) this.first, (Ref.ObjectRef) this.second, o);
       case 16:
-        return invoke16((MutableValue) this.first, (MutableValue) this.second, o);
+        return invoke16((MutableState) this.first, (MutableState) this.second, o);
       case 17:
-        return invoke17((ImportTask) this.first, (ImportProgressActivity) this.second, o);
+        return invoke17((BookViewModel) this.first, (ImportProgressActivity) this.second, o);
       case 18:
-        return invoke18((DrawPath) this.first, (TintedNode) this.second, o);
+        return invoke18((Path) this.first, (TintedNode) this.second, o);
       case 19:
-        return invoke19((InteractionTracker) this.first, (Interaction) this.second, o);
+        return invoke19((TrackedInteractions) this.first, (Interaction) this.second, o);
       case 20:
         return invoke20((SaveableEntry) this.first, this.second, o);
       case 21:
@@ -84,17 +112,17 @@ public final class LambdaDispatcher2 implements Function1 {
       case 22:
         return invoke22((List) this.first, (ChildLayout) this.second, o);
       case 23:
-        return invoke23((MeasuredChild) this.first, (FloatProvider) this.second, o);
+        return invoke23((Placeable) this.first, (FloatProvider) this.second, o);
       case 24:
-        return invoke24((Destination) this.first, (NavOwner) this.second, o);
+        return invoke24((NavDestination) this.first, (NavOwner) this.second, o);
       case 25:
-        return invoke25((TransitionStates) this.first, (ComposeNavigator) this.second, o);
+        return invoke25((State) this.first, (ComposeNavigator) this.second, o);
       case 26:
-        return invoke26((PixelOffsetNode) this.first, (MeasuredChild) this.second, o);
+        return invoke26((PixelOffsetNode) this.first, (Placeable) this.second, o);
       case 27:
-        return invoke27((OffsetNode) this.first, (MeasuredChild) this.second, o);
+        return invoke27((OffsetNode) this.first, (Placeable) this.second, o);
       case 28:
-        return invoke28((InputManager) this.first, (MutableValue) this.second, o);
+        return invoke28((InputManager) this.first, (MutableState) this.second, o);
       default:
         return invoke29((ReadingTimeDao_Impl) this.first, (List) this.second, o);
     }
@@ -108,7 +136,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke1(ChannelState state, ResultHolder holder, Object arg) {
+  private Object invoke1(ChannelState state, PendingResultHolder holder, Object arg) {
     Unit unit = Unit.INSTANCE;
     // Cancel the outstanding job before completing the pending result. Both fields are cleared, so
     // a repeated call cancels and completes nothing.
@@ -117,7 +145,7 @@ public final class LambdaDispatcher2 implements Function1 {
       job.cancel();
     }
     state.pendingJob = null;
-    CompletableResult pending = holder.pendingResult;
+    CompletableDeferred pending = holder.pendingResult;
     if (pending != null) {
       pending.complete(unit);
     }
@@ -125,35 +153,35 @@ public final class LambdaDispatcher2 implements Function1 {
     return unit;
   }
 
-  private Object invoke2(ListenerHost host, MutableValue value, Object scope) {
-    StateListener listener = new StateListener(0, value);
+  private Object invoke2(ListenerHost host, MutableState value, Object scope) {
+    ValueListener listener = new ValueListener(0, value);
     host.registry.listeners.addListener(listener);
     return new DisposableResult(3, host, listener);
   }
 
-  private Object invoke3(EditValue current, Function1 onChange, Object arg) {
-    EditValue updated = (EditValue) arg;
+  private Object invoke3(TextFieldValue current, Function1 onChange, Object arg) {
+    TextFieldValue updated = (TextFieldValue) arg;
     // onChange fires only when the new value differs, so repeating an equal value does not notify.
-    if (!Checks.areEqual(current, updated)) {
+    if (!Intrinsics.areEqual(current, updated)) {
       onChange.invoke(updated);
     }
     return Unit.INSTANCE;
   }
 
   private Object invoke4(BookDao_Impl dao, List items, Object connection) {
-    return BookDao_Impl.processBookList(dao, items, (DbConnection) connection);
+    return BookDao_Impl.processBookList(dao, items, (SQLiteConnection) connection);
   }
 
-  private Object invoke5(DrawPath path, PaintBrush brush, Object arg) {
-    DrawContentScope tt = (DrawContentScope) arg;
+  private Object invoke5(Path path, Brush brush, Object arg) {
+    ContentDrawScope tt = (ContentDrawScope) arg;
     // Content is drawn first so the path is painted over it.
     tt.drawContent();
     DrawOps.drawPath(tt, path, brush, 0.0F, null, 60);
     return Unit.INSTANCE;
   }
 
-  private Object invoke6(OutlineHolder outline, PaintBrush brush, Object arg) {
-    DrawContentScope tt = (DrawContentScope) arg;
+  private Object invoke6(OutlineHolder outline, Brush brush, Object arg) {
+    ContentDrawScope tt = (ContentDrawScope) arg;
     tt.drawContent();
     DrawOps.drawPath(tt, outline.path, brush, 0.0F, null, 60);
     return Unit.INSTANCE;
@@ -165,16 +193,16 @@ public final class LambdaDispatcher2 implements Function1 {
   }
 
   private Object invoke8(ChapterDao_Impl dao, List items, Object connection) {
-    return ChapterDao_Impl.processChapterList(dao, items, (DbConnection) connection);
+    return ChapterDao_Impl.processChapterList(dao, items, (SQLiteConnection) connection);
   }
 
-  private Object invoke9(IndicatorState indicator, PaintBrush brush, Object arg) {
-    DrawContentScope tt = (DrawContentScope) arg;
+  private Object invoke9(IndicatorState indicator, Brush brush, Object arg) {
+    ContentDrawScope tt = (ContentDrawScope) arg;
     tt.drawContent();
     // The overlay rectangle is drawn only while either state is true. The content underneath is
     // always drawn.
-    if ((Boolean) ((SnapshotState) indicator.shown).getValue()
-      || (Boolean) ((SnapshotState) indicator.active).getValue()) {
+    if ((Boolean) ((MutableState) indicator.shown).getValue()
+      || (Boolean) ((MutableState) indicator.active).getValue()) {
       DrawOps.drawRect(tt, brush, 0L, 0L, 0.0F, null, null, 0, 126);
     }
     return Unit.INSTANCE;
@@ -185,21 +213,21 @@ public final class LambdaDispatcher2 implements Function1 {
     // A negative factor multiplies both packed components. This mirrors the delta when the
     // scrollable is reversed.
     long consumedBySelf = OffsetMath.times(scrollable.reverseDirection ? -1.0F : 1.0F, packedDelta);
-    Axis orientation = scrollable.orientation;
-    ScrollSource source = ScrollSources.INPUT;
+    Orientation orientation = scrollable.orientation;
+    ScrollSourceKind source = ScrollSources.INPUT;
     // pick the component of the packed offset that matches the scroll axis
     float offset = Float.intBitsToFloat(
-      (int) (orientation == Axis.Vertical ? consumedBySelf & 0xffffffffL : consumedBySelf >> 32));
+      (int) (orientation == Orientation.Vertical ? consumedBySelf & 0xffffffffL : consumedBySelf >> 32));
     // The type decides how target is cast. A type outside 0..2 is treated as a DeltaConsumer.
     switch (nestedScrollChannel.type) {
       case 0:
         {
-          AnchoredState anchoredState = (AnchoredState) nestedScrollChannel.target;
+          AnchorDragState anchoredState = (AnchorDragState) nestedScrollChannel.target;
           AnchoredScope scope = anchoredState.scope;
           float anchoredOffset = anchoredState.newOffsetForDelta(offset);
-          AnchoredState scopeState = scope.state;
-          ((FloatState) scopeState.offsetState).setFloat(anchoredOffset);
-          ((FloatState) scopeState.velocityState).setFloat(0.0F);
+          AnchorDragState scopeState = scope.state;
+          ((MutableFloatState) scopeState.offsetState).setFloatValue(anchoredOffset);
+          ((MutableFloatState) scopeState.velocityState).setFloatValue(0.0F);
           break;
         }
       case 1:
@@ -217,7 +245,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke11(MeasuredChild child, LayerSettings layer, Object scope) {
+  private Object invoke11(Placeable child, LayerSettings layer, Object scope) {
     PlaceScope.placeWithLayer((PlaceScope) scope, child, 0, 0, new LambdaDispatcher(18, layer), 4);
     return Unit.INSTANCE;
   }
@@ -231,7 +259,7 @@ public final class LambdaDispatcher2 implements Function1 {
     Function1 onAsyncCompletion = (Function1) arg;
     AsyncFontLoader asyncLoader = resolver.asyncLoader;
     PlatformLoader platformLoader = resolver.platformLoader;
-    LambdaDispatcher fallback = resolver.fallback;
+    Function1 fallback = resolver.fallback;
     TypefaceFamily family = request.family;
     Object result;
     // Only a font-list family is matched here. Any other family leaves result null and goes to the
@@ -276,17 +304,17 @@ public final class LambdaDispatcher2 implements Function1 {
           for (int i = 0; i < size; i++) {
             TypeWeight candidate = ((ResourceFont) fonts.get(i)).weight;
             int value = candidate.value;
-            if (Checks.compare(value, target) < 0) {
-              if (below == null || Checks.compare(value, below.value) > 0) {
+            if (Intrinsics.compare(value, target) < 0) {
+              if (below == null || Intrinsics.compare(value, below.value) > 0) {
                 below = candidate;
               }
             } else {
-              if (Checks.compare(value, target) <= 0) {
+              if (Intrinsics.compare(value, target) <= 0) {
                 below = candidate;
                 above = below;
                 break;
               }
-              if (above == null || Checks.compare(value, above.value) < 0) {
+              if (above == null || Intrinsics.compare(value, above.value) < 0) {
                 above = candidate;
               }
             }
@@ -314,17 +342,17 @@ public final class LambdaDispatcher2 implements Function1 {
             for (int i = 0; i < size; i++) {
               TypeWeight candidate = ((ResourceFont) fonts.get(i)).weight;
               int value = candidate.value;
-              if (Checks.compare(value, target) < 0) {
-                if (below == null || Checks.compare(value, below.value) > 0) {
+              if (Intrinsics.compare(value, target) < 0) {
+                if (below == null || Intrinsics.compare(value, below.value) > 0) {
                   below = candidate;
                 }
               } else {
-                if (Checks.compare(value, target) <= 0) {
+                if (Intrinsics.compare(value, target) <= 0) {
                   below = candidate;
                   above = below;
                   break;
                 }
-                if (above == null || Checks.compare(value, above.value) < 0) {
+                if (above == null || Intrinsics.compare(value, above.value) < 0) {
                   above = candidate;
                 }
               }
@@ -349,19 +377,19 @@ public final class LambdaDispatcher2 implements Function1 {
             TypeWeight above = null;
             for (int i = 0; i < size; i++) {
               TypeWeight candidate = ((ResourceFont) fonts.get(i)).weight;
-              if (Checks.compare(candidate.value, upperLimit.value) <= 0) {
+              if (Intrinsics.compare(candidate.value, upperLimit.value) <= 0) {
                 int value = candidate.value;
-                if (Checks.compare(value, target) < 0) {
-                  if (below == null || Checks.compare(value, below.value) > 0) {
+                if (Intrinsics.compare(value, target) < 0) {
+                  if (below == null || Intrinsics.compare(value, below.value) > 0) {
                     below = candidate;
                   }
                 } else {
-                  if (Checks.compare(value, target) <= 0) {
+                  if (Intrinsics.compare(value, target) <= 0) {
                     below = candidate;
                     above = below;
                     break;
                   }
-                  if (above == null || Checks.compare(value, above.value) < 0) {
+                  if (above == null || Intrinsics.compare(value, above.value) < 0) {
                     above = candidate;
                   }
                 }
@@ -388,19 +416,19 @@ public final class LambdaDispatcher2 implements Function1 {
               TypeWeight secondAbove = null;
               for (int i = 0; i < secondSize; i++) {
                 TypeWeight candidate = ((ResourceFont) fonts.get(i)).weight;
-                if (lowerLimit == null || Checks.compare(candidate.value, lowerLimit.value) >= 0) {
+                if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                   int value = candidate.value;
-                  if (Checks.compare(value, target) < 0) {
-                    if (secondBelow == null || Checks.compare(value, secondBelow.value) > 0) {
+                  if (Intrinsics.compare(value, target) < 0) {
+                    if (secondBelow == null || Intrinsics.compare(value, secondBelow.value) > 0) {
                       secondBelow = candidate;
                     }
                   } else {
-                    if (Checks.compare(value, target) <= 0) {
+                    if (Intrinsics.compare(value, target) <= 0) {
                       secondBelow = candidate;
                       secondAbove = secondBelow;
                       break;
                     }
-                    if (secondAbove == null || Checks.compare(value, secondAbove.value) < 0) {
+                    if (secondAbove == null || Intrinsics.compare(value, secondAbove.value) < 0) {
                       secondAbove = candidate;
                     }
                   }
@@ -442,9 +470,9 @@ public final class LambdaDispatcher2 implements Function1 {
           // value, so that font is skipped without another load attempt.
           synchronized (lock) {
             CacheKey key = new CacheKey(font);
-            CacheEntry entry = (CacheEntry) ((BoundedCache) cache.hitCache).lookup(key);
+            FontCacheEntry entry = (FontCacheEntry) ((BoundedCache) cache.hitCache).lookup(key);
             if (entry == null) {
-              entry = (CacheEntry) ((HashCache) cache.missCache).find(key);
+              entry = (FontCacheEntry) ((HashCache) cache.missCache).find(key);
             }
             if (entry != null) {
               loaded = entry.value;
@@ -482,19 +510,19 @@ public final class LambdaDispatcher2 implements Function1 {
                 failure = t;
               }
             }
-            loaded = Results.failure(failure);
+            loaded = ResultKt.createFailure(failure);
           }
           // A failed load is treated like a null load. It is recorded in the miss cache, so later
           // requests skip this font.
-          if (loaded instanceof FailureResult) {
+          if (loaded instanceof Result.Failure) {
             loaded = null;
           }
           CacheKey key = new CacheKey(font);
           synchronized ((CacheLock) cache.lock) {
             if (loaded == null) {
-              ((HashCache) cache.missCache).insert(key, new CacheEntry(null));
+              ((HashCache) cache.missCache).insert(key, new FontCacheEntry(null));
             } else {
-              ((BoundedCache) cache.hitCache).store(key, new CacheEntry(loaded));
+              ((BoundedCache) cache.hitCache).store(key, new FontCacheEntry(loaded));
             }
           }
         }
@@ -560,7 +588,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return result;
   }
 
-  private Object invoke14(CallbackHost host, PendingCallback callback, Object cause) {
+  private Object invoke14(CallbackHost host, Runnable callback, Object cause) {
     host.handler.removeCallbacks(callback);
     return Unit.INSTANCE;
   }
@@ -570,50 +598,50 @@ public final class LambdaDispatcher2 implements Function1 {
    * fresh refs. The target is then that child result if one was found, otherwise the node, and the
    * traversal stops there. Nodes failing the check have their subtree skipped.
    */
-  private Object invoke15(FlagRef found, NodeRef target, Object arg) {
+  private Object invoke15(FlagRef found, Ref.ObjectRef target, Object arg) {
     FocusTarget node = (FocusTarget) arg;
     found.flag = true;
-    TraversalAction action;
+    TraverseDescendantsAction action;
     if (node.attached && node.focusable) {
       FlagRef childFound = new FlagRef();
-      NodeRef childTarget = new NodeRef();
+      Ref.ObjectRef childTarget = new Ref.ObjectRef();
       TreeWalker.visitChildren(node, new LambdaDispatcher2(15, childFound, childTarget));
       target.element = childFound.flag ? (FocusTarget) childTarget.element : node;
-      action = TraversalAction.CancelTraversal;
+      action = TraverseDescendantsAction.CancelTraversal;
     } else {
-      action = TraversalAction.SkipSubtreeAndContinueTraversal;
+      action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
     }
     return action;
   }
 
-  private Object invoke16(MutableValue text, MutableValue dialogShown, Object filterTerm) {
+  private Object invoke16(MutableState text, MutableState dialogShown, Object filterTerm) {
     // Applying the term also closes the dialog.
     text.setValue((String) filterTerm);
     dialogShown.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 
-  private Object invoke17(ImportTask task, ImportProgressActivity activity, Object event) {
-    return ImportProgressActivity.handleImportEvent(task, activity, (ImportEvent) event);
+  private Object invoke17(BookViewModel task, ImportProgressActivity activity, Object event) {
+    return ImportProgressActivity.handleImportEvent(task, activity, (ImportState) event);
   }
 
-  private Object invoke18(DrawPath path, TintedNode node, Object arg) {
-    DrawContentScope tt = (DrawContentScope) arg;
+  private Object invoke18(Path path, TintedNode node, Object arg) {
+    ContentDrawScope tt = (ContentDrawScope) arg;
     tt.drawContent();
     ColorProducer producer = node.colorProducer;
     // Throws if the node has no color producer. The color is read on every draw, so changes appear
     // on the next frame.
-    Checks.checkNotNull(producer);
-    long color = ((ColorValue) producer.currentValue()).packed;
+    Intrinsics.checkNotNull(producer);
+    long color = ((PackedColor) producer.currentValue()).packed;
     DrawOps.drawPath(tt, path, new SolidBrush(color), 0.0F, null, 60);
     return Unit.INSTANCE;
   }
 
-  private Object invoke19(InteractionTracker tracker, Interaction interaction, Object scope) {
+  private Object invoke19(TrackedInteractions tracker, Interaction interaction, Object scope) {
     tracker.interactions.track(interaction);
-    MutableValue active = tracker.active;
+    MutableState active = tracker.active;
     Boolean enabled = Boolean.TRUE;
-    ((SnapshotState) active).setValue(enabled);
+    ((MutableState) active).setValue(enabled);
     return new DisposableResult(4, tracker, interaction);
   }
 
@@ -637,7 +665,7 @@ public final class LambdaDispatcher2 implements Function1 {
       int size = placements.size();
       for (int i = 0; i < size; i++) {
         ValuePair pair = (ValuePair) placements.get(i);
-        MeasuredChild child = (MeasuredChild) pair.left;
+        Placeable child = (Placeable) pair.left;
         Function0 offset = (Function0) pair.right;
         PlaceScope.placeAtOffset(scope, child, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
       }
@@ -645,43 +673,43 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke23(MeasuredChild child, FloatProvider zIndex, Object scope) {
+  private Object invoke23(Placeable child, FloatProvider zIndex, Object scope) {
     ((PlaceScope) scope).place(child, 0, 0, zIndex.invoke());
     return Unit.INSTANCE;
   }
 
-  private Object invoke24(Destination destination, NavOwner owner, Object arg) {
-    NavigationController controller = owner.controller;
+  private Object invoke24(NavDestination destination, NavOwner owner, Object arg) {
+    NavController controller = owner.controller;
     NavOptionsBuilder options = (NavOptionsBuilder) arg;
-    TransitionSpec transitions = options.transitions;
+    NavAnimSpec transitions = options.transitions;
     // Enter and exit transitions are zeroed for every navigation, whether or not it pops.
     // Non-graph destinations never set popUpTo.
     transitions.enter = 0;
     transitions.exit = 0;
-    if (destination instanceof DestinationGraph) {
-      Iterator iterator = DestinationHierarchy.ancestors(destination).iterator();
-      Destination ancestor;
-      Destination current;
+    if (destination instanceof NavGraph) {
+      Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
+      NavDestination ancestor;
+      NavDestination current;
       // pop up to the start destination unless the current destination already sits in this graph
       do {
         if (!iterator.hasNext()) {
-          DestinationGraph graph = controller.getGraph();
-          options.popUpToId = GraphLookup.findStartDestination(graph).getId();
+          NavGraph graph = controller.getGraph();
+          options.popUpToId = NavGraph.findStartDestination(graph).getId();
           options.inclusive = true;
           break;
         }
-        ancestor = (Destination) iterator.next();
+        ancestor = (NavDestination) iterator.next();
         current = controller.getCurrentDestination();
-      } while (!Checks.areEqual(ancestor, current != null ? current.getParent() : null));
+      } while (!Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null));
     }
     return Unit.INSTANCE;
   }
 
-  private Object invoke25(TransitionStates states, ComposeNavigator navigator, Object scope) {
-    return NavHostKt.r(states, navigator, (DisposableScope) scope);
+  private Object invoke25(State states, ComposeNavigator navigator, Object scope) {
+    return NavHostKt.r(states, navigator, (DisposableEffectScope) scope);
   }
 
-  private Object invoke26(PixelOffsetNode node, MeasuredChild child, Object arg) {
+  private Object invoke26(PixelOffsetNode node, Placeable child, Object arg) {
     PlaceScope scope = (PlaceScope) arg;
     long offset = ((PackedOffset) node.offsetProvider.invoke(scope)).packed;
     if (node.rtlAware) {
@@ -694,7 +722,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke27(OffsetNode node, MeasuredChild child, Object arg) {
+  private Object invoke27(OffsetNode node, Placeable child, Object arg) {
     PlaceScope scope = (PlaceScope) arg;
     if (node.relative) {
       // Offsets are rounded to pixels on each placement, so density changes take effect without
@@ -706,7 +734,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke28(InputManager inputManager, MutableValue state, Object scope) {
+  private Object invoke28(InputManager inputManager, MutableState state, Object scope) {
     DeviceListener listener = new DeviceListener(inputManager, state);
     // A null handler means callbacks arrive on the calling thread's looper.
     inputManager.registerInputDeviceListener(listener, null);
@@ -714,6 +742,6 @@ public final class LambdaDispatcher2 implements Function1 {
   }
 
   private Object invoke29(ReadingTimeDao_Impl dao, List items, Object connection) {
-    return ReadingTimeDao_Impl.processReadingTimeList(dao, items, (DbConnection) connection);
+    return ReadingTimeDao_Impl.processReadingTimeList(dao, items, (SQLiteConnection) connection);
   }
 }

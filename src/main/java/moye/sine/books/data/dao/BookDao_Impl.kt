@@ -1153,6 +1153,13 @@ public class BookDao_Impl(
     public fun deleteBookInTransaction(impl: BookDao_Impl, book: Book, _connection: SQLiteConnection): Any =
       deleteBookOnConnection(impl, book, _connection)
 
+    /** LambdaDispatcher2 case 4: insertBooks' write on its connection. */
+    @JvmStatic
+    public fun processBookList(impl: BookDao_Impl, books: List<Book>, _connection: SQLiteConnection): Any {
+      insertBooksOnConnection(impl, books, _connection)
+      return Unit
+    }
+
     /** The no-argument reads' query bodies, which R8's merged lambda (SwitchLambda) calls. */
     @JvmStatic
     public fun getAllBooks(_connection: SQLiteConnection): List<Book> =

@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import moye.sine.books.data.entity.Chapter
@@ -88,6 +89,13 @@ class ChapterDao_Impl(private val __db: RoomDatabase) : ChapterDao {
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        /** LambdaDispatcher2 case 8: insertChapters' write on its connection. */
+        @JvmStatic
+        fun processChapterList(impl: ChapterDao_Impl, chapters: List<Chapter>, _connection: SQLiteConnection): Any {
+            impl.__insertAdapterOfChapter.insert(_connection, chapters)
+            return Unit
+        }
 
         /**
          * Maps the current row; columns are looked up by name, so SELECT * order does not matter.

@@ -124,6 +124,13 @@ class ReadingTimeDao_Impl(private val __db: RoomDatabase) : ReadingTimeDao {
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
+        /** LambdaDispatcher2's last case: a list of records written on its connection (no DAO method of the app takes one). */
+        @JvmStatic
+        fun processReadingTimeList(impl: ReadingTimeDao_Impl, records: List<ReadingTime>, _connection: SQLiteConnection): Any {
+            impl.__insertAdapterOfReadingTime.insert(_connection, records)
+            return Unit
+        }
+
         private fun queryLongForBook(sql: String, bookId: Long, _connection: SQLiteConnection): Long? {
             val _stmt = _connection.prepare(sql)
             try {
