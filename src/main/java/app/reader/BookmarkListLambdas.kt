@@ -259,16 +259,3 @@ class ValueChangeLambda(private val name: MutableState<String>, private val kind
     }
 }
 
-/** Confirms the rename: saves the bookmark under the typed name and returns to the list. */
-class RenameAction(
-    private val viewModel: LibraryViewModel,
-    private val bookmark: Bookmark,
-    private val name: MutableState<String>,
-    private val kind: Int,
-) : () -> Any? {
-    override fun invoke(): Any? {
-        viewModel.renameBookmark(bookmark, name.value)
-        viewModel.navGoBack()
-        return Unit
-    }
-}

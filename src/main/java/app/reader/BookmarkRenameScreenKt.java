@@ -231,7 +231,7 @@ public abstract class BookmarkRenameScreenKt {
             if (zG || objT2 == empty) {
                 // The confirm action captures the current name state and bookmark, and is rebuilt
                 // when either changes.
-                objT2 = new RenameAction(libraryViewModel, bookmark, mutableState, 1);
+                objT2 = new DeferredTask2(libraryViewModel, bookmark, mutableState, 1);
                 composerImpl.updateRememberedValue(objT2);
             }
             IconButtonKt.FilledIconButton((Function0) objT2, SizeModifiers.size(modifierCompanion, buttonSize), false, MaterialShapesKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1), null, null, ComposeContentRegistry.confirmButton,

@@ -21,4 +21,7 @@ object CharClassifier {
 
     @JvmStatic
     fun invalidateMeasurement(node: LayoutModifierNode) = node.invalidateMeasurement()
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -7,8 +7,25 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import moye.sine.books.data.entity.Bookmark;
 import moye.sine.books.ui.activity.MenuActivityKt;
+
+import app.reader.U5Joins.*;
 
 /**
  * Each instance runs one of several deferred actions, chosen by variant, which also decides how
@@ -68,11 +85,11 @@ public final class DeferredTask2 implements Function0 {
                 // An empty name skips the rename, but the dialog below is dismissed either way.
                 if (strTrim.length() > 0) {
                     long id = bookmark.getId();
-                    ScopeHandle scopeHandle = CharClassifier.scopeOf(libraryViewModel);
+                    CoroutineScope scopeHandle = CharClassifier.scopeOf(libraryViewModel);
                     CoroutineDispatcher coroutineDispatcher = DispatchersHolder.DEFAULT;
                     // The rename runs on the background pool in the view model's scope, so the
                     // dismissal below does not wait for it.
-                    BuildersKt.launch(scopeHandle, DispatcherPool.background, new RenameBookmarkContinuation(libraryViewModel, id, strTrim, null, 3), 2);
+                    CoroutineLauncher.launch(scopeHandle, DispatcherPool.background, new RenameBookmarkContinuation(libraryViewModel, id, strTrim, null, 3), 2);
                 }
                 libraryViewModel.dismissDialog();
                 return Unit.INSTANCE;
@@ -130,7 +147,7 @@ public final class DeferredTask2 implements Function0 {
                 Snapshot snapshot = (Snapshot) this.third;
                 // Requests are taken from the end of the queue. A request whose bounds are null is
                 // treated as satisfied and is resumed.
-                RequestQueue requestQueue = scrollableState2.requests;
+                ViewRequestQueue requestQueue = scrollableState2.requests;
                 // Resumes pending requests from the end while their bounds are already visible
                 while (true) {
                     MutableVector mutableVector = requestQueue.items;
@@ -166,12 +183,12 @@ public final class DeferredTask2 implements Function0 {
                 DerivedState derivedState = (DerivedState) this.first;
                 ListState listState = (ListState) this.second;
                 Snapshot2 snapshot2 = (Snapshot2) this.third;
-                ListIntervalContent intervalContent = (ListIntervalContent) derivedState.getValue();
-                LazyState lazyState = (LazyState) ((ComposeState2) listState.scrollPosition.nearestRange).getValue();
+                LazyListIntervalContent intervalContent = (LazyListIntervalContent) derivedState.getValue();
+                IntRange lazyState = (IntRange) ((State) listState.scrollPosition.nearestRange).getValue();
                 // The key map is rebuilt from the current nearest range and interval content, so
                 // the provider matches the latest list state.
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(lazyState, intervalContent);
-                return new ItemProvider(listState, intervalContent, snapshot2, keyIndexMap);
+                return new ListItemProvider(listState, intervalContent, snapshot2, keyIndexMap);
             case 6:
                 return MenuActivityKt.handleMenu((LibraryViewModel2) this.first, (Function0) this.second, (MutableState) this.third);
             case 7:
@@ -198,17 +215,17 @@ public final class DeferredTask2 implements Function0 {
                     PageItem pageItem2 = (PageItem) ListOps.first(listB);
                     List listK0 = ListOps.dropFirst(listB);
                     int i12 = pageItem2.position;
-                    listB = ListOps.plus(AppUtils.listOf(new PageItem(i12, null, bValueOf2)), listK0);
+                    listB = ListOps.plus(ListOps.listOf(new PageItem(i12, null, bValueOf2)), listK0);
                 }
                 ArrayList arrayListY0 = ListOps.plus(listG, listB);
                 return new PageSnapshot(arrayListY0);
             case 8:
-                BuildersKt.launch((CoroutineScope) this.first, null, new SuspendTask2((ListState) this.second, (LibraryViewModel) this.third, null, 8), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, new SuspendTask2((ListState) this.second, (LibraryViewModel) this.third, null, 8), 3);
                 return Unit.INSTANCE;
             case 9:
                 MutableState state2 = (MutableState) this.first;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.third;
+                MenuHost libraryViewModel2 = (MenuHost) this.third;
                 // The guide flag is written and the state cleared only while the guide is showing.
                 // The menu opens regardless.
                 if (((Boolean) state2.getValue()).booleanValue()) {
@@ -218,24 +235,24 @@ public final class DeferredTask2 implements Function0 {
                 libraryViewModel2.showMenu.update(null, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
-                ComposeState state3 = (ComposeState) this.first;
-                ComposeState state4 = (ComposeState) this.second;
-                ComposeState state5 = (ComposeState) this.third;
+                State state3 = (State) this.first;
+                State state4 = (State) this.second;
+                State state5 = (State) this.third;
                 int size = ((List) state4.getValue()).size();
                 // An empty list yields 0 and avoids dividing by zero. Otherwise, for example, with
                 // state5 = 2, state3 = 50 and size 4, the result is (2 + 0.5) / 4 = 0.625, clamped
                 // to 0..1.
                 if (size > 0) {
                     float fraction = ((Number) state3.getValue()).floatValue() / 100.0f;
-                    fValueOf = Float.valueOf(MathHelpers.coerceIn((StateReads.floatOf(state5) + fraction) / size, 0.0f, 1.0f));
+                    fValueOf = Float.valueOf(RangesKt.coerceIn((StateReads.floatOf(state5) + fraction) / size, 0.0f, 1.0f));
                 } else {
                     fValueOf = Float.valueOf(0.0f);
                 }
                 return fValueOf;
             case 11:
-                ScrollInfoProvider scrollInfoProvider = (ScrollInfoProvider) this.first;
+                ActiveSource scrollInfoProvider = (ActiveSource) this.first;
                 Derived derived = (Derived) this.second;
-                ComposeState state6 = (ComposeState) this.third;
+                State state6 = (State) this.third;
                 // While active, the raw state value is used. Otherwise the derived value's current
                 // result is used.
                 if (scrollInfoProvider.isActive()) {
@@ -245,7 +262,7 @@ public final class DeferredTask2 implements Function0 {
                 }
                 return fValueOf3;
             default:
-                ContentSlot contentSlot = (ContentSlot) this.second;
+                Function3 contentSlot = (Function3) this.second;
                 Function1 transitionSpec = (Function1) this.third;
                 DefaultValueProvider c = DefaultValues.provider;
                 Object target = this.first;

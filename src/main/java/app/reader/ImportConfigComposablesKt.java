@@ -701,7 +701,7 @@ public abstract class ImportConfigComposablesKt {
             if (rememberedSelect == empty) {
                 // Selection and dismiss handlers capture only states, so building them once is
                 // enough.
-                rememberedSelect = new StateValueLambda(16, category, showCategoryDialog);
+                rememberedSelect = new LambdaDispatcher2(16, category, showCategoryDialog);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;

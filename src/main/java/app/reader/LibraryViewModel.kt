@@ -171,14 +171,12 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         selectedBookmark.value = null
     }
 
-    /** Saves the bookmark under the new name; the list follows the database (BookJob). */
-    fun renameBookmark(bookmark: Bookmark, name: String): Job = viewModelScope.launch(Dispatchers.IO) {
-        repository.bookmarkDao.updateBookmark(bookmark.copy(name = name, updateTime = System.currentTimeMillis()))
-    }
-
     fun deleteBookmark(bookmark: Bookmark): Job = viewModelScope.launch(Dispatchers.IO) {
         repository.bookmarkDao.deleteBookmark(bookmark)
     }
+
+    /** The rename's dismissal (DeferredTask2 case 1): back to the bookmark list. */
+    fun dismissDialog() = navGoBack()
 }
 
 /** The screens the reader shows in place of the chapter's text; back returns to the text. */

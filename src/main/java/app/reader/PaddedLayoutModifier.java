@@ -1,6 +1,10 @@
 package app.reader;
 
-public final class PaddedLayoutModifier extends ModifierNodeBase implements MeasuringNode {
+import androidx.compose.ui.Modifier;
+
+import app.reader.U5Joins.*;
+
+public final class PaddedLayoutModifier extends Modifier.Node implements MeasuringNode {
 	public float paddingLeft;
 	public float paddingTop;
 	public float paddingRight;

@@ -1,11 +1,19 @@
 package app.reader;
 
+import androidx.compose.ui.draw.BuildDrawCacheParams;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function1;
+
+import app.reader.U5Joins.*;
+
 /**
  * Holds the density used for drawing and the layer created from a draw block.
  */
 public final class ResizableSpec implements Density
 {
-	public MeasureScope density = Alignment.DEFAULT_SCOPE;
+	public BuildDrawCacheParams density = DrawCacheParams.DEFAULT_SCOPE;
 	public CanvasImpl layer;
 	public DrawScopeWrapper drawContext;
 	public Shape shape;

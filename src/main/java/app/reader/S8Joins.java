@@ -324,12 +324,23 @@ final class S8Joins {
 
         MenuPopupController(Context context, MenuModel menu, android.view.View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
             this.anchor = anchor;
+            this.view = anchor;
         }
 
         void dismiss() {
             if (popup != null) {
                 popup.dismiss();
             }
+        }
+
+        /** TaskRunnable case 0 (appcompat's tryShow): the anchor view, whether a popup is up, and its show (no panel is built here). */
+        android.view.View view;
+
+        boolean isShowing() {
+            return popup != null;
+        }
+
+        void show(int x, int y, boolean useOffsets, boolean showTitle) {
         }
     }
 

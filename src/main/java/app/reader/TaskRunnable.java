@@ -11,6 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.function.Consumer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+import app.reader.U5Joins.*;
 
 /**
  * Runs one of several unrelated posted tasks chosen by kind, so one class serves many call sites;
@@ -146,7 +152,7 @@ public final class TaskRunnable implements Runnable {
       case 9: {
          // Tasks from the group are drained on this thread; a failing task is logged and does not
          // stop the ones after it.
-         TaskQueue group = (TaskQueue)this.second;
+         WorkerQueue group = (WorkerQueue)this.second;
          Scheduler scheduler = group.scheduler;
          int count = 0;
 
@@ -155,7 +161,7 @@ public final class TaskRunnable implements Runnable {
             try {
                ((Runnable)this.first).run();
             } catch (Throwable error) {
-               Logger.error(EmptyContext.INSTANCE, error);
+               CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, error);
             }
 
             Runnable next = group.poll();

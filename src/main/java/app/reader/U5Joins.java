@@ -228,4 +228,147 @@ final class U5Joins {
             return android.graphics.Typeface.create(family, (weight.value >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0));
         }
     }
+
+    /** TaskRunnable's shapes: appcompat's overflow runnable and recreator, core's font callback, fragment's dispatch, kotlinx's worker. */
+    static final class MenuPopupState { MenuState anchor; Object view; Object activePopup; Object pending; }
+    static final class MenuState { AnchorListener listener; }
+    interface AnchorListener { void release(MenuState state); }
+    abstract static class RecreateCallbacks implements android.app.Application.ActivityLifecycleCallbacks { Object savedState; }
+    static final class ActivityRecreator { static java.lang.reflect.Method stopActivityWithReason; static java.lang.reflect.Method stopActivity; }
+    static final class TypefaceHolder { Object callback; }
+    interface TypefaceCallback { void onTypefaceLoaded(android.graphics.Typeface typeface); }
+    static final class ChapterEntry { EntryOwner owner; Object value; }
+    static final class EntryOwner { Object items; }
+    static final class RectUtils {
+        /** The view's bounds on screen. */
+        static void computeOffset(android.graphics.Rect rect, android.view.View view) {
+            int[] location = new int[2];
+            view.getLocationOnScreen(location);
+            rect.set(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        }
+    }
+    interface Dispatcher { void dispatch(); }
+    interface EventHandler { void handle(Object event); }
+    static final class Message { }
+    interface Scheduler { boolean hasPending(Object queue); void schedule(Object queue, Runnable task); }
+    static final class WorkerQueue {
+        Scheduler scheduler;
+        final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+        Runnable poll() { return tasks.poll(); }
+    }
+
+    /** ResizableSpec's layer: the draw block it stores (ui's DrawResult keeps its block internal). */
+    static final class CanvasImpl {
+        kotlin.jvm.functions.Function1 drawBlock;
+        CanvasImpl(int kind, boolean flag) { }
+    }
+
+    /** DeferredTask2's shapes: the composer's change swap, bring-into-view, the lazy list's provider, pager windows. */
+    static final class EffectsLambdaWrapper { void release() { } }
+    static final class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger { }
+    static final class Slot { Object counter; }
+    static final class Entry { int generation; }
+    static final class DispatchersHolder { static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault(); }
+    static final class DispatcherPool { static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO(); }
+    /** The rename of DeferredTask2 case 1, as a suspending block on the bookmark's id. */
+    static final class RenameBookmarkContinuation implements kotlin.jvm.functions.Function2 {
+        final LibraryViewModel viewModel;
+        final long id;
+        final String name;
+        RenameBookmarkContinuation(LibraryViewModel viewModel, long id, String name, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.id = id;
+            this.name = name;
+        }
+        @Override public Object invoke(Object scope, Object continuation) {
+            return U5TypesKt.renameBookmarkById(viewModel, id, name, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    static final class SuspendTask2 extends Built implements kotlin.jvm.functions.Function2 {
+        SuspendTask2(Object... a) { super(a); }
+        @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+    }
+    static final class Rect { Rect translate(long offset) { return this; } }
+    static final class Offset { static boolean isEqual(long a, long b) { return a == b; } }
+    static final class RangeChecks { static void check(String message) { throw new IllegalStateException(message); } }
+    static final class LayoutNode { }
+    static final class BoundsRequest { }
+    static final class ScrollingNode {
+        ScrollableState contentNode;
+        static Rect localBoundsOf(ScrollingNode node, LayoutNode layoutNode, BoundsRequest request) { return null; }
+    }
+    static final class ScrollableState {
+        long viewportSize;
+        ViewRequestQueue requests;
+        boolean trackingFocus;
+        kotlin.jvm.functions.Function0 focusedBounds;
+        long calculateScrollOffset(Rect bounds, long viewport, long unused) { return 0L; }
+        static boolean isVisible(ScrollableState state, Rect bounds, long a, long b, int mask) { return true; }
+        static Object computeDelta(ScrollableState state, Snapshot snapshot, long unused) { return null; }
+    }
+    static final class ViewRequestQueue { MutableVector items; }
+    static final class MutableVector {
+        int size;
+        Object[] content = new Object[16];
+        Object removeAt(int index) { Object o = content[index]; System.arraycopy(content, index + 1, content, index, size - index - 1); content[--size] = null; return o; }
+    }
+    static final class ViewRequest { kotlin.jvm.functions.Function0 bounds; kotlin.coroutines.Continuation continuation; }
+    static final class MutableVectorHolder { Object value; }
+    static final class Snapshot { }
+    static final class Snapshot2 { }
+    static final class ChangeList { }
+    static final class SlotReader { }
+    static final class ChangeOwner { }
+    static final class ProviderMap { }
+    static final class ScopeState { ChangeList changes; boolean rootStarted; }
+    static final class Composer2 { ScopeState scopeState; SlotReader reader; int[] nodeCounts; ProviderMap providers; }
+    static final class ScrollPosition { Object nearestRange; }
+    static final class ListState { ScrollPosition scrollPosition; }
+    static final class ListItemProvider extends Built { ListItemProvider(Object... a) { super(a); } }
+    static final class LibraryViewModel2 { }
+    static final class PageItem {
+        final int position;
+        final Integer chapter;
+        PageItem(int position, Object page, Integer chapter) { this.position = position; this.chapter = chapter; }
+    }
+    static final class PageList {
+        int offset;
+        void scrollBy(int delta) { offset += delta; }
+        int indexOf(Location location) { return 0; }
+    }
+    static final class ChapterPager { java.util.List pagesAfter(Integer chapter) { return new java.util.ArrayList(); } }
+    static final class PageWindows { static java.util.List collect(PageList list, Object a, int offset, Object b) { return new java.util.ArrayList(); } }
+    static final class PageSnapshot extends Built { PageSnapshot(Object... a) { super(a); } }
+    static final class ListOps {
+        static Object lastOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+        static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
+        static java.util.List dropFirst(java.util.List list) { return kotlin.collections.CollectionsKt.drop(list, 1); }
+        static java.util.ArrayList plus(java.util.List a, java.util.List b) { java.util.ArrayList r = new java.util.ArrayList(a); r.addAll(b); return r; }
+        static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    }
+    static final class MenuFlag { void update(Object expected, Object value) { } }
+    static final class MenuHost { MenuFlag showMenu; }
+    static final class StateReads { static float floatOf(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); } }
+    interface ActiveSource { boolean isActive(); }
+    interface Derived { Object currentValue(); }
+    static final class DefaultValueProvider { }
+    static final class DefaultValues { static DefaultValueProvider provider = new DefaultValueProvider(); }
+    static final class ValueSpec extends Built { ValueSpec(Object... a) { super(a); } }
+
+    /** PaddedLayoutModifier's measure shapes (ui's LayoutModifierNode.measure is mangled, so Java cannot implement it). */
+    interface MeasuringNode { MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints); }
+    interface MeasureResult { }
+    interface MeasureScope {
+        int roundToPx(float dp);
+        MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
+    }
+    interface Measurable { Placeable measure(long constraints); }
+    static final class Placeable { int width; int height; }
+    static final class Alignment { static final java.util.Map NONE = java.util.Collections.emptyMap(); }
+    /** ui's Constraints.offset and constrainWidth/Height over its packed long, handed on to ui's Kotlin functions. */
+    static final class ConstraintMath {
+        static long offset(int horizontal, int vertical, long constraints) { return U5TypesKt.offsetConstraints(constraints, horizontal, vertical); }
+        static int constrainWidth(int width, long constraints) { return U5TypesKt.constrainWidth(constraints, width); }
+        static int constrainHeight(int height, long constraints) { return U5TypesKt.constrainHeight(constraints, height); }
+    }
 }

@@ -33,6 +33,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -278,3 +279,6 @@ fun menuScreenRecomposed(viewModel: BookViewModel, onBack: () -> Unit, @Suppress
 
 /** ProviderFactory case 8's default; nothing provides a menu value, so there is none. */
 fun defaultMenuValue(): Any? = null
+
+/** DeferredTask2 case 6; the first commit shows no body of it, and nothing builds that case. */
+fun handleMenu(viewModel: Any?, action: () -> Any?, state: MutableState<*>): Any = Unit
