@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.reader.ContentTypes.*;
 import app.reader.ContentTypes.EpubParser;
 import app.reader.ContentTypes.LayoutPlacer;
+import app.reader.ContentTypes.TextInputModifierNode;
 
 import moye.sine.books.data.entity.Chapter;
 

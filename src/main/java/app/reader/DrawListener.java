@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Callbacks for drawing progress, indicator and label content.
  */

@@ -1,6 +1,11 @@
 package app.reader;
 
-public final class IntBufferedState extends ConflatedBuffer implements ReadableState {
+import androidx.compose.runtime.State;
+import app.reader.U7Joins.ConflatedBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class IntBufferedState extends ConflatedBuffer implements State {
    @Override
    public final Object getValue() {
       Integer value;
@@ -24,7 +29,7 @@ public final class IntBufferedState extends ConflatedBuffer implements ReadableS
       }
    }
 
-   public IntBufferedState(int replay, int capacity, OverflowPolicy overflow) {
+   public IntBufferedState(int replay, int capacity, BufferOverflow overflow) {
       super(replay, capacity, overflow);
    }
 }

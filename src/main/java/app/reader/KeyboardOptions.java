@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.U7Joins.ImeOptions;
+import app.reader.U7Joins.KeyboardCapitalization;
+import app.reader.U7Joins.KeyboardType;
+import app.reader.U7Joins.LocaleList;
+import app.reader.U7Joins.Wrapper;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds keyboard settings where -1, 0 or null in a field means unspecified; toImeOptions swaps in
  * a concrete default for each.
@@ -118,10 +125,10 @@ public final class KeyboardOptions {
         int hash = Integer.hashCode(this.capitalization) * 31;
         Boolean bool = this.autoCorrectEnabled;
         int result = (hash + (bool != null ? bool.hashCode() : 0)) * 31;
-        int keyboardTypeHash = HashCodes.combine(this.keyboardType, result, 31);
+        int keyboardTypeHash = IdFormatter.combineInt(this.keyboardType, result, 31);
         // Multiplier 961 is 31 squared, which advances the running hash past the imeAction step
         // and the next slot in one multiply.
-        int imeActionHash = HashCodes.combine(this.imeAction, keyboardTypeHash, 961);
+        int imeActionHash = IdFormatter.combineInt(this.imeAction, keyboardTypeHash, 961);
 
         Boolean bool2 = this.showKeyboardOnFocus;
         result = (imeActionHash + (bool2 != null ? bool2.hashCode() : 0)) * 31;

@@ -22,6 +22,56 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import android.os.CancellationSignal.OnCancelListener as CancelListener
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
+import androidx.compose.ui.unit.Density as DisplayDensity
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteDriver as DatabaseDriver
+import androidx.sqlite.driver.AndroidSQLiteConnection as SupportDatabaseConnection
+import app.reader.U7Joins.FlingDefaults
+import app.reader.U7Joins.FlingPhysics
+import app.reader.U7Joins.FlingSpline
+import app.reader.U7Joins.SplineConstants
+import app.reader.U7Types.AnimationOutcome
+import app.reader.U7Types.AnimationStates
+import app.reader.U7Types.BoundQuery
+import app.reader.U7Types.DatabaseOpenHelper
+import app.reader.U7Types.DiagnosticsListener
+import app.reader.U7Types.EntryStore
+import app.reader.U7Types.EventHolder
+import app.reader.U7Types.FlingApproach
+import app.reader.U7Types.FloatDecaySpec
+import app.reader.U7Types.GrowableLongArray
+import app.reader.U7Types.InitializedStore
+import app.reader.U7Types.InsetsKeyboardController
+import app.reader.U7Types.ItemConstraints
+import app.reader.U7Types.ItemPrefetchJob
+import app.reader.U7Types.ItemsLayoutInfo
+import app.reader.U7Types.LazyItemsState
+import app.reader.U7Types.LongSparseMap
+import app.reader.U7Types.MatchFinder
+import app.reader.U7Types.NoOpPrefetchTicket
+import app.reader.U7Types.PlatformVariant
+import app.reader.U7Types.PointerChange
+import app.reader.U7Types.PointerEventData
+import app.reader.U7Types.PointerHistory
+import app.reader.U7Types.PrefetchExecutor
+import app.reader.U7Types.PrefetchObserver
+import app.reader.U7Types.PrefetchTask
+import app.reader.U7Types.PrefetchTicket
+import app.reader.U7Types.PremeasureCallback
+import app.reader.U7Types.RawPointerEvent
+import app.reader.U7Types.Releasable
+import app.reader.U7Types.RuntimeUtils
+import app.reader.U7Types.ScreenPositionMapper
+import app.reader.U7Types.SnapAnimations
+import app.reader.U7Types.SqlProgram
+import app.reader.U7Types.SqlQuery
+import app.reader.U7Types.VelocityEstimator
+import app.reader.U7Types.ViewPrefetchScheduler
+import app.reader.U7Types.ViewRunnable
+import java.util.concurrent.ThreadFactory as WorkerThreadFactory
+import kotlinx.coroutines.Job as Cancellable
 
 // Holds a single value; the constructor used decides what it is and which members apply to it.
 public open class ResourceHolder(@JvmField public val value: Any?) : MatchFinder,
@@ -442,7 +492,7 @@ public open class ResourceHolder(@JvmField public val value: Any?) : MatchFinder
             val index = buffer.size
             // The new buffer's size is expected to be 0, so the copy lands at the start.
             if (index < 0) {
-                Preconditions.fail("")
+                Preconditions.throwIllegalArgument("")
             }
             if (!elements.isEmpty()) {
                 val needed = elements.size + index

@@ -1,5 +1,10 @@
 package app.reader;
 
+import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
+import androidx.compose.foundation.text.input.internal.undo.TextEditType;
+import app.reader.CaseTypes.TextRange;
+import app.reader.S1Joins.IndexedLambda;
+
 public final class TextEdit {
     public static final IndexedLambda callback = new IndexedLambda(22);
     public final int offset;
@@ -31,23 +36,23 @@ public final class TextEdit {
         this.type = (preText.length() != 0 || postText.length() <= 0) ? (preText.length() <= 0 || postText.length() != 0) ? TextEditType.Replace : TextEditType.Delete : TextEditType.Insert;
     }
 
-    public final TextEditOrigin getOrigin() {
+    public final TextDeleteType getOrigin() {
         if (this.type != TextEditType.Delete) {
-            return TextEditOrigin.NotByUser;
+            return TextDeleteType.NotByUser;
         }
         // A selection packs its start in the high 32 bits of the long.
         long j = this.selection;
         if (!TextRange.isCollapsed(j)) {
-            return TextEditOrigin.NotByUser;
+            return TextDeleteType.NotByUser;
         }
         long j2 = this.prevSelection;
         if (TextRange.isCollapsed(j2)) {
             // With both selections collapsed, a caret that moved left gives Start and otherwise
             // End, e.g. 5 to 4 gives Start.
-            return ((int) (j2 >> 32)) > ((int) (j >> 32)) ? TextEditOrigin.Start : TextEditOrigin.End;
+            return ((int) (j2 >> 32)) > ((int) (j >> 32)) ? TextDeleteType.Start : TextDeleteType.End;
         }
         // After a ranged selection, Inner holds only if its start equals both the new caret and
         // the offset.
-        return ((int) (j2 >> 32)) == ((int) (j >> 32)) && ((int) (j2 >> 32)) == this.offset ? TextEditOrigin.Inner : TextEditOrigin.NotByUser;
+        return ((int) (j2 >> 32)) == ((int) (j >> 32)) && ((int) (j2 >> 32)) == this.offset ? TextDeleteType.Inner : TextDeleteType.NotByUser;
     }
 }

@@ -1,26 +1,37 @@
 package app.reader;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import app.reader.DFTypes.MutableStates;
+import app.reader.U7Joins.TextFieldState;
+
 /**
  * Binds one TextFieldState to this node while attached; its layout node is held in observable
  * state so readers recompose when positioning changes.
  */
-public final class TextInputModifierNode extends ModifierNodeBase implements CompositionLocalConsumerNode, DelegatableNode, GestureExclusionHost {
+public final class TextInputModifierNode extends Modifier.Node implements CompositionLocalConsumerModifierNode, DelegatableNode, GlobalPositionAwareModifierNode {
     public TextFieldState textFieldState;
-    public ImageRequestState imageRequestState;
-    public KeyboardOptions2 keyboardOptions;
+    public LegacyTextFieldState imageRequestState;
+    public TextFieldSelectionManager keyboardOptions;
     public final MutableState layoutState;
 
-    public TextInputModifierNode(TextFieldState state, ImageRequestState state2, KeyboardOptions2 keyboardOptions) {
+    public TextInputModifierNode(TextFieldState state, LegacyTextFieldState state2, TextFieldSelectionManager keyboardOptions) {
         this.textFieldState = state;
         this.imageRequestState = state2;
         this.keyboardOptions = keyboardOptions;
         // Starts empty until the first onGloballyPositioned call supplies a layout node.
-        layoutState = androidx.compose.runtime.f.e(null);
+        layoutState = MutableStates.e(null);
     }
 
     @Override
-    public final void onGloballyPositioned(LayoutNode layoutNode) {
-        ((MutableStateImpl) layoutState).setValue(layoutNode);
+    public final void onGloballyPositioned(LayoutCoordinates layoutNode) {
+        ((MutableState) layoutState).setValue(layoutNode);
     }
 
     @Override
@@ -29,7 +40,7 @@ public final class TextInputModifierNode extends ModifierNodeBase implements Com
         // A state may be bound to only one node at a time; attaching a second node before the
         // first detaches fails here.
         if (state2.textInputModifierNode != null) {
-            Checks.fail("Expected textInputModifierNode to be null");
+            Preconditions.checkState("Expected textInputModifierNode to be null");
         }
         state2.textInputModifierNode = this;
     }

@@ -1,0 +1,193 @@
+package app.reader;
+
+import android.view.ViewConfiguration;
+
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Small types that u7's files name and that neither the first commit nor a served jar defines
+ * (imported by name).
+ */
+final class U7Joins {
+    private U7Joins() {
+    }
+
+    /**
+     * IntBufferedState's base: kotlinx's SharedFlowImpl keeps its buffer and head private, so this
+     * is a one-slot conflated buffer holding the last value.
+     */
+    static class ConflatedBuffer {
+        Object[] buffer = {0};
+        long head;
+        long tail;
+
+        ConflatedBuffer(int replay, int capacity, BufferOverflow overflow) {
+        }
+
+        final int size() {
+            return 1;
+        }
+
+        final synchronized void setLast(int value) {
+            buffer[0] = value;
+        }
+    }
+
+    /**
+     * TextInputModifierNode's service adapter (foundation's LegacyPlatformTextInputServiceAdapter,
+     * whose node field is private): holds the one node bound to it.
+     */
+    static final class TextFieldState {
+        TextInputModifierNode textInputModifierNode;
+
+        void unregisterNode(TextInputModifierNode node) {
+            if (textInputModifierNode == node) {
+                textInputModifierNode = null;
+            }
+        }
+    }
+
+    /**
+     * KeyboardOptions' boxes of ui-text's value classes KeyboardCapitalization, KeyboardType and
+     * ImeAction (Wrapper), whose constructors Java cannot call; format is the value class's own
+     * toString.
+     */
+    static class IntBox {
+        final int value;
+
+        IntBox(int value) {
+            this.value = value;
+        }
+
+        static String format(Class<?> valueClass, int value) {
+            try {
+                return (String) valueClass.getMethod("toString-impl", int.class).invoke(null, value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static final class KeyboardCapitalization extends IntBox {
+        KeyboardCapitalization(int value) { super(value); }
+        static String format(int value) { return format(androidx.compose.ui.text.input.KeyboardCapitalization.class, value); }
+    }
+
+    static final class KeyboardType extends IntBox {
+        KeyboardType(int value) { super(value); }
+        static String format(int value) { return format(androidx.compose.ui.text.input.KeyboardType.class, value); }
+    }
+
+    static final class Wrapper extends IntBox {
+        Wrapper(int value) { super(value); }
+        static String format(int value) { return format(androidx.compose.ui.text.input.ImeAction.class, value); }
+    }
+
+    /** ui-text's LocaleList as KeyboardOptions reads it: DEFAULT is the current locales. */
+    static final class LocaleList {
+        static final LocaleList DEFAULT = new LocaleList(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent());
+        final androidx.compose.ui.text.intl.LocaleList value;
+
+        LocaleList(androidx.compose.ui.text.intl.LocaleList value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * ui-text's ImeOptions (its constructors take the value classes, which Java cannot build): the
+     * resolved options as KeyboardOptions hands them over.
+     */
+    static final class ImeOptions {
+        final boolean singleLine;
+        final int capitalization;
+        final boolean autoCorrect;
+        final int keyboardType;
+        final int imeAction;
+        final LocaleList hintLocales;
+
+        ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
+            this.singleLine = singleLine;
+            this.capitalization = capitalization;
+            this.autoCorrect = autoCorrect;
+            this.keyboardType = keyboardType;
+            this.imeAction = imeAction;
+            this.hintLocales = hintLocales;
+        }
+    }
+
+    /** LayoutMeasure's base: a layout modifier node measuring over the packed constraints. */
+    abstract static class LayoutNodeBase extends Modifier.Node implements LayoutModifierNode2 {
+    }
+
+    /** LayoutMeasure's alignment lines: none. */
+    static final class LineDefaults {
+        static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    }
+
+    /**
+     * ResourceHolder's fling physics: animation's FlingCalculator and AndroidFlingSpline (internal
+     * to Kotlin), with the friction and physical coefficient the calculator keeps private.
+     */
+    static final class FlingPhysics {
+        final float friction;
+        final float physicalCoefficient;
+        private final FlingCalculator calculator;
+
+        FlingPhysics(float friction, Density density) {
+            this.friction = friction;
+            // Earth's gravity in inches per second squared at 160 dpi, as the calculator computes it.
+            this.physicalCoefficient = 9.80665f * 39.37f * density.getDensity() * 160.0f * 0.84f;
+            this.calculator = new FlingCalculator(friction, density);
+        }
+
+        double splineDeceleration(float velocity) {
+            return AndroidFlingSpline.INSTANCE.deceleration(velocity, friction * physicalCoefficient);
+        }
+
+        FlingMotion flingInfo(float velocity) {
+            FlingCalculator.FlingInfo info = calculator.flingInfo(velocity);
+            return new FlingMotion(info.getInitialVelocity(), info.getDistance(), info.getDuration());
+        }
+    }
+
+    /** A fling's start velocity, distance and duration in milliseconds (the calculator's FlingInfo). */
+    static final class FlingMotion {
+        final float initialVelocity;
+        final float distance;
+        final long duration;
+
+        FlingMotion(float initialVelocity, float distance, long duration) {
+            this.initialVelocity = initialVelocity;
+            this.distance = distance;
+            this.duration = duration;
+        }
+    }
+
+    static final class FlingDefaults {
+        static final float friction = ViewConfiguration.getScrollFriction();
+    }
+
+    static final class SplineConstants {
+        static final double decelerationRate = Math.log(0.78) / Math.log(0.9);
+    }
+
+    /** AndroidFlingSpline's position at a time fraction, as distance and velocity coefficients. */
+    static final class FlingSpline {
+        final float distanceCoefficient;
+        final float velocityCoefficient;
+
+        private FlingSpline(AndroidFlingSpline.FlingResult result) {
+            distanceCoefficient = result.getDistanceCoefficient();
+            velocityCoefficient = result.getVelocityCoefficient();
+        }
+
+        static FlingSpline flingPosition(float time) {
+            return new FlingSpline(AndroidFlingSpline.INSTANCE.flingPosition(time));
+        }
+    }
+}
