@@ -1,10 +1,20 @@
 package app.reader;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+import app.reader.U7Joins.DefaultAnimations;
+import app.reader.U7Types.AnimatedSizeLambda;
+import app.reader.U7Types.AnimatedSizeNodeHolder;
+import app.reader.U7Types.AnimationHolder;
+import app.reader.U7Types.AnimationNode;
+
 /**
  * Element whose node wraps an AnimationNode; equality and hashing cover only isEnabled and
  * timeoutMillis, since the float passed on is always NaN.
  */
-public final class AnimatedSizeElement implements NodeElementFactory {
+public final class AnimatedSizeElement implements IndicationNodeFactory {
     public final boolean isEnabled;
     public final long timeoutMillis;
 
@@ -14,14 +24,14 @@ public final class AnimatedSizeElement implements NodeElementFactory {
     }
 
     @Override
-    public final ModifierNode createNode(SourceMarker sourceMarker) {
+    public final DelegatableNode create(InteractionSource sourceMarker) {
         // The 3 selects which body AnimatedSizeLambda runs; this element is passed so that body
         // can read its fields.
         AnimatedSizeLambda animatedSizeLambda = new AnimatedSizeLambda(3, this);
         AnimatedSizeNodeHolder animatedSizeNodeHolder = new AnimatedSizeNodeHolder();
         AnimationHolder animationHolder = new AnimationHolder(animatedSizeLambda, animatedSizeNodeHolder);
         ProviderFactory providerFactory = DefaultAnimations.defaultProvider;
-        SpringConfig springConfig = AnimationDefaults.DEFAULT_SPRING;
+        SpringSpec springConfig = DefaultAnimations.DEFAULT_SPRING;
         // The holder exists before its delegate, so the AnimationHolder can refer to it before the
         // node is set.
         animatedSizeNodeHolder.setDelegate(new AnimationNode(sourceMarker, this.isEnabled, Float.NaN, animationHolder, providerFactory));
@@ -37,8 +47,8 @@ public final class AnimatedSizeElement implements NodeElementFactory {
             AnimatedSizeElement element = (AnimatedSizeElement) other;
             // NaN never equals NaN under ==, so a bitwise float compare is needed for this check
             // to pass.
-            if (this.isEnabled == element.isEnabled && ConstantValue.floatEquals(Float.NaN, Float.NaN)) {
-                return ColorValues.areEqual(this.timeoutMillis, element.timeoutMillis);
+            if (this.isEnabled == element.isEnabled && ConstantValue.areEqual(Float.NaN, Float.NaN)) {
+                return LongValue.areEqual(this.timeoutMillis, element.timeoutMillis);
             }
         }
         return false;
@@ -47,8 +57,8 @@ public final class AnimatedSizeElement implements NodeElementFactory {
     @Override
     public final int hashCode() {
         // Same fields as equals, so equal elements hash alike.
-        int b = IdFormatter.combine(Float.NaN, Boolean.hashCode(this.isEnabled) * 31, 961);
-        int i = ColorValues.companionFlag;
+        int b = IdFormatter.combineFloat(Float.NaN, Boolean.hashCode(this.isEnabled) * 31, 961);
+        int i = ColorValue.SENTINEL;
         return Long.hashCode(this.timeoutMillis) + b;
     }
 }

@@ -23,4 +23,7 @@ public abstract class Easings {
         new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f);
         new CubicBezierEasing(0.0f, 0.0f, 0.0f, 1.0f);
     }
+
+    // FastOutSlowIn, the default easing AnimationSpecs2 tweens with.
+    public static final androidx.compose.animation.core.Easing defaultEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

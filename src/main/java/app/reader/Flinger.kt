@@ -2,6 +2,18 @@ package app.reader
 
 import android.os.Build
 import android.view.ViewConfiguration
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.gestures.FlingBehavior as ScrollTarget
+import androidx.compose.foundation.gestures.ScrollableState as ScrollController
+import app.reader.U7Types.FlingBlock
+import app.reader.U7Types.FlingCallback
+import app.reader.U7Types.FlingContext
+import app.reader.U7Types.FlingRequest
+import app.reader.U7Types.TaskJobs
+import app.reader.U7Types.Timing
+import app.reader.U7Types.VelocityEstimator
+import app.reader.U7Types.ViewConfigCompat
+import kotlinx.coroutines.Job as TaskJob
 
 class Flinger(
     val youTubePlayerView: ScrollController,

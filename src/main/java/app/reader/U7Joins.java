@@ -3,6 +3,8 @@ package app.reader;
 import android.view.ViewConfiguration;
 
 import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.animation.FlingCalculator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -188,6 +190,78 @@ final class U7Joins {
 
         static FlingSpline flingPosition(float time) {
             return new FlingSpline(AndroidFlingSpline.INSTANCE.flingPosition(time));
+        }
+    }
+
+    // AutofillViewHelper's parts of ui's Android autofill manager (the desktop jar has none).
+    abstract static class HelperBase {
+    }
+
+    /** The semantics keys that make a node autofillable. */
+    static final class FocusKey {
+        static final Object FOCUSED = SemanticsActions.INSTANCE.getOnAutofillText();
+        static final Object HAS_FOCUS = SemanticsProperties.INSTANCE.getContentDataType();
+    }
+
+    /** Actions deferred by semantics id until the node's bounds are known. */
+    static final class Listener {
+        final ActionHost host = new ActionHost();
+    }
+
+    static final class ActionHost {
+        final java.util.HashMap<Integer, Runnable> actions = new java.util.HashMap<>();
+
+        void register(int key, Runnable action) {
+            actions.put(key, action);
+        }
+    }
+
+    /** Reports the node's entry to the platform autofill manager with the helper's bounds. */
+    static final class ViewEnterAction implements Runnable {
+        final AutofillViewHelper helper;
+        final int key;
+
+        ViewEnterAction(AutofillViewHelper helper, int key) {
+            this.helper = helper;
+            this.key = key;
+        }
+
+        @Override
+        public void run() {
+            ((android.view.autofill.AutofillManager) helper.autofillHost.value).notifyViewEntered(helper.view, key, helper.bounds);
+        }
+    }
+
+    /** AnimatedSizeElement's defaults: the ripple configuration's provider and the default spring. */
+    static final class DefaultAnimations {
+        static final ProviderFactory defaultProvider = new ProviderFactory(20);
+        static final androidx.compose.animation.core.SpringSpec DEFAULT_SPRING = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
+    }
+
+    /** AnimationSpecs2's tween: animation's TweenSpec with no delay (the mask's bit 1). */
+    static final class TweenSpec {
+        final androidx.compose.animation.core.TweenSpec spec;
+
+        TweenSpec(int durationMillis, androidx.compose.animation.core.Easing easing, int mask) {
+            spec = new androidx.compose.animation.core.TweenSpec(durationMillis, 0, easing);
+        }
+    }
+
+    /** AnimationSpecs2's animatable of Dp, its calls in the order the decompiled lines make them. */
+    static final class AnimatedValueState {
+        final androidx.compose.animation.core.Animatable animatable;
+
+        AnimatedValueState(androidx.compose.animation.core.Animatable animatable) {
+            this.animatable = animatable;
+        }
+
+        /** Mask 12: the animatable's own velocity and no frame block. */
+        static Object animateTo(AnimatedValueState state, DpValue target, TweenSpec spec, Object velocity, kotlin.coroutines.Continuation c, int mask) {
+            return state.animatable.animateTo(U7Types.DpBoxes.box(target), spec.spec, state.animatable.getVelocity(), null, c);
+        }
+
+        Object snapTo(kotlin.coroutines.Continuation c, DpValue target) {
+            return animatable.snapTo(U7Types.DpBoxes.box(target), c);
         }
     }
 }

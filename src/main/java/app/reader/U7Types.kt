@@ -1,13 +1,26 @@
 package app.reader
 
 import android.database.sqlite.SQLiteDatabase
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.createRippleModifierNode
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.compose.animation.core.Transition
@@ -201,4 +214,54 @@ object U7Types {
             return tracker.calculateVelocity()
         }
     }
+
+    // Flinger's (Wear's rotary fling handler) helpers.
+    object TaskJobs { @JvmStatic fun create(): kotlinx.coroutines.Job = kotlinx.coroutines.Job() }
+    object Timing { suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis) }
+    /** ViewConfiguration's per-device fling limits (API 34) for the rotary encoder's scroll axis. */
+    object ViewConfigCompat {
+        @JvmStatic fun minimumFlingVelocity(configuration: ViewConfiguration, inputId: Int): Float =
+            configuration.getScaledMinimumFlingVelocity(inputId, MotionEvent.AXIS_SCROLL, InputDevice.SOURCE_ROTARY_ENCODER).toFloat()
+        @JvmStatic fun maximumFlingVelocity(configuration: ViewConfiguration, inputId: Int): Float =
+            configuration.getScaledMaximumFlingVelocity(inputId, MotionEvent.AXIS_SCROLL, InputDevice.SOURCE_ROTARY_ENCODER).toFloat()
+    }
+    /** runFling's three callers' arguments (the bodies that use them are in no file). */
+    interface FlingContext
+    interface FlingRequest
+    interface FlingCallback
+    /** The fling run in the scroll (its body is in no file): the fling behaviour flings at the window's offset. */
+    class FlingBlock(
+        @JvmField val context: FlingContext, @JvmField val flinger: Flinger, @JvmField val request: FlingRequest,
+        @JvmField val callback: FlingCallback, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : suspend (ScrollScope) -> Unit {
+        override suspend fun invoke(scope: ScrollScope) {
+            with(flinger.view) { scope.performFling(flinger.flingOffset) }
+        }
+    }
+
+    // AnimatedSizeElement's ripple node (material3's RippleNodeFactory and its theme-aware node).
+    /** Kind 3: the element's colour. */
+    class AnimatedSizeLambda(@JvmField val kind: Int, @JvmField val element: AnimatedSizeElement) : ColorProducer {
+        override fun invoke(): Color = Color(element.timeoutMillis.toULong())
+    }
+    /** The node the element returns; its ripple is set as its delegate once built. */
+    class AnimatedSizeNodeHolder : DelegatingNode() {
+        fun setDelegate(node: DelegatableNode) { delegate(node) }
+    }
+    /** The ripple's colour as the holder node reads it. */
+    class AnimationHolder(private val color: ColorProducer, @JvmField val node: DelegatableNode) : ColorProducer {
+        override fun invoke(): Color = color()
+    }
+    /** ripple's createRippleModifierNode, its alpha from the ripple configuration the provider gives. */
+    class AnimationNode(source: InteractionSource, bounded: Boolean, radius: Float, color: ColorProducer, alpha: () -> Any?) : DelegatingNode() {
+        init {
+            delegate(createRippleModifierNode(source, bounded, Dp(radius), color) {
+                (alpha() as? RippleConfiguration)?.rippleAlpha
+                    ?: RippleAlpha(draggedAlpha = 0.16f, focusedAlpha = 0.1f, hoveredAlpha = 0.08f, pressedAlpha = 0.1f)
+            })
+        }
+    }
+
+    /** AnimationSpecs2's target: the boxed Dp of a DpValue. */
+    object DpBoxes { @JvmStatic fun box(value: DpValue): Any = Dp(value.value) }
 }
