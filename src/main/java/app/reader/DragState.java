@@ -1,6 +1,23 @@
 package app.reader;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import app.reader.U7Joins.DragDelta;
+import app.reader.U7Joins.DragDeltaEvent;
+import app.reader.U7Joins.DragRequest;
+import app.reader.U7Joins.DragStartEvent;
+import app.reader.U7Joins.DragStartedEvent;
+import app.reader.U7Joins.DragStatus;
+import app.reader.U7Joins.DraggableNode;
+import app.reader.U7Joins.FlingEvent;
+import app.reader.U7Joins.IdleEvent;
+import app.reader.U7Joins.IndexedList;
+import app.reader.U7Joins.MoveEvent;
+import app.reader.U7Joins.WatchFaceView;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one drag gesture's state. Event objects are reused across gestures instead of being
@@ -36,7 +53,7 @@ public final class DragState {
 	/**
 	 * Bit 4 of mask means padMillis was not given, so it defaults to 0.
 	 */
-	public static void startDrag$default(DragState state, PointerState pressIndicator, long lastRawDragPosition, long padMillis, int mask) {
+	public static void startDrag$default(DragState state, PointerInputChange pressIndicator, long lastRawDragPosition, long padMillis, int mask) {
 		if ((mask & 4) != 0) {
 			padMillis = 0L;
 		}
@@ -80,7 +97,7 @@ public final class DragState {
 		currentEvent = down;
 	}
 	
-	public final void startFling(PointerState pressIndicator, long lastRawDragPosition, DragDelta dragDelta) {
+	public final void startFling(PointerInputChange pressIndicator, long lastRawDragPosition, DragDelta dragDelta) {
 		FlingEvent fling = flingEvent;
 		if (fling == null) {
 			fling = new FlingEvent();
@@ -106,7 +123,7 @@ public final class DragState {
 		return mTracker;
 	}
 	
-	public final void addMovement(PointerState pressIndicator, InputChange pointerInputChange, long lastRawDragPosition) {
+	public final void addMovement(PointerInputChange pressIndicator, PointerInputChange pointerInputChange, long lastRawDragPosition) {
 		DraggableNode density = this.density;
 		long rootPosition = WatchFaceView.coordinatesOf(density).localToRoot(0L);
 		// Root-position shifts since the last call accumulate in totalScroll. Right after the
@@ -117,10 +134,10 @@ public final class DragState {
 		}
 		
 		lastPosition = rootPosition;
-		DragOrientation orientation = density.orientation;
-		Checks.checkNotNull(orientation);
+		Orientation orientation = density.orientation;
+		Intrinsics.checkNotNull(orientation);
 		// packed offsets keep x in the high 32 bits and y in the low 32 bits
-		if (Math.abs(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? lastRawDragPosition & 0xffffffffL : lastRawDragPosition >> 32))) > 2.0F) {
+		if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? lastRawDragPosition & 0xffffffffL : lastRawDragPosition >> 32))) > 2.0F) {
 			PaddingModifiers.addPointerInput(requireVelocityTracker(), pressIndicator, density.orientation, pointerInputChange, horizontalHistory, totalScroll);
 			IndexedList history = verticalHistory;
 			ArrayList buffer = history.buffer;
@@ -143,14 +160,14 @@ public final class DragState {
 			for (int i = 0; i < xCount; i++) {
 				xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PackedOffset) buffer.get(i)).packed >> 32))));
 			}
-			float averageX = (float) CollectionMath.average(xs);
+			float averageX = (float) CollectionsKt.averageOfFloat(xs);
 			
 			ArrayList ys = new ArrayList<>(buffer.size());
 			int yCount = buffer.size();
 			for (int i = 0; i < yCount; i++) {
 				ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PackedOffset) buffer.get(i)).packed & 0xffffffffL))));
 			}
-			float averageY = (float) CollectionMath.average(ys);
+			float averageY = (float) CollectionsKt.averageOfFloat(ys);
 			
 			long xBits = Float.floatToRawIntBits(averageX);
 			long packedAverage = Float.floatToRawIntBits(averageY) & 0xffffffffL | xBits << 32;
@@ -158,7 +175,7 @@ public final class DragState {
 		}
 	}
 	
-	public final void finishDrag(PointerState pressIndicator, PointerState lastRawDragPosition, InputChange changeIndicator, long event) {
+	public final void finishDrag(PointerInputChange pressIndicator, PointerInputChange lastRawDragPosition, PointerInputChange changeIndicator, long event) {
 		if (velocityTracker == null) {
 			velocityTracker = new VelocityTracker();
 		}

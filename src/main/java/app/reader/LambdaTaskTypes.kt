@@ -1,5 +1,6 @@
 package app.reader
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.util.packFloats
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -102,7 +103,14 @@ interface PointerSource {
     fun forHeight(height: Int): Any?
     fun forOffsetY(offsetY: Int): Any?
 }
-class PackedOffset(@JvmField val packed: Long)
+class PackedOffset(@JvmField val packed: Long) {
+    /** Offsets packed as two floats (DragState): equality, difference and sum. */
+    companion object {
+        @JvmStatic fun same(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+        @JvmStatic fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+        @JvmStatic fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+    }
+}
 class PointerResult(@JvmField val start: Any?, @JvmField val height: Any?, @JvmField val offsetY: Any?)
 object PointerKt { @JvmStatic fun packedSize(state: MutableState<*>): Long = (state.value as PackedOffset).packed }
 

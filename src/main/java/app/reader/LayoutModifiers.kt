@@ -2,6 +2,7 @@ package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -129,6 +130,21 @@ object PaddingModifiers {
 
     @JvmStatic
     fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
+
+    /** DragState's velocity sample: the change goes to the tracker (ui's addPointerInputChange). */
+    @JvmStatic
+    fun addPointerInput(
+        tracker: androidx.compose.ui.input.pointer.util.VelocityTracker, change: androidx.compose.ui.input.pointer.PointerInputChange,
+        orientation: androidx.compose.foundation.gestures.Orientation?, other: androidx.compose.ui.input.pointer.PointerInputChange,
+        history: Any?, scroll: Long,
+    ) = tracker.addPointerInputChange(change)
+
+    /** DragState's drag start: the change's position, packed. */
+    @JvmStatic
+    fun positionOf(
+        change: androidx.compose.ui.input.pointer.PointerInputChange, orientation: androidx.compose.foundation.gestures.Orientation?,
+        other: androidx.compose.ui.input.pointer.PointerInputChange,
+    ): Long = change.position.packedValue
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

@@ -264,4 +264,96 @@ final class U7Joins {
             return animatable.snapTo(U7Types.DpBoxes.box(target), c);
         }
     }
+
+    // DragState's parts of foundation's DragGestureNode (internal there): the node and its events.
+    /** The node as the drag detection reads it: its orientation, start predicate, coordinates and event sink. */
+    static class DraggableNode {
+        androidx.compose.foundation.gestures.Orientation orientation;
+        kotlin.jvm.functions.Function1 startPredicate;
+        final RootCoordinates coordinates = new RootCoordinates();
+        final java.util.ArrayList<Object> events = new java.util.ArrayList<>();
+
+        void dispatchEvent(Object event) {
+            events.add(event);
+        }
+    }
+
+    /** The node's position in the root, as a packed float offset. */
+    static final class RootCoordinates {
+        long rootPosition;
+
+        long localToRoot(long local) {
+            return PackedOffset.plus(rootPosition, local);
+        }
+    }
+
+    /** Up to three recent positions, overwritten in turn. */
+    static final class IndexedList {
+        java.util.ArrayList buffer;
+        int index;
+    }
+
+    /** The drag events' base (foundation's DragEvent); coordinatesOf gives the node's coordinates. */
+    static class WatchFaceView {
+        static RootCoordinates coordinatesOf(DraggableNode node) {
+            return node.coordinates;
+        }
+    }
+
+    enum DragStatus { NotInitialized }
+
+    static final class IdleEvent extends WatchFaceView {
+        DragStatus status;
+        boolean active;
+    }
+
+    static final class DragStartEvent extends WatchFaceView {
+        androidx.compose.ui.input.pointer.PointerInputChange pointer;
+        long position;
+        boolean handled;
+    }
+
+    static final class FlingEvent extends WatchFaceView {
+        androidx.compose.ui.input.pointer.PointerInputChange pointer;
+        long position;
+    }
+
+    static final class MoveEvent extends WatchFaceView {
+    }
+
+    static final class DragDelta {
+        androidx.compose.foundation.gestures.Orientation orientation;
+        long offsetMillis;
+
+        DragDelta(androidx.compose.foundation.gestures.Orientation orientation) {
+            this.orientation = orientation;
+        }
+    }
+
+    static final class DragDeltaEvent {
+        final long delta;
+        final boolean fromUser;
+
+        DragDeltaEvent(long delta, boolean fromUser) {
+            this.delta = delta;
+            this.fromUser = fromUser;
+        }
+    }
+
+    static final class DragStartedEvent {
+        final long startPoint;
+
+        DragStartedEvent(long startPoint) {
+            this.startPoint = startPoint;
+        }
+    }
+
+    /** What the start predicate is asked about (kind 1: a touch). */
+    static final class DragRequest {
+        final int kind;
+
+        DragRequest(int kind) {
+            this.kind = kind;
+        }
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.Deferred as DeferredSource
 import kotlinx.coroutines.DisposableHandle as Disposable
 import kotlinx.coroutines.channels.ReceiveChannel as EventChannel
 import kotlinx.coroutines.flow.internal.ChannelFlow as ChannelSourceFlow
+import app.reader.AnchoredDragState as DragState
 import app.reader.ImportDone as ImportIdleState
 import app.reader.ImportProgress as ImportProgressState
 import kotlinx.coroutines.CoroutineScope

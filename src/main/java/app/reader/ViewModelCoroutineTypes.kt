@@ -94,7 +94,7 @@ class TrackedElement { @JvmField var value: Any? = null }
 
 class DragAnchors
 class AnchorsAndTarget(@JvmField val anchors: Any?, @JvmField val target: Any?)
-class DragState(@JvmField val dragScope: Any?)
+class AnchoredDragState(@JvmField val dragScope: Any?)
 
 /** Case 10: what brings bounds into view, and its queue of requests. */
 class ViewportResponder(@JvmField val scroller: ViewportScroller)
