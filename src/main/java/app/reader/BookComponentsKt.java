@@ -50,8 +50,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 
@@ -695,7 +694,7 @@ public abstract class BookComponentsKt {
                     onClick = new CategoryCallback(null, mutableState, 9);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSize.Small, false, null, null, null,
+                EdgeButtonDefaults.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonHeights.small, false, null, null, null,
                         BookshelfComposables.backButtonLambda, composerImpl, 12582918, 122);
             } else {
                 composerImpl.startReplaceGroup(1303170748);

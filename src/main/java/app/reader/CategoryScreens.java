@@ -47,8 +47,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 import androidx.wear.compose.material.dialog.DialogKt;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 
@@ -386,7 +385,7 @@ public abstract class CategoryScreens {
             // its own cancel button instead.
             if (!(Boolean) showInput.getValue()) {
                 composer.startReplaceGroup(1829394854);
-                EdgeButtonKt.EdgeButton_P1_1MVs(onBack, null, EdgeButtonSize.Small, false, null, null, null, ComposeContentRegistry.backIcon, composer, 12582912, 122);
+                EdgeButtonDefaults.EdgeButton_P1_1MVs(onBack, null, EdgeButtonHeights.small, false, null, null, null, ComposeContentRegistry.backIcon, composer, 12582912, 122);
             } else {
                 composer.startReplaceGroup(1824231060);
             }

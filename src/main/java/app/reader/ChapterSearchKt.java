@@ -38,8 +38,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
@@ -365,7 +364,7 @@ public abstract class ChapterSearchKt {
                 onClick = new ViewModelActionLambda(viewModel, 10);
                 $composer.updateRememberedValue(onClick);
             }
-            EdgeButtonKt.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonSize.Small, false, null, null, null,
+            EdgeButtonDefaults.EdgeButton_P1_1MVs((Function0) onClick, null, EdgeButtonHeights.small, false, null, null, null,
                     (Function3) ComposeItemContent.backIconContent, $composer, 12582912, 122);
         } else {
             $composer.skipToGroupEnd();

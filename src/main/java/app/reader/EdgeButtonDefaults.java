@@ -1,5 +1,48 @@
 package app.reader;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.wear.compose.material.TimeFormatKt;
+import androidx.wear.compose.material3.ContentLayout;
+import androidx.wear.compose.material3.ContentTextKt;
+import androidx.wear.compose.material3.DensityState;
+import androidx.wear.compose.material3.EdgeButtonHeights;
+import androidx.wear.compose.material3.LambdaMapper;
+import androidx.wear.compose.material3.MaterialTheme;
+import androidx.wear.compose.material3.MinSizeModifier;
+import androidx.wear.compose.material3.SizeFactory;
+import androidx.wear.compose.material3.SizeValue;
+import androidx.wear.compose.material3.WidthLayout;
+import androidx.wear.compose.material3.WidthProvider;
+import app.reader.U2Joins.EdgeButtonUpdate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EdgeButtonDefaults {
     public static final float inset;
     public static final float minHeight;
@@ -30,8 +73,8 @@ public abstract class EdgeButtonDefaults {
      * size, 8 enabled, 0x10 colors, 0x20 border, 0x40 interactionSource and 0x80 content.
      */
     @Composable
-    public static final void EdgeButton_P1_1MVs(Function0 text, Modifier modifier, float size, boolean enabled, ButtonColors buttonColors, BorderStroke border, ScopeHandle interactionSource, ContentSlot content, Composer composer, int changed, int defaults) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void EdgeButton_P1_1MVs(Function0 text, Modifier modifier, float size, boolean enabled, ButtonColors buttonColors, BorderStroke border, ScopeHandle interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1741962830);
         int $dirty;
         if ((defaults & 1) != 0) {
@@ -111,9 +154,9 @@ public abstract class EdgeButtonDefaults {
         ScopeHandle interactionSource2;
         // Mask 0x492493 keeps bit 0 plus the unchanged bit of each of the eight slots. Equality
         // with 0x492492 means nothing changed, so the body skips unless it is forced.
-        if (composer2.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             composer2.startDefaults();
-            Modifier emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // When bit 0 is set and defaults are still valid, the caller's values already include
             // resolved defaults. The defaults group is then skipped.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -143,19 +186,19 @@ public abstract class EdgeButtonDefaults {
             }
             composer2.endDefaults();
             // This easing is shared by both ContentLayout blocks below.
-            CubicBezier power2easing = new CubicBezier(0.25f, 0.0f, 0.75f, 1.0f);
-            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            CubicBezierEasing power2easing = new CubicBezierEasing(0.25f, 0.0f, 0.75f, 1.0f);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer2.consume(localDensity);
             float screenWidth = TimeFormatKt.screenWidthDp(composer2, 0);
             boolean sizeChanged = composer2.changed(size);
             Object p0 = composer2.rememberedValue();
-            MarkerValue empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Recreated whenever size changes. Its size is derived from the screen width and the
             // button height.
             if (sizeChanged || p0 == empty) {
                 DensityState button = new DensityState(density);
                 p0 = button;
-                button.setSize(density.toSize(SizeFactory.create(screenWidth, size)));
+                button.setSize(MeasureCalls.toSize(density, SizeFactory.create(screenWidth, size)));
                 composer2.updateRememberedValue(p0);
             }
             DensityState buttonState = (DensityState) p0;
@@ -175,11 +218,11 @@ public abstract class EdgeButtonDefaults {
             WidthProvider shape = (WidthProvider) p02;
             // These pixel values are the keys for the remembered ContentLayouts below. A density
             // change rebuilds them.
-            float minHeightPx = ((Density) composer2.consume(localDensity)).toPx(minHeight);
-            float iconSpacingPx = ((Density) composer2.consume(localDensity)).toPx(iconSpacing);
-            float maxHeightPx = ((Density) composer2.consume(localDensity)).toPx(maxHeight);
-            float textMinHeightPx = ((Density) composer2.consume(localDensity)).toPx(textMinHeight);
-            ArrangementSpec arrangement = Arrangements.center;
+            float minHeightPx = MeasureCalls.toPx((Density) composer2.consume(localDensity), minHeight);
+            float iconSpacingPx = MeasureCalls.toPx((Density) composer2.consume(localDensity), iconSpacing);
+            float maxHeightPx = MeasureCalls.toPx((Density) composer2.consume(localDensity), maxHeight);
+            float textMinHeightPx = MeasureCalls.toPx((Density) composer2.consume(localDensity), textMinHeight);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
             Modifier modifier4 = PaddingModifiers.padding(modifier2, 0.0f, inset, 1);
             // Keyed on all three values that WidthLayout captures.
             boolean widthChanged = composer2.changed(screenWidth) | composer2.changed(density) | composer2.changed(size);
@@ -188,7 +231,7 @@ public abstract class EdgeButtonDefaults {
                 p03 = new WidthLayout(screenWidth, density, size);
                 composer2.updateRememberedValue(p03);
             }
-            Modifier modifier6 = Fallback.layout(modifier4, (ContentSlot) p03);
+            Modifier modifier6 = Fallback.layout(modifier4, (Function3) p03);
             boolean shapeChanged = composer2.changed(iconSpacingPx) | composer2.changed(minHeightPx);
             Object p04 = composer2.rememberedValue();
             if (shapeChanged || p04 == empty) {
@@ -196,10 +239,10 @@ public abstract class EdgeButtonDefaults {
                 composer2.updateRememberedValue(p04);
             }
             // The border and the clip use the same shape, so they follow one outline.
-            Modifier modifier8 = ClipKt.clip(NvbParser.graphicsLayer(modifier6, (Function1) p04).then(border2 != null ? Fallback.border(emptyModifier, border2.width, border2.brush, shape) : emptyModifier), shape);
-            long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
+            Modifier modifier8 = ClipKt.clip(NvbParser.graphicsLayer(modifier6, (Function1) p04).then(border2 != null ? BorderKt.border(emptyModifier, border2, shape) : emptyModifier), shape);
+            long containerColor = ButtonColorValues.containerColor(colors, enabled);
             // Uses a rectangle because the clip above already gives the shape.
-            Modifier modifier14 = BackgroundKt.background(modifier8, new SolidColor(containerColor), null, RectangleShape.INSTANCE, 0.0f, null, 54);
+            Modifier modifier14 = PaddingModifiers.background(modifier8, containerColor, RectangleShapeKt.getRectangleShape());
             Object p05 = composer2.rememberedValue();
             if (p05 == empty) {
                 p05 = new EmptyPlaceholder(11);
@@ -212,47 +255,47 @@ public abstract class EdgeButtonDefaults {
                 p06 = new ContentLayout(power2easing, textMinHeightPx, maxHeightPx, 1);
                 composer2.updateRememberedValue(p06);
             }
-            Modifier modifier18 = Fallback.layout(SurfaceKt.clickable(NvbParser.drawWithContent(modifier16, (Function1) p06), interactionSource2, IndicationFactory.create(), enabled, new ClickLambda(0), text, 8), new LambdaMapper(9, densityState2)).then(new MinSizeModifier(size));
+            Modifier modifier18 = Fallback.layout(SurfaceKt.clickable(NvbParser.drawWithContent(modifier16, (Function1) p06), interactionSource2, SurfaceKt.createRipple(), enabled, new RoleValue(0), text, 8), new LambdaMapper(9, densityState2)).then(new MinSizeModifier(size));
             Density stateDensity = buttonState.density;
-            SizeValue bounds = (SizeValue) ((StateHolderBase) buttonState.bounds).getValue();
+            SizeValue bounds = (SizeValue) ((State) buttonState.bounds).getValue();
             // The maximum width is the buttonState bounds width converted back to dp. With left 0,
             // right 300 and density 2, that is 150 dp.
-            Modifier modifier22 = SizeModifiers.sizeIn(modifier18, 0.0f, 0.0f, stateDensity.toDp(bounds.right - bounds.left), 0.0f, 11);
-            long contentColor = colors.contentColor(enabled);
-            TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).buttonLabel, 0L, 0L, null, null, 0L, null, 0L, null, null, 8388607);
+            Modifier modifier22 = SizeModifiers.sizeIn(modifier18, 0.0f, 0.0f, MeasureCalls.toDp(stateDensity, bounds.right - bounds.left), 0.0f, 11);
+            long contentColor = ButtonColorValues.contentColor(colors, enabled);
+            TextStyle textStyle = TextStyles.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).labelMedium, 0L, 0L, null, null, 0L, null, 0L, null, null, 8388607);
             // Maximum text lines: 1 for extraSmall, 2 for small or medium, and 3 for any other
             // height.
             int actualLineCount = 3;
             ListItemSpacing textAlign = new ListItemSpacing(3);
-            if (ConstantValue.equal(size, EdgeButtonHeights.extraSmall)) {
+            if (ConstantValue.areEqual(size, EdgeButtonHeights.extraSmall)) {
                 actualLineCount = 1;
-            } else if (ConstantValue.equal(size, EdgeButtonHeights.small) || ConstantValue.equal(size, EdgeButtonHeights.medium)) {
+            } else if (ConstantValue.areEqual(size, EdgeButtonHeights.small) || ConstantValue.areEqual(size, EdgeButtonHeights.medium)) {
                 actualLineCount = 2;
             }
-            ComposableContent contents = ContentTextKt.textContent(contentColor, textStyle, new Bounds(textAlign, 2, actualLineCount), content);
-            MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer2, 6);
+            Function3 contents = ContentTextKt.textContent(contentColor, textStyle, new Bounds(textAlign, 2, actualLineCount), content);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.top, composer2, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionContext localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier24 = Fallback.materializeModifier(composer2, modifier22);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             composer2.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposeRuntimeKt.set(composer2, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeRuntimeKt.set(composer2, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer2, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer2, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 IdFormatter.applyCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeKt.set(composer2, modifier24, ComposeUiNodeSetters.setModifier);
+            NodeUpdater.set(composer2, modifier24, ComposeUiNodeSetters.setModifier);
             contents.invoke(RowScopeInstance.INSTANCE, composer2, Integer.valueOf(6));
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
             interactionSource2 = interactionSource;
@@ -261,7 +304,7 @@ public abstract class EdgeButtonDefaults {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved values along with the original changed and
             // defaults flags.
-            scopeUpdateScope.block = new EdgeButtonUpdate(text, modifier2, size, enabled, colors, border2, interactionSource2, content, changed, defaults);
+            scopeUpdateScope.updateScope(new EdgeButtonUpdate(text, modifier2, size, enabled, colors, border2, interactionSource2, content, changed, defaults));
         }
     }
 }

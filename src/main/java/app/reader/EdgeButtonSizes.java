@@ -1,14 +1,14 @@
 package app.reader;
 
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 
-/** Holder of the Wear edge button sizes, called as EdgeButtonSizes.x. */
+/** Holder of the Wear edge button sizes (heights in dp), called as EdgeButtonSizes.x. */
 public final class EdgeButtonSizes {
     /** The size of a screen's back button. */
-    public static final EdgeButtonSize standard = EdgeButtonSize.Small;
+    public static final float standard = EdgeButtonHeights.small;
 
     /** The edge button's default size. */
-    public static final EdgeButtonSize DEFAULT = EdgeButtonSize.Small;
+    public static final float DEFAULT = EdgeButtonHeights.small;
 
     private EdgeButtonSizes() {
     }

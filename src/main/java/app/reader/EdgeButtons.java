@@ -1,12 +1,9 @@
 package app.reader;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -16,10 +13,10 @@ public final class EdgeButtons {
     private EdgeButtons() {
     }
 
-    public static void EdgeButton_P1_1MVs(Function0 onClick, Modifier modifier, EdgeButtonSize buttonSize, boolean enabled,
-            ButtonColors colors, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
+    public static void EdgeButton_P1_1MVs(Function0 onClick, Modifier modifier, float buttonSize, boolean enabled,
+            ButtonColors colors, BorderStroke border, ScopeHandle interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
-        EdgeButtonKt.EdgeButton_P1_1MVs(onClick, modifier, buttonSize, enabled, colors, border, interactionSource, content,
+        EdgeButtonDefaults.EdgeButton_P1_1MVs(onClick, modifier, buttonSize, enabled, colors, border, interactionSource, content,
                 composer, changed, defaults);
     }
 }

@@ -34,6 +34,11 @@ public final class Fallback {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
     }
 
+    /** Modifier.layout(measure) as the edge button calls it. */
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
+
     private Fallback() {
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height as heightDp
 import androidx.compose.foundation.layout.padding as paddingDp
 import androidx.compose.foundation.layout.size as sizeDp
+import androidx.compose.foundation.layout.sizeIn as sizeInDp
 import androidx.compose.foundation.layout.width as widthDp
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
@@ -59,6 +60,13 @@ object SizeModifiers {
     fun wrapContent(modifier: Modifier, alignment: Alignment, mask: Int): Modifier = modifier.wrapContentSize(alignment)
     @JvmStatic
     fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.sizeDp(width.dp, height.dp)
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask: bits 0-3 leave that bound unspecified. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier {
+        fun bound(value: Float, bit: Int) = if (mask and bit != 0) androidx.compose.ui.unit.Dp.Unspecified else value.dp
+        return modifier.sizeInDp(bound(minWidth, 1), bound(minHeight, 2), bound(maxWidth, 4), bound(maxHeight, 8))
+    }
 }
 
 /** Holder of the padding and background modifiers (dp) and the Add and Check icons, called as PaddingModifiers.x. */

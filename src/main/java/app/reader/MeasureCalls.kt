@@ -40,4 +40,12 @@ object MeasureCalls {
     @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    @JvmStatic fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** Density.toSize over a packed DpSize, the Size packed likewise. */
+    @JvmStatic fun toSize(density: Density, size: Long): Long =
+        androidx.compose.ui.util.packFloats(toPx(density, androidx.compose.ui.util.unpackFloat1(size)), toPx(density, androidx.compose.ui.util.unpackFloat2(size)))
 }

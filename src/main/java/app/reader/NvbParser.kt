@@ -3,6 +3,11 @@ package app.reader
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent as drawOver
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.graphicsLayer as layerOf
 import java.io.InputStream
 
 /** An NVB book: its metadata, the cover image's bytes (null without a cover) and its chapters. */
@@ -31,4 +36,12 @@ object NvbParser {
     /** A device font family's name check: the name may not be empty. */
     @JvmStatic
     fun checkName(name: String) = require(name.isNotEmpty()) { "name may not be empty" }
+
+    /** Modifier.graphicsLayer(block) as Java calls it. */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.layerOf(block)
+
+    /** Modifier.drawWithContent(block) as Java calls it. */
+    @JvmStatic
+    fun drawWithContent(modifier: Modifier, block: ContentDrawScope.() -> Unit): Modifier = modifier.drawOver(block)
 }

@@ -32,8 +32,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 import androidx.wear.compose.material3.DialogKt;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.IconKt;
 import androidx.wear.compose.material3.ListHeaderKt;
 import androidx.wear.compose.material3.MaterialTheme;
@@ -198,7 +197,7 @@ public abstract class PreferencesSettingsKt {
         // 16 means the receiver slot is unused and the callback unchanged; only then, with bit 0
         // clear, is the button skipped.
         if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            EdgeButtonKt.EdgeButton_P1_1MVs(onBackClick, null, EdgeButtonSize.Small, false, null, null, null, (Function3) SettingsPageItems.settingsBackIcon, $composer2, 12582912, 126);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs(onBackClick, null, EdgeButtonHeights.small, false, null, null, null, (Function3) SettingsPageItems.settingsBackIcon, $composer2, 12582912, 126);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -601,7 +600,7 @@ public abstract class PreferencesSettingsKt {
         if ($composer3.shouldExecute(shouldRun, changedBit)) {
             // The constant content lambda is passed so that only $longClickAction changes this
             // call between recompositions.
-            EdgeButtonKt.EdgeButton_P1_1MVs($longClickAction, null, EdgeButtonSize.Small, false, null, null, null, (Function3) SettingsPageItems.preferencesBackIcon, $composer3, 12582912, 126);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs($longClickAction, null, EdgeButtonHeights.small, false, null, null, null, (Function3) SettingsPageItems.preferencesBackIcon, $composer3, 12582912, 126);
         } else {
             // A skipped group must still be closed so that later slots stay aligned with the
             // previous composition.
@@ -1683,7 +1682,7 @@ public abstract class PreferencesSettingsKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(renderCheck, force)) {
-            EdgeButtonKt.EdgeButton_P1_1MVs($onBack, null, EdgeButtonSize.Small, false, null, null, null, (Function3) SettingsPageItems.readerSettingsBackIcon, composer, 12582912, 126);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs($onBack, null, EdgeButtonHeights.small, false, null, null, null, (Function3) SettingsPageItems.readerSettingsBackIcon, composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,8 +37,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults;
@@ -293,7 +292,7 @@ public abstract class SearchComposablesKt {
                 it$iv = new ViewModelActionLambda(libraryViewModel, 4);
                 $composer.updateRememberedValue(it$iv);
             }
-            EdgeButtonKt.EdgeButton_P1_1MVs((Function0) it$iv, null, EdgeButtonSize.Small, false, null, null, null, (Function3) SearchComposables.edgeButton, $composer, 12582912, 122);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs((Function0) it$iv, null, EdgeButtonHeights.small, false, null, null, null, (Function3) SearchComposables.edgeButton, $composer, 12582912, 122);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -51,8 +51,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
@@ -772,7 +771,7 @@ public abstract class SearchScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The edge button only triggers onBack. The remembered default onBack applies when the
             // caller passed none.
-            EdgeButtonKt.EdgeButton_P1_1MVs(onBack, null, EdgeButtonSize.Small, false, null, null, null, gb0.a_3, composer, 12582912, 122);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs(onBack, null, EdgeButtonHeights.small, false, null, null, null, gb0.a_3, composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }

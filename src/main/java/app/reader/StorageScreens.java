@@ -32,8 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material3.EdgeButtonKt;
-import androidx.wear.compose.material3.EdgeButtonSize;
+import androidx.wear.compose.material3.EdgeButtonHeights;
 import androidx.wear.compose.material3.ScreenScaffoldKt;
 import com.google.android.horologist.compose.layout.ResponsivePaddingKt;
 import com.google.android.horologist.compose.layout.ScalingLazyColumnDefaults.ItemType;
@@ -391,7 +390,7 @@ public abstract class StorageScreens {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(visible, force)) {
-            EdgeButtonKt.EdgeButton_P1_1MVs(onClick, null, EdgeButtonSize.ExtraSmall, false, null, null, null, ScreenContents.edgeButtonContent, impl, 12582912, 122);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs(onClick, null, EdgeButtonHeights.extraSmall, false, null, null, null, ScreenContents.edgeButtonContent, impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
         }

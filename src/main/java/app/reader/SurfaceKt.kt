@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -44,3 +45,16 @@ fun Surface(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
+
+/** clickable(interactionSource, indication, enabled, role, onClick) as the edge button calls it (onClickLabel defaulted, mask 8). */
+fun clickable(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.InteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: RoleValue?, onClick: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+): Modifier = modifier.clickable(
+    interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource, indication, enabled,
+    role = role?.role, onClick = onClick,
+)
+
+/** material3's ripple with its defaults (its JVM name is mangled). */
+fun createRipple(): androidx.compose.foundation.Indication = androidx.compose.material3.ripple()

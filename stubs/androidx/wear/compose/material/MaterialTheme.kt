@@ -1,11 +1,12 @@
 // Stand-in for androidx.wear.compose.material's MaterialTheme, Typography and is24HourFormat (Wear
 // Compose, not served here): the typography the time text reads (caption1 as the library's default)
-// and the device's 24-hour setting.
+// the device's 24-hour setting and the screen width (the edge button reads it).
 package androidx.wear.compose.material
 
 import android.text.format.DateFormat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -25,4 +26,9 @@ object TimeFormatKt {
     @JvmStatic
     @Composable
     fun is24HourFormat(): Boolean = DateFormat.is24HourFormat(LocalContext.current)
+
+    /** The screen's width in dp (Wear's screenWidthDp, which R8 merged here). */
+    @JvmStatic
+    @Composable
+    fun screenWidthDp(): Int = LocalConfiguration.current.screenWidthDp
 }
