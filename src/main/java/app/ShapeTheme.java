@@ -1,18 +1,27 @@
 package app;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import app.reader.ElevationSpec;
+import app.reader.U2Joins.ColorSpec;
+import app.reader.U2Joins.DefaultShapes;
+import app.reader.U2Joins.MotionSpec;
+import app.reader.U2Joins.StateSpec;
+import app.reader.U2Joins.TypeSpec;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight corner shapes fixed at construction plus five token fields that stay mutable; only
  * the shapes take part in equality, hashing and text.
  */
 public final class ShapeTheme {
-    public final CornerShape extraSmall;
-    public final CornerShape small;
-    public final CornerShape medium;
-    public final CornerShape large;
-    public final CornerShape largeIncreased;
-    public final CornerShape extraLarge;
-    public final CornerShape extralargeIncreased;
-    public final CornerShape extraExtraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extralargeIncreased;
+    public final CornerBasedShape extraExtraLarge;
     public ElevationSpec elevationTokens;
     public TypeSpec typeTokens;
     public ColorSpec colorTokens;
@@ -24,14 +33,14 @@ public final class ShapeTheme {
      * token fields are changed, and those fields never affect equality anyway.
      */
     public ShapeTheme() {
-        RoundedShape extraSmall = DefaultShapes.extraSmall;
-        RoundedShape small = DefaultShapes.small;
-        RoundedShape medium = DefaultShapes.medium;
-        RoundedShape large = DefaultShapes.large;
-        RoundedShape extraLarge = DefaultShapes.extraLarge;
-        RoundedShape largeIncreased = DefaultShapes.largeIncreased;
-        RoundedShape extralargeIncreased = DefaultShapes.extralargeIncreased;
-        RoundedShape extraExtraLarge = DefaultShapes.extraExtraLarge;
+        CornerBasedShape extraSmall = DefaultShapes.extraSmall;
+        CornerBasedShape small = DefaultShapes.small;
+        CornerBasedShape medium = DefaultShapes.medium;
+        CornerBasedShape large = DefaultShapes.large;
+        CornerBasedShape extraLarge = DefaultShapes.extraLarge;
+        CornerBasedShape largeIncreased = DefaultShapes.largeIncreased;
+        CornerBasedShape extralargeIncreased = DefaultShapes.extralargeIncreased;
+        CornerBasedShape extraExtraLarge = DefaultShapes.extraExtraLarge;
 
         this.extraSmall = extraSmall;
         this.small = small;
@@ -51,20 +60,20 @@ public final class ShapeTheme {
         if (this == obj) return true;
         if (!(obj instanceof ShapeTheme)) return false;
         ShapeTheme other = (ShapeTheme) obj;
-        if (!Checks.areEqual(this.extraSmall, other.extraSmall)) return false;
-        if (!Checks.areEqual(this.small, other.small)) return false;
-        if (!Checks.areEqual(this.medium, other.medium)) return false;
-        if (!Checks.areEqual(this.large, other.large)) return false;
-        if (!Checks.areEqual(this.extraLarge, other.extraLarge)) return false;
-        if (!Checks.areEqual(this.largeIncreased, other.largeIncreased)) return false;
-        if (!Checks.areEqual(this.extralargeIncreased, other.extralargeIncreased)) return false;
-        return Checks.areEqual(this.extraExtraLarge, other.extraExtraLarge);
+        if (!Intrinsics.areEqual(this.extraSmall, other.extraSmall)) return false;
+        if (!Intrinsics.areEqual(this.small, other.small)) return false;
+        if (!Intrinsics.areEqual(this.medium, other.medium)) return false;
+        if (!Intrinsics.areEqual(this.large, other.large)) return false;
+        if (!Intrinsics.areEqual(this.extraLarge, other.extraLarge)) return false;
+        if (!Intrinsics.areEqual(this.largeIncreased, other.largeIncreased)) return false;
+        if (!Intrinsics.areEqual(this.extralargeIncreased, other.extralargeIncreased)) return false;
+        return Intrinsics.areEqual(this.extraExtraLarge, other.extraExtraLarge);
     }
 
     /**
      * Folds the eight shapes with a factor of 31, starting from extraSmall, so the field order
      * matters. Any null shape throws here even though equals accepts nulls through
-     * Checks.areEqual.
+     * Intrinsics.areEqual.
      */
     public final int hashCode() {
         return this.extraExtraLarge.hashCode() + ((this.extralargeIncreased.hashCode() + ((this.largeIncreased.hashCode() + ((this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
@@ -75,14 +84,14 @@ public final class ShapeTheme {
      * Log parsers depend on this order.
      */
     public final String toString() {
-        CornerShape extraSmall = this.extraSmall;
-        CornerShape small = this.small;
-        CornerShape medium = this.medium;
-        CornerShape large = this.large;
-        CornerShape largeIncreased = this.largeIncreased;
-        CornerShape extraLarge = this.extraLarge;
-        CornerShape extralargeIncreased = this.extralargeIncreased;
-        CornerShape extraExtraLarge = this.extraExtraLarge;
+        CornerBasedShape extraSmall = this.extraSmall;
+        CornerBasedShape small = this.small;
+        CornerBasedShape medium = this.medium;
+        CornerBasedShape large = this.large;
+        CornerBasedShape largeIncreased = this.largeIncreased;
+        CornerBasedShape extraLarge = this.extraLarge;
+        CornerBasedShape extralargeIncreased = this.extralargeIncreased;
+        CornerBasedShape extraExtraLarge = this.extraExtraLarge;
         StringBuilder sb = new StringBuilder("Shapes(extraSmall=");
         sb.append(extraSmall);
         sb.append(", small=");

@@ -1,5 +1,7 @@
 package app.reader;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
  * Shared spec instances and the factory for new ones.
  */
@@ -8,13 +10,13 @@ public abstract class Borders {
      * FILLED and OUTLINED differ only in the bounded flag; both keep a NaN radius and an
      * unspecified color.
      */
-    public static final Holder CACHE;
+    public static final StaticProvidableCompositionLocal CACHE;
     public static final ElevationSpec FILLED;
     public static final ElevationSpec OUTLINED;
 
     static {
         ProviderFactory factory = new ProviderFactory(20);
-        CACHE = new Holder(factory);
+        CACHE = new StaticProvidableCompositionLocal(factory);
         long unspecified = Colors.UNSPECIFIED;
         FILLED = new ElevationSpec(true, Float.NaN, unspecified);
         OUTLINED = new ElevationSpec(false, Float.NaN, unspecified);

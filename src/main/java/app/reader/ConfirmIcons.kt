@@ -18,4 +18,9 @@ object Colors {
     @JvmField val warning: Long = Color.Black.raw()
 
     @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** Color's equals over two raw values. */
+    @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
 }

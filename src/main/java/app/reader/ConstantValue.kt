@@ -11,4 +11,8 @@ object ConstantValue {
     /** Dp's equals over two raw values, as PaddingValues' equals compares its sides. */
     @JvmStatic
     fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+
+    /** Dp's equals over two raw values (an elevation spec's radius). */
+    @JvmStatic
+    fun floatEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 }

@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.U2Joins.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DensityWithConverter implements Density {
     public final FloatConverter converter;
     public final float density;
@@ -25,14 +28,14 @@ public final class DensityWithConverter implements Density {
     public final long toSp(float f) {
         // Converts through the converter and tags the result with the same unit type that toPx
         // accepts.
-        return ComposeUpdater.pack(this.converter.forward(f), 4294967296L);
+        return ComposeUpdater.packTextUnit(this.converter.forward(f), 4294967296L);
     }
 
     @Override
     public final float toPx(long j) {
         // Only values carrying that unit type are accepted. Any other unit type throws.
-        if (TextUnitType.isEqual(TextUnit.getType(j), 4294967296L)) {
-            return this.converter.inverse(TextUnit.getValue(j));
+        if (TextUnit2.isSameUnit(TextUnit.unitOf(j), 4294967296L)) {
+            return this.converter.inverse(TextUnit.floatValue(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px");
     }
@@ -53,7 +56,7 @@ public final class DensityWithConverter implements Density {
 
     @Override
     public final int hashCode() {
-        return this.converter.hashCode() + IdFormatter.hash(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + IdFormatter.combineFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
 
     @Override

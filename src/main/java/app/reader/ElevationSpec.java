@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Equality and hash cover enabled, radius and color, so equal specs can reuse an existing effect
  * node.
@@ -16,7 +19,7 @@ public final class ElevationSpec implements EffectFactory {
     }
 
     @Override // app.reader.EffectFactory
-    public final ElevationEffect createEffect(EffectTarget target) {
+    public final DelegatableNode createEffect(InteractionSource target) {
         // The color is read through a supplier bound to this spec rather than passed as a fixed
         // value.
         ColorSupplier colorSupplier = new ColorSupplier(2, this);

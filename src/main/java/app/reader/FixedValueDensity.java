@@ -1,5 +1,8 @@
 package app.reader;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import app.reader.U2Joins.PaddingValues;
+
 /**
  * Returns its own fixed value and forwards every other query to the wrapped padding.
  */
