@@ -1,10 +1,15 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Element;
+
 /**
  * Matches an element on one attribute. kind picks the operator from the table below, and any kind
  * above 3 behaves as startsWith.
  */
-public final class AttributeSelector extends SelectorEvaluator {
+public final class AttributeSelector extends CostedEvaluator {
     public final String key;
     public final int kind;
     public final String value;
@@ -17,8 +22,8 @@ public final class AttributeSelector extends SelectorEvaluator {
     public AttributeSelector(int kind, String key, String value) {
         super();
         this.kind = kind;
-        Clocks.notEmpty(key);
-        this.key = MobiParser.normalizeKey(key);
+        Validate.notEmpty(key);
+        this.key = Normalizer.normalize(key);
         // Strips one pair of matching outer quotes, either both single or both double. A value
         // quoted with mixed marks is kept as it is.
         if ((value.startsWith("'") && value.endsWith("'")) || (value.startsWith("\"") && value.endsWith("\""))) {
@@ -27,11 +32,11 @@ public final class AttributeSelector extends SelectorEvaluator {
             Clocks.isTrue("Quoted value must have content", value.length() > 1);
             value = value.substring(1, value.length() - 1);
         }
-        this.value = MobiParser.normalize(value);
+        this.value = Normalizer.normalize(value);
     }
 
     @Override
-    public final int priority() {
+    public final int cost() {
         // These must agree with the table above. An unknown kind gets 4, the same as startsWith.
         switch(this.kind) {
             case 0: return 3;
@@ -43,17 +48,17 @@ public final class AttributeSelector extends SelectorEvaluator {
     }
 
     @Override
-    public final boolean matches(DomElement root, DomElement element) {
+    public final boolean matches(Element root, Element element) {
         switch(this.kind) {
             // Equals compares case-insensitively against the raw attribute, while the other kinds
             // normalize the attribute first.
-            case 0: return element.hasAttribute(this.key) && this.value.equalsIgnoreCase(element.attribute(this.key));
-            case 1: return element.hasAttribute(this.key) && MobiParser.normalize(element.attribute(this.key)).contains(this.value);
-            case 2: return element.hasAttribute(this.key) && MobiParser.normalize(element.attribute(this.key)).endsWith(this.value);
+            case 0: return element.hasAttr(this.key) && this.value.equalsIgnoreCase(element.attr(this.key));
+            case 1: return element.hasAttr(this.key) && Normalizer.normalize(element.attr(this.key)).contains(this.value);
+            case 2: return element.hasAttr(this.key) && Normalizer.normalize(element.attr(this.key)).endsWith(this.value);
             // This is the only kind with no hasAttribute check. An element without the attribute
             // is compared against whatever attribute() returns for it.
-            case 3: return !this.value.equalsIgnoreCase(element.attribute(this.key));
-            default: return element.hasAttribute(this.key) && MobiParser.normalize(element.attribute(this.key)).startsWith(this.value);
+            case 3: return !this.value.equalsIgnoreCase(element.attr(this.key));
+            default: return element.hasAttr(this.key) && Normalizer.normalize(element.attr(this.key)).startsWith(this.value);
         }
     }
 

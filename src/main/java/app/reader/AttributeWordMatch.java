@@ -1,16 +1,21 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
+import java.util.regex.Pattern;
+import org.jsoup.internal.Normalizer;
+import org.jsoup.nodes.Element;
+
 /**
  * Matches an element whose attribute value contains the pattern anywhere, since find() is used
  * rather than a full match.
  */
-public final class AttributeWordMatch extends WrapperNode {
+public final class AttributeWordMatch extends CostedEvaluator {
     public final String attributeName;
-    public final ValuePattern valueMatcher;
+    public final Pattern valueMatcher;
 
-    public AttributeWordMatch(String name, ValuePattern pattern) {
+    public AttributeWordMatch(String name, Pattern pattern) {
         // The name is normalized once here, so lookups in matches use the normalized form.
-        this.attributeName = MobiParser.normalize(name);
+        this.attributeName = Normalizer.normalize(name);
         this.valueMatcher = pattern;
     }
 
@@ -21,7 +26,7 @@ public final class AttributeWordMatch extends WrapperNode {
     }
 
     @Override
-    public final boolean matches(HtmlElement element, HtmlElement node) {
+    public final boolean matches(Element element, Element node) {
         // A missing attribute fails before the pattern runs.
         return node.hasAttr(this.attributeName) && this.valueMatcher.matcher(node.attr(this.attributeName)).find();
     }

@@ -13,4 +13,7 @@ object Clocks {
 
     /** coil-compose's BitmapPainter for a bitmap (the filter quality is the draw's default). */
     @JvmStatic fun createPainter(image: BitmapImage, filterQuality: Int): Painter = BitmapPainter(image.image)
+
+    /** jsoup's Validate.isTrue, message first as the selector copies call it. */
+    @JvmStatic fun isTrue(message: String, value: Boolean) = org.jsoup.helper.Validate.isTrue(value, message)
 }

@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * DEBUG_FLAG is always 0; the static block only resolves class names and keeps none of them.
  */
@@ -25,13 +29,13 @@ public abstract class CoroutineDebugUtils {
             constructorResult = ResultKt.createFailure(throwable);
         }
         // On failure the fixed class name stands in, so the derived name is never null.
-        String implClassName = (String) (Result.exceptionOrNull(constructorResult) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : constructorResult);
+        String implClassName = (String) (Results.exceptionOrNull(constructorResult) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : constructorResult);
 
         try {
             constructorResult = CoroutineDebugUtils.class.getCanonicalName();
         } catch (Throwable throwable) {
             constructorResult = ResultKt.createFailure(throwable);
         }
-        String stackTraceRecoveryClassName = (String) (Result.exceptionOrNull(constructorResult) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : constructorResult);
+        String stackTraceRecoveryClassName = (String) (Results.exceptionOrNull(constructorResult) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : constructorResult);
     }
 }

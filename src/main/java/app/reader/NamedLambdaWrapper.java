@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds nothing to FunctionWrapper; it only passes the wrapped function up.
  */

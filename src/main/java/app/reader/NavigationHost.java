@@ -1,8 +1,10 @@
 package app.reader;
 
+import androidx.navigationevent.NavigationEventDispatcher;
+
 /**
  * Gives access to the dispatcher for navigation events.
  */
 public interface NavigationHost {
-   NavEventDispatcher getNavigationEventDispatcher();
+   NavigationEventDispatcher getNavigationEventDispatcher();
 }

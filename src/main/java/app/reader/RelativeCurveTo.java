@@ -1,6 +1,8 @@
 package app.reader;
 
-public final class RelativeCurveTo extends PathSegment {
+import app.PathCommand;
+
+public final class RelativeCurveTo extends PathCommand {
     public final float dx1;
     public final float dx2;
     public final float dy1;
@@ -32,9 +34,9 @@ public final class RelativeCurveTo extends PathSegment {
 
     @Override
     public final int hashCode() {
-        int iHash = IdFormatter.hash(this.dy1, Float.hashCode(this.dx1) * 31, 31);
+        int iHash = IdFormatter.combineFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31);
         // Combines dx1, dy1, dx2 and dy2 in the same order equals compares them.
-        return Float.hashCode(this.dy2) + IdFormatter.hash(this.dx2, iHash, 31);
+        return Float.hashCode(this.dy2) + IdFormatter.combineFloat(this.dx2, iHash, 31);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class RelativeCurveTo extends PathSegment {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return IdFormatter.appendFloatAndClose(sb, this.dy2, ')');
+        return IdFormatter.finishWithFloat(sb, this.dy2, ')');
     }
 }

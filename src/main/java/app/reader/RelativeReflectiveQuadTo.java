@@ -1,6 +1,8 @@
 package app.reader;
 
-public final class RelativeReflectiveQuadTo extends PathSegment {
+import app.PathCommand;
+
+public final class RelativeReflectiveQuadTo extends PathCommand {
     public final float dx;
     public final float dy;
 
@@ -32,6 +34,6 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
         StringBuilder sb = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return IdFormatter.appendFloat(sb, this.dy, ')');
+        return IdFormatter.finishWithFloat(sb, this.dy, ')');
     }
 }

@@ -1,0 +1,114 @@
+package app.reader;
+
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import org.jsoup.select.Evaluator;
+
+/**
+ * Small types of the u3 files (WP5) that no file of the first commit and no served jar defines
+ * under a name these files can reach, each with only the members used; imported on demand.
+ */
+public final class U3Joins {
+    private U3Joins() {
+    }
+
+    /** kotlinx-coroutines' package-private _COROUTINE._BOUNDARY, whose simple name the debug probe reads. */
+    public static final class CoroutineBoundary {
+    }
+
+    /** ui's sealed AlignmentLine, its merger function (Java cannot extend the jar's). */
+    public abstract static class FunctionWrapper {
+        public final Function2 merger;
+
+        public FunctionWrapper(Function2 merger) {
+            this.merger = merger;
+        }
+    }
+
+    /** jsoup's Evaluator with the cost that later jsoup versions give it (1.16.1 has none). */
+    public abstract static class CostedEvaluator extends Evaluator {
+        protected int cost() {
+            return 5;
+        }
+    }
+
+    /** jsoup's package-private Token (its type code and source positions), as Token.Comment extends it. */
+    public abstract static class MarkupToken {
+        public final int type;
+        public int startPos = -1;
+        public int endPos = -1;
+
+        public MarkupToken(int type) {
+            this.type = type;
+        }
+
+        public abstract void reset();
+    }
+
+    /** jsoup's TokenData: the text a token collects. */
+    public static final class ValueBuffer {
+        private final StringBuilder builder;
+
+        public ValueBuffer(int capacity) {
+            this.builder = new StringBuilder(capacity);
+        }
+
+        public void append(char ch) {
+            builder.append(ch);
+        }
+
+        public void reset() {
+            builder.setLength(0);
+        }
+
+        public String value() {
+            return builder.toString();
+        }
+    }
+
+    /** okhttp's Address (okhttp is not a dependency: the program makes no network calls). */
+    public static final class ServerAddress {
+    }
+
+    /** The stack-trace lambda of runtime's CompositionErrorContextImpl for a value (case 8 of a merged lambda; private in the jar). */
+    public static final class StackTraceSource {
+        public final int kind;
+        public final CompositionErrorContextImpl context;
+        public final Object value;
+
+        public StackTraceSource(int kind, CompositionErrorContextImpl context, Object value) {
+            this.kind = kind;
+            this.context = context;
+            this.value = value;
+        }
+    }
+
+    /** ComposeStackTraceKt.tryAttachComposeStackTrace with that lambda: the context attaches the value's trace. */
+    public static boolean attachTrace(Throwable exception, StackTraceSource source) {
+        return source.context.attachComposeStackTrace(exception, source.value);
+    }
+
+    /** runtime's package-private LeftCompositionCancellationException (kind 1 of a merged class). */
+    public static final class LeftCompositionCancellation extends CancellationException {
+        public LeftCompositionCancellation(int kind) {
+            super("The coroutine scope left the composition");
+        }
+    }
+
+    /** kotlinx's private Semaphore constants (SemaphoreKt's SEGMENT_SIZE and CANCELLED), read from the jar. */
+    public static final class PermitConstants {
+        public static final int segmentSize = (Integer) semaphoreValue("SEGMENT_SIZE");
+        public static final Object cancelledSlot = semaphoreValue("CANCELLED");
+
+        private static Object semaphoreValue(String name) {
+            try {
+                java.lang.reflect.Field field = kotlinx.coroutines.sync.SemaphoreKt.class.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
