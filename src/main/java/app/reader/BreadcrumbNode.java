@@ -1,6 +1,8 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
 import java.util.ArrayList;
+import org.jsoup.nodes.Element;
 
 /**
  * Matches a chain of ancestors joined by ">": the last item is tested against the element, and
@@ -37,7 +39,7 @@ public final class BreadcrumbNode extends ChainedMatcher {
     }
 
     @Override
-    public final boolean matchesChain(RootElement root, DomElement element) {
+    public final boolean matchesChain(Element root, Element element) {
         // The root itself never matches the chain.
         if (element == root) {
             return false;

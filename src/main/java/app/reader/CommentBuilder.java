@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
+
 /**
  * Collects comment text character by character and renders it as a markup comment.
  */

@@ -1,34 +1,39 @@
 package app.reader;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultFractionProvider implements FractionProvider {
     /**
      * The value starts at 1.0 and is held as compose state, so reads can be observed.
      */
-    public final FloatStateHolder fontScale = androidx.compose.runtime.d.a(1.0f);
+    public final MutableFloatState fontScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
     @Override
-    public final OtherModifier foldIn(ElementKey key) {
-        return NvbParser.without(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final ElementResult foldOut(ElementKey key) {
-        return NvbParser.lookup(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // This element is the only one, so the fold is a single call of operation.
         return operation.invoke(initial, this);
     }
 
     @Override
     public final float getFraction() {
-        return ((FloatStateImpl) this.fontScale).getFloatValue();
+        return ((MutableFloatState) this.fontScale).getFloatValue();
     }
 
     @Override
-    public final OtherModifier mergeWith(OtherModifier other) {
-        return NvbParser.merge(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(this, other);
     }
 }

@@ -1,5 +1,8 @@
 package app.reader;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A fixed fraction that is also a coroutine context element. Every context operation is the same
  * for each kind.
@@ -25,41 +28,41 @@ public final class FractionSelector implements FractionProvider {
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         switch (kind) {
             case 0:
-                return NvbParser.plus(this, coroutineContext);
+                return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
 
             case 1:
-                return NvbParser.plus(this, coroutineContext);
+                return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
 
             default:
-                return NvbParser.plus(this, coroutineContext);
+                return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
         }
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (kind) {
             case 0:
-                return NvbParser.minusKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
 
             case 1:
-                return NvbParser.minusKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
 
             default:
-                return NvbParser.minusKey(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
         }
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (kind) {
             case 0:
-                return NvbParser.get(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
 
             case 1:
-                return NvbParser.get(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
 
             default:
-                return NvbParser.get(this, contextKey);
+                return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
         }
     }
 
@@ -78,7 +81,7 @@ public final class FractionSelector implements FractionProvider {
     }
 
     @Override
-    public final Object fold(Function2 function2, Object obj) {
+    public final Object fold(Object obj, Function2 function2) {
         switch (kind) {
             case 0:
                 return function2.invoke(obj, this);

@@ -1,12 +1,15 @@
 package app.reader;
 
+import app.reader.U3Joins.*;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * A segment of permit slots whose size is fixed by PermitConstants.segmentSize; slotCount must
  * match the array length.
  */
-public final class PermitSegment extends ChainedSegment {
+public final class PermitSegment extends Segment {
 
     public final AtomicReferenceArray slots = new AtomicReferenceArray(PermitConstants.segmentSize);
 
@@ -15,12 +18,12 @@ public final class PermitSegment extends ChainedSegment {
     }
 
     @Override
-    public final int slotCount() {
+    public final int getNumberOfSlots() {
         return PermitConstants.segmentSize;
     }
 
     @Override
-    public final void onSlotCancelled(int index, ExecutionContext context) {
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
         this.slots.set(index, PermitConstants.cancelledSlot);
         onSlotCleaned();
     }

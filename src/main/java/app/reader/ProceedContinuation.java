@@ -2,15 +2,17 @@ package app.reader;
 
 import coil.intercept.Interceptor;
 import coil.intercept.RealInterceptorChain;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProceedContinuation extends ContinuationImpl2 {
+public final class ProceedContinuation extends ContinuationImpl {
    public Interceptor interceptor;
    public final RealInterceptorChain chain;
    public RealInterceptorChain intercept;
    public Object result;
    public int label;
 
-   public ProceedContinuation(RealInterceptorChain chain, Continuation2 completion) {
+   public ProceedContinuation(RealInterceptorChain chain, Continuation completion) {
       super(completion);
       this.chain = chain;
    }

@@ -1,5 +1,9 @@
 package app.reader
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as PressEventSink
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
 import kotlinx.coroutines.CoroutineScope
 
 class RequestCoroutine(

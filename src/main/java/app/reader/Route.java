@@ -2,6 +2,8 @@ package app.reader;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import app.reader.U3Joins.*;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     public final ServerAddress address;
@@ -11,7 +13,7 @@ public final class Route {
     public Route(ServerAddress address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         // Only socketAddress is checked, yet hashCode also dereferences address and proxy, so all
         // three must be non-null.
-        Checks.checkParameter(inetSocketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(inetSocketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -22,7 +24,7 @@ public final class Route {
         boolean ok;
         if (object instanceof Route) {
             Route route = (Route)object;
-            ok = Checks.areEqual(route.address, this.address) && Checks.areEqual(route.proxy, this.proxy) && Checks.areEqual(route.socketAddress, this.socketAddress);
+            ok = Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress);
         } else {
             ok = false;
         }

@@ -2,78 +2,86 @@ package app.reader;
 
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import app.reader.U3Joins.*;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs block in its own scope and is also that scope's exception handler under key v4.C. It keeps
  * at most one job.
  */
-public final class SearchJobLauncher implements t43, CoroutineExceptionHandler {
-    public final xh0 context;
-    public nt3 job;
-    public final nb1 block;
-    public final sg0 scope;
+public final class SearchJobLauncher implements RememberObserver, CoroutineExceptionHandler {
+    public final CoroutineContext context;
+    public Job job;
+    public final Function2 block;
+    public final CoroutineScope scope;
 
-    public SearchJobLauncher(xh0 context, nb1 block) {
+    public SearchJobLauncher(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
 
         // Adding this to context puts the handler into the scope's context.
-        this.scope = x50.a(context.F(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(this));
     }
 
     @Override
-    public final xh0 F(xh0 other) {
-        return vp1.J(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineExceptionHandler.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final xh0 G(wh0 key) {
-        return vp1.D(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineExceptionHandler.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final vh0 K(wh0 key) {
-        return vp1.u(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineExceptionHandler.DefaultImpls.get(this, key);
     }
 
     @Override
-    public void P(xh0 context, Throwable exception) {
-        yc0 logger = (yc0) context.K(yc0.f);
+    public void handleException(CoroutineContext context, Throwable exception) {
+        CompositionErrorContextImpl logger = (CompositionErrorContextImpl) context.get(CompositionErrorContextImpl.Key);
         if (logger != null) {
-            wp1.e0(exception, new ub(8, logger, this));
+            U3Joins.attachTrace(exception, new StackTraceSource(8, logger, this));
         }
 
         // The lookup uses the stored context, not the argument. With no handler there, the
         // exception is rethrown.
-        CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) this.context.K(v4.C);
+        CoroutineExceptionHandler exceptionHandler = (CoroutineExceptionHandler) this.context.get(CoroutineExceptionHandler.Key);
         if (exceptionHandler != null) {
-            exceptionHandler.P(context, exception);
+            exceptionHandler.handleException(context, exception);
         } else {
             throw sneakyThrow(exception);
         }
     }
 
     @Override
-    public void b() {
-        zq1 oldJob = this.job;
+    public void onRemembered() {
+        Job oldJob = this.job;
         if (oldJob != null) {
             // A job left by an earlier b call is cancelled before the new one replaces it.
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             // The cause is set once here, so any later initCause call would throw.
             cancellationException.initCause(null);
-            oldJob.g(cancellationException);
+            oldJob.cancel(cancellationException);
         }
 
-        nb1 launchBlock = this.block;
-        this.job = x7.z(this.scope, null, launchBlock, 3);
+        Function2 launchBlock = this.block;
+        this.job = S1Joins.BuildersKt.launch(this.scope, null, launchBlock, 3);
     }
 
     @Override
-    public void c() {
-        zq1 job = this.job;
+    public void onForgotten() {
+        Job job = this.job;
         if (job != null) {
-            job.r(new x81(1));
+            job.cancel(new LeftCompositionCancellation(1));
         }
 
         // The field is cleared even when no job existed.
@@ -81,22 +89,22 @@ public final class SearchJobLauncher implements t43, CoroutineExceptionHandler {
     }
 
     @Override
-    public void d() {
-        zq1 job = this.job;
+    public void onAbandoned() {
+        Job job = this.job;
         if (job != null) {
-            job.r(new x81(1));
+            job.cancel(new LeftCompositionCancellation(1));
         }
 
         this.job = null;
     }
 
     @Override
-    public wh0 getKey() {
-        return v4.C;
+    public CoroutineContext.Key getKey() {
+        return CoroutineExceptionHandler.Key;
     }
 
     @Override
-    public final Object y(nb1 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -3,6 +3,7 @@ package app.reader;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
 
 /**
@@ -109,6 +110,39 @@ public final class U3Joins {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** jsoup 1.17's Evaluator as its structural evaluators use it: cost and reset (1.16.1 has neither). */
+    public abstract static class NodeMatcher extends CostedEvaluator {
+        public int getSize() {
+            return cost();
+        }
+
+        public void release() {
+        }
+    }
+
+    /** jsoup 1.17's StructuralEvaluator: matches through the chain test of the evaluator it wraps. */
+    public abstract static class ChainedMatcher extends NodeMatcher {
+        public final NodeMatcher evaluator;
+
+        public ChainedMatcher(NodeMatcher evaluator) {
+            this.evaluator = evaluator;
+        }
+
+        public abstract boolean matchesChain(Element root, Element element);
+
+        @Override
+        public boolean matches(Element root, Element element) {
+            return matchesChain(root, element);
+        }
+    }
+
+    /** jsoup's StringUtil.join, separator first as the selector copies call it. */
+    public static final class TextJoin {
+        public static String join(String separator, java.util.Collection<?> items) {
+            return org.jsoup.internal.StringUtil.join(items, separator);
         }
     }
 }
