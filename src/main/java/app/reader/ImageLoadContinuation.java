@@ -3,19 +3,22 @@ package app.reader;
 import android.graphics.Bitmap;
 
 import coil.EventListener;
+import coil.RealImageLoader;
+import coil.request.ImageRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil.request.RequestDelegate;
 
-public final class ImageLoadContinuation extends ContinuationImpl2 {
-    public coil.c loader;
+public final class ImageLoadContinuation extends ContinuationImpl {
+    public RealImageLoader loader;
     public RequestDelegate requestDelegate;
-    public FetchRequest request;
+    public ImageRequest request;
     public EventListener eventListener;
     public Bitmap bitmap;
     public Object result;
     public int label;
-    public final coil.c imageLoader;
+    public final RealImageLoader imageLoader;
 
-    public ImageLoadContinuation(coil.c imageLoader, ContinuationImpl2 completion) {
+    public ImageLoadContinuation(RealImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.imageLoader = imageLoader;
     }
@@ -28,6 +31,6 @@ public final class ImageLoadContinuation extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspend function with this continuation so it continues from the stored
         // label state.
-        return coil.c.a(this.imageLoader, null, 0, this);
+        return RealImageLoader.executeMain(this.imageLoader, null, 0, this);
     }
 }
