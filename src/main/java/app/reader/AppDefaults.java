@@ -1,17 +1,20 @@
 package app.reader;
 
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import kotlin.LazyKt;
+
 /**
  * Shared defaults are created once, during class initialization.
  */
 public abstract class AppDefaults {
-    public static final IntrinsicKey defaultSpec;
+    public static final ProvidableModifierLocal defaultSpec;
     public static final NamedLambdaWrapper defaultDispatcher = new NamedLambdaWrapper(DefaultDispatchers.INSTANCE);
-    public static final ContextParcelFileDescriptor defaultLocale = new ContextParcelFileDescriptor(DefaultLocales.INSTANCE);
+    public static final NamedLambdaWrapper defaultLocale = new NamedLambdaWrapper(DefaultLocales.INSTANCE);
 
     static {
-        LazyFactory.lazy(new ValueFactory(26));
+        LazyKt.lazy(new ValueFactory(26));
         ValueFactory valueFactory = new ValueFactory(27);
         // The spec is built from value factory 27.
-        defaultSpec = new IntrinsicKey(valueFactory);
+        defaultSpec = new ProvidableModifierLocal(valueFactory);
     }
 }

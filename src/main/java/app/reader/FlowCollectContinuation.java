@@ -1,13 +1,16 @@
 package app.reader;
 
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.reader.U3Joins.SavedState;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public boolean savedFlag;
     public SavedState savedState;
     public Object result;
     public int label;
     public final StateUpdater updater;
 
-    public FlowCollectContinuation(StateUpdater stateUpdater, ContinuationImpl2 continuation2) {
+    public FlowCollectContinuation(StateUpdater stateUpdater, ContinuationImpl continuation2) {
         super(continuation2);
         this.updater = stateUpdater;
     }

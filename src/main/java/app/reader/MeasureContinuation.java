@@ -1,7 +1,11 @@
 package app.reader;
 
-public final class MeasureContinuation extends ContinuationImpl2 {
-    public MutatorMutex2 mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.MutableState;
+
+public final class MeasureContinuation extends ContinuationImpl {
+    public MutatorMutex mutex;
     public MutableState state;
     public float floatValue;
     public Object result;
@@ -9,7 +13,7 @@ public final class MeasureContinuation extends ContinuationImpl2 {
 
     public final MeasureDelegate owner;
 
-    public MeasureContinuation(MeasureDelegate measureDelegate, ContinuationImpl2 continuationImpl2) {
+    public MeasureContinuation(MeasureDelegate measureDelegate, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = measureDelegate;
     }

@@ -1,6 +1,8 @@
 package app.reader;
 
-public final class ScrollContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollContinuation extends ContinuationImpl {
 
     public int label;
     public final app.reader.AndroidEdgeOverscrollEffect owner;
@@ -9,7 +11,7 @@ public final class ScrollContinuation extends ContinuationImpl2 {
 
     public ScrollContinuation(
             AndroidEdgeOverscrollEffect owner,
-            ContinuationImpl2 completion
+            ContinuationImpl completion
     ) {
         super(completion);
         this.owner = owner;

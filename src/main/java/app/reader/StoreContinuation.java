@@ -1,14 +1,16 @@
 package app.reader;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes the import store.
  */
-public final class StoreContinuation extends ContinuationImpl2 {
+public final class StoreContinuation extends ContinuationImpl {
 	public Object result;
 	public int stateBits;
 	public final ImportStore store;
 
-	public StoreContinuation(ImportStore store, ContinuationImpl2 cont) {
+	public StoreContinuation(ImportStore store, ContinuationImpl cont) {
 		super(cont);
 		this.store = store;
 	}

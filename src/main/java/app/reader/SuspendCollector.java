@@ -1,9 +1,11 @@
 package app.reader;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended collect call, resumed through its owner.
  */
-public final class SuspendCollector extends ContinuationImpl2 {
+public final class SuspendCollector extends ContinuationImpl {
     public final SuspendFlowCollector owner;
     public Object collected;
     public Throwable failure;
@@ -11,7 +13,7 @@ public final class SuspendCollector extends ContinuationImpl2 {
     public int savedIndex;
     public int label;
 
-    public SuspendCollector(SuspendFlowCollector mutex, ContinuationImpl2 continuationImpl2) {
+    public SuspendCollector(SuspendFlowCollector mutex, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         owner = mutex;
     }

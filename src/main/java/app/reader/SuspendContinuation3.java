@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3 extends ContinuationImpl {
     public int savedInt;
     public Object result;

@@ -1,13 +1,16 @@
 package app.reader;
 
-public final class SuspendOwnerContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Function1 block;
     public int label;
     public Object result;
 
     public final SuspendOwner owner;
 
-    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl2 continuationImpl2) {
+    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendOwner;
     }

@@ -1,9 +1,12 @@
 package app.reader;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the state of a suspended owner.execute call between resumptions.
  */
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendingDelegate owner;
     public Object result;
     public int labelBits;
@@ -11,7 +14,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public ValueHolder savedIterator;
     public long savedLong;
 
-    public SuspendingContinuation(SuspendingDelegate owner, ContinuationImpl2 continuation) {
+    public SuspendingContinuation(SuspendingDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -145,4 +145,8 @@ public final class U3Joins {
             return org.jsoup.internal.StringUtil.join(items, separator);
         }
     }
+
+    /** The transaction item that Room's endTransaction frame keeps (package-private in Room). */
+    public static final class SavedState {
+    }
 }
