@@ -1,8 +1,10 @@
 package app.reader;
 
+import app.reader.U3Joins.Attributes;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import org.jsoup.nodes.Attribute;
 
 /**
  * Iterator over Attributes that skips internal keys and fails fast when the size changes outside

@@ -1,6 +1,11 @@
 package app.reader;
 
+import app.reader.U3Joins.AbstractJob;
+import app.reader.U3Joins.HandleNode;
+import app.reader.U3Joins.ParentHandleNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Job whose isRoot flag records whether a scoped coroutine sits anywhere above it in the parent
@@ -10,12 +15,12 @@ public class ChildJob extends AbstractJob {
 
     public final boolean isRoot;
 
-    public ChildJob(CoroutineScope2 coroutineScope2) {
+    public ChildJob(Job coroutineScope2) {
         super(true);
         HandleNode handleNode;
         initParentJob(coroutineScope2);
         AtomicReferenceFieldUpdater updater = AbstractJob.parentHandleUpdater;
-        ParentHandle parentHandle = (ParentHandle) updater.get(this);
+        ChildHandle parentHandle = (ChildHandle) updater.get(this);
         if (parentHandle instanceof ParentHandleNode) {
             handleNode = (ParentHandleNode) parentHandle;
         } else {
@@ -30,7 +35,7 @@ public class ChildJob extends AbstractJob {
                     this.isRoot = true;
                     return;
                 }
-                ParentHandle parentHandle2 = (ParentHandle) updater.get(job);
+                ChildHandle parentHandle2 = (ChildHandle) updater.get(job);
                 HandleNode handleNode2;
                 if (parentHandle2 instanceof ParentHandleNode) {
                     handleNode2 = (ParentHandleNode) parentHandle2;

@@ -5,6 +5,11 @@ import android.os.Looper;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
+import app.reader.U3Joins.SystemConfig;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
@@ -27,7 +32,7 @@ public abstract class MainDispatcherLoader {
         if (property != null) {
             Boolean.parseBoolean(property);
         }
-        Iterator iterator = Sequences.toList(Sequences.asSequence(ServiceLoader.load(MainDispatcherFactory.class,
+        Iterator iterator = SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class,
                 MainDispatcherFactory.class.getClassLoader()).iterator())).iterator();
         // The first service found is kept. Any additional factories are iterated but not used.
         if (iterator.hasNext()) {
@@ -47,6 +52,6 @@ public abstract class MainDispatcherLoader {
             throw new IllegalStateException("The main looper is not available");
         }
         // The dispatcher posts asynchronous messages on the main looper's handler.
-        dispatcher = new HandlerDispatcher(Handlers.createAsync(mainLooper));
+        dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
     }
 }

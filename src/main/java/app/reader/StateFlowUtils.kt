@@ -1,5 +1,16 @@
 package app.reader
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerAwaitScope
+import androidx.compose.ui.input.pointer.PointerEvent as PointerEventData
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PressTimeoutException
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureInputScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as ResetHandle
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.coroutineScope as runScoped
+import kotlinx.coroutines.launch as startJob
 import kotlin.jvm.internal.Ref
 
 /** Press handler used when none is given. */

@@ -2,6 +2,9 @@ package app.reader;
 
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
 import kotlin.jvm.functions.Function2;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
@@ -148,5 +151,101 @@ public final class U3Joins {
 
     /** The transaction item that Room's endTransaction frame keeps (package-private in Room). */
     public static final class SavedState {
+    }
+
+    /** The static MainDispatcherLoader reads first for its class initialisation; defined nowhere. */
+    public static final class SystemConfig {
+        public static int value;
+    }
+
+    /**
+     * kotlinx's JobSupport as JobImpl (ChildJob) extends it: its parent-handle updater (the field is private;
+     * this one goes through the internal parentHandle accessors), handlesException (internal) and
+     * isScopedCoroutine (protected), opened to the parent walk.
+     */
+    public abstract static class AbstractJob extends JobSupport {
+        public static final AtomicReferenceFieldUpdater parentHandleUpdater = new AtomicReferenceFieldUpdater<JobSupport, ChildHandle>() {
+            @Override
+            public boolean compareAndSet(JobSupport job, ChildHandle expect, ChildHandle update) {
+                synchronized (job) {
+                    if (job.getParentHandle$kotlinx_coroutines_core() != expect) {
+                        return false;
+                    }
+                    set(job, update);
+                    return true;
+                }
+            }
+
+            @Override
+            public boolean weakCompareAndSet(JobSupport job, ChildHandle expect, ChildHandle update) {
+                return compareAndSet(job, expect, update);
+            }
+
+            @Override
+            public void set(JobSupport job, ChildHandle value) {
+                job.setParentHandle$kotlinx_coroutines_core(value);
+            }
+
+            @Override
+            public void lazySet(JobSupport job, ChildHandle value) {
+                set(job, value);
+            }
+
+            @Override
+            public ChildHandle get(JobSupport job) {
+                return job.getParentHandle$kotlinx_coroutines_core();
+            }
+        };
+
+        public AbstractJob(boolean active) {
+            super(active);
+        }
+
+        public abstract boolean handlesException();
+
+        @Override
+        public final boolean getHandlesException$kotlinx_coroutines_core() {
+            return handlesException();
+        }
+
+        @Override
+        public boolean isScopedCoroutine() {
+            return super.isScopedCoroutine();
+        }
+    }
+
+    /** JobSupport's package-private ChildHandleNode, as the parent walk reads it: the parent job. */
+    public abstract static class HandleNode {
+        public abstract AbstractJob job();
+    }
+
+    /** The parent handle of a job whose parent is an AbstractJob. */
+    public abstract static class ParentHandleNode extends HandleNode implements ChildHandle {
+    }
+
+    /**
+     * jsoup's Attributes as AttributeIterator reads it: its size and arrays (private in the jar), the
+     * internal-key test and removal by index (package-private). The jar's Attributes is its base, so an
+     * Attribute can be bound to it.
+     */
+    public static class Attributes extends org.jsoup.nodes.Attributes {
+        public int size;
+        public String[] keys = new String[3];
+        public Object[] values = new Object[3];
+
+        public static boolean isInternalKey(String key) {
+            return key != null && key.length() > 1 && key.charAt(0) == '/';
+        }
+
+        public void remove(int index) {
+            int shifted = size - index - 1;
+            if (shifted > 0) {
+                System.arraycopy(keys, index + 1, keys, index, shifted);
+                System.arraycopy(values, index + 1, values, index, shifted);
+            }
+            size--;
+            keys[size] = null;
+            values[size] = null;
+        }
     }
 }

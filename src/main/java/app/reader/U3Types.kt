@@ -1,6 +1,22 @@
 package app.reader
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 
 /** foundation's AbstractClickableNode, as its press lambdas read it: its interaction source (private in the jar). */
 open class PressableNode(val interactionSource: MutableInteractionSource?)
@@ -56,3 +72,37 @@ abstract class MeasureDelegate {
 
 /** Android's AndroidEdgeOverscrollEffect (not in the desktop jar): the fling it resumes. */
 abstract class AndroidEdgeOverscrollEffect { abstract suspend fun scroll(velocity: Long, performFling: Any?): Any? }
+
+// StateFlowUtils (foundation's TapGestureDetectorKt): the helpers its lines call under other names, each
+// handing on to the public pointer API, and its gesture lambdas, whose bodies the first commit lacks.
+suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitPointerEvent(pass)
+fun PointerInputChange.isConsumed(): Boolean = isConsumed
+fun isNewPressUnconsumed(change: PointerInputChange): Boolean = change.changedToDown()
+fun isNewPress(change: PointerInputChange): Boolean = change.changedToDownIgnoreConsumed()
+fun isReleased(change: PointerInputChange): Boolean = change.changedToUp()
+fun isOutsideBounds(change: PointerInputChange, size: IntSize, padding: Size): Boolean = change.isOutOfBounds(size, padding)
+val AwaitPointerEventScope.node: AwaitPointerEventScope get() = this
+val AwaitPointerEventScope.boundsSize: IntSize get() = size
+fun AwaitPointerEventScope.touchPadding(): Size = extendedTouchPadding
+fun AwaitPointerEventScope.viewSettings(): ViewConfiguration = viewConfiguration
+fun ViewConfiguration.pressTimeoutMillis(): Long = longPressTimeoutMillis
+suspend fun <T> AwaitPointerEventScope.withTimeLimit(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T =
+    withTimeout(timeMillis, block)
+
+/** The outcomes of the press wait (foundation's internal LongPressResult). */
+object PressFinished
+object PressTimedOut
+
+/** foundation's internal PressGestureScopeImpl, as built over the pointer scope's density. */
+class PressTracker(val density: Density)
+
+@Suppress("UNUSED_PARAMETER")
+fun DefaultPressLambda(kind: Int, target: Any?, arity: Int): suspend (Any?, Any?) -> Unit = { _, _ -> }
+@Suppress("UNUSED_PARAMETER")
+fun PressLoopBlock(scope: PointerInputScope, onPress: suspend (Any?, Any?) -> Unit, onTap: (Any?) -> Unit, pressScope: PressTracker, completion: Any?): suspend CoroutineScope.() -> Unit = {}
+@Suppress("UNUSED_PARAMETER")
+fun TapGestureLoop(scope: PointerInputScope, onPress: suspend (Any?, Any?) -> Unit, onLongPress: ((Any?) -> Unit)?, onDoubleTap: ((Any?) -> Unit)?, onTap: (Any?) -> Unit, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {}
+@Suppress("UNUSED_PARAMETER")
+fun ResetAwaitingBlock(resetJob: Job, action: Function2<Any?, Any?, Any?>, completion: Any?): suspend CoroutineScope.() -> Unit = {}
+@Suppress("UNUSED_PARAMETER")
+fun PressWaitBlock(pass: PointerEventPass, outcome: Ref.ObjectRef<Any?>, completion: Any?): suspend AwaitPointerEventScope.() -> Unit = {}
