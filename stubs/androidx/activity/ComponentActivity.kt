@@ -119,4 +119,7 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner,
             }
         }
     }
+
+    /** activity 1.12's navigation-event dispatcher (navigationevent is served); no input feeds it here. */
+    val navigationEventDispatcher by lazy { androidx.navigationevent.NavigationEventDispatcher() }
 }

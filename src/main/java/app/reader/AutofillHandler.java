@@ -1,7 +1,13 @@
 package app.reader;
 
+import app.reader.U6Joins.AutofillRequest;
+import app.reader.U6Joins.AutofillViewModel;
+import app.reader.U6Joins.TextFieldStates;
+import app.reader.U6Joins.TextFieldTask;
+
 import android.view.autofill.AutofillValue;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 
 public final class AutofillHandler implements Function1 {
@@ -38,27 +44,27 @@ public final class AutofillHandler implements Function1 {
                     }
                     AutofillViewModel viewModel = this.viewModel;
                     if (textValue != null) {
-                        viewModel.textState.replaceText(textValue);
+                        viewModel.textState.replaceAll(textValue);
                     }
                     ((SnapshotMutableState) viewModel.autofilledState).setValue(Boolean.TRUE);
-                    Coroutines.launch(viewModel.getCoroutineScope(), null, new TextFieldTask(viewModel, null, 3), 3);
+                    CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, new TextFieldTask(viewModel, null, 3), 3);
                     handled = true;
                 }
                 return handled;
             }
             case 1: {
-                AnnotatedText text = (AnnotatedText) obj;
+                AnnotatedString text = (AnnotatedString) obj;
                 boolean handled;
                 if (!this.enabled) {
                     handled = false;
                 } else {
-                    this.viewModel.textState.replaceText(text);
+                    this.viewModel.textState.replaceAll(text);
                     handled = true;
                 }
                 return handled;
             }
             default: {
-                AnnotatedText text = (AnnotatedText) obj;
+                AnnotatedString text = (AnnotatedString) obj;
                 boolean handled = false;
                 if (this.enabled) {
                     // Unlike kind 1, this goes through applyText instead of replacing the text

@@ -1,5 +1,11 @@
 package app.reader;
 
+import app.reader.U6Joins.ActivityStatics;
+import app.reader.U6Joins.BackEventHandler;
+import app.reader.U6Joins.BackPressDispatcher;
+import app.reader.U6Joins.ReportObserver;
+import app.reader.U6Joins.StateViewModelFactory;
+
 import android.app.Application;
 import android.os.Build;
 import android.os.Handler;
@@ -8,6 +14,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda for several activity callbacks; index picks the body, and values past 3 take the
@@ -31,12 +38,12 @@ public final class ComponentActivityLambda implements Function0 {
                 componentActivity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 1:
-                return ComponentActivity.b(this.activity);
+                return ActivityStatics.b(this.activity);
             case 2:
                 ComponentActivity componentActivity2 = this.activity;
                 int i2 = ComponentActivity.e;
                 BackEventHandler backEventHandler = new BackEventHandler();
-                componentActivity2.getNavigationEventDispatcher().b(backEventHandler);
+                componentActivity2.getNavigationEventDispatcher().addHandler(backEventHandler);
                 return backEventHandler;
             case 3:
                 ComponentActivity componentActivity3 = this.activity;
@@ -54,12 +61,12 @@ public final class ComponentActivityLambda implements Function0 {
                 // without that hookup.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (ObjectChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        componentActivity5.getLifecycle().a(new ReportObserver(0, backPressDispatcher, componentActivity5));
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        componentActivity5.getLifecycle().addObserver(new ReportObserver(0, backPressDispatcher, componentActivity5));
                     } else {
                         // Off the main thread the registration is posted, so it may run after this
                         // dispatcher is returned.
-                        new Handler(Looper.getMainLooper()).post(new PostRunnable(2, componentActivity5, backPressDispatcher));
+                        new Handler(Looper.getMainLooper()).post(new DeferredTask(2, componentActivity5, backPressDispatcher));
                     }
                 }
                 return backPressDispatcher;

@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.U6Joins.FieldAlignment;
+import app.reader.U6Joins.FieldOrientation;
+import app.reader.U6Joins.FieldShape;
+import app.reader.U6Joins.FilledFieldLayout;
+import app.reader.U6Joins.OutlinedFieldLayout;
+import app.reader.U6Joins.ResolvedSize;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

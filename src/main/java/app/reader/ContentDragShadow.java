@@ -1,5 +1,13 @@
 package app.reader;
 
+import app.reader.U6Joins.CanvasDrawer;
+import app.reader.U6Joins.CanvasHolder;
+import app.reader.U6Joins.CanvasSurface;
+import app.reader.U6Joins.DensityProvider;
+import app.reader.U6Joins.DrawState;
+import app.reader.U6Joins.DrawSurface;
+import app.reader.U6Joins.ScreenDensity;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;

@@ -1,5 +1,11 @@
 package app.reader;
 
+import app.reader.U6Joins.Info2;
+import app.reader.U6Joins.LayoutModifierBase;
+import app.reader.U6Joins.LayoutResult;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,10 +17,10 @@ public final class ContentLayoutModifier extends LayoutModifierBase {
     public float anchorY;
     public Info2 outerLayoutInfo;
 
-    public final DrawLambda drawFunction;
+    public final Function2 drawFunction;
     public final boolean isOuter;
 
-    public ContentLayoutModifier(LayoutContext outerLayoutInfoRef, DrawLambda drawFunction) {
+    public ContentLayoutModifier(LayoutContext outerLayoutInfoRef, Function2 drawFunction) {
         super(outerLayoutInfoRef);
         this.drawFunction = drawFunction;
         this.isOuter = true;
@@ -46,8 +52,8 @@ public final class ContentLayoutModifier extends LayoutModifierBase {
     }
 
     @Override
-    public final void draw(Drawer drawScope) {
-        DrawLambda drawFunction = this.drawFunction;
+    public final void draw(DrawScope drawScope) {
+        Function2 drawFunction = this.drawFunction;
         boolean isOuter = this.isOuter;
         // This constructor always sets isOuter to true, so drawFunction paints before the
         // delegate's content and sits beneath it.

@@ -1,8 +1,17 @@
 package app.reader;
 
+import app.reader.U6Joins.AttachStateListener;
+import app.reader.U6Joins.ComposeHostView;
+import app.reader.U6Joins.ListenerHolders;
+import app.reader.U6Joins.ParseTask;
+import app.reader.U6Joins.ParserOwner;
+
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredAction extends LambdaBase implements Function0 {
     public final int variant;

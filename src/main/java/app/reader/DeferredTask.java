@@ -1,5 +1,11 @@
 package app.reader;
 
+import app.reader.U6Joins.BackPressDispatcher;
+import app.reader.U6Joins.FontCallback;
+import app.reader.U6Joins.Releaser;
+import app.reader.U6Joins.ReportObserver;
+import app.reader.U6Joins.SparseArrayHolder;
+
 import android.graphics.Typeface;
 import android.util.LongSparseArray;
 
@@ -40,10 +46,10 @@ public final class DeferredTask implements Runnable {
             }
             case 2: {
                 ComponentActivity componentActivity = (ComponentActivity)object;
-                ObserverCallback observerCallback = (ObserverCallback)object2;
+                BackPressDispatcher observerCallback = (BackPressDispatcher)object2;
                 // The observer is added to the activity's lifecycle when the task runs, not when
                 // it is built.
-                componentActivity.getLifecycle().addObserver(new LifecycleObserverCallback(0, observerCallback, componentActivity));
+                componentActivity.getLifecycle().addObserver(new ReportObserver(0, observerCallback, componentActivity));
                 break;
             }
             case 1: {

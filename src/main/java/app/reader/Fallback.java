@@ -36,4 +36,7 @@ public final class Fallback {
 
     private Fallback() {
     }
+
+    /** ui's content-capture translation responses handed to the Android-only manager (DeferredTask kind 0); the body appears nowhere. */
+    static void handle(U6Joins.SparseArrayHolder manager, android.util.LongSparseArray responses) { }
 }

@@ -1,7 +1,16 @@
 package app.reader;
 
+import app.reader.U6Joins.LayerBrush;
+import app.reader.U6Joins.LayerCanvas;
+import app.reader.U6Joins.v4;
+
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one drawing layer: its transform, clip, shadow and compositing settings, and a recorded
@@ -48,7 +57,7 @@ public interface GraphicsLayer {
     * Records the drawing done by block into this layer, using the given density and layout
     * direction.
     */
-   void record(LayerDensity density, LayoutDir layoutDirection, LayerCanvas canvas, CapturedLambda block);
+   void record(Density density, LayoutDirection layoutDirection, LayerCanvas canvas, Function1 block);
    public void discardDisplayList();
    public void release();
    void reset();
@@ -56,9 +65,9 @@ public interface GraphicsLayer {
    int getCompositingStrategy();
    int getBlendMode();
    void setBlendMode(int value);
-   void setColorFilter(LayerColorFilter colorFilter);
-   LayerColorFilter getColorFilter();
-   void setEffect(LayerEffect effect);
+   void setColorFilter(ColorFilter colorFilter);
+   ColorFilter getColorFilter();
+   void setEffect(RenderEffect effect);
    void setBrush(LayerBrush brush);
    LayerBrush getBrush();
 }

@@ -1,9 +1,20 @@
 package app.reader;
 
+import app.reader.U6Joins.CompositionLocals;
+
+import app.reader.U6Joins.ComposeUtils;
+import app.reader.U6Joins.HoverCallback;
+import app.reader.U6Joins.HoverIconBase;
+import app.reader.U6Joins.HoverIconSpec;
+import app.reader.U6Joins.NodeLocals;
+import app.reader.U6Joins.PointerIconApplier;
+import app.reader.U6Joins.PointerIconHolder;
+
 import androidx.compose.ui.input.pointer.PointerIconService;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
-public final class HoverIconNode extends Modifier.Node {
+public final class HoverIconNode extends HoverIconBase {
     @Override
     public final Object getInspectorName() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";

@@ -70,7 +70,7 @@ class SourceSpec(@JvmField val value: Any?) {
 }
 
 /** Case 16: an item of a source with its options. */
-interface ItemSource
+interface ItemSource { val items: List<*> }
 interface ItemOptions
 class ItemEntry(@JvmField val source: ItemSource, @JvmField val entries: List<*>, @JvmField val options: ItemOptions)
 

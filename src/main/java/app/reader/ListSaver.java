@@ -1,7 +1,15 @@
 package app.reader;
 
+import app.reader.U6Joins.ContentLambdas;
+import app.reader.U6Joins.SaveableHolder;
+import app.reader.U6Joins.SlotLambdas;
+
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type serves several call sites; branch picks the behaviour and delegate is passed

@@ -1,13 +1,24 @@
 package app.reader;
 
+import app.reader.U6Joins.ContentState;
+import app.reader.U6Joins.TimeTextLambdaBody;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content that provides TRUE for CompositionLocalHolder.local to the wrapped body.
  */
 public final class LocalProviderContent extends LambdaBase implements Function2 {
     public final ContentState contentState;
-    public final ComposeState valueState;
+    public final State valueState;
 
-    public LocalProviderContent(ContentState contentState, ComposeState composeState) {
+    public LocalProviderContent(ContentState contentState, State composeState) {
         super(2);
         this.contentState = contentState;
         this.valueState = composeState;
@@ -22,12 +33,12 @@ public final class LocalProviderContent extends LambdaBase implements Function2 
 
     @Composable
     public void invoke(Composer composer, int i) {
-        if (((Composer2) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((ComposerImpl) composer).shouldExecute((i & 3) != 2, i & 1)) {
             // rememberComposableLambda keeps one lambda instance across recompositions under key
             // 1022273628.
-            CompositionLocalsKt.CompositionLocalProvider(CompositionLocalHolder.local.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new TimeTextLambdaBody(this.contentState, this.valueState), (Composer2) composer, 54), (Composer2) composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalHolder.local.provides(Boolean.TRUE), (Function2) ComposableLambdaKt.rememberComposableLambda(1022273628, true, new TimeTextLambdaBody(this.contentState, this.valueState), (ComposerImpl) composer, 54), (ComposerImpl) composer, 56);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
     }
 }

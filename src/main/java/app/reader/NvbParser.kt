@@ -31,4 +31,7 @@ object NvbParser {
     /** A device font family's name check: the name may not be empty. */
     @JvmStatic
     fun checkName(name: String) = require(name.isNotEmpty()) { "name may not be empty" }
+
+    /** The parse that DeferredAction calls with the items read so far; the items add nothing to what is known of the format. */
+    fun parse(input: InputStream, items: List<*>): NvbBook = parse(input)
 }

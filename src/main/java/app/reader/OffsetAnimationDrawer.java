@@ -1,6 +1,12 @@
 package app.reader;
 
+import app.reader.S3Joins.StrokeStyle;
+import app.reader.U6Joins.ColorValue;
+import app.reader.U6Joins.TrackMetrics;
+
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +41,7 @@ public final class OffsetAnimationDrawer implements Function1 {
       // example, width 100 px and height 8 px give a line from x=4 to x=96.
       float strokeWidthPx = wrapper.toPx(this.strokeWidth);
       float heightPx = wrapper.toPx(this.height);
-      DrawPath path = DrawPaths.create();
+      Path path = SkiaBackedPath_skikoKt.Path();
       float halfHeight = heightPx / 2.0F;
       DrawTarget drawScope = wrapper.drawScope;
       // points are packed as two floats: x in the high 32 bits, y in the low 32 bits

@@ -1,5 +1,11 @@
 package app.reader;
 
+import app.reader.U6Joins.JobTypes.CancelHandler;
+import app.reader.U6Joins.JobTypes.FinishingState;
+import app.reader.U6Joins.JobTypes.Handle;
+import app.reader.U6Joins.JobTypes.ListClosed;
+import app.reader.U6Joins.JobTypes.ResumeOwner;
+
 public final class ResumeOnCancel extends CancelHandler {
     public final Handle handle;
     public final ResumeOwner owner;
@@ -31,7 +37,7 @@ public final class ResumeOnCancel extends CancelHandler {
         }
         // After the close the next child is looked up again, since one may have been added before
         // it; only when none remains is the finishing state finalized.
-        finishing.list.close(new Failure(2), 2);
+        finishing.list.close(new ListClosed(2), 2);
         Handle retryChild = ResumeOwner.nextChild(child);
         if (retryChild != null && owner.tryWaitForChild(finishing, retryChild, obj)) {
             return;

@@ -32,11 +32,24 @@ class DrawScopeWrapper(scope: DrawScope) {
     @JvmField val drawContext = S6Joins.DrawContext(drawScope, scope.drawContext.transform, scope.drawContext.canvas)
     fun getLayoutDirection() = drawScope.scope.layoutDirection
     fun drawContent() = (drawScope.scope as ContentDrawScope).drawContent()
+    /** A dp length in px (OffsetAnimationDrawer). */
+    fun toPx(dp: Float) = dp * drawScope.scope.density
 }
 
 /** ui's CanvasDrawScope: the draw size, packed. */
 class DrawTarget(@JvmField val scope: DrawScope) {
     fun getSize() = scope.size.packedValue
+    /** The draw area's centre, packed (OffsetAnimationDrawer). */
+    fun center() = scope.center.packedValue
+
+    companion object {
+        /** drawPath(path, color, style = stroke) with the other arguments defaulted (OffsetAnimationDrawer's mask 52). */
+        @JvmStatic
+        fun drawPath(wrapper: DrawScopeWrapper, path: androidx.compose.ui.graphics.Path, color: Long, style: S3Joins.StrokeStyle, blendMode: Int, mask: Int) =
+            wrapper.drawScope.scope.drawPath(path, color.color(), style = androidx.compose.ui.graphics.drawscope.Stroke(style.width, style.miter,
+                listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)[style.cap],
+                listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel)[style.join]))
+    }
 }
 
 object RectFactory {

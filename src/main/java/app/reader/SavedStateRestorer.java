@@ -1,12 +1,19 @@
 package app.reader;
 
+import app.reader.DispatchTypes.Bundles;
+import app.reader.U6Joins.BundleHelper;
+import app.reader.U6Joins.InputStateEntriesKt;
+import app.reader.U6Joins.SavedStateProvider;
+import app.reader.U6Joins.SavedStateRegistryState;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.savedstate.internal.SavedStateRegistryImpl;
+import app.reader.U6Joins.SavedStateRegistryImpl;
 
 public final class SavedStateRestorer {
    public final SavedStateRegistryState state;
@@ -29,7 +36,7 @@ public final class SavedStateRestorer {
          state.attach();
       }
 
-      if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+      if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
          String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
          throw new IllegalStateException(message.toString());
       } else if (state.restored) {
@@ -53,7 +60,7 @@ public final class SavedStateRestorer {
     */
    public final void performSave(Bundle outBundle) {
       SavedStateRegistryState state = this.state;
-      Bundle result = CompositionGroup_androidKt.bundleOf(Arrays.copyOf(new TypedFactoryEntry[0], 0));
+      Bundle result = Bundles.bundleOf(Arrays.copyOf(new TypedFactoryEntry[0], 0));
       Bundle savedState = state.savedState;
       if (savedState != null) {
          result.putAll(savedState);

@@ -1,9 +1,16 @@
 package app.reader;
 
+import app.reader.U6Joins.ScrollTypes.ItemInfo;
+import app.reader.U6Joins.ScrollTypes.LayoutResult;
+import app.reader.U6Joins.ScrollTypes.ProgressKt;
+import app.reader.U6Joins.ScrollTypes.Source;
+
 import java.util.List;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns list layout data into a scrollbar thumb, with position returned as width and thumb size as
@@ -60,12 +67,12 @@ public final class ScrollProgress implements Dimensions {
             float lastItemOffset = computeLastItemOffset();
             // Fraction of items on screen, clamped to 0.3–0.7. Example: 4 of 20 visible gives 0.2,
             // which becomes 0.3.
-            cachedProgress = MathKt.coerceIn((lastItemOffset - firstItemOffset) / cachedItemCount, 0.3f, 0.7f);
+            cachedProgress = RangesKt.coerceIn((lastItemOffset - firstItemOffset) / cachedItemCount, 0.3f, 0.7f);
         }
 
         float progress = cachedProgress;
         FloatState offsetState = this.offsetState;
-        Float offset = offsetState != null ? Float.valueOf(offsetState.floatValue()) : null;
+        Float offset = offsetState != null ? Float.valueOf(offsetState.getFloatValue()) : null;
 
         return ProgressKt.compute(progress, offset, layoutInfo, this.reverseLayout);
     }
@@ -78,7 +85,7 @@ public final class ScrollProgress implements Dimensions {
             return 0.0f;
         }
 
-        ItemInfo firstItem = (ItemInfo) CollectionsJoinKt.first((List) layoutInfo.getLayoutInfo().visibleItems);
+        ItemInfo firstItem = (ItemInfo) CollectionsKt.first((List) layoutInfo.getLayoutInfo().visibleItems);
         int adjustment = 0;
 
         // For item 0 the start offset goes into both the difference and the size, so the content
@@ -117,7 +124,7 @@ public final class ScrollProgress implements Dimensions {
             return 0.0f;
         }
 
-        ItemInfo lastItem = (ItemInfo) CollectionsJoinKt.last((List) layoutInfo.getLayoutInfo().visibleItems);
+        ItemInfo lastItem = (ItemInfo) CollectionsKt.last((List) layoutInfo.getLayoutInfo().visibleItems);
         boolean lastItemIsEnd = lastItem.index == layoutInfo.getLayoutInfo().totalItemsCount - 1;
         int extraPadding = lastItemIsEnd ? layoutInfo.getLayoutInfo().afterContentPadding : 0;
         int size = lastItem.size + extraPadding;

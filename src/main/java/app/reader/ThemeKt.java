@@ -399,7 +399,7 @@ public abstract class ThemeKt {
     * ThemeSingletons.
     */
    @Composable
-   private static final Unit scaffoldContent(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+   static final Unit scaffoldContent(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int runFlag = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,20 @@
 package app.reader;
 
+import app.reader.U6Joins.ItemClickHandler;
+import app.reader.U6Joins.ToggleButtonDefaults;
+import app.reader.U6Joins.ToggleButtonKt;
+import app.reader.U6Joins.ToggleColors;
+import app.reader.U6Joins.ToggleLabel;
+
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one toggle button per list index; a button is selected when its item equals
@@ -36,14 +50,14 @@ public final class ToggleItemRenderer implements QuadFunction {
         $dirty |= ((ComposerImpl)$composer).changed((Object)$this$ResponsiveRow) ? 4 : 2;
     }
     if (($changed & 48) == 0) {
-      $dirty |= ((ComposerImpl) $composer).changedInt(index) ? 32 : 16;
+      $dirty |= ((ComposerImpl) $composer).changed(index) ? 32 : 16;
     }
 
     // The body is skipped only when every tracked parameter is known unchanged and bit 0 is clear.
     boolean shouldCompose = ($dirty & 147) != 146;
     ComposerImpl rc = (ComposerImpl) $composer;
 
-    if (rc.shouldExecute($dirty & 1, shouldCompose)) {
+    if (rc.shouldExecute(shouldCompose, $dirty & 1)) {
       // index must lie within items; List.get throws otherwise.
       final Object item = this.items.get(index);
 
@@ -85,7 +99,7 @@ public final class ToggleItemRenderer implements QuadFunction {
       );
 
       // Closes the replace group opened before the item was read.
-      rc.end(false);
+      rc.endReplaceGroup();
     } else {
       rc.skipToGroupEnd();
     }

@@ -25,7 +25,11 @@ class ProviderInstance(@JvmField val factory: Function0<*>)
 
 /** DefaultValueFactory's values by kind. */
 interface Holder
-object CompositionLocalHolder { @JvmField val primaryLocal: Holder? = null }
+object CompositionLocalHolder {
+    @JvmField val primaryLocal: Holder? = null
+    /** LocalProviderContent's Boolean local, provided as true around its body; what it flags the file does not show. */
+    @JvmField val local = androidx.compose.runtime.staticCompositionLocalOf { false }
+}
 object Empty
 object Zero
 object NothingValue
