@@ -1,5 +1,10 @@
 package app.reader
 
+import app.reader.U6Types.EventType
+import app.reader.U6Types.LayoutInfo
+import app.reader.U6Types.VisitorState
+import app.reader.UnmatchedBranchException as NoBranchMatchedException
+
 class ArrayVisitorLambda(
     private val sourceItems: Array<EventType>,
     private val initialState: VisitorState,

@@ -1,5 +1,9 @@
 package app.reader
 
+import app.reader.U6Types.SessionBlock
+import app.reader.U6Types.SessionScope
+import app.reader.U6Types.runSession
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 

@@ -18,4 +18,11 @@ object Colors {
     @JvmField val warning: Long = Color.Black.raw()
 
     @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+    /** SolidColorBrush's colour helpers: alpha replaced, alpha read, equality, its text; `stable` is read and dropped. */
+    @JvmStatic fun copy(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).raw()
+    @JvmStatic fun alpha(color: Long): Float = color.color().alpha
+    @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = a == b
+    @JvmField val stable: Int = 0
+    @JvmStatic fun describe(color: Long): String = color.color().toString()
 }

@@ -1,5 +1,18 @@
 package app.reader;
 
+import app.reader.U6Joins.MenuTypes.ContentRestart;
+import app.reader.U6Joins.MenuTypes.ContextMenuSource;
+import app.reader.U6Joins.MenuTypes.KeyboardOptions2;
+import app.reader.U6Joins.MenuTypes.LazyFactory;
+import app.reader.U6Joins.MenuTypes.ManagerAreaRestart;
+import app.reader.U6Joins.MenuTypes.MenuActionBlock;
+import app.reader.U6Joins.MenuTypes.MenuBuilderBlock;
+import app.reader.U6Joins.MenuTypes.MenuCallback;
+import app.reader.U6Joins.MenuTypes.MenuStateBlock;
+import app.reader.U6Joins.MenuTypes.SelectionAreaRestart;
+import app.reader.U6Joins.MenuTypes.SelectionMenuBlock;
+
+import androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_desktopKt;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +51,7 @@ public abstract class ContextMenuAreaKt
             }
             // dirty & 0x70 passes content's change bits through unshifted, because content is also
             // the callee's second parameter.
-            ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty & 0x70, 0);
+            PlatformDefaultTextContextMenuProviders_desktopKt.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty & 0x70, 0);
             composer2.endReplaceGroup();
         }
         else {
@@ -48,7 +61,7 @@ public abstract class ContextMenuAreaKt
         if (scope != null) {
             // A later recomposition re-runs this overload with the original changed value, not
             // with dirty.
-            scope.block = new SelectionAreaRestart(options, content, changed, 0);
+            scope.updateScope(new SelectionAreaRestart(options, content, changed, 0));
         }
     }
 
@@ -92,7 +105,7 @@ public abstract class ContextMenuAreaKt
             }
             // content's bits sit at 0x180 here. Shifting right by 3 moves them into the callee's
             // second slot, e.g. 256 >> 3 = 32.
-            ContextMenuProviderFunctions.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty >> 3 & 0x70, 0);
+            PlatformDefaultTextContextMenuProviders_desktopKt.ProvideDefaultPlatformTextContextMenuProviders(modifier, content, composer2, dirty >> 3 & 0x70, 0);
             composer2.endReplaceGroup();
         }
         else {
@@ -100,7 +113,7 @@ public abstract class ContextMenuAreaKt
         }
         final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManagerAreaRestart(controller, enabled, content, changed, 0);
+            scope.updateScope(new ManagerAreaRestart(controller, enabled, content, changed, 0));
         }
     }
 
@@ -124,7 +137,7 @@ public abstract class ContextMenuAreaKt
         }
         final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(changed, 1, content);
+            scope.updateScope(new ContentRestart(changed, 1, content));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.U6Joins.VectorTypes.ColorValues;
+import app.reader.U6Joins.VectorTypes.FillBrush;
+import app.reader.U6Joins.VectorTypes.GroupBuilder;
+import app.reader.U6Joins.VectorTypes.VectorGroup;
+import app.reader.U6Joins.VectorTypes.VectorImage;
+import app.reader.U6Joins.VectorTypes.VectorPath;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,10 @@
 package app.reader
 
+import androidx.room.Transactor.SQLiteTransactionType as InvalidationDispatcher
+import app.reader.U6Types.ConnectionManager
+import app.reader.U6Types.ObservingScope
+import app.reader.U6Types.OnChangeBlock
+
 class InvalidationTrackerJob(
     private val database: ConnectionManager,
     private val onChange: (Any?) -> Any?,

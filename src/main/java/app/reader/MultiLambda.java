@@ -1,5 +1,30 @@
 package app.reader;
 
+import app.reader.U6Joins.MultiTypes.ColorConstants;
+import app.reader.U6Joins.MultiTypes.ConfigKeys;
+import app.reader.U6Joins.MultiTypes.Drawer;
+import app.reader.U6Joins.MultiTypes.EmptyMarker3;
+import app.reader.U6Joins.MultiTypes.Invalidatable;
+import app.reader.U6Joins.MultiTypes.LayoutNode;
+import app.reader.U6Joins.MultiTypes.NodeHolder;
+import app.reader.U6Joins.MultiTypes.Offset;
+import app.reader.U6Joins.MultiTypes.PackedPair;
+import app.reader.U6Joins.MultiTypes.Packing;
+import app.reader.U6Joins.MultiTypes.PrefKey;
+import app.reader.U6Joins.MultiTypes.RequestTask;
+import app.reader.U6Joins.MultiTypes.Result;
+import app.reader.U6Joins.MultiTypes.Settings;
+import app.reader.U6Joins.MultiTypes.TaskOwner;
+import app.reader.U6Joins.MultiTypes.TrackedNode;
+import app.reader.U6Joins.MultiTypes.Vector2;
+import app.reader.U6Joins.MultiTypes.ViewHolder;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 class that serves many lambdas; kind picks the body, and each shared ACTION_n
  * constant has arity 1 and kind n.
@@ -59,7 +84,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return new PackedPair(packed);
             }
             case 2:
-                return CloseableKt.spec(0.0F, 0.0F, null, 7);
+                return Fallback.springSpec(0.0F, 0.0F, null, 7);
             case 3: {
                 long zero = 0;
                 // Both halves are zero, so the packed value is 0.
@@ -72,7 +97,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             case 5:
                 return EmptyMarker3.INSTANCE;
             case 6:
-                Settings.configure((ConfigBuilder) p1, 0);
+                Settings.configure((SemanticsPropertyReceiver) p1, 0);
                 return unit;
             case 7:
                 return unit;
@@ -89,7 +114,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     TaskOwner owner = task.owner;
                     if (!owner.isDisposed) {
                         Function1 callback = task.source.getCallback();
-                        ObjectMap pending = owner.pending;
+                        MutableScatterMap pending = owner.pending;
                         if (callback == null) {
                             if (pending != null) {
                                 Object[] values = pending.values;
@@ -224,7 +249,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             case 23: {
                 AttachableView view = (AttachableView) p1;
                 if (view.isAttachedToWindow()) {
-                    view.update();
+                    view.updateLayout();
                 }
                 return unit;
             }
@@ -235,9 +260,9 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             case 26:
                 return ((Result) p1).state.get();
             case 27: {
-                ConfigBuilder builder = (ConfigBuilder) p1;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p1;
                 PrefKey[] keys = Settings.PREF_KEY_REGISTRY;
-                ConfigKey key = ConfigKeys.ENABLED;
+                SemanticsPropertyKey key = ConfigKeys.ENABLED;
                 // The registry lookup result is not used; only the ENABLED flag is written.
                 PrefKey property = Settings.PREF_KEY_REGISTRY[5];
                 builder.set(key, Boolean.TRUE);

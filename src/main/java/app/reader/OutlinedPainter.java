@@ -1,8 +1,17 @@
 package app.reader;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.graphics.painter.Painter;
+import app.reader.S6Joins.DrawContext;
+import app.reader.U6Joins.PainterTypes.Border;
+import app.reader.U6Joins.PainterTypes.CanvasImpl;
+import app.reader.U6Joins.PainterTypes.CanvasState;
+import app.reader.U6Joins.PainterTypes.CanvasStates;
+import app.reader.U6Joins.PainterTypes.DrawOps;
+import app.reader.U6Joins.PainterTypes.SizeValue;
+
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import app.reader.S3Joins.StrokeStyle;
+import app.reader.Painter;
 
 /**
  * {@link Painter} that clips its content to the outline created by a {@link ParagraphFactory}
@@ -17,7 +26,7 @@ public final class OutlinedPainter extends Painter {
    * size differs.
    */
   public long cachedSize = 9205357640488583168L;
-  public final CanvasDrawScope canvasDrawScope = CanvasDrawScopes.create();
+  public final Path canvasDrawScope = SkiaBackedPath_skikoKt.Path();
 
   public OutlinedPainter(ParagraphFactory paragraphFactory, Border border, Painter content) {
     this.paragraphFactory = paragraphFactory;
@@ -32,12 +41,12 @@ public final class OutlinedPainter extends Painter {
 
   @Override
   public final void onDraw(DrawScopeWrapper scope) {
-    DrawingContext drawContext = scope.drawContext;
+    DrawContext drawContext = scope.drawContext;
     // Only a size change rebuilds the cached outline. The layout direction is used just when a
     // rebuild happens.
     boolean sameSize = SizeValue.sizesEqual(drawContext.getSize(), cachedSize);
     ParagraphFactory paragraphFactory = this.paragraphFactory;
-    CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+    Path canvasDrawScope = this.canvasDrawScope;
     if (!sameSize) {
       // rebuild the cached outline for the new size
       canvasDrawScope.reset();
@@ -60,9 +69,9 @@ public final class OutlinedPainter extends Painter {
       if (border != null) {
         DrawOps.drawParagraph(scope,
             paragraphFactory.create(drawContext.getSize(), scope.getLayoutDirection(), scope),
-            border.brush, 0.0F, new Stroke(scope.toPx(border.width), 0.0F, 0, 0, 30), 52);
+            border.brush, 0.0F, new StrokeStyle(scope.toPx(border.width), 0.0F, 0, 0, 30), 52);
       }
-      Painter.drawContent(content, scope, drawContext.getSize(), 0.0F, 6);
+      Painter.drawWithDefaults(content, scope, drawContext.getSize(), 0.0F, 6);
     } finally {
       CanvasStates.restore(canvasState, previousSize);
     }

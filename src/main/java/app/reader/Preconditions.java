@@ -16,4 +16,9 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed state check (ImageVectorBuilder's single-use check). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,9 +29,13 @@ public final class S6Joins {
         private final DrawTarget target;
         public final DrawCanvas canvas;
 
+        /** The canvas and size as OutlinedPainter reads them. */
+        public final U6Joins.PainterTypes.CanvasState canvasState;
+
         public DrawContext(DrawTarget target, DrawTransform transform, Canvas canvas) {
             this.target = target;
             this.canvas = new DrawCanvas(transform, canvas);
+            this.canvasState = new U6Joins.PainterTypes.CanvasState(target, canvas);
         }
 
         public long getSize() {

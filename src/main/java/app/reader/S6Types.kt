@@ -26,8 +26,8 @@ import kotlin.math.roundToInt
 // served jar defines: the draw scope a Painter draws in, coil-compose's painter states and painters,
 // each with the members they use.
 
-/** ui's LayoutNodeDrawScope as the Painter copy reads it: the scope, its context, content and direction. */
-class DrawScopeWrapper(scope: DrawScope) {
+/** ui's LayoutNodeDrawScope as the Painter copy reads it: the scope, its context, content and direction; a Density, as it is. */
+class DrawScopeWrapper(scope: DrawScope) : androidx.compose.ui.unit.Density by scope {
     @JvmField val drawScope = DrawTarget(scope)
     @JvmField val drawContext = S6Joins.DrawContext(drawScope, scope.drawContext.transform, scope.drawContext.canvas)
     fun getLayoutDirection() = drawScope.scope.layoutDirection

@@ -1,6 +1,29 @@
 package app.reader;
 
+import app.reader.U6Joins.SaveableTypes.DispatchFunction;
+import app.reader.U6Joins.SaveableTypes.EffectLambdas;
+import app.reader.U6Joins.SaveableTypes.EntryFactory;
+import app.reader.U6Joins.SaveableTypes.RegistryLocals;
+import app.reader.U6Joins.SaveableTypes.RegistryWrapper;
+import app.reader.U6Joins.SaveableTypes.SaveableLocals;
+import app.reader.U6Joins.SaveableTypes.SaveableStateOwner;
+import app.reader.U6Joins.SaveableTypes.StateRestoreLambdas;
+import app.reader.U6Joins.SaveableTypes.StateSaveLambdas;
+
 import java.util.Map;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps saved state per key and provides a registry to each keyed subtree.
@@ -8,9 +31,9 @@ import java.util.Map;
 public final class SaveableStateHolder
 implements SaveableStateOwner {
  public static final EntryFactory SAVER;
- public Registry parentRegistry;
+ public SaveableStateRegistry parentRegistry;
  public final Map savedStates;
- public final KeyedMap registries;
+ public final MutableScatterMap registries;
  public final DispatchFunction canBeSaved;
 
  static {
@@ -25,36 +48,36 @@ implements SaveableStateOwner {
   */
  public SaveableStateHolder(Map map) {
      this.savedStates = map;
-     long[] lArray = LongArrays.EMPTY;
-     this.registries = new KeyedMap();
+     long[] lArray = ScatterMapKt.EmptyGroup;
+     this.registries = new MutableScatterMap();
      this.canBeSaved = new DispatchFunction(11, this);
  }
 
  @Override
- @ComposableFunction
- public void SaveableStateProvider(Object object, Lambda2 function2, ComposerHandle composer, int n) {
-     ComposerState state = (ComposerState)composer;
-     state.beginRestartGroup(533563200);
+ @Composable
+ public void SaveableStateProvider(Object object, Function2 function2, Composer composer, int n) {
+     ComposerImpl state = (ComposerImpl)composer;
+     state.startRestartGroup(533563200);
      int n2;
      // Bits 1-2 track the key, bits 4-5 the content and bits 7-8 this holder (higher value
      // changed, lower unchanged). Bits the caller already set are kept.
      if ((n & 6) == 0) {
-         n2 = (state.hasChanged(object) ? 4 : 2) | n;
+         n2 = (state.changed(object) ? 4 : 2) | n;
      } else {
          n2 = n;
      }
      if ((n & 0x30) == 0) {
-         n2 |= state.hasChanged(function2) ? 32 : 16;
+         n2 |= state.changed(function2) ? 32 : 16;
      }
      if ((n & 0x180) == 0) {
-         n2 |= state.hasChanged(this) ? 256 : 128;
+         n2 |= state.changed(this) ? 256 : 128;
      }
      // Mask 0x93 reads bits 0, 1, 4 and 7. Only 146 (all three unchanged, no force) allows a skip.
-     if (state.shouldRun(n2 & 1, (n2 & 0x93) != 146)) {
+     if (state.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
          // Keying the group by the object gives each key its own remembered registry wrapper.
-         state.beginKeyedGroup(object);
-         Object wrapper = state.getRemembered();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         state.startReusableGroup(207, object);
+         Object wrapper = state.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (wrapper == empty) {
              DispatchFunction dispatchFunction = this.canBeSaved;
              // The key is checked only when its wrapper is first created. A rejected key throws
@@ -65,36 +88,36 @@ implements SaveableStateOwner {
              }
              // Map.get gives null for a key with no saved state.
              Map map = (Map)this.savedStates.get(object);
-             LocalKey registryLocal = SaveableLocals.REGISTRY;
+             ProvidableCompositionLocal registryLocal = SaveableLocals.REGISTRY;
              MultiKeyRegistry registry = new MultiKeyRegistry(map, dispatchFunction);
              RegistryWrapper created = new RegistryWrapper(registry);
-             state.setRemembered(created);
+             state.updateRememberedValue(created);
              wrapper = created;
          }
-         ProvidedEntry[] entries = new ProvidedEntry[2];
+         ProvidedValue[] entries = new ProvidedValue[2];
          RegistryWrapper registryWrapper = (RegistryWrapper)wrapper;
-         entries[0] = SaveableLocals.REGISTRY.provide(registryWrapper);
-         entries[1] = RegistryLocals.LOCAL.provide(registryWrapper);
+         entries[0] = SaveableLocals.REGISTRY.provides(registryWrapper);
+         entries[1] = RegistryLocals.LOCAL.provides(registryWrapper);
          // n2 & 0x70 keeps only bits 4-6, the content's flags, for the provider call.
-         LocalProviders.CompositionLocalProvider(entries, function2, state, n2 & 0x70 | 8);
-         boolean changed = state.hasChanged(this) | state.hasChanged(object) | state.hasChanged(registryWrapper);
-         Object effect = state.getRemembered();
+         CompositionLocalKt.CompositionLocalProvider(entries, function2, state, n2 & 0x70 | 8);
+         boolean changed = state.changed(this) | state.changed(object) | state.changed(registryWrapper);
+         Object effect = state.rememberedValue();
          // The effect lambda is rebuilt whenever the holder, key or wrapper changes, so it always
          // refers to the current three.
          if (changed || effect == empty) {
              effect = new EffectLambdas(this, object, registryWrapper, 20);
-             state.setRemembered(effect);
+             state.updateRememberedValue(effect);
          }
-         Lambda1 disposable = (Lambda1)effect;
-         Effects.DisposableEffect(UnitValue.INSTANCE, disposable, state, 6);
-         state.endKeyedGroup();
+         Function1 disposable = (Function1)effect;
+         EffectsKt.DisposableEffect(Unit.INSTANCE, disposable, state, 6);
+         state.endReusableGroup();
      } else {
-         state.skipGroup();
+         state.skipToGroupEnd();
      }
-     RestartScope scope = state.finishRestartGroup();
+     ScopeUpdateScope scope = state.endRestartGroup();
      if (scope != null) {
          // A restart re-enters through LambdaWrapper2 kind 14 with the original flags n.
-         scope.block = new LambdaWrapper2(this, object, function2, n, 14);
+         scope.updateScope(new LambdaWrapper2(this, object, function2, n, 14));
      }
  }
 

@@ -1,5 +1,11 @@
 package app.reader
 
+import app.reader.U6Types.SlotMap
+import app.reader.U6Types.SlotMapEntry
+import app.reader.U6Types.SlotMapView
+import app.reader.U6Types.SlotSetView
+import app.reader.U6Types.SlotValuesView
+
 internal class SlotScanContinuation(
     private val source: Any,
     private val kind: Int,

@@ -1,5 +1,8 @@
 package app.reader;
 
+import app.reader.U6Joins.Brush;
+import app.reader.U6Joins.Clock;
+
 import android.graphics.Shader;
 
 /**

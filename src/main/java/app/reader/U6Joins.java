@@ -12,8 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
@@ -24,11 +29,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -665,5 +674,544 @@ final class U6Joins {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) { return Unit.INSTANCE; }
+    }
+
+    /** MultiLambda's library shapes (ui and animation internals under names that appear nowhere), each with the members it reads. */
+    static final class MultiTypes {
+        /** Cases 0-1: a packed pair of floats and its two-float vector. */
+        static final class PackedPair {
+            final long packed;
+
+            PackedPair(long packed) { this.packed = packed; }
+
+            static float first(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+
+            static float second(long packed) { return Float.intBitsToFloat((int) (packed & 0xffffffffL)); }
+        }
+
+        static final class Vector2 {
+            final float x;
+            final float y;
+
+            Vector2(float x, float y) {
+                this.x = x;
+                this.y = y;
+            }
+        }
+
+        static final class Packing {
+            static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+        }
+
+        /** Cases 3-4: a boxed offset (ui's Offset box, whose constructor Java cannot call). */
+        static final class Offset {
+            final long packedValue;
+
+            Offset(long packedValue) { this.packedValue = packedValue; }
+        }
+
+        static final class EmptyMarker3 {
+            static final EmptyMarker3 INSTANCE = new EmptyMarker3();
+        }
+
+        /** Cases 6 and 27: semantics set-up; case 6's body and the property registry's entries appear nowhere. */
+        interface PrefKey { }
+
+        static final class Settings {
+            static final PrefKey[] PREF_KEY_REGISTRY = new PrefKey[6];
+
+            static void configure(SemanticsPropertyReceiver receiver, int kind) { }
+        }
+
+        static final class ConfigKeys {
+            static final SemanticsPropertyKey<Boolean> ENABLED = new SemanticsPropertyKey<>("Enabled", (parent, child) -> child);
+        }
+
+        /** Case 10: a draw scope filled with one colour. */
+        interface Drawer extends DrawScope {
+            static void drawFilled(Drawer scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+                U6Types.drawFilled(scope, color);
+            }
+        }
+
+        static final class ColorConstants {
+            /** Its value appears nowhere: black. */
+            static final long PRIMARY = app.reader.ColorValue.BLACK;
+        }
+
+        /** Case 11: an observing task, its owner and the nodes the owner tracks. */
+        static final class RequestTask {
+            final TaskOwner owner;
+            final TaskSource source;
+            boolean attached;
+
+            RequestTask(TaskOwner owner, TaskSource source) {
+                this.owner = owner;
+                this.source = source;
+            }
+
+            boolean isAttached() { return attached; }
+        }
+
+        interface TaskSource {
+            Function1 getCallback();
+        }
+
+        abstract static class TaskOwner {
+            boolean isDisposed;
+            MutableScatterMap pending;
+            Function1 callback;
+
+            abstract void release(TrackedNode node);
+
+            abstract void observe(RequestTask task, long constraints, long offset);
+        }
+
+        interface TrackedNode { }
+
+        /** Cases 12-21: layout nodes, their layer and the view that hosts them. */
+        interface Invalidatable {
+            void invalidate();
+        }
+
+        abstract static class LayoutNode {
+            Invalidatable layer;
+            ViewHolder s;
+
+            abstract boolean isAttached();
+
+            abstract void refresh(boolean force);
+        }
+
+        abstract static class ViewHolder {
+            abstract boolean isAttached();
+
+            abstract void reportError(Throwable error);
+
+            abstract void scheduleUpdate(boolean force);
+
+            abstract void scheduleLayout(boolean force);
+
+            abstract void flush();
+
+            /** The schedules with their defaults (mask 7: not forced). */
+            static void scheduleUpdateDefault(ViewHolder holder, boolean force, int mask) { holder.scheduleUpdate(false); }
+
+            static void scheduleLayoutDefault(ViewHolder holder, boolean force, int mask) { holder.scheduleLayout(false); }
+        }
+
+        abstract static class NodeHolder {
+            NodeTarget target;
+
+            abstract boolean isAttached();
+        }
+
+        interface NodeTarget {
+            void requestUpdate();
+        }
+
+        /** Cases 25-26: a result's value and its state. */
+        static final class Result {
+            final Object value;
+            final java.util.concurrent.atomic.AtomicReference<Object> state = new java.util.concurrent.atomic.AtomicReference<>();
+
+            Result(Object value) { this.value = value; }
+        }
+    }
+
+    /**
+     * SolidColorBrush's base and paint: ui's Brush is sealed to Java, and the paint it fills is Android's;
+     * the paint keeps the alpha, colour and shader it is given.
+     */
+    abstract static class Brush {
+        public abstract void applyTo(float alpha, long size, Clock paint);
+    }
+
+    static final class Clock {
+        float alpha = 1.0F;
+        long color;
+        Object shader;
+
+        void setAlpha(float alpha) { this.alpha = alpha; }
+
+        void setColor(long color) { this.color = color; }
+
+        void setShader(Object shader) { this.shader = shader; }
+    }
+
+    /**
+     * OutlinedPainter's draw shapes: the draw context's canvas state (ui's DrawContext as the inlined clip
+     * reaches it), the border, and the outline steps, whose outline (a ParagraphFactory's ComposeUpdater)
+     * has no geometry to add or stroke.
+     */
+    static final class PainterTypes {
+        static final class CanvasState {
+            final DrawTarget drawTarget;
+            final androidx.compose.ui.graphics.Canvas layer;
+            final CanvasImpl target = new CanvasImpl(this);
+
+            CanvasState(DrawTarget drawTarget, androidx.compose.ui.graphics.Canvas layer) {
+                this.drawTarget = drawTarget;
+                this.layer = layer;
+            }
+
+            long getSize() { return drawTarget.getSize(); }
+
+            CanvasLayer getCanvas() { return new CanvasLayer(layer); }
+        }
+
+        static final class CanvasImpl {
+            final Object drawBlock;
+
+            CanvasImpl(Object drawBlock) { this.drawBlock = drawBlock; }
+        }
+
+        static final class CanvasLayer {
+            final androidx.compose.ui.graphics.Canvas canvas;
+
+            CanvasLayer(androidx.compose.ui.graphics.Canvas canvas) { this.canvas = canvas; }
+
+            void save() { canvas.save(); }
+
+            void clip(Path path) { U6Types.clipPath(canvas, path); }
+        }
+
+        static final class CanvasStates {
+            static void restore(CanvasState state, long previousSize) { state.layer.restore(); }
+        }
+
+        static final class SizeValue {
+            static boolean sizesEqual(long a, long b) { return a == b; }
+        }
+
+        static final class Border {
+            final androidx.compose.ui.graphics.Brush brush;
+            final float width;
+
+            Border(androidx.compose.ui.graphics.Brush brush, float width) {
+                this.brush = brush;
+                this.width = width;
+            }
+        }
+
+        static final class DrawOps {
+            static void record(Path path, ComposeUpdater outline) { }
+
+            static void drawParagraph(DrawScopeWrapper scope, ComposeUpdater outline, androidx.compose.ui.graphics.Brush brush, float alpha, S3Joins.StrokeStyle style, int mask) { }
+        }
+    }
+
+    /**
+     * SaveableStateHolder's pieces (runtime-saveable's SaveableStateHolderImpl; its merged lambdas appear
+     * nowhere): the interface it implements, its Saver, the key check, the locals it provides and the
+     * effect that moves a key's registry in and its saved state out.
+     */
+    static final class SaveableTypes {
+        interface SaveableStateOwner extends androidx.compose.runtime.saveable.SaveableStateHolder { }
+
+        /** The holder's Saver (kind 11): saves its map, restores a holder over it. */
+        static final class EntryFactory implements Saver<Object, Object> {
+            final Function2 save;
+            final Function1 restore;
+
+            EntryFactory(int kind, Function2 save, Function1 restore) {
+                this.save = save;
+                this.restore = restore;
+            }
+
+            @Override
+            public Object save(SaverScope scope, Object value) { return save.invoke(scope, value); }
+
+            @Override
+            public Object restore(Object value) { return restore.invoke(value); }
+        }
+
+        /** Kind 21: the saved states, each key's live registry saved into them; none when empty. */
+        static final class StateSaveLambdas implements Function2<Object, Object, Object> {
+            StateSaveLambdas(int kind) { }
+
+            @Override
+            public Object invoke(Object scope, Object value) {
+                SaveableStateHolder holder = (SaveableStateHolder) value;
+                java.util.HashMap<Object, Object> map = new java.util.HashMap<>(holder.savedStates);
+                holder.registries.forEach((key, registry) -> {
+                    Map saved = ((SaveableStateRegistry) registry).performSave();
+                    if (saved.isEmpty()) map.remove(key); else map.put(key, saved);
+                    return Unit.INSTANCE;
+                });
+                return map.isEmpty() ? null : map;
+            }
+        }
+
+        /** Kind 13: a holder over the restored map. */
+        static final class StateRestoreLambdas implements Function1<Object, Object> {
+            StateRestoreLambdas(int kind) { }
+
+            @Override
+            public Object invoke(Object value) { return new SaveableStateHolder((Map) value); }
+        }
+
+        /** Kind 11: a value can be saved when the parent registry takes it, or when there is none. */
+        static final class DispatchFunction implements Function1<Object, Object> {
+            final SaveableStateHolder holder;
+
+            DispatchFunction(int kind, SaveableStateHolder holder) { this.holder = holder; }
+
+            @Override
+            public Object invoke(Object value) {
+                SaveableStateRegistry parent = holder.parentRegistry;
+                return parent == null || parent.canBeSaved(value);
+            }
+        }
+
+        static final class SaveableLocals {
+            static final ProvidableCompositionLocal REGISTRY = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+        }
+
+        /** The second local the holder provides its registry under (savedstate-compose's owner local; the wrapper is no owner here, so a local of its own). */
+        static final class RegistryLocals {
+            static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+        }
+
+        /** A key's registry as the holder provides it. */
+        static final class RegistryWrapper implements SaveableStateRegistry {
+            final MultiKeyRegistry registry;
+
+            RegistryWrapper(MultiKeyRegistry registry) { this.registry = registry; }
+
+            @Override
+            public boolean canBeSaved(Object value) { return registry.canBeSaved(value); }
+
+            @Override
+            public Object consumeRestored(String key) { return registry.consumeRestored(key); }
+
+            @Override
+            public Map<String, List<Object>> performSave() { return registry.performSave(); }
+
+            @Override
+            public SaveableStateRegistry.Entry registerProvider(String key, Function0<?> valueProvider) { return registry.registerProvider(key, valueProvider); }
+        }
+
+        /** Kind 20: the key's registry replaces its saved state while shown, and saves it back when it leaves. */
+        static final class EffectLambdas implements Function1<Object, Object> {
+            final SaveableStateHolder holder;
+            final Object key;
+            final RegistryWrapper wrapper;
+
+            EffectLambdas(SaveableStateHolder holder, Object key, RegistryWrapper wrapper, int kind) {
+                this.holder = holder;
+                this.key = key;
+                this.wrapper = wrapper;
+            }
+
+            @Override
+            public Object invoke(Object scope) {
+                if (holder.registries.containsKey(key)) throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                holder.savedStates.remove(key);
+                holder.registries.set(key, wrapper);
+                return (DisposableEffectResult) () -> {
+                    if (holder.registries.remove(key) == wrapper) {
+                        Map saved = wrapper.performSave();
+                        if (saved.isEmpty()) holder.savedStates.remove(key); else holder.savedStates.put(key, saved);
+                    }
+                };
+            }
+        }
+    }
+
+    /**
+     * ImageVectorBuilder's tree (ui's ImageVector, VectorGroup and VectorPath take inline-class arguments, so
+     * Java cannot build them): the open group's parameters and children, the nodes and the image.
+     */
+    static final class VectorTypes {
+        static final class ColorValues {
+            /** Color.Unspecified, packed. */
+            static final long UNSPECIFIED = 16L;
+        }
+
+        static final class GroupBuilder {
+            final String name;
+            final float rotation;
+            final float pivotX;
+            final float pivotY;
+            final float scaleX;
+            final float scaleY;
+            final float translationX;
+            final float translationY;
+            final List clipPathData;
+            final ArrayList children = new ArrayList();
+
+            /** The mask marks defaulted parameters (1023: all, the root group). */
+            GroupBuilder(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+                    float translationY, List clipPathData, int mask) {
+                this.name = (mask & 1) != 0 ? "" : name;
+                this.rotation = (mask & 2) != 0 ? 0.0F : rotation;
+                this.pivotX = (mask & 4) != 0 ? 0.0F : pivotX;
+                this.pivotY = (mask & 8) != 0 ? 0.0F : pivotY;
+                this.scaleX = (mask & 16) != 0 ? 1.0F : scaleX;
+                this.scaleY = (mask & 32) != 0 ? 1.0F : scaleY;
+                this.translationX = (mask & 64) != 0 ? 0.0F : translationX;
+                this.translationY = (mask & 128) != 0 ? 0.0F : translationY;
+                this.clipPathData = (mask & 256) != 0 ? java.util.Collections.emptyList() : clipPathData;
+            }
+        }
+
+        interface FillBrush { }
+
+        static final class VectorPath {
+            final String name;
+            final List pathData;
+            final FillBrush fill;
+            final Object stroke;
+            final float[] values;
+            final int[] kinds;
+
+            VectorPath(String name, List pathData, int fillType, FillBrush fill, float fillAlpha, Object stroke, float strokeAlpha,
+                    float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
+                this.name = name;
+                this.pathData = pathData;
+                this.fill = fill;
+                this.stroke = stroke;
+                this.values = new float[] {fillAlpha, strokeAlpha, strokeWidth, miter, trimStart, trimEnd, trimOffset};
+                this.kinds = new int[] {fillType, cap, join};
+            }
+        }
+
+        static final class VectorGroup {
+            final String name;
+            final float[] transform;
+            final List clipPathData;
+            final List children;
+
+            VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+                    float translationY, List clipPathData, List children) {
+                this.name = name;
+                this.transform = new float[] {rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY};
+                this.clipPathData = clipPathData;
+                this.children = children;
+            }
+        }
+
+        static final class VectorImage {
+            final String name;
+            final float[] size;
+            final VectorGroup root;
+            final long tintColor;
+            final int tintBlendMode;
+            final boolean autoMirror;
+
+            VectorImage(String name, float width, float height, float viewportWidth, float viewportHeight, VectorGroup root,
+                    long tintColor, int tintBlendMode, boolean autoMirror) {
+                this.name = name;
+                this.size = new float[] {width, height, viewportWidth, viewportHeight};
+                this.root = root;
+                this.tintColor = tintColor;
+                this.tintBlendMode = tintBlendMode;
+                this.autoMirror = autoMirror;
+            }
+        }
+    }
+
+    /**
+     * ContextMenuAreaKt's pieces (foundation's Android context-menu area; the jar's desktop one is served): the
+     * text state it opens a menu for, the menu's gesture modifier and blocks, whose bodies appear nowhere, and
+     * the three areas' restarts.
+     */
+    static final class MenuTypes {
+        abstract static class KeyboardOptions2 {
+            Object position;
+
+            abstract boolean isActive();
+        }
+
+        interface ContextMenuSource { }
+
+        /** The menu's gesture modifier over a pointer block; the Android gesture appears nowhere, so none. */
+        static final class LazyFactory {
+            static Modifier create(Function2 block) { return Modifier.Companion; }
+        }
+
+        /** The menu's state, builder, action and callback blocks; their bodies appear nowhere. */
+        static final class MenuStateBlock implements Function2<Object, Object, Object> {
+            MenuStateBlock(Object options, Object continuation, int kind) { }
+
+            @Override
+            public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
+        }
+
+        static final class MenuBuilderBlock implements Function2<Object, Object, Object> {
+            MenuBuilderBlock(Object options, Object continuation, int kind) { }
+
+            @Override
+            public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
+        }
+
+        static final class MenuActionBlock implements Function2<Object, Object, Object> {
+            MenuActionBlock(Object options, Object continuation, int kind) { }
+
+            @Override
+            public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
+        }
+
+        static final class MenuCallback implements Function1<Object, Object> {
+            MenuCallback(Object options, int kind) { }
+
+            @Override
+            public Object invoke(Object value) { return Unit.INSTANCE; }
+        }
+
+        static final class SelectionMenuBlock implements Function2<Object, Object, Object> {
+            SelectionMenuBlock(Object controller, Object continuation, int kind) { }
+
+            @Override
+            public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
+        }
+
+        /** The areas' restarts, each with the original flags. */
+        static final class SelectionAreaRestart implements Function2 {
+            final KeyboardOptions2 options;
+            final Function2 content;
+            final int changed;
+
+            SelectionAreaRestart(KeyboardOptions2 options, Function2 content, int changed, int kind) {
+                this.options = options;
+                this.content = content;
+                this.changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object flags) {
+                ContextMenuAreaKt.CommonContextMenuArea(options, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+
+        static final class ManagerAreaRestart implements Function2 {
+            final androidx.compose.foundation.text.modifiers.SelectionController controller;
+            final boolean enabled;
+            final Function2 content;
+            final int changed;
+
+            ManagerAreaRestart(androidx.compose.foundation.text.modifiers.SelectionController controller, boolean enabled, Function2 content, int changed, int kind) {
+                this.controller = controller;
+                this.enabled = enabled;
+                this.content = content;
+                this.changed = changed;
+            }
+
+            @Override
+            public Object invoke(Object composer, Object flags) {
+                ContextMenuAreaKt.CommonContextMenuArea(controller, enabled, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+
+        /** The third area's restart; its source is not kept, and that area's body ends in a throw. */
+        static final class ContentRestart implements Function2 {
+            ContentRestart(int changed, int kind, Function2 content) { }
+
+            @Override
+            public Object invoke(Object composer, Object flags) { return Unit.INSTANCE; }
+        }
     }
 }

@@ -35,4 +35,8 @@ object UtilsKt {
     @JvmStatic
     fun formatRadius(packed: Long): String =
         CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+
+    /** ContextMenuAreaKt's Android context-menu actions on a modifier; their gesture appears nowhere, so the modifier as it is. */
+    @JvmStatic
+    fun withContextMenuActions(modifier: androidx.compose.ui.Modifier, position: Any?, builder: Any?, action: Any?, callback: Any?) = modifier
 }
