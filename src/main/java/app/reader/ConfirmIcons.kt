@@ -23,4 +23,10 @@ object Colors {
 
     /** Color's equals over two raw values. */
     @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+    /** SolidColorBrush's colour helpers: alpha replaced, alpha read, equality, its text; `stable` is read and dropped. */
+    @JvmStatic fun copy(alpha: Float, color: Long): Long = color.color().copy(alpha = alpha).raw()
+    @JvmStatic fun alpha(color: Long): Float = color.color().alpha
+    @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = a == b
+    @JvmField val stable: Int = 0
+    @JvmStatic fun describe(color: Long): String = color.color().toString()
 }

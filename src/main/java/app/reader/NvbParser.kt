@@ -44,4 +44,6 @@ object NvbParser {
     /** Modifier.drawWithContent(block) as Java calls it. */
     @JvmStatic
     fun drawWithContent(modifier: Modifier, block: ContentDrawScope.() -> Unit): Modifier = modifier.drawOver(block)
+    /** The parse that DeferredAction calls with the items read so far; the items add nothing to what is known of the format. */
+    fun parse(input: InputStream, items: List<*>): NvbBook = parse(input)
 }
