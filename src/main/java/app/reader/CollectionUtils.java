@@ -1,7 +1,10 @@
 package app.reader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -69,5 +72,13 @@ public abstract class CollectionUtils {
 
     public static final void throwUnsupported(String str) {
         throw new UnsupportedOperationException(str);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
     }
 }

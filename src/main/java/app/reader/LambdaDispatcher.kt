@@ -9,6 +9,28 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.sqlite.SQLiteDriver as DatabaseFactory
+import app.reader.CurrentSource as ComponentHolder
+import app.reader.CurrentSource as ResultSource
+import app.reader.DimensionPx as SizeUtils
+import app.reader.FlagHolder as BooleanHolder
+import app.reader.FrameworkOpenHelper as DatabaseOpenHelper
+import app.reader.InstanceFactory as LazyFactory
+import app.reader.LambdaValues as ResultMappers
+import app.reader.LambdaValues as RuntimeChecks
+import app.reader.LambdaValues as ValueConverters
+import app.reader.LazyOpenHelper as DatabaseHelperFactory
+import app.reader.ObjectValueHolder as ObjectHolder
+import app.reader.OnActionNode as ActionNode
+import app.reader.PendingApply as DeferredCall
+import app.reader.ViewServices as ImeController
+import coil.size.Size as ImageSize
+import java.lang.AutoCloseable as ClosableResource
+import kotlinx.serialization.descriptors.PolymorphicKind as DescriptorKind
+import kotlinx.serialization.descriptors.SerialDescriptor as ElementDescriptor
 import kotlin.math.roundToInt
 import moye.sine.books.ui.activity.AboutActivity
 import moye.sine.books.ui.activity.CategoryManagementActivity
@@ -93,11 +115,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
                 bitmapOptions.inMutable = false
                 val colorSpace = options.colorSpace
                 val context = options.context
-                val size = options.size
+                val size = options.networkCachePolicy
                 if (colorSpace != null) {
                     bitmapOptions.inPreferredColorSpace = colorSpace
                 }
-                bitmapOptions.inPremultiplied = options.premultipliedAlpha
+                bitmapOptions.inPremultiplied = options.allowHardware
 
                 var config = options.config
                 // Transforming the bitmap later requires a software config.
@@ -105,7 +127,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
                     config = Bitmap.Config.ARGB_8888
                 }
                 // JPEG has no alpha channel, so 565 loses no transparency there.
-                if (options.allowRgb565 && config == Bitmap.Config.ARGB_8888 && bitmapOptions.outMimeType == "image/jpeg") {
+                if (options.allowConversion && config == Bitmap.Config.ARGB_8888 && bitmapOptions.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
                 val outConfig = bitmapOptions.outConfig
@@ -130,7 +152,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
                         // is compared with its width and height swapped.
                         val srcWidth = if (rotationDegrees != 90 && rotationDegrees != 270) outWidth else outHeight
                         val srcHeight = if (rotationDegrees != 90 && rotationDegrees != 270) outHeight else outWidth
-                        val scale = options.scale
+                        val scale = options.schematicIndex
                         val dstWidth = if (size == ImageSize.ORIGINAL) srcWidth else SizeUtils.toPx(size.width, scale)
                         val dstHeight = if (size == ImageSize.ORIGINAL) srcHeight else SizeUtils.toPx(size.height, scale)
                         // highestOneBit rounds the ratio down to a power of two. Example: 4000 /
@@ -164,7 +186,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
                             else -> throw UnmatchedBranchException(0)
                         }
                         // With inexact size allowed, the bitmap is never enlarged after sampling.
-                        if (options.allowInexactSize && scaleFactor > 1.0) {
+                        if (options.allowRgb565 && scaleFactor > 1.0) {
                             scaleFactor = 1.0
                         }
                         val isExact = scaleFactor == 1.0
@@ -270,12 +292,12 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
             17 -> {
                 val factory = payload as DatabaseHelperFactory
                 val context = factory.context
-                val name = factory.name
+                val name = factory.databaseName
                 val holder = ReferenceHolder(27, false)
                 holder.value = null
                 val callback = factory.callback
                 val helper: SQLiteOpenHelper = DatabaseOpenHelper(context, name, holder, callback)
-                helper.setWriteAheadLoggingEnabled(factory.useWriteAheadLogging)
+                helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
                 helper
             }
             18 -> {
@@ -340,7 +362,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : F
                             }
                             // If nothing was activated, the owner is cleared instead.
                             if (!activated) {
-                                NodeOwner.clear(SourceMetadata.currentValueOf(node, NodeKeys.owner) as NodeOwner)
+                                NodeOwner.clear(SourceMetadata.currentValueOf(node, NodeKeys.owner) as FocusManager)
                             }
                             TreeNode.activeNodes = CollectionUtils.toArrayList(chain)
                         }

@@ -129,6 +129,10 @@ object PaddingModifiers {
 
     @JvmStatic
     fun invalidateDraw(node: androidx.compose.ui.node.DrawModifierNode) = node.invalidateDraw()
+
+    /** An array's iterator (LambdaDispatcher case 2, as kotlin's withIndex lambda over an array). */
+    @JvmStatic
+    fun fromArray(array: Array<Any?>): Iterator<Any?> = array.iterator()
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */

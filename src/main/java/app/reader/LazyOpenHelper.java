@@ -1,6 +1,9 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defers building the database holder until the first real use.
@@ -19,7 +22,7 @@ public final class LazyOpenHelper implements SqliteOpenHelper {
         this.databaseName = name;
         this.callback = callback;
         // the underlying helper is created on first access
-        this.delegate = LazyFactory.create(new LambdaDispatcher(17, this));
+        this.delegate = LazyKt.lazy(new LambdaDispatcher(17, this));
     }
 
     @Override // SqliteOpenHelper
@@ -30,15 +33,15 @@ public final class LazyOpenHelper implements SqliteOpenHelper {
     @Override // SqliteOpenHelper
     public SupportDatabase getWritableDatabase() {
         // The first call here builds the holder through the lazy delegate.
-        return ((DatabaseHolder) this.delegate.getValue()).writableSupportDatabase(true);
+        return ((FrameworkOpenHelper) this.delegate.getValue()).writableSupportDatabase(true);
     }
 
     @Override // SqliteOpenHelper
     public void setWriteAheadLoggingEnabled(boolean enabled) {
         // Forwards only when the holder already exists, so changing this setting never forces the
         // database to open. The field records the value either way.
-        if (this.delegate.value != ByteStringFactory.UNINITIALIZED) {
-            ((DatabaseHolder) this.delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
+        if (this.delegate.isInitialized()) {
+            ((FrameworkOpenHelper) this.delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.writeAheadLoggingEnabled = enabled;
     }
@@ -47,8 +50,8 @@ public final class LazyOpenHelper implements SqliteOpenHelper {
     public void close() {
         Lazy lazy = this.delegate;
         // Closing before first use does nothing and does not build the holder.
-        if (lazy.value != ByteStringFactory.UNINITIALIZED) {
-            ((DatabaseHolder) lazy.getValue()).close();
+        if (lazy.isInitialized()) {
+            ((FrameworkOpenHelper) lazy.getValue()).close();
         }
     }
 }

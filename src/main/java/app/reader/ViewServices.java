@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
+import app.reader.U4Joins.AutofillCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ViewServices {
     public final Object lazyManager;
@@ -20,7 +24,7 @@ public final class ViewServices {
     }
 
     public InputMethodManager inputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.lazyManager).getValue();
+        return (InputMethodManager) ((Lazy) this.lazyManager).getValue();
     }
 
     public AutofillId autofillIdFor(long j) {
@@ -36,6 +40,6 @@ public final class ViewServices {
     public ViewServices(View view) {
         this.view = view;
         // The manager is created on the first call to inputMethodManager, not here.
-        this.lazyManager = LazyFactory.create(LazyMode.NONE, new LambdaDispatcher(20, this));
+        this.lazyManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaDispatcher(20, this));
     }
 }

@@ -34,4 +34,12 @@ class AboutActivity : ComponentActivity() {
             }
         }
     }
+
+    // The back action as its compiled class (LambdaDispatcher case 0) calls it.
+    companion object {
+        @JvmStatic
+        fun finishActivity(activity: AboutActivity) {
+            activity.finish()
+        }
+    }
 }

@@ -19,4 +19,12 @@ class CategoryManagementActivity : ComponentActivity() {
             }
         }
     }
+
+    // The back action as its compiled class (LambdaDispatcher case 7) calls it.
+    companion object {
+        @JvmStatic
+        fun handleCallback(activity: CategoryManagementActivity) {
+            activity.finish()
+        }
+    }
 }
