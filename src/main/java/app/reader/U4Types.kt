@@ -204,3 +204,9 @@ class ExifReader(input: InputStream) {
 
     class Value(private val text: String) { fun getIntValue(order: ByteOrder) = text.toInt() }
 }
+
+/** ConnectionUsage.kt's receiver: Room's connection manager (internal in the jar) as the two calls it makes. */
+interface ConnectionManager {
+    suspend fun <R> useConnection(readOnly: Boolean, block: suspend (androidx.sqlite.SQLiteConnection) -> R): R
+    fun <R> perform(connection: androidx.sqlite.SQLiteConnection, usePool: Boolean, readOnly: Boolean, block: androidx.sqlite.SQLiteConnection.() -> R): R
+}
