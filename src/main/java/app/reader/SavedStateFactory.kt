@@ -1,5 +1,13 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+import app.reader.SavedStateTypes.Config
+import app.reader.SavedStateTypes.Listener2
+import app.reader.SavedStateTypes.Option
+import app.reader.SavedStateTypes.PageInfo
+import app.reader.SavedStateTypes.SavedState
+import app.reader.SavedStateTypes.Source2
+
 private class SavedStateFactory(
         val key: Source2,
         val first: Option?,
@@ -10,13 +18,13 @@ private class SavedStateFactory(
         val callback: () -> Unit,
         val listener: Listener2
     ) : StateFactory() {
-        override fun createState(): ModifierNodeBase = SavedState(key, first, second, third, pageInfo, options, callback, listener)
+        override fun create(): ModifierNodeBase = SavedState(key, first, second, third, pageInfo, options, callback, listener)
 
         /**
          * Reuses an existing node by overwriting every field, so each constructor property must be
          * copied here too.
          */
-        override fun restoreState(state: ModifierNodeBase) {
+        override fun update(state: ModifierNodeBase) {
             // Assumes the node came from createState of this factory; any other type throws
             // ClassCastException.
             val savedState = state as SavedState

@@ -1,20 +1,28 @@
 package app.reader;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Connection pool that reuses a connection already present in the coroutine context; otherwise it
  * creates one backed by a lazily built source.
  */
 public final class ScopedResource implements ConnectionPool {
-    public final PoolKey key;
+    public final SQLiteDriver key;
     public final String name;
     public final SuspendBlock initializer;
-    public final LazyValue lazyStore;
+    public final Lazy lazyStore;
 
-    public ScopedResource(PoolKey key, String name, Function2 init) {
+    public ScopedResource(SQLiteDriver key, String name, Function2 init) {
         this.key = key;
         this.name = name;
         this.initializer = (SuspendBlock) init;
-        this.lazyStore = LazyFactory.lazy(new IndexedLambda(28, this));
+        this.lazyStore = LazyKt.lazy(new PoolSource(28, this));
     }
 
     @Override
@@ -25,20 +33,20 @@ public final class ScopedResource implements ConnectionPool {
         if (current != null) {
             return action.invoke(current, continuation);
         }
-        ConnectionSource next = (ConnectionSource) this.lazyStore.getValue();
+        SQLiteConnection next = (SQLiteConnection) this.lazyStore.getValue();
         SuspendBlock block = this.initializer;
         PooledConnection connection = new PooledConnection((Function2) block, next);
         // The new connection goes into the context so nested calls inside action find it.
-        return BuildersKt.withContext(new ConnectionElement(connection), new ConnectionTask(action, connection, null, 4), continuation);
+        return BuildersKt.withContext(new ConnectionElement(connection), new PoolTask(action, connection, null, 4), continuation);
     }
 
     @Override
     public final void close() throws Exception {
-        LazyValue lazy = this.lazyStore;
+        Lazy lazy = this.lazyStore;
         // Checking for the uninitialized sentinel means closing never triggers creation of the
         // source.
-        if (lazy.storedValue != Sentinels.UNINITIALIZED) {
-            ((ConnectionSource) lazy.getValue()).close();
+        if (lazy.isInitialized()) {
+            ((SQLiteConnection) lazy.getValue()).close();
         }
     }
 }

@@ -210,3 +210,46 @@ interface ConnectionManager {
     suspend fun <R> useConnection(readOnly: Boolean, block: suspend (androidx.sqlite.SQLiteConnection) -> R): R
     fun <R> perform(connection: androidx.sqlite.SQLiteConnection, usePool: Boolean, readOnly: Boolean, block: androidx.sqlite.SQLiteConnection.() -> R): R
 }
+
+/** ScopedResource's pool contract (Room's ConnectionPool, whose close() would not take the file's throws). */
+interface ConnectionPool : AutoCloseable {
+    fun useConnection(forWrite: Boolean, action: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+/** ScopedResource's lazy source (Room's passthrough pool: the driver opens the file). */
+class PoolSource(@Suppress("UNUSED_PARAMETER") kind: Int, private val pool: ScopedResource) : () -> Any? {
+    override fun invoke(): Any? = pool.key.open(pool.name)
+}
+
+/** Room's private PassthroughConnection: the transaction wrapper and the opened connection. */
+class PooledConnection(@JvmField val transactionWrapper: Function2<*, *, *>?, @JvmField val delegate: androidx.sqlite.SQLiteConnection)
+
+/** Room's private pool ConnectionElement: the context element that carries the connection in use. */
+class ConnectionElement(@JvmField val connection: PooledConnection) :
+    kotlin.coroutines.AbstractCoroutineContextElement(KEY) {
+    companion object {
+        @JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<ConnectionElement> =
+            object : kotlin.coroutines.CoroutineContext.Key<ConnectionElement> {}
+    }
+}
+
+/** ScopedResource's block run in the connection's context: the action on the connection. */
+class PoolTask(
+    private val action: suspend (Any?) -> Any?, private val connection: PooledConnection,
+    @Suppress("UNUSED_PARAMETER") continuation: Nothing?, @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = action(connection)
+}
+
+/** SavedStateFactory's node and its field types (a foundation element's; only equality is used). */
+object SavedStateTypes {
+    interface Source2
+    interface Option
+    interface PageInfo
+    interface Config
+    interface Listener2
+    class SavedState(
+        @JvmField var key: Source2, @JvmField var first: Option?, @JvmField var second: Option?, @JvmField var third: Option?,
+        @JvmField var pageInfo: PageInfo, @JvmField var options: Config, @JvmField var callback: () -> Unit, @JvmField var listener: Listener2
+    ) : Modifier.Node()
+}
