@@ -1,8 +1,28 @@
 package app.reader;
 
-public final class ScrollableNode extends ModifierNodeBase implements SemanticsModifierNode {
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.reader.U4Joins.ConfigKeys;
+import app.reader.U4Joins.Registry;
+import app.reader.U4Joins.ScrollAction;
+import app.reader.U4Joins.ScrollLambda;
+import app.reader.U4Joins.ScrollStateImpl;
+import app.reader.U4Joins.SemanticsActions;
+import app.reader.U4Joins.ViewportAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+public final class ScrollableNode extends Modifier.Node implements SemanticsModifierNode {
     public Function0 scope;
-    public ScrollState scrollState;
+    public LazyLayoutSemanticState scrollState;
     public Orientation orientation;
     public boolean hasScrollToIndex;
     public boolean reverseScrolling;
@@ -16,7 +36,7 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsM
      * reverseScrolling and scrollToIndexAction from hasScrollToIndex, so changing either field
      * needs another initialize call.
      */
-    public ScrollableNode(Function0 scope, ScrollState scrollState, Orientation orientation, boolean hasScrollToIndex, boolean reverseScrolling) {
+    public ScrollableNode(Function0 scope, LazyLayoutSemanticState scrollState, Orientation orientation, boolean hasScrollToIndex, boolean reverseScrolling) {
         this.scope = scope;
         this.scrollState = scrollState;
         this.orientation = orientation;
@@ -27,10 +47,10 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsM
     }
 
     @Override
-    public final void applySemantics(ConfigBuilder config) {
-        ConfigKey configKey = ConfigKeys.isTraversalGroup;
-        ConfigEntry[] entry = Registry.properties;
-        ConfigEntry configValue = entry[6];
+    public final void applySemantics(SemanticsPropertyReceiver config) {
+        SemanticsPropertyKey configKey = ConfigKeys.isTraversalGroup;
+        KProperty[] entry = Registry.properties;
+        KProperty configValue = entry[6];
         config.set(configKey, Boolean.TRUE);
         config.set(ConfigKeys.indexForKey, this.scrollByAction);
         // Vertical uses the vertical range key, and every other orientation uses the horizontal
@@ -40,35 +60,35 @@ public final class ScrollableNode extends ModifierNodeBase implements SemanticsM
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            ConfigKey configKey2 = ConfigKeys.verticalScrollAxisRange;
-            ConfigEntry entry2 = entry[13];
+            SemanticsPropertyKey configKey2 = ConfigKeys.verticalScrollAxisRange;
+            KProperty entry2 = entry[13];
             config.set(configKey2, scrollAxisRange);
         } else {
             if (this.scrollAxisRange == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
-            ConfigKey configKey3 = ConfigKeys.horizontalScrollAxisRange;
-            ConfigEntry entry3 = entry[12];
+            SemanticsPropertyKey configKey3 = ConfigKeys.horizontalScrollAxisRange;
+            KProperty entry3 = entry[12];
             ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
             config.set(configKey3, scrollAxisRange);
         }
         // Set only when hasScrollToIndex was true at the last initialize call.
         if (this.scrollToIndexAction != null) {
-            config.set(SemanticsActions.scrollBy, new SemanticsAction(null, this.scrollToIndexAction));
+            config.set(SemanticsActions.scrollBy, new AccessibilityAction(null, this.scrollToIndexAction));
         }
-        config.set(SemanticsActions.getScrollViewportLength, new SemanticsAction(null, new LambdaWrapper(22, new ScrollLambda(this, 2))));
+        config.set(SemanticsActions.getScrollViewportLength, new AccessibilityAction(null, new ViewportAction(22, new ScrollLambda(this, 2))));
         ScrollStateImpl scrollStateImpl = (ScrollStateImpl) this.scrollState;
         // Vertical gives (itemCount, 1) and horizontal gives (1, itemCount). itemCount is read on
         // every semantics pass.
-        ScrollRange scrollRange = scrollStateImpl.isVertical ? new ScrollRange(((Number) scrollStateImpl.itemCount.getValue()).intValue(), 1) : new ScrollRange(1, ((Number) scrollStateImpl.itemCount.getValue()).intValue());
-        ConfigKey configKey4 = ConfigKeys.collectionInfo;
-        ConfigEntry entry4 = entry[23];
+        CollectionInfo scrollRange = scrollStateImpl.isVertical ? new CollectionInfo(((Number) scrollStateImpl.itemCount.getValue()).intValue(), 1) : new CollectionInfo(1, ((Number) scrollStateImpl.itemCount.getValue()).intValue());
+        SemanticsPropertyKey configKey4 = ConfigKeys.collectionInfo;
+        KProperty entry4 = entry[23];
         config.set(configKey4, scrollRange);
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         // Returning false means node updates do not refresh semantics automatically.
         return false;
     }
