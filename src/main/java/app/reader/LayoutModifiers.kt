@@ -153,6 +153,9 @@ object PaddingModifiers {
         change: androidx.compose.ui.input.pointer.PointerInputChange, orientation: androidx.compose.foundation.gestures.Orientation?,
         other: androidx.compose.ui.input.pointer.PointerInputChange,
     ): Long = change.position.packedValue
+    /** An array's iterator (LambdaDispatcher case 2, as kotlin's withIndex lambda over an array). */
+    @JvmStatic
+    fun fromArray(array: Array<Any?>): Iterator<Any?> = array.iterator()
 }
 
 /** Holder of the blur effect (radius in dp), called as ImageEffects.blur. */
