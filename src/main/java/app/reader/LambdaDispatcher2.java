@@ -86,7 +86,7 @@ public final class LambdaDispatcher2 implements Function1 {
       case 9:
         return invoke9((IndicatorState) this.first, (Brush) this.second, o);
       case 10:
-        return invoke10((ScrollDelegate) this.first, (ScrollableNode) this.second, o);
+        return invoke10((ScrollDelegate) this.first, (ScrollingLogic) this.second, o);
       case 11:
         return invoke11((Placeable) this.first, (LayerSettings) this.second, o);
       case 12:
@@ -208,7 +208,7 @@ public final class LambdaDispatcher2 implements Function1 {
     return Unit.INSTANCE;
   }
 
-  private Object invoke10(ScrollDelegate nestedScrollChannel, ScrollableNode scrollable, Object delta) {
+  private Object invoke10(ScrollDelegate nestedScrollChannel, ScrollingLogic scrollable, Object delta) {
     long packedDelta = ((DeltaValue) delta).packed;
     // A negative factor multiplies both packed components. This mirrors the delta when the
     // scrollable is reversed.

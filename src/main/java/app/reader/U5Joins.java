@@ -38,10 +38,6 @@ final class U5Joins {
     static final class ImmediateResult extends Built { ImmediateResult(Object... a) { super(a); } }
     static final class AsyncFontTask extends Built { AsyncFontTask(Object... a) { super(a); } }
     static final class AsyncResult extends Built { AsyncResult(Object... a) { super(a); } }
-    static final class LambdaDispatcher extends Built implements kotlin.jvm.functions.Function0 {
-        LambdaDispatcher(Object... a) { super(a); }
-        @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
-    }
     static final class TaskBlock extends Built implements kotlin.jvm.functions.Function2 {
         TaskBlock(Object... a) { super(a); }
         @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
@@ -94,7 +90,7 @@ final class U5Joins {
     }
 
     static final class ScrollDelegate { int type; Object target; }
-    static final class ScrollableNode { boolean reverseDirection; androidx.compose.foundation.gestures.Orientation orientation; }
+    static final class ScrollingLogic { boolean reverseDirection; androidx.compose.foundation.gestures.Orientation orientation; }
     static final class DeltaValue { long packed; }
     static final class OffsetMath {
         static long times(float factor, long packed) {
