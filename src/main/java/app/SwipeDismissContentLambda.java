@@ -3,7 +3,32 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ValueHolder;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.wear.compose.foundation.SwipeToDismissBoxState;
+import androidx.wear.compose.material.SwipeToDismissBoxKt;
+import app.reader.CallbackLambda;
+import app.reader.Composable;
+import app.reader.ComposableLambdas;
+import app.reader.ComposeUpdater;
+import app.reader.ComposerConstants;
+import app.reader.DialogKt;
+import app.reader.DialogDismissEffect;
+import app.reader.Effects;
+import app.reader.EnabledEffect;
+import app.reader.IdFormatter;
+import app.reader.SwipeContentLambda;
+import app.reader.SwipeModifierLambda;
+import app.reader.SwipeToDismissKt;
+import app.reader.UiNodeSetters;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -17,16 +42,16 @@ import kotlin.jvm.internal.Intrinsics;
  * and the background value.
  */
 public final class SwipeDismissContentLambda implements Function2 {
-    public final Source2 state;
+    public final Transition state;
     public final Modifier shape;
     public final boolean enabled;
     public final Function0 onDismiss;
-    public final MutableCell backgroundState;
+    public final MutableState backgroundState;
     public final Function2 startContent;
     public final Function2 endContent;
-    public final MutableCell backgroundEffect;
+    public final MutableState backgroundEffect;
 
-    public SwipeDismissContentLambda(Source2 source, Modifier modifier, boolean enabled, Function0 onDismiss, MutableCell backgroundState, Function2 startContent, Function2 endContent, MutableCell backgroundEffect) {
+    public SwipeDismissContentLambda(Transition source, Modifier modifier, boolean enabled, Function0 onDismiss, MutableState backgroundState, Function2 startContent, Function2 endContent, MutableState backgroundEffect) {
         this.state = source;
         this.shape = modifier;
         this.enabled = enabled;
@@ -43,7 +68,7 @@ public final class SwipeDismissContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @ComposableFn
+    @Composable
     public final void invoke(Composer composer, int changed) {
         // Low bits equal to 2 mean the parameters are unchanged, so when nothing forces a run the
         // body is skipped and skipToGroupEnd is called.
@@ -51,64 +76,64 @@ public final class SwipeDismissContentLambda implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(shouldRun, forceFlag)) {
-            Source2 source = this.state;
-            State state = SwipeStates.rememberOuterState(source, c);
-            State state2 = SwipeStates.rememberContentState(source, c);
-            State state3 = SwipeStates.rememberInnerState(source, c);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(v4.defaultAlignment, false);
-            int current = CompositionKeys.getCurrentCompositeKeyHash(c, 0);
-            LocalMap localMap = c.currentLocalMap();
-            Modifier modifier = ModifierSupport.materialize(c, this.shape);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor setBlock = UiNodeSetters.constructor;
+            Transition source = this.state;
+            State state = DialogKt.backgroundScrimAlphaState(source, c);
+            State state2 = DialogKt.contentAlphaState(source, c);
+            State state3 = DialogKt.dialogScaleState(source, c);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int current = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(c, this.shape);
+            ComposeUiNode.Companion.getClass();
+            Function0 setBlock = UiNodeSetters.constructor;
             // Starts the layout node. Creation happens only while inserting; otherwise the
-            // existing node is reused. c.end(true) must close it after the nested box.
+            // existing node is reused. c.endNode() must close it after the nested box.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(setBlock);
             } else {
                 c.useNode();
             }
-            ComposeUtil.setNodeProperty(c, policy, UiNodeSetters.setMeasurePolicy);
-            ComposeUtil.setNodeProperty(c, localMap, UiNodeSetters.setLocalMap);
-            KeyHashSetter setCompositeKey = UiNodeSetters.setCompositeKeyHash;
+            ComposeUpdater.set(c, policy, UiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(c, localMap, UiNodeSetters.setCompositionLocalMap);
+            Function2 setCompositeKey = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written again only on insert or when it differs from the remembered
             // one.
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), current)) {
-                IdFormatter.applyCompositeKey(current, c, current, setCompositeKey);
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), current)) {
+                IdFormatter.updateCompositeKeyHash(current, c, current, setCompositeKey);
             }
-            ComposeUtil.setNodeProperty(c, modifier, UiNodeSetters.setModifier);
-            SwipeState swipeState = SwipeToDismissSupport.rememberSwipeToDismissBoxState(null, null, c, 0, 3);
+            ComposeUpdater.set(c, modifier, UiNodeSetters.setModifier);
+            SwipeToDismissBoxState swipeState = SwipeToDismissKt.rememberSwipeToDismissBoxState(null, null, c, 0, 3);
             // Uses | rather than || so that both changed calls run and each records its slot.
             // Short-circuiting would shift the slot order.
             boolean hasThreshold = c.changed(state) | c.changed(state3);
             Object rememberedValue = c.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Every remembered lambda is rebuilt only when its inputs change or its slot is still
             // EMPTY. The order of these reads must stay fixed across recompositions.
             if (hasThreshold || rememberedValue == empty) {
                 rememberedValue = new SwipeModifierLambda(state, state3, 1);
                 c.updateRememberedValue(rememberedValue);
             }
-            Modifier e2 = ModifierFactory.combine(ModifierCompanion.INSTANCE, (Function1) rememberedValue);
+            Modifier e2 = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) rememberedValue);
             Function0 dismissAction = this.onDismiss;
             boolean dismissChanged = c.changed(dismissAction);
             Object onDismiss = c.rememberedValue();
-            MutableCell backgroundCell = this.backgroundState;
+            MutableState backgroundCell = this.backgroundState;
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new CallbackLambda(dismissAction, backgroundCell, 4);
                 c.updateRememberedValue(onDismiss);
             }
             // The constant flags passed to the box encode which defaults apply; they have to match
             // the argument list.
-            SwipeToDismissBoxes.SwipeToDismissBox_LHOAhiI((Function0) onDismiss, e2, swipeState, 0L, 0L, null, null, false,
+            SwipeToDismissBoxKt.SwipeToDismissBox_LHOAhiI((Function0) onDismiss, e2, swipeState, 0L, 0L, null, null, false,
                     ComposableLambdas.rememberComposableLambda(1297665158, true, new SwipeContentLambda(state2, this.startContent, this.endContent), c, 0x36), c, 100663296, 248);
-            c.end(true);
+            c.endNode();
             boolean isEnabled = this.enabled;
             Boolean bool = isEnabled;
-            boolean stateChanged = c.changedFlag(isEnabled);
+            boolean stateChanged = c.changed(isEnabled);
             Object stateCheck = c.rememberedValue();
-            MutableCell effectCell = this.backgroundEffect;
+            MutableState effectCell = this.backgroundEffect;
             if (stateChanged || stateCheck == empty) {
                 stateCheck = new EnabledEffect(isEnabled, backgroundCell, effectCell, null);
                 c.updateRememberedValue(stateCheck);
@@ -117,11 +142,11 @@ public final class SwipeDismissContentLambda implements Function2 {
             Effects.LaunchedEffect(bool, (Function2) stateCheck, c, 0);
             // Reads the background cell's inner snapshot value so that the next effect restarts
             // whenever it changes.
-            Object value = ((SnapshotCell) ((ValueHolder) backgroundCell.getValue()).inner).getValue();
+            Object value = ((MutableTransitionState) backgroundCell.getValue()).getCurrentState();
             boolean changed2 = c.changed(dismissAction);
             Object onSwipe = c.rememberedValue();
             if (changed2 || onSwipe == empty) {
-                EffectLambda effect = new EffectLambda(dismissAction, effectCell, backgroundCell, null, 5);
+                DialogDismissEffect effect = new DialogDismissEffect(dismissAction, effectCell, backgroundCell, null, 5);
                 c.updateRememberedValue(effect);
                 onSwipe = effect;
             }

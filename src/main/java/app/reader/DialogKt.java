@@ -1,5 +1,27 @@
 package app.reader;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.material.dialog.DialogVisibility;
+import app.SwipeDismissContentLambda;
+import app.reader.DFTypes.MutableStates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
+
 public abstract class DialogKt {
 
     /**
@@ -53,7 +75,7 @@ public abstract class DialogKt {
         }
         // 74899 covers bit 0 and the low bit of all six slots; the body is skipped only on 74898,
         // when every slot reports Same or Static and no run is forced.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             composer.startDefaults();
             // On a restart with valid defaults the arguments already hold the defaults resolved
             // last time, so the defaults group is skipped.
@@ -73,7 +95,7 @@ public abstract class DialogKt {
                     $dirty &= ~7168;
                 }
                 if (propertiesDefault != 0) {
-                    properties2 = new DialogProperties();
+                    properties2 = new DialogProperties(true, true, true);
                 }
             }
             composer.endDefaults();
@@ -85,11 +107,11 @@ public abstract class DialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, state and properties with the caller's original
             // flags; 2 selects this overload.
-            scope.block = new DialogRecomposer(visible, onDismissRequest, modifier2, positionProvider2, properties2, content, $changed, $default, 2);
+            scope.updateScope(new DialogRecomposer(visible, onDismissRequest, modifier2, positionProvider2, properties2, content, $changed, $default, 2));
         }
     }
 
@@ -97,9 +119,9 @@ public abstract class DialogKt {
      * Same flow as the ScalingLazyListState overload with a ScrollIndicatorState in slot 3; only
      * the scrim lambda and restart selector 4 differ.
      */
-    @DeprecatedApi
+    @Deprecated
     @Composable
-    public static final void Dialog(boolean visible, Function0 onDismissRequest, Modifier modifier, ScrollIndicatorState indicatorState, DialogProperties dialogProperties, Function2 content, Composer $composer, int $changed, int $default) {
+    public static final void Dialog(boolean visible, Function0 onDismissRequest, Modifier modifier, androidx.wear.compose.material.ScalingLazyListState indicatorState, DialogProperties dialogProperties, Function2 content, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(545521417);
         int $dirty5;
@@ -122,7 +144,7 @@ public abstract class DialogKt {
         } else if (($changed & 384) == 0) {
             $dirty5 |= composer.changed(modifier) ? 256 : 128;
         }
-        ScrollIndicatorState indicatorState2 = indicatorState;
+        androidx.wear.compose.material.ScalingLazyListState indicatorState2 = indicatorState;
         if (($changed & 3072) == 0) {
             $dirty5 |= (($default & 8) == 0 && composer.changed(indicatorState)) ? 2048 : 1024;
         }
@@ -138,7 +160,7 @@ public abstract class DialogKt {
         } else if (($changed & 196608) == 0) {
             $dirty5 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.shouldExecute($dirty5 & 1, ($dirty5 & 74899) != 74898)) {
+        if (composer.shouldExecute(($dirty5 & 74899) != 74898, $dirty5 & 1)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -150,11 +172,11 @@ public abstract class DialogKt {
                     modifier2 = ModifierCompanion.Default;
                 }
                 if (($default & 8) != 0) {
-                    indicatorState2 = ScrollIndicatorStates.rememberScalingLazyListState(0, 0, composer, 0, 3);
+                    indicatorState2 = androidx.wear.compose.material.ScalingLazyListStateKt.rememberScalingLazyListState(0, 0, composer, 0, 3);
                     $dirty5 &= ~7168;
                 }
                 if (propertiesDefault != 0) {
-                    dialogProperties2 = new DialogProperties();
+                    dialogProperties2 = new DialogProperties(true, true, true);
                 }
             }
             composer.endDefaults();
@@ -163,9 +185,9 @@ public abstract class DialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRecomposer(visible, onDismissRequest, modifier2, indicatorState2, dialogProperties2, content, $changed, $default, 4);
+            scope.updateScope(new DialogRecomposer(visible, onDismissRequest, modifier2, indicatorState2, dialogProperties2, content, $changed, $default, 4));
         }
     }
 
@@ -215,72 +237,72 @@ public abstract class DialogKt {
         } else if (($changed & 196608) == 0) {
             $dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.Default;
             }
             if (propertiesDefault != 0) {
-                properties2 = new DialogProperties();
+                properties2 = new DialogProperties(true, true, true);
             }
 
             // Remembered values are read by position, visibility then pendingBack; reordering
             // these calls would hand each the other's stored value.
             Object current = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerConstants.EMPTY;
             if (current == empty) {
                 // Starting at Hide leaves the gate below closed until visible becomes true.
-                current = androidx.compose.runtime.f.e(new MutableTransitionState(DialogVisibility.Hide));
+                current = MutableStates.e(new MutableTransitionState(DialogVisibility.Hide));
                 composer.updateRememberedValue(current);
             }
             final MutableState visibility = (MutableState) current;
 
-            Source2 transition = TransitionKt.rememberTransition((MutableTransitionState) visibility.getValue(), null, composer, 0, 2);
+            Transition transition = TransitionKt.rememberTransition((MutableTransitionState) visibility.getValue(), null, composer, 0, 2);
 
             Object current2 = composer.rememberedValue();
             if (current2 == empty) {
-                current2 = androidx.compose.runtime.f.e(Boolean.FALSE);
+                current2 = MutableStates.e(Boolean.FALSE);
                 composer.updateRememberedValue(current2);
             }
             MutableState pendingBack = (MutableState) current2;
 
             // The dialog stays composed after visible turns false until the transition's current
             // state leaves Display, so the exit animation finishes before removal.
-            if (visible || transition.transitionState.getCurrentState() == DialogVisibility.Display) {
+            if (visible || transition.getCurrentState() == DialogVisibility.Display) {
                 // Distinct group keys keep the shown and hidden branches apart in the slot table.
                 composer.startReplaceGroup(-2011592713);
                 // onDismissRequest moves from slot 1 to 0 (>>3, Different 32 becomes 4),
                 // properties from slot 3 to 1 (>>6), and the content lambda is passed Static
                 // (384).
-                PlatformDialog.Dialog(onDismissRequest, properties2, ComposableLambdaKt.rememberComposableLambda(-199548872, true, new SwipeToDismissContent(transition, modifier2, visible, onDismissRequest, visibility, content, scrim, pendingBack), composer, 54), composer, $dirty >> 3 & 14 | 384 | $dirty >> 6 & 112, 0);
-                composer.endGroup(false);
+                PlatformDialog.Dialog(onDismissRequest, properties2, ComposableLambdaKt.rememberComposableLambda(-199548872, true, new SwipeDismissContentLambda(transition, modifier2, visible, onDismissRequest, visibility, content, scrim, pendingBack), composer, 54), composer, $dirty >> 3 & 14 | 384 | $dirty >> 6 & 112, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2009100840);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Selector 3 routes the restart back to this overload.
-            scope.block = new DialogRecomposer(visible, onDismissRequest, modifier2, properties2, scrim, content, $changed, $default, 3);
+            scope.updateScope(new DialogRecomposer(visible, onDismissRequest, modifier2, properties2, scrim, content, $changed, $default, 3));
         }
     }
 
     public static void showDialog(boolean visible, Function0 onDismissRequest, Modifier modifier, DialogProperties properties, Function2 scrim, Function2 content, Composer composer, int changed, int default1) {
         // Forcing bit 0 makes the body run even when every argument reports Same.
-        Dialog(visible, onDismissRequest, modifier, properties, scrim, content, composer, ComposeUpdater.updateChangedFlags(changed | 1), default1);
+        Dialog(visible, onDismissRequest, modifier, properties, scrim, content, composer, Updaters.updateChangedFlags(changed | 1), default1);
     }
 
 
     @Composable
-    private static final TransitionState animateBackgroundScrimAlpha(final Source2 transition, Composer $composer, int $changed) {
+    private static final State animateBackgroundScrimAlpha(final Transition transition, Composer $composer, int $changed) {
         final BackgroundScrimAlpha spec = new BackgroundScrimAlpha(transition);
-        AnimSpecProvider spec2 = AppUtils.floatConverter;
+        TwoWayConverter spec2 = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         // The &14 keeps only the transition slot; 3072 is dropped at the call, which forwards that
         // slot plus 196608, marking the constant label Static.
         int $dirty = ($changed & 14 | 384) & 14 | 3072;
-        DialogVisibility currentState = (DialogVisibility) transition.transitionState.getCurrentState();
+        DialogVisibility currentState = (DialogVisibility) transition.getCurrentState();
         ComposerImpl composer = (ComposerImpl) $composer;
         float initialValue;
         float targetValue;
@@ -299,9 +321,9 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        DialogVisibility targetState = (DialogVisibility) ((StateHolderBase) transition.targetState).getValue();
+        DialogVisibility targetState = (DialogVisibility) transition.getTargetState();
         composer.startReplaceGroup(-1717434585);
         switch (targetState.ordinal()) {
             case 0:
@@ -313,19 +335,19 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The spec is chosen from the current segment, so it can differ per direction.
-        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (AnimationSpecHolder) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
+        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
     }
 
 
     @Composable
-    private static final TransitionState animateContentAlpha(final Source2 transition, Composer $composer, int $changed) {
+    private static final State animateContentAlpha(final Transition transition, Composer $composer, int $changed) {
         final ContentAlpha spec = new ContentAlpha(transition);
-        AnimSpecProvider spec2 = AppUtils.floatConverter;
+        TwoWayConverter spec2 = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         // Same flag handling as animateBackgroundScrimAlpha.
         int $dirty = ($changed & 14 | 384) & 14 | 3072;
-        DialogVisibility currentState = (DialogVisibility) transition.transitionState.getCurrentState();
+        DialogVisibility currentState = (DialogVisibility) transition.getCurrentState();
         ComposerImpl composer = (ComposerImpl) $composer;
         float initialValue;
         float targetValue;
@@ -343,9 +365,9 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        DialogVisibility targetState = (DialogVisibility) ((StateHolderBase) transition.targetState).getValue();
+        DialogVisibility targetState = (DialogVisibility) transition.getTargetState();
         composer.startReplaceGroup(1232393414);
         switch (targetState.ordinal()) {
             case 0:
@@ -357,17 +379,17 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
-        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (AnimationSpecHolder) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
+        composer.endReplaceGroup();
+        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
     }
 
 
     @Composable
-    private static final TransitionState animateDialogScale(final Source2 transition, Composer $composer, int $changed) {
+    private static final State animateDialogScale(final Transition transition, Composer $composer, int $changed) {
         final DialogScale spec = new DialogScale(transition);
-        AnimSpecProvider spec2 = AppUtils.floatConverter;
+        TwoWayConverter spec2 = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         int $dirty = ($changed & 14 | 384) & 14 | 3072;
-        DialogVisibility currentState = (DialogVisibility) transition.transitionState.getCurrentState();
+        DialogVisibility currentState = (DialogVisibility) transition.getCurrentState();
         ComposerImpl composer = (ComposerImpl) $composer;
         float initialValue;
         float targetValue;
@@ -386,9 +408,9 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
 
-        DialogVisibility targetState = (DialogVisibility) ((StateHolderBase) transition.targetState).getValue();
+        DialogVisibility targetState = (DialogVisibility) transition.getTargetState();
         composer.startReplaceGroup(923569597);
         switch (targetState.ordinal()) {
             case 0:
@@ -400,23 +422,23 @@ public abstract class DialogKt {
             default:
                 throw new UnmatchedBranchException(0);
         }
-        composer.endGroup(false);
-        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (AnimationSpecHolder) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
+        composer.endReplaceGroup();
+        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, (FiniteAnimationSpec) spec.invoke(transition.getSegment(), composer, Integer.valueOf(0)), spec2, label, composer, $dirty & 14 | 196608);
     }
 
     /**
      * This and the two wrappers below pass $changed 0, leaving the transition slot Uncertain.
      */
-    public static final TransitionState backgroundScrimAlphaState(Source2 transition, ComposerImpl composer) {
+    public static final State backgroundScrimAlphaState(Transition transition, ComposerImpl composer) {
         return animateBackgroundScrimAlpha(transition, composer, 0);
     }
 
-    public static final TransitionState contentAlphaState(Source2 transition, ComposerImpl composer) {
+    public static final State contentAlphaState(Transition transition, ComposerImpl composer) {
         return animateContentAlpha(transition, composer, 0);
     }
 
 
-    public static final TransitionState dialogScaleState(Source2 transition, ComposerImpl composer) {
+    public static final State dialogScaleState(Transition transition, ComposerImpl composer) {
         return animateDialogScale(transition, composer, 0);
     }
 

@@ -40,4 +40,7 @@ object MeasureCalls {
     @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
     @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** Density.toPx(Dp) for a dp count, as the swipe-to-dismiss box reads the screen width. */
+    @JvmStatic fun dpToPx(density: Density, dp: Int): Float = with(density) { Dp(dp.toFloat()).toPx() }
 }

@@ -14,6 +14,8 @@ import app.reader.StateStreamOwner as StateOwner
 import app.reader.TapCallback as TapAction
 import app.reader.ScrollRunner as ScrollAction
 import androidx.lifecycle.viewModelScope
+import androidx.wear.compose.foundation.SwipeToDismissBoxState as DismissController
+import androidx.wear.compose.foundation.SwipeToDismissBoxValue as DismissValue
 import coil.ImageLoader
 import coil.request.ErrorResult
 import coil.request.ImageRequest
@@ -141,7 +143,7 @@ class SuspendTask(val kind: Int, val first: Any?, val second: Any?) : suspend (A
       9 -> {
         val controller = first as DismissController
         val onDismissed = second as () -> Any?
-        val state = controller.state
+        val state = controller.swipeableState
         // The state snaps and the callback runs only after the value has reached Dismissed; in any
         // other state nothing happens.
         if (state.currentValueState.value == DismissValue.Dismissed) {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.ContentScale
+import androidx.wear.compose.foundation.SwipeToDismissBoxValue
+import androidx.wear.compose.foundation.SwipeableState
 import androidx.compose.ui.unit.Dp
 import coil.ImageLoader
 import coil.request.ImageResult
@@ -99,17 +101,16 @@ object ContentScales { @JvmField val fit = ContentScale.Fit; @JvmField val insid
 class SuccessState(override val painter: Painter?, @JvmField val result: ImageResult) : AsyncImageState()
 class ErrorState(override val painter: Painter?, @JvmField val result: ImageResult) : AsyncImageState()
 
-enum class DismissValue { Default, Dismissed }
-class DismissState(@JvmField val currentValueState: State<DismissValue>) { suspend fun snap() = Unit }
-class DismissController(@JvmField val state: DismissState)
-class SnapBlock(private val state: DismissState, @Suppress("UNUSED_PARAMETER") continuation: Nothing?, private val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() = state.snap()
+/** The dismiss effect's snap back to Default (Wear's swipeable state stand-in). */
+class SnapBlock(private val state: SwipeableState<SwipeToDismissBoxValue>, @Suppress("UNUSED_PARAMETER") continuation: Nothing?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = state.snap(SwipeToDismissBoxValue.Default)
 }
+/** The snap as a drag of the swipe's draggable state at the given priority. */
 class PriorityMutation(
-    private val state: DismissState, private val priority: MutatePriority, private val block: suspend () -> Unit,
+    private val state: SwipeableState<SwipeToDismissBoxValue>, private val priority: MutatePriority, private val block: suspend () -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Nothing?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = MutatorMutex().mutate(priority, block)
+    override suspend fun invoke(scope: CoroutineScope) = state.draggableState.drag(priority) { block() }
 }
 
 interface GestureEvent

@@ -4,6 +4,20 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.wear.compose.foundation.SwipeToDismissBoxState;
+import androidx.wear.compose.navigation.PredictiveBackNavHostKt;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostState;
+import androidx.wear.compose.navigation.SwipeToDismissBoxNavHosts;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SwipeDismissableNavHostKt {
    /**
@@ -13,7 +27,7 @@ public abstract class SwipeDismissableNavHostKt {
     * defaults marks argument i as omitted.
     */
    @Composable
-   public static final void SwipeDismissableNavHost(NavControllerHandle navController, String startDestination, Modifier modifier, boolean userSwipeEnabled, NavHostSwipeState state, String route, Function1 builder, Composer composer, int changed, int defaults) {
+   public static final void SwipeDismissableNavHost(NavHostController navController, String startDestination, Modifier modifier, boolean userSwipeEnabled, SwipeDismissableNavHostState state, String route, Function1 builder, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1999186263);
       int dirty;
@@ -52,7 +66,7 @@ public abstract class SwipeDismissableNavHostKt {
          dirty |= composerImpl.changed(userSwipeEnabled) ? 2048 : 1024;
       }
 
-      NavHostSwipeState currentState;
+      SwipeDismissableNavHostState currentState;
       // A defaulted state is marked unchanged here. The real value is only created below.
       if ((changed & 0x6000) == 0) {
          int stateFlag;
@@ -94,7 +108,7 @@ public abstract class SwipeDismissableNavHostKt {
       int changedFlag = 1;
       // 0x92493 selects bit 0 and the low flag bit of all seven slots, and 599186 is 0x92492. The
       // body runs unless bit 0 is clear and every slot reports unchanged or already known.
-      if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          composerImpl.startDefaults();
          // On a forced pass with valid defaults, the defaults group is skipped and the parameters
          // keep the values passed in.
@@ -117,7 +131,7 @@ public abstract class SwipeDismissableNavHostKt {
             if ((defaults & 0x10) != 0) {
                // The cast selects the non-legacy overload. Defaults bit 1 makes it remember a
                // fresh swipe-to-dismiss state, so the null is replaced.
-               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissState)null, (Composer)composerImpl, 0, 1);
+               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissBoxState)null, (Composer)composerImpl, 0, 1);
                dirty &= ~0xe000;
             }
 
@@ -135,8 +149,8 @@ public abstract class SwipeDismissableNavHostKt {
          // navController alone does not rebuild it, because its slot is not part of the check.
          Object graph = composerImpl.rememberedValue();
          if (invalid != 0 || graph == ComposerConstants.EMPTY) {
-            NavigatorRegistry navigators = navController.impl.navigatorRegistry;
-            GraphBuilder graphBuilder = new GraphBuilder(navigators, startDestination, currentRoute);
+            NavigatorProvider navigators = navController.getNavigatorProvider();
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(navigators, startDestination, currentRoute);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composerImpl.updateRememberedValue(graph);
@@ -145,16 +159,16 @@ public abstract class SwipeDismissableNavHostKt {
          // 0xff8e keeps the navController, modifier, swipe and state slots. It clears bit 0 and
          // the second slot, where the callee's graph lives, so the callee compares the graph
          // itself.
-         SwipeDismissableNavHost(navController, (NavigationGraph)graph, currentModifier, userSwipeEnabled, currentState, composerImpl, 0xff8e & dirty, 0);
+         SwipeDismissableNavHost(navController, (NavGraph)graph, currentModifier, userSwipeEnabled, currentState, composerImpl, 0xff8e & dirty, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the resolved modifier, swipe flag, state and route with the
          // original changed and defaults, so recomposition repeats this same call.
-         scope.block = new GraphBuilderRecomposer(navController, startDestination, currentModifier, userSwipeEnabled, currentState, currentRoute, builder, changed, defaults);
+         scope.updateScope(new GraphBuilderRecomposer(navController, startDestination, currentModifier, userSwipeEnabled, currentState, currentRoute, builder, changed, defaults));
       }
 
    }
@@ -164,7 +178,7 @@ public abstract class SwipeDismissableNavHostKt {
     * modifier, userSwipeEnabled and state.
     */
    @Composable
-   public static final void SwipeDismissableNavHost(NavControllerHandle navController, NavigationGraph graph, Modifier modifier, boolean userSwipeEnabled, NavHostSwipeState state, Composer composer, int changed, int defaults) {
+   public static final void SwipeDismissableNavHost(NavHostController navController, NavGraph graph, Modifier modifier, boolean userSwipeEnabled, SwipeDismissableNavHostState state, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-818727977);
       int dirty;
@@ -201,7 +215,7 @@ public abstract class SwipeDismissableNavHostKt {
          dirty |= composerImpl.changed(userSwipeEnabled) ? 2048 : 1024;
       }
 
-      NavHostSwipeState currentState;
+      SwipeDismissableNavHostState currentState;
       if ((changed & 0x6000) == 0) {
          int stateFlag;
          if ((defaults & 0x10) == 0) {
@@ -222,7 +236,7 @@ public abstract class SwipeDismissableNavHostKt {
       }
 
       // This is the same skip rule over five slots, with 9362 being 0x2492.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -239,7 +253,7 @@ public abstract class SwipeDismissableNavHostKt {
             }
 
             if ((defaults & 0x10) != 0) {
-               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissState)null, (Composer)composerImpl, 0, 1);
+               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissBoxState)null, (Composer)composerImpl, 0, 1);
                dirty &= ~0xe000;
             }
          }
@@ -253,19 +267,19 @@ public abstract class SwipeDismissableNavHostKt {
             // Only the first four slots are forwarded. This host does not receive the swipe state,
             // so state has no effect on this path.
             PredictiveBackNavHostKt.PredictiveBackNavHost(navController, graph, currentModifier, userSwipeEnabled, composerImpl, dirty & 0x1ffe, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(394657120);
             SwipeToDismissBoxNavHosts.BasicSwipeToDismissBoxNavHost(navController, graph, currentModifier, userSwipeEnabled, currentState, composerImpl, dirty & 0xfffe, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new NavHostRecomposer(navController, graph, currentModifier, userSwipeEnabled, currentState, changed, defaults, 3);
+         scope.updateScope(new NavHostRecomposer(navController, graph, currentModifier, userSwipeEnabled, currentState, changed, defaults, 3));
       }
 
    }
@@ -274,9 +288,9 @@ public abstract class SwipeDismissableNavHostKt {
     * Legacy overload without userSwipeEnabled, so swiping is always enabled. State, route and
     * builder sit one slot earlier than in the full overload, and defaults bit 3 is the state.
     */
-   @LegacyApi
+   @Deprecated
    @Composable
-   public static final void SwipeDismissableNavHost(NavControllerHandle navController, String startDestination, Modifier modifier, NavHostSwipeState state, String route, Function1 builder, Composer composer, int changed, int defaults) {
+   public static final void SwipeDismissableNavHost(NavHostController navController, String startDestination, Modifier modifier, SwipeDismissableNavHostState state, String route, Function1 builder, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-622286085);
       int dirty;
@@ -306,7 +320,7 @@ public abstract class SwipeDismissableNavHostKt {
          currentModifier = modifier;
       }
 
-      NavHostSwipeState currentState;
+      SwipeDismissableNavHostState currentState;
       if ((changed & 0xc00) == 0) {
          int stateFlag;
          if ((defaults & 8) == 0) {
@@ -345,7 +359,7 @@ public abstract class SwipeDismissableNavHostKt {
       }
 
       // Six slots are checked, with 74898 being 0x12492.
-      if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -355,7 +369,7 @@ public abstract class SwipeDismissableNavHostKt {
          } else {
             currentModifier = modifierDefault != 0 ? ModifierCompanion.Default : currentModifier;
             if ((defaults & 8) != 0) {
-               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissState)null, (Composer)composerImpl, 0, 1);
+               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissBoxState)null, (Composer)composerImpl, 0, 1);
                dirty &= ~0x1c00;
             }
 
@@ -375,9 +389,9 @@ public abstract class SwipeDismissableNavHostKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RouteNavHostRecomposer(navController, startDestination, currentModifier, currentState, currentRoute, builder, changed, defaults);
+         scope.updateScope(new GraphBuilderRecomposer(navController, startDestination, currentModifier, currentState, currentRoute, builder, changed, defaults));
       }
 
    }
@@ -386,9 +400,9 @@ public abstract class SwipeDismissableNavHostKt {
     * Legacy graph overload that always enables swiping. It moves the state slot up one position
     * with dirty << 3.
     */
-   @LegacyApi
+   @Deprecated
    @Composable
-   public static final void SwipeDismissableNavHost(NavControllerHandle navController, NavigationGraph graph, Modifier modifier, NavHostSwipeState state, Composer composer, int changed, int defaults) {
+   public static final void SwipeDismissableNavHost(NavHostController navController, NavGraph graph, Modifier modifier, SwipeDismissableNavHostState state, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1308745805);
       int dirty;
@@ -418,7 +432,7 @@ public abstract class SwipeDismissableNavHostKt {
          currentModifier = modifier;
       }
 
-      NavHostSwipeState currentState;
+      SwipeDismissableNavHostState currentState;
       if ((changed & 0xc00) == 0) {
          int stateFlag;
          if ((defaults & 8) == 0) {
@@ -438,7 +452,7 @@ public abstract class SwipeDismissableNavHostKt {
          currentState = state;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
@@ -451,7 +465,7 @@ public abstract class SwipeDismissableNavHostKt {
             }
 
             if ((defaults & 8) != 0) {
-               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissState)null, (Composer)composerImpl, 0, 1);
+               currentState = rememberSwipeDismissableNavHostState((SwipeToDismissBoxState)null, (Composer)composerImpl, 0, 1);
                dirty &= ~0x1c00;
             }
          }
@@ -463,9 +477,9 @@ public abstract class SwipeDismissableNavHostKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimeTextRecomposer(navController, graph, currentModifier, currentState, changed, defaults, 7);
+         scope.updateScope(new NavHostRecomposer(navController, graph, currentModifier, currentState, changed, defaults, 7));
       }
 
    }
@@ -476,7 +490,7 @@ public abstract class SwipeDismissableNavHostKt {
     */
    @Composable
    public static final boolean isRoundDevice(Composer composer, int changed) {
-      CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+      ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Configuration configuration = (Configuration)composerImpl.consume(localConfiguration);
       boolean invalid = composerImpl.changed(configuration);
@@ -493,12 +507,12 @@ public abstract class SwipeDismissableNavHostKt {
     * Wraps the swipe state of a legacy box state. With defaults bit 1 set, a newly remembered box
     * state replaces whatever was passed.
     */
-   @LegacyApi
+   @Deprecated
    @Composable
-   public static final NavHostSwipeState rememberSwipeDismissableNavHostState(LegacySwipeToDismissState swipeToDismissBoxState, Composer composer, int changed, int defaults) {
+   public static final SwipeDismissableNavHostState rememberSwipeDismissableNavHostState(androidx.wear.compose.material.SwipeToDismissBoxState swipeToDismissBoxState, Composer composer, int changed, int defaults) {
       int changedFlag = 1;
       if ((defaults & 1) != 0) {
-         swipeToDismissBoxState = LegacySwipeToDismiss.rememberSwipeToDismissBoxState(null, null, composer, 0, 3);
+         swipeToDismissBoxState = androidx.wear.compose.material.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, null, composer, 0, 3);
       }
 
       // Slot values 2, 4 and 6 are trusted without comparing, and only 4 forces a new host state.
@@ -509,15 +523,15 @@ public abstract class SwipeDismissableNavHostKt {
       Object value = composerImpl.rememberedValue();
       if (invalid != 0 || value == ComposerConstants.EMPTY) {
          // If defaults bit 1 is clear, a null box state makes this dereference throw.
-         value = new NavHostSwipeState(swipeToDismissBoxState.swipeState);
+         value = new SwipeDismissableNavHostState(swipeToDismissBoxState.swipeState);
          composerImpl.updateRememberedValue(value);
       }
 
-      return (NavHostSwipeState)value;
+      return (SwipeDismissableNavHostState)value;
    }
 
    @Composable
-   public static final NavHostSwipeState rememberSwipeDismissableNavHostState(SwipeToDismissState swipeToDismissBoxState, Composer composer, int changed, int defaults) {
+   public static final SwipeDismissableNavHostState rememberSwipeDismissableNavHostState(SwipeToDismissBoxState swipeToDismissBoxState, Composer composer, int changed, int defaults) {
       int changedFlag = 1;
       if ((defaults & 1) != 0) {
          swipeToDismissBoxState = SwipeToDismissKt.rememberSwipeToDismissBoxState(null, null, composer, 0, 3);
@@ -528,10 +542,10 @@ public abstract class SwipeDismissableNavHostKt {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object value = composerImpl.rememberedValue();
       if (invalid != 0 || value == ComposerConstants.EMPTY) {
-         value = new NavHostSwipeState(swipeToDismissBoxState);
+         value = new SwipeDismissableNavHostState(swipeToDismissBoxState);
          composerImpl.updateRememberedValue(value);
       }
 
-      return (NavHostSwipeState)value;
+      return (SwipeDismissableNavHostState)value;
    }
 }

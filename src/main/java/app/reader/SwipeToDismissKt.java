@@ -5,12 +5,44 @@ import android.os.Build;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.wear.compose.foundation.SwipeToDismissBoxState;
+import androidx.wear.compose.foundation.SwipeToDismissBoxValue;
+import androidx.wear.compose.foundation.SwipeToDismissKeys;
+import androidx.wear.compose.foundation.SwipeableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeToDismissKt {
     /**
      * 200 ms tween with no delay, used when rememberSwipeToDismissBoxState gets no spec.
      */
-    public static final TweenSpec defaultSpring = new TweenSpec(200, 0, Easings.DEFAULT);
+    public static final TweenSpec defaultSpring = new TweenSpec(200, 0, EasingKt.getFastOutSlowInEasing());
 
     @Composable
     public static final void BasicSwipeToDismissBox(SwipeToDismissBoxState state, Modifier modifier, Object backgroundKey, Object contentKey, boolean userSwipeEnabled, Function3 content, Composer composer, int changed, int defaults) {
@@ -43,7 +75,7 @@ public abstract class SwipeToDismissKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedBoolean(userSwipeEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(userSwipeEnabled) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -51,8 +83,8 @@ public abstract class SwipeToDismissKt {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         // Body is skipped only when every slot reports unchanged and bit 1 of dirty is not set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            Modifier emptyModifier = ModifierCompanion.EMPTY;
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             if ((defaults & 2) != 0) {
                 modifier = emptyModifier;
             }
@@ -65,59 +97,59 @@ public abstract class SwipeToDismissKt {
             if ((defaults & 16) != 0) {
                 userSwipeEnabled = true;
             }
-            Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(1925448642);
             // Screen width is in pixels from the configuration width, so rotation or a density
             // change alters it.
-            float screenWidth = density.dpToPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
-            composerImpl.end(false);
-            boolean widthChanged = composerImpl.changedFloat(screenWidth);
+            float screenWidth = MeasureCalls.dpToPx(density, ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            composerImpl.endReplaceGroup();
+            boolean widthChanged = composerImpl.changed(screenWidth);
             int stateDirty = dirty & 14;
             // The width updater is rebuilt when width, state or density changes; stateDirty == 4
             // means state was seen as changed.
             boolean invalid = widthChanged | (stateDirty == 4) | composerImpl.changed(density);
             Object updater = composerImpl.rememberedValue();
-            EmptyMarker emptySlot = ComposerConstants.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             if (invalid || updater == emptySlot) {
                 updater = new SwipeWidthUpdater(screenWidth, state, density);
                 composerImpl.updateRememberedValue(updater);
             }
             // Runs after each successful composition so the state holds the current width.
-            Effects.SideEffect((Function0) updater, composerImpl, 0);
+            EffectsKt.SideEffect((Function0) updater, composerImpl, 0);
             // The extra platform modifier is applied only on SDK 34+ and only while swiping is
             // enabled.
             Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize).then(userSwipeEnabled && Build.VERSION.SDK_INT > 33 ? PlatformModifiers.sdk34Modifier() : emptyModifier);
             SwipeableState swipeableState = state.swipeableState;
             SwipeableState effectState = state.swipeableState;
-            Modifier semanticsModifier = userSwipeEnabled ? Semantics.semantics(emptyModifier, false, new SwipeSemanticsLambda(swipeableState)) : emptyModifier;
+            Modifier semanticsModifier = userSwipeEnabled ? SemanticsModifierKt.semantics(emptyModifier, false, new SwipeSemanticsLambda(swipeableState)) : emptyModifier;
             Modifier withSemantics = boxModifier.then(semanticsModifier);
             DraggableState draggableState = swipeableState.draggableState;
             boolean animationRunning = swipeableState.isAnimationRunning();
             SwipeCallback callback = new SwipeCallback(swipeableState, null, 1);
             Modifier draggableModifier = DraggableModifiers.draggable(withSemantics, draggableState, Orientation.Horizontal, userSwipeEnabled, null, animationRunning, callback, false);
-            MeasurePolicy2 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.DEFAULT, false);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, draggableModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, draggableModifier);
+            Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setProperty(composerImpl, measurePolicy, NodeFactories.SET_MEASURE_POLICY);
-            ComposeUtils.setProperty(composerImpl, localMap, NodeFactories.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeFactories.SET_COMPOSITE_KEY_HASH;
+            ComposeUpdater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocalMap);
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered hash
             // differs, to avoid redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 IdFormatter.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposeUtils.setProperty(composerImpl, materialized, NodeFactories.SET_MODIFIER);
-            boolean isRoundDevice = DeviceShape.isRoundDevice(composerImpl, 0);
-            long backgroundScrimColor = ((ColorValue) composerImpl.consume(ThemeLocals.BACKGROUND_SCRIM_COLOR)).value;
-            long contentScrimColor = ((ColorValue) composerImpl.consume(ThemeLocals.CONTENT_SCRIM_COLOR)).value;
+            ComposeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
+            boolean isRoundDevice = SwipeDismissableNavHostKt.isRoundDevice(composerImpl, 0);
+            long backgroundScrimColor = ((LongValue) composerImpl.consume(SwipeThemeLocals.BACKGROUND_SCRIM_COLOR)).value;
+            long contentScrimColor = ((LongValue) composerImpl.consume(SwipeThemeLocals.CONTENT_SCRIM_COLOR)).value;
             Object offsetState = composerImpl.rememberedValue();
             // Offset derivation captures the width at creation and is rebuilt only when state
             // changes, not when width changes.
@@ -136,7 +168,7 @@ public abstract class SwipeToDismissKt {
             if (flagState == emptySlot) {
                 // Shared flag starts true and is handed to both effect tasks and the layer
                 // content.
-                flagState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                flagState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(flagState);
             }
             MutableState mutableState = (MutableState) flagState;
@@ -167,29 +199,29 @@ public abstract class SwipeToDismissKt {
                 // is true; otherwise an empty group keeps the slot structure stable.
                 if (!isBackground || (userSwipeEnabled && ((Boolean) backgroundVisible.getValue()).booleanValue())) {
                     composerImpl.startReplaceGroup(337760508);
-                    ProvidableLocal swipeEnabledLocal = ThemeLocals.SWIPE_ENABLED;
+                    ProvidableCompositionLocal swipeEnabledLocal = SwipeThemeLocals.SWIPE_ENABLED;
                     boolean booleanValue = (Boolean) composerImpl.consume(swipeEnabledLocal);
                     // The background always sees swipe-enabled as false; content inherits the
                     // surrounding value.
-                    LocalProviders.CompositionLocalProvider(swipeEnabledLocal.provides(Boolean.valueOf(!isBackground && booleanValue)),
+                    CompositionLocalKt.CompositionLocalProvider(swipeEnabledLocal.provides(Boolean.valueOf(!isBackground && booleanValue)),
                             ComposableLambdas.rememberComposableLambda(-1935931588, true,
                             new SwipeLayerContent(isBackground, offset, screenWidth, contentScrimColor, isRoundDevice, backgroundScrimColor, mutableState, backgroundVisible, content), composerImpl, 54), composerImpl, 56);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(342236846);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope block = composerImpl.endRestartGroup();
+        ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {
             // On recomposition the restarter re-runs this with the original changed and defaults.
-            block.updateBlock = new BoxRestarter(state, modifier, backgroundKey, contentKey, userSwipeEnabled, content, changed, defaults);
+            block.updateScope(new BoxRestarter(state, modifier, backgroundKey, contentKey, userSwipeEnabled, content, changed, defaults));
         }
     }
 
@@ -226,20 +258,20 @@ public abstract class SwipeToDismissKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(userSwipeEnabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(userSwipeEnabled) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             // Defaults are computed only on the first pass or when invalidated; otherwise the
             // stored ones are reused.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    modifier = ModifierCompanion.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     state = rememberSwipeToDismissBoxState(null, null, composerImpl, 0, 3);
@@ -263,7 +295,7 @@ public abstract class SwipeToDismissKt {
                 }
             }
             composerImpl.endDefaults();
-            SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) ((MutableStateImpl) state.swipeableState.currentValueState).getValue();
+            SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) ((MutableState) state.swipeableState.currentValueState).getValue();
             // Task is recreated when state or onDismissed changes, so the effect never holds a
             // stale callback.
             boolean invalid = ((((dirty & 896) ^ 384) > 256 && composerImpl.changed(state)) || (dirty & 384) == 256) | ((dirty & 14) == 4);
@@ -282,9 +314,9 @@ public abstract class SwipeToDismissKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope block = composerImpl.endRestartGroup();
+        ScopeUpdateScope block = composerImpl.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new ComposableAdapter(onDismissed, modifier, state, backgroundKey, contentKey, userSwipeEnabled, content, changed, defaults);
+            block.updateScope(new BoxRestarter(onDismissed, modifier, state, backgroundKey, contentKey, userSwipeEnabled, content, changed, defaults));
         }
     }
 
@@ -293,7 +325,7 @@ public abstract class SwipeToDismissKt {
     }
 
     @Composable
-    public static final SwipeToDismissBoxState rememberSwipeToDismissBoxState(AnimationSpecBase animationSpec, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+    public static final SwipeToDismissBoxState rememberSwipeToDismissBoxState(AnimationSpec animationSpec, Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             animationSpec = defaultSpring;
         }

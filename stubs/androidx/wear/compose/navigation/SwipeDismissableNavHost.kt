@@ -1,16 +1,16 @@
-// Stand-in for androidx.wear.compose.navigation (Wear-only AndroidX, not served here): the
-// swipe-dismissable nav host, its controller and destinations, handed on to the served
-// navigation-compose port. Screens change without animation, like the Wear host at rest; there is
-// no swipe gesture on the stand-in screen, so back goes through the activity. As on Android, view
-// models made in a destination live in its back stack entry and may take the Application (the
-// port's own entry factory cannot make those).
+// Stand-in for androidx.wear.compose.navigation's entry points (Wear-only AndroidX, not served
+// here): the Kotlin SwipeDismissableNavHost hands on to the first commit's
+// app.reader.SwipeDismissableNavHostKt (which builds the graph and hosts it in a swipe-to-dismiss
+// box), the controller and destinations are the served navigation-compose port's. Screens change
+// without animation, like the Wear host at rest. As on Android, view models made in a destination
+// live in its back stack entry and may take the Application (the port's own entry factory cannot
+// make those).
 package androidx.wear.compose.navigation
 
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,7 +22,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable as navComposable
 import androidx.navigation.compose.rememberNavController
 
@@ -31,16 +30,11 @@ fun SwipeDismissableNavHost(
     navController: NavHostController,
     startDestination: String,
     modifier: Modifier = Modifier,
-    @Suppress("UNUSED_PARAMETER") userSwipeEnabled: Boolean = true,
+    userSwipeEnabled: Boolean = true,
     builder: NavGraphBuilder.() -> Unit
-) {
-    NavHost(
-        navController, startDestination, modifier,
-        enterTransition = { EnterTransition.None },
-        exitTransition = { ExitTransition.None },
-        builder = builder
-    )
-}
+) = app.reader.SwipeDismissableNavHostKt.SwipeDismissableNavHost(
+    navController, startDestination, modifier, userSwipeEnabled, null, null, builder.slot(), currentComposer, 0, 0x30,
+)
 
 @Composable
 fun rememberSwipeDismissableNavController(): NavHostController = rememberNavController()
@@ -64,3 +58,7 @@ private class EntryOwner(
     override val defaultViewModelCreationExtras: CreationExtras
         get() = entry.defaultViewModelCreationExtras
 }
+
+/** The builder as the Java function type its compiled form implements. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.slot(): T = this as T
