@@ -46,7 +46,6 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
-import androidx.wear.compose.material.dialog.DialogKt;
 import androidx.wear.compose.material3.EdgeButtonKt;
 import androidx.wear.compose.material3.EdgeButtonSize;
 import androidx.wear.compose.material3.ListHeaderKt;

@@ -1,5 +1,23 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderPositions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.material3.DialogKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one composable with its captured arguments. The variant decides which composable and
  * how target, argument and content are cast.
@@ -14,7 +32,7 @@ public final class ComposableCall implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableCall(boolean z, Function0 function0, Modifier modifier, Content content, Function2 function2, int i, int i2) {
+    public ComposableCall(boolean z, Function0 function0, Modifier modifier, DialogProperties content, Function2 function2, int i, int i2) {
         this.variant = 0;
         this.flag = z;
         this.target = function0;
@@ -25,7 +43,7 @@ public final class ComposableCall implements Function2 {
         this.defaults = i2;
     }
 
-    public ComposableCall(TrackScope trackScope, Track track, Modifier modifier, Source source, boolean z, int i, int i2) {
+    public ComposableCall(SliderDefaults trackScope, SliderPositions track, Modifier modifier, SliderColors source, boolean z, int i, int i2) {
         this.variant = 5;
         this.target = trackScope;
         this.argument = track;
@@ -56,41 +74,41 @@ public final class ComposableCall implements Function2 {
         switch (i) {
             case 0:
                 Function0 function0 = (Function0) obj4;
-                Content content = (Content) obj3;
+                DialogProperties content = (DialogProperties) obj3;
                 Function2 function2 = (Function2) this.content;
                 Composer mc = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit value 1 is ORed into the saved changed flags before they are updated for
                 // this call. Every branch does the same.
-                int t = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int t = Updaters.updateChangedFlags(this.changed | 1);
                 DialogKt.Dialog(this.flag, function0, modifier, content, function2, mc, t, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                FallbackState fallbackState = (FallbackState) obj4;
-                Argument argument = (Argument) obj3;
-                ContentSlot slot = (ContentSlot) this.content;
+                ScrollState fallbackState = (ScrollState) obj4;
+                Object argument = (Object) obj3;
+                AnimationSpec slot = (AnimationSpec) this.content;
                 Composer mc2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int t2 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ScrollIndicatorKt.ScrollIndicator(fallbackState, modifier, argument, this.flag, slot, mc2, t2, this.defaults);
+                int t2 = Updaters.updateChangedFlags(this.changed | 1);
+                ScrollIndicators.ScrollIndicator(fallbackState, modifier, argument, this.flag, slot, mc2, t2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ScalingLazyListState scalingLazyListState = (ScalingLazyListState) obj4;
-                Argument argument2 = (Argument) obj3;
-                ContentSlot slot2 = (ContentSlot) this.content;
+                Object argument2 = (Object) obj3;
+                AnimationSpec slot2 = (AnimationSpec) this.content;
                 Composer mc3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int t3 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ScrollIndicatorKt.ScrollIndicator(scalingLazyListState, modifier, argument2, this.flag, slot2, mc3, t3, this.defaults);
+                int t3 = Updaters.updateChangedFlags(this.changed | 1);
+                ScrollIndicators.ScrollIndicator(scalingLazyListState, modifier, argument2, this.flag, slot2, mc3, t3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
-                ListState listState = (ListState) obj4;
-                Argument argument3 = (Argument) obj3;
-                ContentSlot slot3 = (ContentSlot) this.content;
+                LazyListState listState = (LazyListState) obj4;
+                Object argument3 = (Object) obj3;
+                AnimationSpec slot3 = (AnimationSpec) this.content;
                 Composer mc4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int t4 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                ScrollIndicatorKt.ScrollIndicator(listState, modifier, argument3, this.flag, slot3, mc4, t4, this.defaults);
+                int t4 = Updaters.updateChangedFlags(this.changed | 1);
+                ScrollIndicators.ScrollIndicator(listState, modifier, argument3, this.flag, slot3, mc4, t4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) obj4;
@@ -98,16 +116,16 @@ public final class ComposableCall implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 Composer mc5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int t5 = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                LayoutHelpers.SettingToggleItem(str, imageVector, this.flag, function1, modifier, mc5, t5, this.defaults);
+                int t5 = Updaters.updateChangedFlags(this.changed | 1);
+                PreferencesSettingsKt.SettingToggleItem(str, imageVector, this.flag, function1, modifier, mc5, t5, this.defaults);
                 return Unit.INSTANCE;
             default:
-                TrackScope trackScope = (TrackScope) obj4;
-                Track track = (Track) obj3;
-                Source source2 = (Source) this.content;
+                SliderDefaults trackScope = (SliderDefaults) obj4;
+                SliderPositions track = (SliderPositions) obj3;
+                SliderColors source2 = (SliderColors) this.content;
                 Composer mc6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int t6 = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                int t6 = Updaters.updateChangedFlags(this.changed | 1);
                 trackScope.Track(track, modifier, source2, this.flag, mc6, t6, this.defaults);
                 return Unit.INSTANCE;
         }
@@ -117,7 +135,7 @@ public final class ComposableCall implements Function2 {
      * The variant must be 1, 2 or 3, and scrollTarget must be the state type that variant casts
      * to; otherwise invoke throws a ClassCastException.
      */
-    public ComposableCall(ScrollTarget scrollTarget, Modifier modifier, Argument argument, boolean z, ContentSlot slot, int i, int i2, int i3) {
+    public ComposableCall(ScrollableState scrollTarget, Modifier modifier, Object argument, boolean z, AnimationSpec slot, int i, int i2, int i3) {
         this.variant = i3;
         this.target = scrollTarget;
         this.modifier = modifier;

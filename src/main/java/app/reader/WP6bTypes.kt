@@ -279,4 +279,9 @@ object ScrollIndicators {
     @Composable
     fun ScrollIndicator(state: LazyListState, modifier: Modifier = Modifier, colors: Any? = null, reverseDirection: Boolean = false,
         positionAnimationSpec: AnimationSpec<Float>? = null) = PositionIndicators.PositionIndicator(state, modifier, reverseDirection)
+
+    @JvmStatic
+    @Composable
+    fun ScrollIndicator(state: ScrollState, modifier: Modifier = Modifier, colors: Any? = null, reverseDirection: Boolean = false,
+        positionAnimationSpec: AnimationSpec<Float>? = null) = PositionIndicators.PositionIndicator(state, modifier, reverseDirection)
 }
