@@ -1,13 +1,32 @@
 package app;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.wear.compose.foundation.SwipeToDismissBoxState;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostState;
+import app.reader.PreferencesSettingsKt;
+import app.reader.SwipeDismissableNavHostKt;
+import app.reader.SwipeToDismissKt;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for four composable calls chosen by kind (0 swipe box, 1 selection dialog, 2
  * slider, 3 nav host). Each constructor packs its arguments into the shared slots in its own
  * order, and invoke must unpack them the same way.
  */
-public final class ComposableCallLambda implements Func2 {
+public final class ComposableCallLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,11 +34,11 @@ public final class ComposableCallLambda implements Func2 {
     public final Object fourth;
     public final Object fifth;
     public final boolean flag;
-    public final AnyFunction callback;
+    public final Function callback;
     public final int changed;
     public final int forced;
 
-    public ComposableCallLambda(SliderValueState state, UiModifier modifier, boolean enabled, SliderColorSet colors, InteractionSink interactionSink, SlotLambda thumb, SlotLambda track, int changed, int forced) {
+    public ComposableCallLambda(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSink, Function3 thumb, Function3 track, int changed, int forced) {
         this.kind = 2;
         this.first = state;
         this.second = modifier;
@@ -36,7 +55,7 @@ public final class ComposableCallLambda implements Func2 {
      * startDestination goes into third and modifier into second, which is the reverse of the slot
      * use in the slider form; the kind-3 branch reads them back in this order.
      */
-    public ComposableCallLambda(NavigationController controller, String startDestination, UiModifier modifier, boolean swipeEnabled, SwipeNavState state, String route, Func1 builder, int changed, int forced) {
+    public ComposableCallLambda(NavHostController controller, String startDestination, Modifier modifier, boolean swipeEnabled, SwipeDismissableNavHostState state, String route, Function1 builder, int changed, int forced) {
         this.kind = 3;
         this.first = controller;
         this.third = startDestination;
@@ -58,27 +77,27 @@ public final class ComposableCallLambda implements Func2 {
         int i = this.kind;
         switch (i) {
             case 0:
-                Func0 onDismissed = (Func0) this.first;
-                UiModifier modifier = (UiModifier) this.second;
-                SwipeState state = (SwipeState) this.third;
-                ContentLambda content = (ContentLambda) this.callback;
-                ComposeContext composer = (ComposeContext) p0;
+                Function0 onDismissed = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
+                SwipeToDismissBoxState state = (SwipeToDismissBoxState) this.third;
+                Function3 content = (Function3) this.callback;
+                Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.forced;
-                SwipeToDismissSupport.BasicSwipeToDismissBox(onDismissed, modifier, state, this.fourth, this.fifth, this.flag, content, composer, flags, defaultFlags);
-                return UnitValue.INSTANCE;
+                SwipeToDismissKt.BasicSwipeToDismissBox(onDismissed, modifier, state, this.fourth, this.fifth, this.flag, content, composer, flags, defaultFlags);
+                return Unit.INSTANCE;
             case 1:
-                SelectionDialogs.SelectionDialog(this.flag, (String) this.second, (List) this.third, this.fourth, (Func1) this.fifth, (Func0) this.first, (Func1) this.callback, (ComposeContext) p0, ComposeUtil.updateChangedFlags(this.changed | 1), this.forced);
-                return UnitValue.INSTANCE;
+                PreferencesSettingsKt.SelectionDialog(this.flag, (String) this.second, (List) this.third, this.fourth, (Function1) this.fifth, (Function0) this.first, (Function1) this.callback, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.forced);
+                return Unit.INSTANCE;
             case 2:
-                RangeSlider.Slider((SliderValueState) this.first, (UiModifier) this.second, this.flag, (SliderColorSet) this.third, (InteractionSink) this.fourth, (SlotLambda) this.fifth, (SlotLambda) this.callback, (ComposeContext) p0, ComposeUtil.updateChangedFlags(this.changed | 1), this.forced);
-                return UnitValue.INSTANCE;
+                SliderKt.Slider((SliderState) this.first, (Modifier) this.second, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.fourth, (Function3) this.fifth, (Function3) this.callback, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.forced);
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 falls through to the nav host, so kind 3 depends on
             // this default branch.
             default:
-                SwipeNavHosts.SwipeDismissableNavHost((NavigationController) this.first, (String) this.third, (UiModifier) this.second, this.flag, (SwipeNavState) this.fourth, (String) this.fifth, (Func1) this.callback, (ComposeContext) p0, ComposeUtil.updateChangedFlags(this.changed | 1), this.forced);
-                return UnitValue.INSTANCE;
+                SwipeDismissableNavHostKt.SwipeDismissableNavHost((NavHostController) this.first, (String) this.third, (Modifier) this.second, this.flag, (SwipeDismissableNavHostState) this.fourth, (String) this.fifth, (Function1) this.callback, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.forced);
+                return Unit.INSTANCE;
         }
     }
 
@@ -86,7 +105,7 @@ public final class ComposableCallLambda implements Func2 {
      * The dismiss callback is stored in first and the item label in callback; the kind-1 branch
      * reads them back from those same slots.
      */
-    public ComposableCallLambda(boolean visible, String title, List items, Object selected, Func1 onSelect, Func0 onDismiss, Func1 itemLabel, int changed, int forced) {
+    public ComposableCallLambda(boolean visible, String title, List items, Object selected, Function1 onSelect, Function0 onDismiss, Function1 itemLabel, int changed, int forced) {
         this.kind = 1;
         this.flag = visible;
         this.second = title;
@@ -99,7 +118,7 @@ public final class ComposableCallLambda implements Func2 {
         this.forced = forced;
     }
 
-    public ComposableCallLambda(Func0 onDismissed, UiModifier modifier, SwipeState state, Object backgroundKey, Object contentKey, boolean hasBackground, ContentLambda content, int changed, int forced) {
+    public ComposableCallLambda(Function0 onDismissed, Modifier modifier, SwipeToDismissBoxState state, Object backgroundKey, Object contentKey, boolean hasBackground, Function3 content, int changed, int forced) {
         this.kind = 0;
         this.first = onDismissed;
         this.second = modifier;
