@@ -1,5 +1,18 @@
 package app.reader;
 
+import app.reader.V3Joins.ColorOverride;
+import app.reader.V3Joins.ColorSpec;
+import app.reader.V3Joins.Colors;
+import app.reader.V3Joins.Palette;
+import app.reader.V3Joins.PaletteLocal;
+import app.reader.V3Joins.PrimaryColorLocal;
+import app.reader.V3Joins.SecondaryColorLocal;
+import app.reader.V3Joins.SecondaryColorOverride;
+import app.reader.V3Joins.SecondaryOverrideLocal;
+import app.reader.V3Joins.TintSpec;
+import app.reader.V3Joins.TintedNode;
+import app.reader.V3Types.CompositionLocals;
+
 public final class TextColorProvider implements TimeSource {
 	public final int $id$;
 	public final Object source;
@@ -47,7 +60,7 @@ public final class TextColorProvider implements TimeSource {
 					
 					color = ((Colors)CompositionLocals.currentValueOf(node, SecondaryColorLocal.KEY)).value;
 					boolean isLight = ((Palette)CompositionLocals.currentValueOf(node, PaletteLocal.KEY)).isLight();
-					float luminance = WatchFaceView.luminance(color);
+					float luminance = ColorUtils.luminance(color);
 					// On a dark palette, a secondary color with luminance below 0.5 is replaced by
 					// the fallback.
 					if (!isLight && luminance < 0.5) {
@@ -61,7 +74,7 @@ public final class TextColorProvider implements TimeSource {
 				return ((ElevationSpec)source).color;
 			}
 			case 3: {
-				return ((AnimatedSizeElement)source).color;
+				return ((TintSpec)source).color;
 			}
 			default: {
 				return ((ColorSpec)source).color;
