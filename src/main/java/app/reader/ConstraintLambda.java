@@ -1,5 +1,20 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import app.reader.V3Joins.Colors;
+import app.reader.V3Joins.OptionsKey;
+import app.reader.V3Joins.Palette;
+import app.reader.V3Joins.PaletteLocal;
+import app.reader.V3Joins.RippleDefaults;
+import app.reader.V3Joins.RippleFactory;
+import app.reader.V3Joins.RippleSpec;
+import app.reader.V3Joins.SecondaryColorLocal;
+import app.reader.V3Joins.SecondaryColorOverride;
+import app.reader.V3Types.CompositionLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 picks the ripple defaults for the current theme. Any other kind keeps the owner's ripple
  * node in step with the current config.
@@ -20,21 +35,21 @@ public final class ConstraintLambda extends Lambda implements Function0 {
         OptionsKey owner = this.owner;
         switch (i) {
             case 0: {
-                RippleConfig config = (RippleConfig) CompositionLocals.currentValueOf(owner, RippleDefaults.LOCAL_CONFIG);
-                long value = ((ColorValue) CompositionLocals.currentValueOf(owner, ContentColorLocal.KEY)).value;
-                Object value2 = CompositionLocals.currentValueOf(owner, ColorSchemeLocal.KEY);
+                SecondaryColorOverride config = (SecondaryColorOverride) CompositionLocals.currentValueOf(owner, RippleDefaults.LOCAL_CONFIG);
+                long value = ((Colors) CompositionLocals.currentValueOf(owner, SecondaryColorLocal.KEY)).value;
+                Object value2 = CompositionLocals.currentValueOf(owner, PaletteLocal.KEY);
                 Object valueImage = RippleDefaults.forDarkScheme;
                 // A dark scheme always uses forDarkScheme. In a light scheme, content luminance
                 // above 0.5 picks forBrightContent.
-                if (!((ColorSchemeInfo) value2).isLight()) {
+                if (!((Palette) value2).isLight()) {
                     return valueImage;
                 }
-                return ColorMath.luminance(value) > 0.5d ? RippleDefaults.forBrightContent : RippleDefaults.forDarkContent;
+                return ColorUtils.luminance(value) > 0.5d ? RippleDefaults.forBrightContent : RippleDefaults.forDarkContent;
             }
             default:
                 // A null config removes and clears the node. A non-null config creates one only
                 // when none exists, so repeated calls never stack delegates.
-                if ((RippleConfig) CompositionLocals.currentValueOf(owner, RippleDefaults.LOCAL_CONFIG) == null) {
+                if ((SecondaryColorOverride) CompositionLocals.currentValueOf(owner, RippleDefaults.LOCAL_CONFIG) == null) {
                     ImageCropper imageCropper = owner.rippleNode;
                     if (imageCropper != null) {
                         owner.undelegate(imageCropper);
@@ -44,7 +59,7 @@ public final class ConstraintLambda extends Lambda implements Function0 {
                     TextColorProvider callback = new TextColorProvider(1, owner);
                     // The new node reads its defaults through a kind-0 lambda on the same owner.
                     ConstraintLambda imageContentScale = new ConstraintLambda(owner, 0);
-                    Marker3 markerSpan = owner.source;
+                    InteractionSource markerSpan = owner.source;
                     boolean bounded = owner.bounded;
                     float radius = owner.radius;
                     RippleSpec spec = RippleFactory.DEFAULT;

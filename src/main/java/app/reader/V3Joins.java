@@ -1,11 +1,14 @@
 package app.reader;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
-/** Small types of TextColorProvider (imported there), with only the members it uses. */
+/** Small types of TextColorProvider and ConstraintLambda (imported there), with only the members they use. */
 final class V3Joins {
     private V3Joins() {}
 
@@ -31,7 +34,9 @@ final class V3Joins {
 
     /** compose material's ripple configuration as its colour (that library is not served: none is provided). */
     static final class SecondaryColorOverride {
-        long color;
+        final long color;
+
+        SecondaryColorOverride(long color) { this.color = color; }
     }
 
     /** compose material's colours, read only as whether they are light. */
@@ -60,7 +65,7 @@ final class V3Joins {
 
     /** compose material's LocalRippleConfiguration, LocalContentColor and LocalColors, with their defaults. */
     static final class SecondaryOverrideLocal {
-        static final ProvidableCompositionLocal KEY = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+        static final ProvidableCompositionLocal KEY = CompositionLocalKt.staticCompositionLocalOf(() -> new SecondaryColorOverride(app.reader.Colors.UNSPECIFIED));
     }
 
     static final class SecondaryColorLocal {
@@ -69,5 +74,35 @@ final class V3Joins {
 
     static final class PaletteLocal {
         static final ProvidableCompositionLocal KEY = CompositionLocalKt.staticCompositionLocalOf(() -> new Palette(true));
+    }
+
+    /**
+     * compose material's theme-aware ripple node (private there): it keeps a material-ripple node
+     * (ImageCropper) as its delegate while a ripple configuration is provided.
+     */
+    static final class OptionsKey extends TintedNode {
+        InteractionSource source;
+        boolean bounded;
+        float radius;
+        ImageCropper rippleNode;
+
+        void delegate(ImageCropper node) { delegate((DelegatableNode) node); }
+
+        void undelegate(ImageCropper node) { undelegate((DelegatableNode) node); }
+    }
+
+    /** compose material's ripple alphas (RippleDefaults.rippleAlpha), the light ones as S3Joins has them. */
+    static final class RippleDefaults {
+        static final ProvidableCompositionLocal LOCAL_CONFIG = SecondaryOverrideLocal.KEY;
+        static final RippleAlpha forDarkScheme = new RippleAlpha(0.08F, 0.12F, 0.04F, 0.10F);
+        static final RippleAlpha forBrightContent = S3Joins.RippleAlphas.forLightContent;
+        static final RippleAlpha forDarkContent = S3Joins.RippleAlphas.forDarkContent;
+    }
+
+    /** Read into an unused local of ConstraintLambda; its value appears nowhere, so none. */
+    interface RippleSpec {}
+
+    static final class RippleFactory {
+        static final RippleSpec DEFAULT = null;
     }
 }

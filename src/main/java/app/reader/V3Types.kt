@@ -1,12 +1,17 @@
 package app.reader
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.createRippleModifierNode
 import androidx.compose.material3.RippleConfiguration
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.unit.dp
 
-/** Holder of TextColorProvider's Kotlin-side joins. */
+/** Holder of TextColorProvider's and ConstraintLambda's Kotlin-side joins. */
 object V3Types {
     /**
      * TextColorProvider's reads of composition locals (imported there): ui's Color box comes as
@@ -20,5 +25,16 @@ object V3Types {
                 is RippleConfiguration -> V3Joins.ColorOverride(value.color.value.toLong())
                 else -> value
             }
+    }
+}
+
+/**
+ * compose material's ripple node as ConstraintLambda builds it: material-ripple's node
+ * (createRippleModifierNode, mangled for Java) over the colour and alpha lambdas, as its delegate.
+ */
+class ImageCropper(source: InteractionSource, bounded: Boolean, radius: Float, color: TimeSource, alpha: Function0<*>) :
+    DelegatingNode() {
+    init {
+        delegate(createRippleModifierNode(source, bounded, radius.dp, { Color(color.timestamp.toULong()) }) { alpha() as RippleAlpha })
     }
 }
