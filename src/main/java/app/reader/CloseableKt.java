@@ -17,4 +17,9 @@ public final class CloseableKt {
     public static MutableStatsState createState(Object value) {
         return new MutableStatsState(value);
     }
+
+    /** ui's Modifier.composed without inspector info. */
+    public static androidx.compose.ui.Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -1,7 +1,18 @@
 package app.reader;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import app.reader.V2Types.LayoutBlock;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
 public final class EdgeButtonLambda
-implements ContentSlot {
+implements Function3 {
     public final int kind;
 
     public EdgeButtonLambda(int n) {
@@ -16,41 +27,41 @@ implements ContentSlot {
         switch (this.kind) {
             default: {
                 // Measures the child and reports half its height as an alignment value.
-                MeasureContext measureScope = (MeasureContext)object;
-                PlacedNode placeable = ((MeasurableNode)object2).measure(((PackedConstraints)object3).value);
-                int height = placeable.height;
+                MeasureScope measureScope = (MeasureScope)object;
+                Placeable placeable = MeasurableNodes.measure((Measurable)object2, object3);
+                int height = placeable.getHeight();
                 // Integer division rounds down, so a 25-pixel child reports 12.
                 int half = height / 2;
-                int width = placeable.width;
-                Provider provider = TypedFactories.INT_TYPE;
+                int width = placeable.getWidth();
+                AlignmentLine provider = TypedFactories.INT_TYPE;
                 Integer offset = half;
                 // The layout keeps the child's full size; only the map entry under
                 // TypedFactories.INT_TYPE carries the half height.
-                return measureScope.layout(width, height, MapFactory.mapOf(new TypedFactoryEntry(provider, offset)), new LayoutBlock(placeable, 12));
+                return measureScope.layout(width, height, MapsKt.mapOf(new kotlin.Pair(provider, offset)), new LayoutBlock(placeable, 12));
             }
             case 6: {
-                return SettingsPageButtons.operationSettingsItem((ListItemScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageButtons.operationSettingsItem((ScalingLazyListItemScope)object, (Composer)object2, (Integer)object3);
             }
             case 5: {
-                return SettingsPageButtons.operationSettingsButton((ListHeaderScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageButtons.operationSettingsButton((RowScope)object, (Composer)object2, (Integer)object3);
             }
             case 4: {
-                return SettingsPageButtons.readerButton((ListHeaderScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageButtons.readerButton((RowScope)object, (Composer)object2, (Integer)object3);
             }
             case 3: {
-                return SettingsPageItems.timeSettingsButton((ListHeaderScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageItems.renderTimeHeaderText((RowScope)object, (Composer)object2, (Integer)object3);
             }
             case 2: {
-                return SettingsPageItems.settingsListItem((ListItemScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageItems.renderPreferencesTitleItem((ScalingLazyListItemScope)object, (Composer)object2, (Integer)object3);
             }
             case 1: {
-                return SettingsPageItems.preferenceButton((ListHeaderScope)object, (ComposerHandle)object2, (Integer)object3);
+                return SettingsPageItems.renderPreferencesTitleText((RowScope)object, (Composer)object2, (Integer)object3);
             }
             case 0: 
         }
-        ListHeaderScope listHeaderScope = (ListHeaderScope)object;
-        ComposerHandle composer = (ComposerHandle)object2;
+        RowScope listHeaderScope = (RowScope)object;
+        Composer composer = (Composer)object2;
         Integer changed = (Integer)object3;
-        return SettingsPageItems.edgeBackButton(listHeaderScope, composer, changed);
+        return SettingsPageItems.renderPreferencesBackIcon(listHeaderScope, composer, changed);
     }
 }

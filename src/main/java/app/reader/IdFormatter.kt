@@ -114,4 +114,9 @@ object IdFormatter {
 
     @JvmStatic
     fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
+    /** A remembered MutableInteractionSource, made on the first composition. */
+    @JvmStatic
+    fun createHandle(composer: androidx.compose.runtime.Composer): Any =
+        androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
 }

@@ -1,48 +1,58 @@
 package app.reader;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SelectableKt {
     /**
      * A factory indication goes into the element directly, and a null one means none. Any other
      * indication is layered in front of the element when a source exists. Without a source it is
      * composed, so each composition gets its own.
      */
-    public static final Modifier selectable(Modifier $this$selectable, boolean selected, ScopeHandle interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public static final Modifier selectable(Modifier $this$selectable, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier m;
-        if (indication instanceof IndicationFactory) {
-            IndicationFactory factory = (IndicationFactory) indication;
+        if (indication instanceof IndicationNodeFactory) {
+            IndicationNodeFactory factory = (IndicationNodeFactory) indication;
             m = new SelectableElement(selected, interactionSource, factory, enabled, role, onClick);
         } else if (indication == null) {
             m = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
-            m = interactionSource != null ? IndicationUtils.indication(companion, interactionSource, indication).then(new SelectableElement(selected, interactionSource, null, enabled, role, onClick)) : CloseableKt.composed(companion, new SelectableComposed(indication, selected, enabled, role, onClick));
+            m = interactionSource != null ? IndicationKt.indication(companion, interactionSource, indication).then(new SelectableElement(selected, interactionSource, null, enabled, role, onClick)) : CloseableKt.composed(companion, new SelectableComposed(indication, selected, enabled, role, onClick));
         }
         return $this$selectable.then(m);
     }
 
     @Composable
     private static final Modifier selectableModifier(boolean selected, boolean enabled, Role role, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Composer2 composerImpl = (Composer2) composer;
-        composerImpl.startGroup(-2124609672);
-        Indication indication = (Indication) composerImpl.consume(IndicationUtils.localIndication);
-        ScopeHandle interactionSource;
-        if (indication instanceof IndicationFactory) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-2124609672);
+        Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
+        MutableInteractionSource interactionSource;
+        if (indication instanceof IndicationNodeFactory) {
             // Each branch has its own group key, so their slot layouts never mix.
-            composerImpl.startGroup(686451247);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(686451247);
+            composerImpl.endReplaceGroup();
             interactionSource = null;
         } else {
-            composerImpl.startGroup(686583865);
+            composerImpl.startReplaceGroup(686583865);
             Object remembered = composerImpl.rememberedValue();
             // Empty means the first composition, so a new handle is made here.
             if (remembered == ComposerConstants.Empty) {
                 remembered = IdFormatter.createHandle(composerImpl);
             }
-            interactionSource = (ScopeHandle) remembered;
-            composerImpl.endGroup(false);
+            interactionSource = (MutableInteractionSource) remembered;
+            composerImpl.endReplaceGroup();
         }
         Modifier modifierSelectable = selectable(ModifierCompanion.Default, selected, interactionSource, indication, enabled, role, onClick);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return modifierSelectable;
     }
 }

@@ -47,10 +47,10 @@ public abstract class SettingsPageItems {
     public static final ComposableLambda autoFlipHintItem = ComposableLambdaKt.composableLambdaInstance(-619161112, false, new SettingsContentLambda(27));
     public static final ComposableLambda saveHeaderText = ComposableLambdaKt.composableLambdaInstance(659330233, false, new SettingsContentLambda(28));
     public static final ComposableLambda saveHeaderItem = ComposableLambdaKt.composableLambdaInstance(1761919774, false, new SettingsContentLambda(29));
-    public static final ComposableLambda preferencesBackIcon = ComposableLambdaKt.composableLambdaInstance(741506237, false, new PreferencesContentLambda(0));
-    public static final ComposableLambda preferencesTitleText = ComposableLambdaKt.composableLambdaInstance(656493971, false, new PreferencesContentLambda(1));
-    public static final ComposableLambda preferencesTitleItem = ComposableLambdaKt.composableLambdaInstance(-611879240, false, new PreferencesContentLambda(2));
-    public static final ComposableLambda timeHeaderText = ComposableLambdaKt.composableLambdaInstance(408992780, false, new PreferencesContentLambda(3));
+    public static final ComposableLambda preferencesBackIcon = ComposableLambdaKt.composableLambdaInstance(741506237, false, new EdgeButtonLambda(0));
+    public static final ComposableLambda preferencesTitleText = ComposableLambdaKt.composableLambdaInstance(656493971, false, new EdgeButtonLambda(1));
+    public static final ComposableLambda preferencesTitleItem = ComposableLambdaKt.composableLambdaInstance(-611879240, false, new EdgeButtonLambda(2));
+    public static final ComposableLambda timeHeaderText = ComposableLambdaKt.composableLambdaInstance(408992780, false, new EdgeButtonLambda(3));
     public static final ComposableLambda timeHeaderItem = ComposableLambdaKt.composableLambdaInstance(1273049073, false, new SettingsContentLambda(3));
     public static final ComposableLambda extraContentHeaderText = ComposableLambdaKt.composableLambdaInstance(1010082447, false, new SettingsContentLambda(5));
     public static final ComposableLambda extraContentHeaderItem = ComposableLambdaKt.composableLambdaInstance(1874138740, false, new SettingsContentLambda(6));
