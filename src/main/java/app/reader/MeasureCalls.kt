@@ -48,6 +48,4 @@ object MeasureCalls {
     /** Density.toSize over a packed DpSize, the Size packed likewise. */
     @JvmStatic fun toSize(density: Density, size: Long): Long =
         androidx.compose.ui.util.packFloats(toPx(density, androidx.compose.ui.util.unpackFloat1(size)), toPx(density, androidx.compose.ui.util.unpackFloat2(size)))
-    /** Density.toPx(Dp) for a dp count, as the swipe-to-dismiss box reads the screen width. */
-    @JvmStatic fun dpToPx(density: Density, dp: Int): Float = with(density) { Dp(dp.toFloat()).toPx() }
 }

@@ -101,7 +101,7 @@ public abstract class SwipeToDismissKt {
             composerImpl.startReplaceGroup(1925448642);
             // Screen width is in pixels from the configuration width, so rotation or a density
             // change alters it.
-            float screenWidth = MeasureCalls.dpToPx(density, ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            float screenWidth = MeasureCalls.toPx(density, ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
             composerImpl.endReplaceGroup();
             boolean widthChanged = composerImpl.changed(screenWidth);
             int stateDirty = dirty & 14;
