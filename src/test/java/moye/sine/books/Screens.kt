@@ -33,9 +33,13 @@ fun ComponentActivity.settle(maxFrames: Int = 200) {
     }
 }
 
-/** Every node on the screen, with its children's texts and actions merged as a user sees them. */
+/**
+ * Every node on the screen, with its children's texts and actions merged as a user sees them. Nodes
+ * that show nowhere don't count: a lazy list composes items ahead of its viewport and clips those
+ * that stick out of it (their bounds in the root are empty).
+ */
 fun ComponentActivity.nodes(): List<SemanticsNode> =
-    scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+    scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }.filter { !it.boundsInRoot.isEmpty }
 
 /** The texts and content descriptions of a node. */
 fun SemanticsNode.texts(): List<String> =
