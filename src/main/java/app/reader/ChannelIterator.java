@@ -1,13 +1,24 @@
 package app.reader;
 
+import app.reader.W2Joins.BufferedChannel;
+import app.reader.W2Joins.ChannelConstants;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Iterator over a BufferedChannel. The state is NO_RECEIVE_RESULT before hasNext, CHANNEL_CLOSED
  * after close, or otherwise the received element.
  */
-public final class ChannelIterator implements CancelHandler {
-    public Job waiter;
+public final class ChannelIterator implements Waiter {
+    public CancellableContinuationImpl waiter;
     public final BufferedChannel channel;
     public Object state;
 
@@ -17,14 +28,14 @@ public final class ChannelIterator implements CancelHandler {
     }
 
     @Override
-    public final void handleCancellation(CancellationCause cancellationCause, int i) {
-        Job job = this.waiter;
+    public final void invokeOnCancellation(Segment cancellationCause, int i) {
+        CancellableContinuationImpl job = this.waiter;
         if (job != null) {
-            job.handleCancellation(cancellationCause, i);
+            job.invokeOnCancellation(cancellationCause, i);
         }
     }
 
-    public final Object hasNext(ContinuationImpl2 continuationImpl2) {
+    public final Object hasNext(ContinuationImpl continuationImpl2) {
         Object obj = this.state;
         Symbol symbol = ChannelConstants.NO_RECEIVE_RESULT;
         // A result fetched by an earlier hasNext is kept, so repeated calls do not consume extra
@@ -68,7 +79,7 @@ public final class ChannelIterator implements CancelHandler {
             }
             if (objUpdateCellState == ChannelConstants.SUSPEND_NO_WAITER) {
                 BufferedChannel bufferedChannel = this.channel;
-                Job continuation = CancellableContinuations.getOrCreate(AppUtils.intercepted(continuationImpl2));
+                CancellableContinuationImpl continuation = CancellableContinuationKt.getOrCreateCancellableContinuation(IntrinsicsKt.intercepted(continuationImpl2));
                 try {
                     resumed:
                     {
@@ -79,7 +90,7 @@ public final class ChannelIterator implements CancelHandler {
                         if (objUpdateCellState2 == symbol2) {
                             // The cell is registered for cancellation and the continuation stays
                             // pending.
-                            handleCancellation(current, i2);
+                            invokeOnCancellation(current, i2);
                             break resumed;
                         }
                         if (objUpdateCellState2 == symbol3) {
@@ -92,11 +103,11 @@ public final class ChannelIterator implements CancelHandler {
                                 // resumes the waiter with false, or with the close cause as a
                                 // failure.
                                 if (bufferedChannel.checkClosed(BufferedChannel.sendersUpdater.get(bufferedChannel), true)) {
-                                    Job job = this.waiter;
+                                    CancellableContinuationImpl job = this.waiter;
                                     Intrinsics.checkNotNull(job);
                                     this.waiter = null;
                                     this.state = ChannelConstants.CHANNEL_CLOSED;
-                                    Throwable closeCause = this.channel.getCloseCause();
+                                    Throwable closeCause = this.channel.closeCause();
                                     if (closeCause == null) {
                                         job.resumeWith(Boolean.FALSE);
                                     } else {
@@ -117,7 +128,7 @@ public final class ChannelIterator implements CancelHandler {
                                 }
                                 Object objUpdateCellState3 = bufferedChannel.updateCellState(segment2, i5, andIncrement2, this);
                                 if (objUpdateCellState3 == ChannelConstants.SUSPEND) {
-                                    handleCancellation(segment2, i5);
+                                    invokeOnCancellation(segment2, i5);
                                     break resumed;
                                 }
                                 if (objUpdateCellState3 == ChannelConstants.FAILED) {
@@ -142,11 +153,11 @@ public final class ChannelIterator implements CancelHandler {
                         }
                         // Reached once an element is stored in state. The waiter is cleared before
                         // resuming with true.
-                        continuation.resume(null, Boolean.TRUE);
+                        continuation.resume(Boolean.TRUE, (kotlin.jvm.functions.Function3) null);
                     }
                 } catch (Throwable th) {
                     // On any throw, the claimed continuation is released before rethrowing.
-                    continuation.releaseClaimed();
+                    continuation.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
                     throw th;
                 }
                 return continuation.getResult();
@@ -157,9 +168,9 @@ public final class ChannelIterator implements CancelHandler {
         }
         // A close without a cause returns false. A close with a cause throws it unchecked.
         this.state = ChannelConstants.CHANNEL_CLOSED;
-        Throwable closeCause2 = this.channel.getCloseCause();
+        Throwable closeCause2 = this.channel.closeCause();
         if (closeCause2 != null) {
-            int classInit = CoroutineDebugUtils.classInit;
+            int classInit = CoroutineDebugUtils.DEBUG_FLAG;
             throw sneakyThrow(closeCause2);
         }
         return Boolean.FALSE;
@@ -176,7 +187,7 @@ public final class ChannelIterator implements CancelHandler {
         this.state = symbol;
         if (obj == ChannelConstants.CHANNEL_CLOSED) {
             Throwable closeCauseOrThrow = this.channel.getCloseCauseOrThrow();
-            int classInit = CoroutineDebugUtils.classInit;
+            int classInit = CoroutineDebugUtils.DEBUG_FLAG;
             throw sneakyThrow(closeCauseOrThrow);
         }
         return obj;

@@ -16,4 +16,9 @@ object Clocks {
 
     /** jsoup's Validate.isTrue, message first as the selector copies call it. */
     @JvmStatic fun isTrue(message: String, value: Boolean) = org.jsoup.helper.Validate.isTrue(value, message)
+
+    /** jsoup's Validate checks, as the Node copy calls them. */
+    @JvmStatic fun notEmpty(value: String?) = org.jsoup.helper.Validate.notEmpty(value)
+    @JvmStatic fun notNull(value: Any?) = org.jsoup.helper.Validate.notNull(value)
+    @JvmStatic fun isTrue(value: Boolean) = org.jsoup.helper.Validate.isTrue(value)
 }

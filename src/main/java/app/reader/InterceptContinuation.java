@@ -1,11 +1,15 @@
 package app.reader;
 
-public final class InterceptContinuation extends Continuation2 {
+import coil.intercept.EngineInterceptor;
+import coil.request.ImageRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InterceptContinuation extends ContinuationImpl {
     /**
-     * Fields hold the suspended state of coil.intercept.c.b between resumptions.
+     * Fields hold the suspended state of EngineInterceptor.execute between resumptions.
      */
-    public coil.intercept.c interceptorRef;
-    public FetchRequest first;
+    public EngineInterceptor interceptorRef;
+    public ImageRequest first;
     public Object savedValue;
     public Object otherSavedValue;
     public ValueHolder holder;
@@ -14,9 +18,9 @@ public final class InterceptContinuation extends Continuation2 {
     public ValueHolder fourthHolder;
     public Object result;
     public int label;
-    public final coil.intercept.c interceptor;
+    public final EngineInterceptor interceptor;
 
-    public InterceptContinuation(coil.intercept.c interceptor, Continuation2 continuation2) {
+    public InterceptContinuation(EngineInterceptor interceptor, ContinuationImpl continuation2) {
         super(continuation2);
         this.interceptor = interceptor;
     }
@@ -28,6 +32,6 @@ public final class InterceptContinuation extends Continuation2 {
         label |= 0x80000000;
         // Null arguments are passed because a resumed call reads its state from this continuation
         // instead.
-        return coil.intercept.c.b(this.interceptor, null, null, null, null, this);
+        return EngineInterceptor.execute(this.interceptor, null, null, null, null, this);
     }
 }

@@ -20,4 +20,8 @@ public final class ModTrackingList extends ArrayList {
     public final void incrementModCount() {
         this.modCount++;
     }
+
+    public final void invalidate() {
+        this.enabled = false;
+    }
 }

@@ -1,5 +1,12 @@
 package app.reader;
 
+import app.reader.W2Joins.Attributes;
+import app.reader.W2Joins.CanvasHolder;
+import app.reader.W2Joins.Document;
+import app.reader.W2Joins.Element;
+import app.reader.W2Joins.Formatter;
+import app.reader.W2Joins.Printer;
+import app.reader.W2Joins.TextUtil;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -7,6 +14,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.regex.Pattern;
+import org.jsoup.nodes.Document.OutputSettings;
 
 /**
  * Base tree node. Each node keeps its parent and its position in that parent's child list.
@@ -146,7 +154,7 @@ public abstract class Node implements Cloneable {
             if (thisDoc != null) {
                 // Copies tag name, base URI, parser settings, attributes and output settings, but
                 // none of the original's children. The clone becomes that document's only child.
-                Document thatDoc = new Document(thisDoc.tag.name, thisDoc.baseUri(), thisDoc.parserSettings);
+                Document thatDoc = new Document(thisDoc.tag.getName(), thisDoc.baseUri(), thisDoc.parserSettings);
                 Attributes attributes = thisDoc.attributes;
                 if (attributes != null) {
                     thatDoc.attributes = attributes.clone();
@@ -281,14 +289,14 @@ public abstract class Node implements Cloneable {
         oS.getClass();
 
         CanvasHolder traversor;
-        if (oS.prettyPrint) {
+        if (oS.prettyPrint()) {
             Formatter formatter = new Formatter (this, printer, oS);
             traversor = formatter;
             formatter.preserveWhitespace = false;
             // an ancestor whose tag has flag 64 switches the formatter's whitespace handling
             for (Node node = this; node != null; node = node.parent) {
                 // The search stops at the first matching ancestor, including this node itself.
-                if (node instanceof Element && ((Element) node).tag.hasFlag(64)) {
+                if (node instanceof Element && ((Element) node).tag.preserveWhitespace()) {
                     formatter.preserveWhitespace = true;
                     break;
                 }

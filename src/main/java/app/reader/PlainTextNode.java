@@ -1,5 +1,9 @@
 package app.reader;
 
+import app.reader.W2Joins.HtmlEntities;
+import app.reader.W2Joins.HtmlLeafNode;
+import app.reader.W2Joins.Printer;
+import org.jsoup.nodes.Document.OutputSettings;
 /**
  * Text leaf whose clones go through copy, so clone and shallowClone both return a PlainTextNode.
  */
@@ -10,7 +14,7 @@ public class PlainTextNode extends HtmlLeafNode {
     }
 
     @Override
-    public HtmlNode shallowClone() {
+    public Node shallowClone() {
         return copy();
     }
 
@@ -44,9 +48,9 @@ public class PlainTextNode extends HtmlLeafNode {
     }
 
     @Override
-    public void writeTo(TextOutput appendable, HtmlOutputSettings outputSettings) {
+    public void outerHtmlHead(Printer appendable, OutputSettings outputSettings) {
         // The whole text is escaped on output, so markup characters in the text are never written
         // raw.
-        HtmlEntities.escape(appendable, wholeText(), outputSettings, 1);
+        HtmlEntities.escape(appendable, getStringValue(), outputSettings, 1);
     }
 }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import app.reader.W2Joins.Attributes;
+import app.reader.W2Joins.Element;
 import java.util.List;
 
 /**
@@ -78,7 +80,7 @@ public abstract class StringOrObjectNode extends Node
 	public final String baseUri()
 	{
 		// A node without a parent has base URI "".
-		Document p = this.parent;
+		Element p = this.parent;
 		if(p != null) return p.baseUri();
 		return "";
 	}
@@ -136,7 +138,7 @@ public abstract class StringOrObjectNode extends Node
 	 * @return the parent of this node, or null if it has none.
 	 */
 	@Override
-	public final Document document()
+	public final Element element()
 	{
 		return this.parent;
 	}
