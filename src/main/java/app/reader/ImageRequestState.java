@@ -1,6 +1,27 @@
 package app.reader;
 
-import androidx.compose.runtime.f;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.input.TextInputSession;
+
+import kotlin.jvm.functions.Function1;
+
+import app.reader.CaseTypes.TextLayoutInfo;
+import app.reader.CaseTypes.TextRange;
+import app.reader.DFTypes.MutableStates;
+import app.reader.S2Joins.TextRanges;
+import app.reader.W4Joins.EditProcessor;
+import app.reader.W4Joins.EditingBuffer;
+import app.reader.W4Joins.LambdaRef;
+import app.reader.W4Joins.TextFieldValue;
 
 /**
  * Holds the Compose-observable state of one image request; every MutableState field is created in
@@ -8,13 +29,13 @@ import androidx.compose.runtime.f;
  */
 public final class ImageRequestState {
 
-    public ParentJob parentJob;
-    public RequestHandle activeRequest;
-    public AnnotatedText dispatcher;
-    public ImageSource scope;
-    public final ImageLoaderContext imageLoader;
-    public final ViewConfig config;
-    public final StateCache cache;
+    public TextInputSession parentJob;
+    public LayoutCoordinates activeRequest;
+    public AnnotatedString dispatcher;
+    public TextDelegate scope;
+    public final RecomposeScope imageLoader;
+    public final SoftwareKeyboardController config;
+    public final EditProcessor cache;
     public final MutableState isLoading;
     public final MutableState result;
     public final MutableState size;
@@ -25,48 +46,48 @@ public final class ImageRequestState {
     public final MutableState isDone;
     public boolean isFirstFrame;
     public final MutableState isVisible;
-    public final SizeTracker sizeResolver;
+    public final KeyboardActionRunner sizeResolver;
     public final MutableState isStarted;
     public final MutableState isStopped;
     public Function1 listener;
     public final LambdaRef pendingCallbacks;
     public final LambdaRef retryCallbacks;
     public final LambdaRef cancelCallbacks;
-    public final Clock clock;
+    public final PaintHolder clock;
     public long lastTimestamp;
     public final MutableState contentSize;
     public final MutableState windowSize;
 
-    public ImageRequestState(ImageSource scope, ImageLoaderContext imageLoader, ViewConfig config) {
+    public ImageRequestState(TextDelegate scope, RecomposeScope imageLoader, SoftwareKeyboardController config) {
         this.scope = scope;
         this.imageLoader = imageLoader;
         this.config = config;
 
         // The cache starts with an empty text value and the initial range, and its buffer is built
         // from that same value's range, so the two agree from the start.
-        StateCache stateCache = new StateCache(16);
-        AnnotatedText emptyText = AnnotatedTexts.DEFAULT;
-        long initialRange = TextRange.INITIAL;
-        TextValue value = new TextValue(emptyText, initialRange, null);
+        EditProcessor stateCache = new EditProcessor(16);
+        AnnotatedString emptyText = AnnotatedStringKt.emptyAnnotatedString();
+        long initialRange = TextRanges.ZERO;
+        TextFieldValue value = new TextFieldValue(emptyText, initialRange, null);
         stateCache.value = value;
-        stateCache.buffer = new TextBuffer(emptyText, value.range);
+        stateCache.buffer = new EditingBuffer(emptyText, value.range);
         this.cache = stateCache;
 
         // The loading flag starts false, so getIsLoading reports false until something sets it.
-        MutableState loadState = f.e(Boolean.FALSE);
+        MutableState loadState = MutableStates.e(Boolean.FALSE);
         this.isLoading = loadState;
-        this.result = f.e(new ConstantValue(0));
-        this.size = f.e(null);
-        this.loadState = f.e(LoadStatus.None);
-        this.isCancelled = f.e(Boolean.FALSE);
-        this.isRetrying = f.e(Boolean.FALSE);
-        this.isPaused = f.e(Boolean.FALSE);
-        this.isDone = f.e(Boolean.FALSE);
+        this.result = MutableStates.e(new DpValue(0));
+        this.size = MutableStates.e(null);
+        this.loadState = MutableStates.e(HandleState.None);
+        this.isCancelled = MutableStates.e(Boolean.FALSE);
+        this.isRetrying = MutableStates.e(Boolean.FALSE);
+        this.isPaused = MutableStates.e(Boolean.FALSE);
+        this.isDone = MutableStates.e(Boolean.FALSE);
         this.isFirstFrame = true;
-        this.isVisible = f.e(Boolean.TRUE);
-        this.sizeResolver = new SizeTracker(config);
-        this.isStarted = f.e(Boolean.FALSE);
-        this.isStopped = f.e(Boolean.FALSE);
+        this.isVisible = MutableStates.e(Boolean.TRUE);
+        this.sizeResolver = new KeyboardActionRunner(config);
+        this.isStarted = MutableStates.e(Boolean.FALSE);
+        this.isStopped = MutableStates.e(Boolean.FALSE);
         // A fixed placeholder listener is installed so that listener is non-null until it is
         // replaced.
         this.listener = new EmptyPlaceholder(28);
@@ -75,15 +96,15 @@ public final class ImageRequestState {
         this.pendingCallbacks = new LambdaRef(this, 2);
         this.retryCallbacks = new LambdaRef(this, 3);
         this.cancelCallbacks = new LambdaRef(this, 4);
-        this.clock = Clocks.create();
-        this.lastTimestamp = ColorConstants.UNSET;
+        this.clock = PaintHolder.create();
+        this.lastTimestamp = Colors.UNSPECIFIED;
         // Content and window sizes both start at the same initial range used for the text value.
-        this.contentSize = f.e(new TextRange(initialRange));
-        this.windowSize = f.e(new TextRange(initialRange));
+        this.contentSize = MutableStates.e(new TextRange(initialRange));
+        this.windowSize = MutableStates.e(new TextRange(initialRange));
     }
 
-    public final LoadStatus getLoadStatus() {
-        return (LoadStatus) ((SnapshotMutableState) this.loadState).getValue();
+    public final HandleState getLoadStatus() {
+        return (HandleState) ((SnapshotMutableState) this.loadState).getValue();
     }
 
     public final boolean getIsLoading() {
@@ -94,8 +115,8 @@ public final class ImageRequestState {
      * Returns the active request only while it is still attached, so a detached handle reads as
      * null.
      */
-    public final RequestHandle getAttachedRequest() {
-        RequestHandle handle = this.activeRequest;
+    public final LayoutCoordinates getAttachedRequest() {
+        LayoutCoordinates handle = this.activeRequest;
         return (handle != null && handle.isAttached()) ? handle : null;
     }
 

@@ -812,14 +812,14 @@ public final class MultiCaseLambda implements Function1 {
          long valueSelection = ((TextFieldValue)second).selection;
          SelectionBounds mapping = (SelectionBounds)third;
          ContentDrawScope drawScope = (ContentDrawScope)arg;
-         TextLayoutInfo layoutInfo = fieldState.layoutResult();
+         TextLayoutInfo layoutInfo = fieldState.getLayoutInfo();
          if (layoutInfo != null) {
             DrawCanvas canvas = drawScope.drawContext().canvas();
-            long selectionRange = ((TextRange)((SnapshotMutableState)fieldState.selectionRange).getValue()).packedValue;
-            long highlightRange = ((TextRange)((SnapshotMutableState)fieldState.highlightRange).getValue()).packedValue;
+            long selectionRange = ((TextRange)((SnapshotMutableState)fieldState.contentSize).getValue()).packedValue;
+            long highlightRange = ((TextRange)((SnapshotMutableState)fieldState.windowSize).getValue()).packedValue;
             TextLayoutResult layoutResult = layoutInfo.layoutResult;
-            PaintHolder paint = fieldState.selectionPaint;
-            long selectionColor = fieldState.selectionColor;
+            PaintHolder paint = fieldState.clock;
+            long selectionColor = fieldState.lastTimestamp;
             // Drawing priority: an active selection first, then a highlight at 20% of the text
             // colour's alpha, then the value's own selection. Only one is drawn, and ranges that
             // map to zero width are skipped.

@@ -118,6 +118,7 @@ final class CaseTypes {
         static int min(long range) { return Math.min((int) (range >> 32), (int) range); }
         static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
         static int length(long range) { return max(range) - min(range); }
+        TextRange(long packedValue) { this.packedValue = packedValue; }
     }
     static final class TextFieldEditor {
         long selection;
@@ -186,14 +187,6 @@ final class CaseTypes {
     static final class ScrollTarget { }
     static final class ScrollResult { long position; void consume() { } }
     static final class RequestState { Object item; int start; int end; RequestState(int start, int end, Object item) { this.start = start; this.end = end; this.item = item; } }
-    static final class ImageRequestState {
-        Object selectionRange;
-        Object highlightRange;
-        PaintHolder selectionPaint;
-        long selectionColor;
-        TextLayoutInfo layoutResult() { return null; }
-    }
-    static final class PaintHolder { void setColor(long color) { } }
     static final class SelectionBounds { int transform(int offset) { return offset; } }
     static final class DrawCanvas { void drawPath(android.graphics.Path path, PaintHolder paint) { } void save() { } void clipRect(float l, float t, float r, float b, int op) { } }
     static final class DrawContext { DrawCanvas canvas() { return null; } }
