@@ -3,8 +3,27 @@ package app.reader;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+import app.reader.W4Joins.KeyMatcher;
+import app.reader.W4Joins.KeyboardOptions2;
+import app.reader.W4Joins.Listener;
+import app.reader.W4Joins.ListenerHost;
+import app.reader.W4Joins.Registry;
+import app.reader.W4Joins.ReleasableResource;
+import app.reader.W4Joins.SnapshotIds;
 
 /**
  * One Function1 class shared by many callbacks; kind picks the body and target and extra are cast
@@ -28,16 +47,16 @@ public final class EventDispatchLambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // Kinds 0, 1, 3 and 8 read the list at the given index; an out-of-range index
                 // throws from List.get.
-                return ((ItemLambda) this.target).invoke(((List) this.extra).get(intValue));
+                return ((Function1) this.target).invoke(((List) this.extra).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((ItemLambda) this.target).invoke(((List) this.extra).get(intValue2));
+                return ((Function1) this.target).invoke(((List) this.extra).get(intValue2));
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                return ((IndexedItemLambda) this.target).invoke(intValue3, ((List) this.extra).get(intValue3));
+                return ((Function2) this.target).invoke(intValue3, ((List) this.extra).get(intValue3));
             case 3:
                 int intValue4 = ((Number) obj).intValue();
-                return ((ItemLambda) this.target).invoke(((List) this.extra).get(intValue4));
+                return ((Function1) this.target).invoke(((List) this.extra).get(intValue4));
             case 4:
                 // Kind 4 releases the resource and swallows any failure, so this callback never
                 // throws.
@@ -49,10 +68,10 @@ public final class EventDispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).keyEvent;
                 // Kind 5 consumes only a key-up of key code 4 while in Selection state; it clears
                 // the selection and reports the event handled.
-                if (((ImageRequestState) this.target).getLoadState() != LoadStatus.Selection || keyEvent.getKeyCode() != 4 || CloseableKt.keyEventType(keyEvent) != 1) {
+                if (((ImageRequestState) this.target).getLoadStatus() != HandleState.Selection || keyEvent.getKeyCode() != 4 || CloseableKt.keyEventType(keyEvent) != 1) {
                     return Boolean.FALSE;
                 }
                 ((KeyboardOptions2) this.extra).select(null);
@@ -80,13 +99,13 @@ public final class EventDispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 int intValue5 = ((Number) obj).intValue();
-                return ((ListHeaderLambda) this.target).invoke(intValue5, ((List) this.extra).get(intValue5));
+                return ((Function2) this.target).invoke(intValue5, ((List) this.extra).get(intValue5));
             case 9:
                 ((Boolean) obj).booleanValue();
                 ((Function1) this.target).invoke(this.extra);
                 return Unit.INSTANCE;
             case 10:
-                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
+                KeyEvent keyEvent2 = ((KeyEventWrapper) obj).keyEvent;
                 FocusManager focusManager = (FocusManager) this.target;
                 InputDevice device = keyEvent2.getDevice();
                 boolean handled = false;
@@ -101,9 +120,9 @@ public final class EventDispatchLambda implements Function1 {
                     } else if (KeyMatcher.matches(22, keyEvent2)) {
                         handled = ((FocusManagerImpl) focusManager).moveFocus(4, true);
                     } else if (KeyMatcher.matches(23, keyEvent2)) {
-                        KeyboardController keyboardController = ((ImageRequestState) this.extra).config;
+                        SoftwareKeyboardController keyboardController = ((ImageRequestState) this.extra).config;
                         if (keyboardController != null) {
-                            ((KeyboardControllerImpl) keyboardController).show();
+                            ((SoftwareKeyboardController) keyboardController).show();
                         }
                         // The center key counts as handled even when no keyboard controller is
                         // set.
@@ -114,7 +133,7 @@ public final class EventDispatchLambda implements Function1 {
             default:
                 Throwable th3 = (Throwable) obj;
                 // The default kind unregisters the listener held in extra.
-                Registry registry = ((ResourceHolder) this.target).registry;
+                Registry registry = ((ListenerHost) this.target).registry;
                 Listener listener = (Listener) this.extra;
                 registry.listeners.remove(listener);
                 return Unit.INSTANCE;

@@ -105,7 +105,12 @@ final class CaseTypes {
     static final class TextLayoutResult { LayoutInput input; android.graphics.Path pathForRange(int start, int end) { return null; } }
     static final class LayoutInput { TextStyle style; }
     static final class TextStyle { long color() { return 16L; } }
-    static final class TextLayoutInfo { TextLayoutResult layoutResult; }
+    static final class TextLayoutInfo {
+        TextLayoutResult layoutResult;
+        /** TextLayoutResultProxy's offset for a position and nearest in-bounds position; this stand-in has no geometry. */
+        int getPosition(long position, boolean coerce) { return 0; }
+        long getNearestOffset(long position) { return position; }
+    }
     static final class TextFieldValue {
         TextContent annotatedString;
         long selection;

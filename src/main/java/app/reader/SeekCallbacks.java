@@ -1,5 +1,20 @@
 package app.reader;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.reader.CaseTypes.TextLayoutInfo;
+import app.reader.CaseTypes.TextRange;
+import app.reader.S2Joins.TextRanges;
+import app.reader.W4Joins.CursorGeometry;
+import app.reader.W4Joins.KeyboardOptions2;
+import app.reader.W4Joins.Offset;
+import app.reader.W4Joins.SeekListener;
+
 /**
  * Forwards cursor-drag events to the owner, moving the caret and emitting selection changes.
  */
@@ -25,22 +40,22 @@ public final class SeekCallbacks implements SeekListener {
         keyboardOptions2.dragOffset = Offset.plus(j2, j);
         ImageRequestState imageRequestState = keyboardOptions2.requestState;
         if (imageRequestState != null) {
-            TextLayoutInfo textLayoutInfo = imageRequestState.getResult();
+            TextLayoutInfo textLayoutInfo = imageRequestState.getLayoutInfo();
             if (textLayoutInfo != null) {
-                ((MutableStateImpl) keyboardOptions2.cursorState).setValue(new Offset(Offset.plus(keyboardOptions2.anchor, keyboardOptions2.dragOffset)));
-                OffsetMapper offsetMapper = keyboardOptions2.offsetMapper;
+                ((SnapshotMutableState) keyboardOptions2.cursorState).setValue(new Offset(Offset.plus(keyboardOptions2.anchor, keyboardOptions2.dragOffset)));
+                OffsetMapping offsetMapper = keyboardOptions2.offsetMapper;
                 Offset cursor = keyboardOptions2.cursorOffset();
-                LazyBehavior.checkNotNull(cursor);
+                Intrinsics.checkNotNull(cursor);
                 // The layout position is mapped back into original text coordinates, and a
                 // collapsed range is built so the drag only moves the caret.
-                int position = offsetMapper.toOriginal(textLayoutInfo.getPosition(cursor.packedValue, true));
-                long range = RangeUtils.of(position, position);
+                int position = offsetMapper.transformedToOriginal(textLayoutInfo.getPosition(cursor.packedValue, true));
+                long range = TextRangeKt.TextRange(position, position);
                 // Nothing is emitted while the drag stays inside the same character, which keeps
                 // onChange and haptics from repeating.
-                if (!TextRange.sameRange(range, keyboardOptions2.getSelection().selection)) {
+                if (!TextRanges.same(range, keyboardOptions2.getSelection().selection)) {
                     ImageRequestState currentState = keyboardOptions2.requestState;
                     // Haptic feedback fires when there is no request state or when it is visible.
-                    if (currentState == null || ((Boolean) ((MutableStateImpl) currentState.isVisible).getValue()).booleanValue()) {
+                    if (currentState == null || ((Boolean) ((SnapshotMutableState) currentState.isVisible).getValue()).booleanValue()) {
                         Haptics haptics = keyboardOptions2.haptics;
                         if (haptics != null) {
                             haptics.perform(9);
@@ -60,12 +75,12 @@ public final class SeekCallbacks implements SeekListener {
         long j2 = CursorGeometry.adjust(keyboardOptions2.currentPosition(true));
         ImageRequestState imageRequestState = keyboardOptions2.requestState;
         if (imageRequestState != null) {
-            TextLayoutInfo textLayoutInfo = imageRequestState.getResult();
+            TextLayoutInfo textLayoutInfo = imageRequestState.getLayoutInfo();
             if (textLayoutInfo != null) {
                 keyboardOptions2.anchor = textLayoutInfo.getNearestOffset(j2);
-                ((MutableStateImpl) keyboardOptions2.cursorState).setValue(new Offset(keyboardOptions2.anchor));
+                ((SnapshotMutableState) keyboardOptions2.cursorState).setValue(new Offset(keyboardOptions2.anchor));
                 keyboardOptions2.dragOffset = 0L;
-                ((MutableStateImpl) keyboardOptions2.modeState).setValue(SelectionMode.Cursor);
+                ((SnapshotMutableState) keyboardOptions2.modeState).setValue(Handle.Cursor);
                 // Nothing changes if the layout result is not ready yet.
                 keyboardOptions2.updateSelection(false);
             }
