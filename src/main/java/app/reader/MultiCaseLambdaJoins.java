@@ -105,7 +105,12 @@ final class CaseTypes {
     static final class TextLayoutResult { LayoutInput input; android.graphics.Path pathForRange(int start, int end) { return null; } }
     static final class LayoutInput { TextStyle style; }
     static final class TextStyle { long color() { return 16L; } }
-    static final class TextLayoutInfo { TextLayoutResult layoutResult; }
+    static final class TextLayoutInfo {
+        TextLayoutResult layoutResult;
+        /** TextLayoutResultProxy's offset for a position and nearest in-bounds position; this stand-in has no geometry. */
+        int getPosition(long position, boolean coerce) { return 0; }
+        long getNearestOffset(long position) { return position; }
+    }
     static final class TextFieldValue {
         TextContent annotatedString;
         long selection;
@@ -118,6 +123,7 @@ final class CaseTypes {
         static int min(long range) { return Math.min((int) (range >> 32), (int) range); }
         static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
         static int length(long range) { return max(range) - min(range); }
+        TextRange(long packedValue) { this.packedValue = packedValue; }
     }
     static final class TextFieldEditor {
         long selection;
@@ -186,14 +192,6 @@ final class CaseTypes {
     static final class ScrollTarget { }
     static final class ScrollResult { long position; void consume() { } }
     static final class RequestState { Object item; int start; int end; RequestState(int start, int end, Object item) { this.start = start; this.end = end; this.item = item; } }
-    static final class ImageRequestState {
-        Object selectionRange;
-        Object highlightRange;
-        PaintHolder selectionPaint;
-        long selectionColor;
-        TextLayoutInfo layoutResult() { return null; }
-    }
-    static final class PaintHolder { void setColor(long color) { } }
     static final class SelectionBounds { int transform(int offset) { return offset; } }
     static final class DrawCanvas { void drawPath(android.graphics.Path path, PaintHolder paint) { } void save() { } void clipRect(float l, float t, float r, float b, int op) { } }
     static final class DrawContext { DrawCanvas canvas() { return null; } }
