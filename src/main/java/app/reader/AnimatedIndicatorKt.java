@@ -1,31 +1,53 @@
 package app.reader;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.reader.W1Joins.UpdateBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AnimatedIndicatorKt {
 
     /**
      * Built once in the class initializer and shared by every caller.
      */
-    public static final Holder defaultStyle;
+    public static final StaticProvidableCompositionLocal defaultStyle;
 
     /** Shared spring for indicator transitions. */
-    public static final SpringConfig defaultSpring;
+    public static final SpringSpec defaultSpring;
 
     static {
         ProviderFactory factory = new ProviderFactory(23);
-        defaultStyle = new Holder(factory);
+        defaultStyle = new StaticProvidableCompositionLocal(factory);
         // Shared by every indicator that does not supply its own spec.
-        defaultSpring = ComposeSupport.spring(0f, 400f,
+        defaultSpring = Fallback.springSpec(0f, 400f,
                 null, 5);
     }
 
     @Composable
-    public static void AnimatedIndicator(final Func0 progress, UiModifier modifier,
-                                          AnimationKey indicatorSpec,
-                                          ContentSlot content,
-                                          BaseComposer composer, int changed, final int flags) {
-        BoxAlignment alignment = Marker4.centerAlignment;
+    public static void AnimatedIndicator(final Function0 progress, Modifier modifier,
+                                          AnimationSpec indicatorSpec,
+                                          Function3 content,
+                                          Composer composer, int changed, final int flags) {
+        Alignment alignment = Marker4.CENTER;
         Integer contentFlags = 6;
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-681306460);
 
         int dirty;
@@ -44,7 +66,7 @@ public abstract class AnimatedIndicatorKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer2.changedModifier(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
@@ -64,11 +86,11 @@ public abstract class AnimatedIndicatorKt {
 
         // 0x493 keeps the low "changed" bit of each slot; 1170 means every parameter is unchanged,
         // and then the body may be skipped.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((flags & 4) != 0) {
                     // -897 clears the spec's bits 7 to 9 once the default spring replaces it.
@@ -92,18 +114,18 @@ public abstract class AnimatedIndicatorKt {
                 composer2.startReplaceableGroup(1215017095);
             } else {
                 composer2.startReplaceableGroup(1215017096);
-                IndicatorContent slotScope = IndicatorContent.INSTANCE;
+                BoxScopeInstance slotScope = BoxScopeInstance.INSTANCE;
 
                 if (indicatorSpec != null) {
                     composer2.startReplaceableGroup(1459700115);
                     Object obj = composer2.rememberedValue();
-                    EmptyValue pop = ComposerDefaults.EMPTY;
+                    Object pop = ComposerConstants.EMPTY;
                     // The animatable is created once at 0 and remembered across recompositions.
                     if (obj == pop) {
-                        obj = androidx.compose.runtime.d.a(0f);
+                        obj = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
                         composer2.updateRememberedValue(obj);
                     }
-                    final AnimatableFloat animatable = (AnimatableFloat) obj;
+                    final MutableFloatState animatable = (MutableFloatState) obj;
 
                     int progressDirty = dirty & 14;
                     // The non-short-circuit | always calls changed(indicatorSpec), which keeps the
@@ -118,78 +140,78 @@ public abstract class AnimatedIndicatorKt {
                         obj2 = effect;
                     }
                     // Keyed on progress, so a new provider restarts the animation effect.
-                    EffectsKt.LaunchedEffect(progress, (Func2) obj2, composer2, progressDirty);
+                    EffectsKt.LaunchedEffect(progress, (Function2) obj2, composer2, progressDirty);
 
                     Object obj4 = composer2.rememberedValue();
                     if (obj4 == pop) {
-                        obj4 = new ClickHandler(animatable, 1);
+                        obj4 = new IndicatorLayer(animatable, 1);
                         composer2.updateRememberedValue(obj4);
                     }
-                    UiModifier layered = NvbParser.withLayer(
-                            modifier, (Func1) obj4);
+                    Modifier layered = NvbParser.graphicsLayer(
+                            modifier, (Function1) obj4);
 
-                    MeasurePolicy2 measurePolicy = RowColumnMeasure.policyFor(
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                             alignment, false);
-                    int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-                    LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeSupport.materialize(
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeSupport.materialize(
                             composer2, layered);
-                    ConstructorFunction factory = ComposeNodeSetters.constructor;
-                    composer2.createNodeIfNeeded();
-                    if (composer2.inserting) {
+                    Function0 factory = ComposeUiNodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composer2, localMap, ComposeNodeSetters.setLocalMap);
-                    CompositeKeySetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer2, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composer2, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    Function2 hashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The hash is written when the node is new or when the remembered hash
                     // differs.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
-                        IdFormatter.setHash(
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        IdFormatter.updateCompositeKeyHash(
                                 keyHash, composer2, keyHash, hashSetter);
                     }
-                    NodeUpdater.set(composer2, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer2, materialized, ComposeUiNodeSetters.setModifier);
                     content.invoke(
                             slotScope, composer2, contentFlags);
 
                     // The node ends twice to close both the node and its enclosing group.
-                    composer2.endNode(true);
-                    composer2.endNode(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(1459512999);
-                    UiModifier modifier2 = modifier;
+                    Modifier modifier2 = modifier;
 
-                    MeasurePolicy2 policy = RowColumnMeasure.policyFor(
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(
                             alignment, false);
-                    int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
-                    LocalMap lm = composer2.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposeSupport.materialize(
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap lm = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposeSupport.materialize(
                             composer2, modifier2);
-                    ConstructorFunction factory = ComposeNodeSetters.constructor;
-                    composer2.createNodeIfNeeded();
-                    if (composer2.inserting) {
+                    Function0 factory = ComposeUiNodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, policy, ComposeNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composer2, lm, ComposeNodeSetters.setLocalMap);
-                    CompositeKeySetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
-                        IdFormatter.setHash(
+                    NodeUpdater.set(composer2, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composer2, lm, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    Function2 hashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        IdFormatter.updateCompositeKeyHash(
                                 keyHash, composer2, keyHash, hashSetter);
                     }
-                    NodeUpdater.set(composer2, materialized, ComposeNodeSetters.setModifier);
+                    NodeUpdater.set(composer2, materialized, ComposeUiNodeSetters.setModifier);
                     content.invoke(
                             slotScope, composer2, contentFlags);
 
-                    composer2.endNode(true);
-                    composer2.endNode(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
             }
-            composer2.endNode(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -198,7 +220,7 @@ public abstract class AnimatedIndicatorKt {
         // A null scope means nothing reads this call's state, so no restart block is stored.
         if (scope != null) {
             // Capture the (possibly filled-in) defaults from this activation so recomposition uses them.
-            scope.block = new UpdateBlock(progress, modifier, indicatorSpec, content, changed, flags, 6);
+            scope.updateScope(new UpdateBlock(progress, modifier, indicatorSpec, content, changed, flags, 6));
         }
     }
 }

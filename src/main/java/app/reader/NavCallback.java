@@ -1,13 +1,18 @@
 package app.reader;
 
-import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import app.reader.W1Joins.EnterExitSpec;
+import app.reader.W1Joins.NavHostKt;
+import kotlin.jvm.functions.Function1;
 
-public final class NavCallback implements UnaryCallback {
+public final class NavCallback implements Function1 {
     public final int id;
-    public final RouteController controller;
-    public final RouteEntry route;
+    public final NavHostController controller;
+    public final LifecycleOwner route;
 
-    public NavCallback(RouteController controller, RouteEntry route, int id) {
+    public NavCallback(NavHostController controller, LifecycleOwner route, int id) {
         this.id = id;
         this.controller = controller;
         this.route = route;
@@ -21,16 +26,16 @@ public final class NavCallback implements UnaryCallback {
     public final Object invoke(Object navEntryScope) {
         switch (id) {
             case 0: {
-                EntryScope navEntryScope1 = (EntryScope) navEntryScope;
-                controller.handleRoute(route);
+                DisposableEffectScope navEntryScope1 = (DisposableEffectScope) navEntryScope;
+                controller.setLifecycleOwner(route);
                 return new EnterExitSpec(1);
             }
             case 1: {
-                return NavHostKt.x(controller, route, (EntryScope) navEntryScope);
+                return NavHostKt.x(controller, route, (DisposableEffectScope) navEntryScope);
             }
             default: {
-                EntryScope navBackStackEntry = (EntryScope) navEntryScope;
-                controller.handleRoute(route);
+                DisposableEffectScope navBackStackEntry = (DisposableEffectScope) navEntryScope;
+                controller.setLifecycleOwner(route);
                 return new EnterExitSpec(3);
             }
         }

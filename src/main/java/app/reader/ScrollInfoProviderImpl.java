@@ -1,6 +1,17 @@
 package app.reader;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.State;
+import app.reader.W1Joins.FallbackState;
+import app.reader.W1Joins.ItemGeometry;
+import app.reader.W1Joins.ListConfig;
+import app.reader.W1Joins.ListLayoutInfo;
+import app.reader.W1Joins.ScalingListState;
+import app.reader.W1Joins.ScrollPosition;
+import app.reader.W1Joins.Source;
+import app.reader.W1Joins.VisibleItemInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reads a ScalingListState and any other kind reads a FallbackState. lastValue holds an
@@ -9,10 +20,10 @@ import java.util.List;
  */
 public final class ScrollInfoProviderImpl implements ScrollInfoProvider {
    public final int kind;
-   public final StateHolder source;
+   public final ScrollableState source;
    public Number lastValue;
 
-   public ScrollInfoProviderImpl(StateHolder source, int kind) {
+   public ScrollInfoProviderImpl(ScrollableState source, int kind) {
       this.kind = kind;
       this.source = source;
    }
@@ -66,7 +77,7 @@ public final class ScrollInfoProviderImpl implements ScrollInfoProvider {
          case 0:
             ScalingListState state = (ScalingListState)this.source;
             int totalItems = state.layoutInfo().totalItemsCount();
-            ListConfig config = (ListConfig)((ObservableState)state.config).getValue();
+            ListConfig config = (ListConfig)((State)state.config).getValue();
             int anchorIndex;
             if (config != null) {
                ScrollPosition position = config.initialPosition;
@@ -122,7 +133,7 @@ public final class ScrollInfoProviderImpl implements ScrollInfoProvider {
                // Example: a kept edge of 40 and an item offset of 15 give 40 + -15 = 25.
                float itemOffset = -item.offset;
                Float maxEdge = (Float)this.lastValue;
-               NullChecks.checkNotNull(maxEdge);
+               Intrinsics.checkNotNull(maxEdge);
                offset = maxEdge + itemOffset;
             } else {
                offset = Float.NaN;
@@ -140,7 +151,7 @@ public final class ScrollInfoProviderImpl implements ScrollInfoProvider {
       switch (this.kind) {
          case 0:
             ScalingListState state = (ScalingListState)this.source;
-            ListConfig config = (ListConfig)((ObservableState)state.config).getValue();
+            ListConfig config = (ListConfig)((State)state.config).getValue();
             int viewportSize;
             if (config != null) {
                viewportSize = config.viewportSize;
@@ -149,7 +160,7 @@ public final class ScrollInfoProviderImpl implements ScrollInfoProvider {
             }
 
             ListLayoutInfo layoutInfo = state.layoutInfo();
-            ListConfig currentConfig = (ListConfig)((ObservableState)state.config).getValue();
+            ListConfig currentConfig = (ListConfig)((State)state.config).getValue();
             boolean reversed;
             if (currentConfig != null) {
                reversed = currentConfig.reverseLayout;

@@ -1,5 +1,9 @@
 package app.reader
 
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+import app.reader.W1Joins.ComposeOwner
+import app.reader.W1Joins.NodeUtils
+
 internal class ToggleNodeElement(
     val checked: Boolean,
     val enabled: Boolean
