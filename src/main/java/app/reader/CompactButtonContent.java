@@ -1,5 +1,20 @@
 package app.reader;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.wear.compose.material3.ButtonKt;
+import androidx.wear.compose.material3.SurfaceTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of one CompactButton call so it can be run again later with the same
  * values.
@@ -9,20 +24,20 @@ public final class CompactButtonContent implements Function2 {
     public final Modifier modifier;
     public final Function0 onLongClick;
     public final String label;
-    public final ContentSlot icon;
+    public final Function3 icon;
     public final boolean enabled;
-    public final ParagraphFactory paragraphFactory;
-    public final BorderStroke border;
-    public final ElevationState elevation;
+    public final Shape paragraphFactory;
+    public final ButtonColors border;
+    public final BorderStroke elevation;
     public final PaddingValues contentPadding;
-    public final ScopeHandle scope;
-    public final ModifierHolder modifierHolder;
-    public final ContentSlot trailing;
+    public final MutableInteractionSource scope;
+    public final SurfaceTransformation modifierHolder;
+    public final Function3 trailing;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CompactButtonContent(Function0 function0, Modifier modifier, Function0 function02, String str, ContentSlot icon, boolean z, ParagraphFactory paragraphFactory, BorderStroke borderStroke, ElevationState elevationState, PaddingValues paddingValues, ScopeHandle scopeHandle, ModifierHolder modifierHolder, ContentSlot trailing, int i, int i2, int i3) {
+    public CompactButtonContent(Function0 function0, Modifier modifier, Function0 function02, String str, Function3 icon, boolean z, Shape paragraphFactory, ButtonColors borderStroke, BorderStroke elevationState, PaddingValues paddingValues, MutableInteractionSource scopeHandle, SurfaceTransformation modifierHolder, Function3 trailing, int i, int i2, int i3) {
         this.onClick = function0;
         this.modifier = modifier;
         this.onLongClick = function02;
@@ -47,11 +62,11 @@ public final class CompactButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 1 set before updating. The defaults word is passed
         // exactly as captured.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
-        int changedFlags2 = ComposeUpdater.updateChangedFlags(this.changedFlags2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // The argument order must match the CompactButton signature. Swapping two slots of the
         // same type would not fail to compile.
-        CompactButtonsKt.CompactButton(this.onClick, this.modifier, this.onLongClick, this.label, this.icon, this.enabled, this.paragraphFactory, this.border, this.elevation, this.contentPadding, this.scope, this.modifierHolder, this.trailing, composer, changedFlags, changedFlags2, this.defaultFlags);
+        ButtonKt.CompactButton(this.onClick, this.modifier, this.onLongClick, this.label, this.icon, this.enabled, this.paragraphFactory, this.border, this.elevation, this.contentPadding, this.scope, this.modifierHolder, this.trailing, composer, changedFlags, changedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

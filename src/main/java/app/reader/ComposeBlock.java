@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.reader.BlockTypes.*;
+import app.reader.W3Joins.PathBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,8 +153,8 @@ public final class ComposeBlock implements Function2 {
                 contentHost.Content$foundation(contentItem, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                SubcompositionHost subcompositionHost = (SubcompositionHost) this.first;
-                SubcomposeSlot slot = (SubcomposeSlot) this.second;
+                PathBase subcompositionHost = (PathBase) this.first;
+                SizedLabel slot = (SizedLabel) this.second;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 subcompositionHost.SubComposition(slot, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

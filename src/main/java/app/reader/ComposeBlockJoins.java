@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Small types of the merged classes ComposeBlock, LambdaWrapper2, DerivedValue, ScreenLambda and
  * SkippableItems whose classes exist nowhere (neither in the first commit nor in a served jar); those
  * files import them on demand. Nothing in the app builds the cases that call the empty ones
- * (ComposeBlock 2, 11, 12, 19, 22-24; LambdaWrapper2 0, 6, 7, 10, 11 and the default; DerivedValue
+ * (ComposeBlock 2, 12, 19, 22-24; LambdaWrapper2 0, 6, 7, 10, 11 and the default; DerivedValue
  * 4, 7, 9, 10; ScreenLambda 2), so those emit nothing.
  */
 final class BlockTypes {
@@ -21,11 +21,7 @@ final class BlockTypes {
     interface SubcomposeSlot {
     }
 
-    /** A host restarted through its SubComposition (cases 11 and 23). */
-    interface SubcompositionHost {
-        void SubComposition(SubcomposeSlot slot, Composer composer, int changed);
-    }
-
+    /** A host restarted through its SubComposition (case 23). */
     interface SubcompositionOwner {
         void SubComposition(SubcomposeSlot slot, Composer composer, int changed);
     }

@@ -1,6 +1,20 @@
 package app.reader;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonShapes;
+import androidx.compose.material3.RangeSliderState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.reader.W3Joins.OwnedScaffolds;
+import app.reader.W3Joins.ScaffoldLayouts;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable invocation shared by three scaffold variants, chosen by kind: 0 is
@@ -12,18 +26,18 @@ public final class ScaffoldContentLambda implements Function2 {
    public final Modifier modifier;
    public final Object owner;
    public final boolean enabled;
-   public final ScopeHandle content;
+   public final MutableInteractionSource content;
    public final Object navigation;
    public final Object topBar;
    public final Object bottomBar;
-   public final FunctionBase snackbar;
+   public final Function snackbar;
    public final int flags;
 
    /**
-    * Serves kinds 0 and 1. navigation must match the kind, NavigationStyle for 0 and
-    * NavigationLayout for 1, or invoke fails with a ClassCastException.
+    * Serves kinds 0 and 1. navigation must match the kind, Shape for 0 and
+    * IconButtonShapes for 1, or invoke fails with a ClassCastException.
     */
-   public ScaffoldContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Object navigation, TopBarSlot topBar, BottomBarSlot bottomBar, ScopeHandle content, Function2 snackbar, int flags, int kind) {
+   public ScaffoldContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Object navigation, IconButtonColors topBar, BorderStroke bottomBar, MutableInteractionSource content, Function2 snackbar, int flags, int kind) {
       this.kind = kind;
       this.owner = onClick;
       this.modifier = modifier;
@@ -39,7 +53,7 @@ public final class ScaffoldContentLambda implements Function2 {
    /**
     * Always sets kind 2, so invoke takes the OwnedScaffold branch.
     */
-   public ScaffoldContentLambda(Modifier modifier, ScaffoldOwner owner, boolean enabled, ScopeHandle content, ScopeHandle navigation, ComposableFunction3 topBar, ComposableFunction3 bottomBar, ComposableFunction3 snackbar, int flags) {
+   public ScaffoldContentLambda(Modifier modifier, RangeSliderState owner, boolean enabled, MutableInteractionSource content, MutableInteractionSource navigation, Function3 topBar, Function3 bottomBar, Function3 snackbar, int flags) {
       this.kind = 2;
       this.modifier = modifier;
       this.owner = owner;
@@ -58,9 +72,9 @@ public final class ScaffoldContentLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             Function0 onClick = (Function0)this.owner;
-            NavigationStyle style = (NavigationStyle)this.navigation;
-            TopBarSlot top = (TopBarSlot)this.topBar;
-            BottomBarSlot bottom = (BottomBarSlot)this.bottomBar;
+            Shape style = (Shape)this.navigation;
+            IconButtonColors top = (IconButtonColors)this.topBar;
+            BorderStroke bottom = (BorderStroke)this.bottomBar;
             Function2 bar = (Function2)this.snackbar;
             Composer composer = (Composer)p0;
             ScaffoldLayouts.StyledScaffold(onClick, this.modifier, this.enabled, style, top, bottom, this.content, bar, composer, this.flags);
@@ -68,20 +82,20 @@ public final class ScaffoldContentLambda implements Function2 {
          }
          case 1: {
             Function0 onClick = (Function0)this.owner;
-            NavigationLayout layout = (NavigationLayout)this.navigation;
-            TopBarSlot top = (TopBarSlot)this.topBar;
-            BottomBarSlot bottom = (BottomBarSlot)this.bottomBar;
+            IconButtonShapes layout = (IconButtonShapes)this.navigation;
+            IconButtonColors top = (IconButtonColors)this.topBar;
+            BorderStroke bottom = (BorderStroke)this.bottomBar;
             Function2 bar = (Function2)this.snackbar;
             Composer composer = (Composer)p0;
             ScaffoldLayouts.LaidOutScaffold(onClick, this.modifier, this.enabled, layout, top, bottom, this.content, bar, composer, this.flags);
             break;
          }
          default: {
-            ScaffoldOwner scaffoldOwner = (ScaffoldOwner)this.owner;
-            ScopeHandle nav = (ScopeHandle)this.navigation;
-            ComposableFunction3 top = (ComposableFunction3)this.topBar;
-            ComposableFunction3 bottom = (ComposableFunction3)this.bottomBar;
-            ComposableFunction3 bar = (ComposableFunction3)this.snackbar;
+            RangeSliderState scaffoldOwner = (RangeSliderState)this.owner;
+            MutableInteractionSource nav = (MutableInteractionSource)this.navigation;
+            Function3 top = (Function3)this.topBar;
+            Function3 bottom = (Function3)this.bottomBar;
+            Function3 bar = (Function3)this.snackbar;
             Composer composer = (Composer)p0;
             OwnedScaffolds.OwnedScaffold(this.modifier, scaffoldOwner, this.enabled, this.content, nav, top, bottom, bar, composer, this.flags);
             break;

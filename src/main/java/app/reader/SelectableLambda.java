@@ -1,5 +1,15 @@
 package app.reader;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 builds a clickable surface and casts label to Function0. Any other kind builds a
  * toggleable surface and casts label to Function1. A label of the wrong type fails the cast.
@@ -10,15 +20,15 @@ public final class SelectableLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final float borderWidth;
     public final BorderStroke border;
-    public final ScopeHandle interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean checked;
-    public final Coordinator label;
+    public final Function label;
     public final Function2 trailingContent;
 
-    public SelectableLambda(Modifier modifier, SurfaceShape shape, long color, float elevation, BorderStroke border, boolean enabled, ScopeHandle interactionSource, boolean checked, Coordinator label, float borderWidth, Function2 trailingContent, int kind) {
+    public SelectableLambda(Modifier modifier, Shape shape, long color, float elevation, BorderStroke border, boolean enabled, MutableInteractionSource interactionSource, boolean checked, Function label, float borderWidth, Function2 trailingContent, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.shape = shape;

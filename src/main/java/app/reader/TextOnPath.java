@@ -6,6 +6,33 @@ import android.graphics.Typeface;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import app.reader.CaseTypes.MathUtils;
+import app.reader.W3Joins.AngleUtils;
+import app.reader.W3Joins.ArcMetrics;
+import app.reader.W3Joins.ArcParams;
+import app.reader.W3Joins.CanvasInterop;
+import app.reader.W3Joins.CurvedPlacer;
+import app.reader.W3Joins.DrawContext2;
+import app.reader.W3Joins.IndexedFunction;
+import app.reader.W3Joins.LayerAttributes;
+import app.reader.W3Joins.MeasureAdapter;
+import app.reader.W3Joins.PathBase;
+import app.reader.W3Joins.TextDelegate;
+import app.reader.W3Joins.TextStyleDefaults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -33,9 +60,9 @@ public final class TextOnPath extends PathBase {
     }
 
     @Override
-    @ComposableFunction
+    @Composable
     public void SubComposition(SizedLabel sizedLabel, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(761993261);
         int i2;
         // If the caller has not recorded a state for sizedLabel (bits 6 clear), the composer is
@@ -50,7 +77,7 @@ public final class TextOnPath extends PathBase {
         }
         // (i2 & 19) == 18 means both arguments are reported unchanged and bit 1 is clear; only
         // then may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             this.concat = TextStyleDefaults.Default.resolve((DrawContext2) this.styleProvider.invoke(composerImpl, 0));
             // The TextDelegate is remembered once per call site, so its paint, paths and caches
             // survive recomposition. EMPTY marks the first pass.
@@ -65,8 +92,8 @@ public final class TextOnPath extends PathBase {
             DrawContext2 drawContext2 = this.concat;
             textDelegate.UpdateFontIfNeeded_SyNm_b8(drawContext2.fontFamily, drawContext2.fontWeight,
                     drawContext2.fontSynthesis, drawContext2.fontStyle, composerImpl, 0);
-            float f = sizedLabel.minimumLabelFrequency;
-            boolean z = sizedLabel.initialOffset;
+            float f = sizedLabel.size;
+            boolean z = sizedLabel.visible;
             SizedLabel resolvedLabel;
             // With initialOffset set, the label is used as given; otherwise a null text falls back
             // to schematicData.
@@ -88,7 +115,7 @@ public final class TextOnPath extends PathBase {
                 composerImpl.updateRememberedValue(semantics);
             }
             Function1 function1 = (Function1) semantics;
-            BoxComposables.Box(ComposeModifiers.wrapWithState(ModifierCompanion.INSTANCE, false, function1),
+            BoxKt.Box(ComposeModifiers.wrapWithState(Modifier.Companion, false, function1),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -96,7 +123,7 @@ public final class TextOnPath extends PathBase {
         // When invalidated, the restart block recomposes with the same label and flags.
         ScopeUpdateScope composeEvaluatorGlobal = composerImpl.endRestartGroup();
         if (composeEvaluatorGlobal != null) {
-            composeEvaluatorGlobal.block = new ComposeBlock(this, sizedLabel, i, 11);
+            composeEvaluatorGlobal.updateScope(new ComposeBlock(this, sizedLabel, i, 11));
         }
     }
 
@@ -110,7 +137,7 @@ public final class TextOnPath extends PathBase {
     @Override
     public final float ascent(float f) {
         // The argument is ignored; the ascent comes from the shared delegate state.
-        return ((FloatStateImpl) this.byNode.ascentState).value();
+        return ((FloatState) this.byNode.ascentState).getFloatValue();
     }
 
     @Override
@@ -119,16 +146,16 @@ public final class TextOnPath extends PathBase {
         // This is the angle the text height subtends at the reduced radius: a height of 50 at
         // radius 100 gives 0.5 rad. A radius of 0 yields Infinity or NaN, not an exception.
         float radius = f - byNode.cachedParagraph;
-        float floatValue = ((FloatStateImpl) byNode.heightState).value() / radius;
-        float floatValue2 = ((FloatStateImpl) this.byNode.ascentState).value();
+        float floatValue = ((FloatState) byNode.heightState).getFloatValue() / radius;
+        float floatValue2 = ((FloatState) this.byNode.ascentState).getFloatValue();
         return new ArcMetrics(floatValue, f, floatValue2, radius);
     }
 
     @Override
-    public final void draw(DrawingScope drawingScope) {
+    public final void draw(DrawScope drawingScope) {
         TextDelegate byNode = this.byNode;
         Paint paint = byNode.paint;
-        ArcParams arcParams = (ArcParams) ((StateHolderBase) this.state).getValue();
+        ArcParams arcParams = (ArcParams) ((State) this.state).getValue();
         float textRadius = arcParams.textRadius;
         float sweepAngle = arcParams.sweepAngle;
         float currentPosition = this.currentPosition;
@@ -181,9 +208,9 @@ public final class TextOnPath extends PathBase {
             textPath.addArc(left, top, right, bottom,
                     AngleUtils.toDegrees(startAngle) + (byNode.clockwise ? 0.0F : sweep), direction * sweep);
         }
-        ComposeCanvas canvas = drawingScope.drawContext().canvas();
+        Canvas canvas = drawingScope.getDrawContext().getCanvas();
         // 16 is the packed value of an unspecified color
-        if (backgroundColor != 16L && !ColorValues.isSame(backgroundColor, ColorValues.TRANSPARENT)) {
+        if (backgroundColor != 16L && !ColorValues.colorEquals(backgroundColor, ColorValue.TRANSPARENT)) {
             paint.setColor(ColorConversions.toArgb(backgroundColor));
             CanvasInterop.nativeCanvas(canvas).drawPath(arcPath, paint);
         }
@@ -260,18 +287,18 @@ public final class TextOnPath extends PathBase {
             cachedParagraph.density = densityValue;
             cachedParagraph.lineHeightPx = lineHeightPx;
             paint.setTextSize(styleProvider3);
-            long unitType = TextUnit.getType(letterSpacing);
+            long unitType = TextUnit.unitOf(letterSpacing);
             float spacing;
             // The first unit's value goes to setLetterSpacing as is, since that method takes ems.
             // The second is converted: 2 × density 2.0 / 40 px scaled size gives 0.1 em.
-            if (TextUnitType.equalsPacked(unitType, 8589934592L)) {
-                spacing = TextUnit.getValue(letterSpacing);
-            } else if (TextUnitType.equalsPacked(unitType, 4294967296L)) {
+            if (TextUnit2.isSameUnit(unitType, 8589934592L)) {
+                spacing = TextUnit.floatValue(letterSpacing);
+            } else if (TextUnit2.isSameUnit(unitType, 4294967296L)) {
                 float textSize = paint.getTextSize();
                 float scaledSize = paint.getTextScaleX() * textSize;
                 // A zero scaled text size gives a spacing of 0 instead of a division by zero.
                 if (scaledSize != 0.0F) {
-                    spacing = TextUnit.getValue(letterSpacing) * densityValue / scaledSize;
+                    spacing = TextUnit.floatValue(letterSpacing) * densityValue / scaledSize;
                 } else {
                     spacing = 0.0F;
                 }
@@ -283,32 +310,32 @@ public final class TextOnPath extends PathBase {
             cachedParagraph.resetCache();
             cachedParagraph.lastArc = null;
         }
-        int ascent = MathUtils.roundToInt(((FloatStateImpl) this.byNode.ascentState).value());
+        int ascent = MathUtils.roundToInt(((FloatState) this.byNode.ascentState).getFloatValue());
         // Longest chord that fits the band at this radius
         float chord = (float) 2 * (float) Math.sqrt((measureAdapter.radius - ascent / 4) * ascent);
-        float height = ((FloatStateImpl) this.byNode.heightState).value();
+        float height = ((FloatState) this.byNode.heightState).getFloatValue();
         // The child width is the text height capped at the chord: radius 100 and ascent 40 give 2
         // × sqrt(90 × 40) = 120. ascent / 4 is integer division. A negative product makes the
         // chord NaN, and the height is then used uncapped.
         int size = MathUtils.roundToInt(!(height > chord) ? height : chord);
         // Only the first measurable is used; an empty iterator throws NoSuchElementException.
-        this.copy = ((Measurable) iterator2.next()).measure(ConstraintValues.of(size, size, ascent, ascent));
+        this.copy = MeasurableNodes.measure((Measurable) iterator2.next(), ConstraintValues.of(size, size, ascent, ascent));
     }
 
     @Override
-    public final void placeText(LayoutPlacer layoutPlacer) {
+    public final void placeText(Placeable.PlacementScope layoutPlacer) {
         // copy is set by measureText, which has to run first.
         Placeable items = this.copy;
-        ArcParams arcParams = (ArcParams) ((StateHolderBase) this.state).getValue();
+        ArcParams arcParams = (ArcParams) ((State) this.state).getValue();
         float startAngle = this.currentPosition;
         float innerRadius = arcParams.innerRadius;
         long j4 = arcParams.center;
-        float width = items.width / 2.0f;
+        float width = items.getWidth() / 2.0f;
         // This is the distance from the center to a chord as wide as the child on the inner
         // circle, clamped at 0, then pulled in by half the child height. Radius 100, width 120 and
         // height 20 give 80 - 10 = 70.
         float squared = innerRadius * innerRadius - width * width;
-        float f = (float) Math.sqrt(squared < 0.0f ? 0.0f : squared) - items.height / 2.0f;
+        float f = (float) Math.sqrt(squared < 0.0f ? 0.0f : squared) - items.getHeight() / 2.0f;
         // f2 is the middle of the text's span, in radians.
         float f2 = startAngle / 2.0f + arcParams.startAngle;
         float width2 = Float.intBitsToFloat((int) (j4 >> 32));
@@ -317,7 +344,7 @@ public final class TextOnPath extends PathBase {
         float degPerTick = Float.intBitsToFloat((int) (j4 & 4294967295L));
         float centerY = f * (float) Math.sin(angle) + degPerTick;
         // The position is the computed center minus half the child size, rounded to whole pixels.
-        LayoutPlacer.placeRelativeDefault(layoutPlacer, items, MathUtils.roundToInt(center - items.width / 2.0f),
-                MathUtils.roundToInt(centerY - items.height / 2.0f), new LayerAttributes(0, f2 + 3.1415927f), 4);
+        CurvedPlacer.placeRelativeDefault(layoutPlacer, items, MathUtils.roundToInt(center - items.getWidth() / 2.0f),
+                MathUtils.roundToInt(centerY - items.getHeight() / 2.0f), new LayerAttributes(0, f2 + 3.1415927f), 4);
     }
 }
