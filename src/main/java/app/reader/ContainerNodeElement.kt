@@ -1,5 +1,12 @@
 package app.reader
 
+import androidx.compose.foundation.OverscrollEffect as OffsetSpec
+import androidx.compose.foundation.gestures.Orientation as FlowDirection
+import androidx.compose.foundation.gestures.ScrollableState as StateHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as ScopeHandle
+import androidx.compose.ui.Modifier.Node as ModifierNodeBase
+import app.reader.X1Joins.ContainerNode
+
 internal class ContainerNodeElement(
     val source: StateHolder,
     val direction: FlowDirection,

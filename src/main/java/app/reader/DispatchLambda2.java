@@ -127,7 +127,7 @@ public final class DispatchLambda2 implements Function0 {
                     return ValueOps.combine(combiner, combiner.source);
                 }
                 case 17:
-                    return ((KTypeWrapper) (TypedSerializer) ((ArrayList) this.target).get(0)).getClassifier();
+                    return ((DispatchTypes.KTypeWrapper) (TypedSerializer) ((ArrayList) this.target).get(0)).getClassifier();
                 case 18:
                     return SettingsActivity.closeScreen((SettingsActivity) this.target);
                 case 19: {

@@ -1,6 +1,9 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper that forwards queries to the wrapped KType.
@@ -18,7 +21,7 @@ public final class KTypeWrapper implements KType {
         return ((KTypeWrapper) this.origin).getArguments();
     }
 
-    public final TypeClassifier getClassifier() {
+    public final KClass getClassifier() {
         return ((KTypeWrapper) this.origin).getClassifier();
     }
 
@@ -39,16 +42,16 @@ public final class KTypeWrapper implements KType {
         if (!Intrinsics.areEqual(kType2, kType)) {
             return false;
         }
-        TypeClassifier classifier = getClassifier();
-        if (!(classifier instanceof TypeClassifier)) {
+        KClass classifier = getClassifier();
+        if (!(classifier instanceof KClass)) {
             return false;
         }
         KType kType3 = obj instanceof KType ? (KType) obj : null;
-        TypeClassifier classifier2 = kType3 != null ? ((KTypeWrapper) kType3).getClassifier() : null;
-        if (classifier2 == null || !(classifier2 instanceof TypeClassifier)) {
+        KClass classifier2 = kType3 != null ? ((KTypeWrapper) kType3).getClassifier() : null;
+        if (classifier2 == null || !(classifier2 instanceof KClass)) {
             return false;
         }
-        return KotlinUtils.erase(classifier).equals(KotlinUtils.erase(classifier2));
+        return JvmClassMappingKt.getJavaClass(classifier).equals(JvmClassMappingKt.getJavaClass(classifier2));
     }
 
     @Override
