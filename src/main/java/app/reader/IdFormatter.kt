@@ -119,4 +119,8 @@ object IdFormatter {
     @JvmStatic
     fun createHandle(composer: androidx.compose.runtime.Composer): Any =
         androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+    /** restoreCanvas over ResizablePainter's canvas (its size is not changed there). */
+    @JvmStatic
+    fun restoreCanvas(holder: X2Joins.CanvasHolder, size: Long) = holder.canvas.restore()
 }

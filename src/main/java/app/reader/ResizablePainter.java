@@ -1,15 +1,32 @@
 package app.reader;
 
-public final class ResizablePainter extends PainterBase {
-    public SourceInfo sourceInfo;
-    public final PainterState painterDelegate;
-    public final SettableValue pivotState = androidx.compose.runtime.f.d(UnitValue.INSTANCE, Alignment2.STATE_POLICY);
-    public final SettableValue sizeState = androidx.compose.runtime.f.e(new SizeValue(0L));
-    public final SettableValue flippedState = androidx.compose.runtime.f.e(Boolean.FALSE);
-    public float alpha2 = 1.0f;
-    public ColorFilterValue colorFilter2;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.reader.DFTypes.MutableStates;
+import app.reader.S6Joins.DrawContext;
+import app.reader.X2Joins.Alignment2;
+import app.reader.X2Joins.CanvasHolder;
+import app.reader.X2Joins.CanvasImpl;
+import app.reader.X2Joins.IndexedLambda;
+import app.reader.X2Joins.PainterState;
+import app.reader.X2Joins.SizeValue;
+import kotlin.Unit;
 
-    public ResizablePainter(ContextHolder contextHolder) {
+public final class ResizablePainter extends Painter {
+    public Composition sourceInfo;
+    public final PainterState painterDelegate;
+    public final MutableState pivotState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Alignment2.STATE_POLICY);
+    public final MutableState sizeState = MutableStates.e(new SizeValue(0L));
+    public final MutableState flippedState = MutableStates.e(Boolean.FALSE);
+    public float alpha2 = 1.0f;
+    public ColorFilter colorFilter2;
+
+    public ResizablePainter(GroupComponent contextHolder) {
         PainterState painterState = new PainterState(contextHolder);
         // The update callback on the delegate points back to this painter and is set before the
         // delegate is stored.
@@ -24,7 +41,7 @@ public final class ResizablePainter extends PainterBase {
     }
 
     @Override // app.reader.PainterBase
-    public final boolean applyColorFilter(ColorFilterValue colorFilterValue) {
+    public final boolean applyColorFilter(ColorFilter colorFilterValue) {
         this.colorFilter2 = colorFilterValue;
         return true;
     }
@@ -32,22 +49,22 @@ public final class ResizablePainter extends PainterBase {
     @Override // app.reader.PainterBase
     public final long getIntrinsicSize() {
         // The intrinsic size is the packed long held in sizeState, which starts as SizeValue(0L).
-        return ((SizeValue) ((StateHolderBase) this.sizeState).getValue()).packedValue;
+        return ((SizeValue) ((State) this.sizeState).getValue()).packedValue;
     }
 
     @Override // app.reader.PainterBase
     public final void onDraw(DrawScopeWrapper scope) {
         DrawContext drawContext = scope.drawContext;
-        ColorFilterValue colorFilterValue = this.colorFilter2;
+        ColorFilter colorFilterValue = this.colorFilter2;
         PainterState painterState = this.painterDelegate;
         // A filter set through applyColorFilter takes precedence. The delegate's own filter state
         // is used only while none has been set.
         if (colorFilterValue == null) {
-            colorFilterValue = (ColorFilterValue) ((StateHolderBase) painterState.colorFilterState).getValue();
+            colorFilterValue = (ColorFilter) ((State) painterState.colorFilterState).getValue();
         }
         // Mirroring happens only when flippedState is true and the layout is right-to-left. Any
         // other combination draws unchanged.
-        if (!((Boolean) ((StateHolderBase) this.flippedState).getValue()).booleanValue() || scope.getLayoutDirection() != LayoutDirectionValue.Rtl) {
+        if (!((Boolean) ((State) this.flippedState).getValue()).booleanValue() || scope.getLayoutDirection() != LayoutDirection.Rtl) {
             painterState.draw(scope, this.alpha2, colorFilterValue);
         } else {
             // Mirror horizontally around the center for right-to-left layouts
@@ -64,6 +81,6 @@ public final class ResizablePainter extends PainterBase {
                 IdFormatter.restoreCanvas(canvasHolder, saved);
             }
         }
-        ((StateHolderBase) this.pivotState).getValue();
+        ((State) this.pivotState).getValue();
     }
 }

@@ -41,6 +41,13 @@ public final class S6Joins {
         public long getSize() {
             return target.getSize();
         }
+
+        /** ResizablePainter's canvas and centre. */
+        public final X2Joins.CanvasHolder canvasHolder = new X2Joins.CanvasHolder(this);
+
+        public long getCenter() {
+            return target.center();
+        }
     }
 
     public static final class DrawCanvas {
