@@ -1,5 +1,19 @@
 package app.reader;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import app.reader.S1Joins.BuildersKt;
+import app.reader.X3Joins.DragDefaults;
+import app.reader.X3Joins.DragNode;
+import app.reader.X3Joins.DragState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag node that hands drags to its state and runs start and stop callbacks in coroutines.
  */
@@ -7,12 +21,12 @@ public final class NestedScrollSession extends DragNode {
     public DragState state;
     public Orientation orientation;
     public boolean startImmediately;
-    public ContentSlot onStartedCallback;
-    public ContentSlot onStoppedCallback;
+    public Function3 onStartedCallback;
+    public Function3 onStoppedCallback;
     public boolean reverseDirection;
 
     @Override
-    public final Object performDrag(DragHandler dragHandler, DragHandler dragHandler2) {
+    public final Object performDrag(Function2 dragHandler, Continuation dragHandler2) {
         Object objA = this.state.drag(new ViewModelCoroutine(dragHandler, this, null, 20), dragHandler2);
         // Passes the suspend marker through so the caller suspends, otherwise completes with Unit.
         return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
@@ -28,7 +42,7 @@ public final class NestedScrollSession extends DragNode {
     }
 
     @Override
-    public final void onDragStopped(DragVelocity dragVelocity) {
+    public final void onDragStopped(DragStopEvent dragVelocity) {
         // Stop events follow the same rule with the no-op stop default.
         if (this.isAttached && !Intrinsics.areEqual(this.onStoppedCallback, DragDefaults.NO_OP_STOP)) {
             BuildersKt.launch(getCoroutineScope(), null, new ViewModelCoroutine(this, dragVelocity, null, 21), 1);

@@ -64,6 +64,8 @@ class ViewModelCoroutine(
 ) : suspend (Any?) -> Any? {
     /** The form the composables build: the three arguments, no continuation, then the case. */
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, continuation: Any?, switchIndex: Int) : this(switchIndex, firstArg, secondArg, thirdArg)
+    /** The drag node's form (cases 20-21): the second and third arguments, no continuation, then the case. */
+    constructor(secondArg: Any?, thirdArg: Any?, continuation: Any?, switchIndex: Int) : this(switchIndex, null, secondArg, thirdArg)
 
     override suspend operator fun invoke(input: Any?): Any? {
 
