@@ -1,5 +1,24 @@
 package app.reader
 
+import androidx.compose.ui.geometry.Offset as OffsetValue
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.text.LinkAnnotation.Url as UrlLink
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
+import androidx.compose.ui.text.TextLinkStyles as LinkStyles
+import androidx.compose.ui.text.font.FontWeight as WeightValue
+import androidx.compose.ui.text.style.BaselineShift as ShiftValue
+import androidx.compose.ui.text.style.TextGeometricTransform as GeometricTransform
+import androidx.compose.ui.text.style.TextIndent as IndentValue
+import androidx.compose.ui.unit.TextUnit as UnitValue
+import androidx.sqlite.SQLiteConnection as SupportSql
+import app.reader.ArgJoins.packed
+import app.reader.ArgJoins.packedValue
+import app.reader.ArgJoins.unspecified
+import app.reader.X3Joins.textDecoration as StyleMask
+import app.reader.annotatedStringOf as AnnotatedText
+import app.reader.shadowOf as ShadowValue
+import app.reader.stateHolderOf as MapSnapshot
+import app.reader.textRangeOf as RangeValue
 import moye.sine.books.data.dao.ReadingTimeDao_Impl
 
 /**

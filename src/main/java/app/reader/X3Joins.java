@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,5 +71,10 @@ public final class X3Joins {
     static final class DragDefaults {
         static final Object NO_OP_START = W2Joins.reflect(DraggableKt.class, null, "NoOpOnDragStarted", null);
         static final Object NO_OP_STOP = W2Joins.reflect(DraggableKt.class, null, "NoOpOnDragStopped", null);
+    }
+
+    /** ArgDecoder's kind 17: ui-text's TextDecoration from its saved mask (the constructor is internal). */
+    public static TextDecoration textDecoration(int mask) {
+        return new TextDecoration(mask);
     }
 }

@@ -40,15 +40,7 @@ class ReadingTimeDao_Impl(private val __db: RoomDatabase) : ReadingTimeDao {
         }
 
     override suspend fun getGlobalTotalReadingTime(): Long? {
-        val _sql = "SELECT SUM(duration) FROM reading_time"
-        return performSuspending(__db, true, false) { _connection ->
-            val _stmt = _connection.prepare(_sql)
-            try {
-                readNullableLong(_stmt)
-            } finally {
-                _stmt.close()
-            }
-        }
+        return performSuspending(__db, true, false) { _connection -> wireGlobalTotal(_connection) }
     }
 
     override fun getReadingTimeRecordsByDateRange(bookId: Long, startDate: String, endDate: String): Flow<List<ReadingTime>> {
@@ -91,21 +83,7 @@ class ReadingTimeDao_Impl(private val __db: RoomDatabase) : ReadingTimeDao {
         }
 
     override fun getAllReadingTimeByDate(): Flow<List<DailyReadingTime>> {
-        val _sql = "SELECT date, SUM(duration) AS totalDuration FROM reading_time GROUP BY date ORDER BY date ASC"
-        return createFlow(__db, false, arrayOf("reading_time")) { _connection ->
-            val _stmt = _connection.prepare(_sql)
-            try {
-                val _columnIndexOfDate = 0
-                val _columnIndexOfTotalDuration = 1
-                val _result: MutableList<DailyReadingTime> = mutableListOf()
-                while (_stmt.step()) {
-                    _result.add(DailyReadingTime(_stmt.getText(_columnIndexOfDate), _stmt.getLong(_columnIndexOfTotalDuration)))
-                }
-                _result
-            } finally {
-                _stmt.close()
-            }
-        }
+        return createFlow(__db, false, arrayOf("reading_time")) { _connection -> wireDailyTotals(_connection) }
     }
 
     override suspend fun deleteReadingTimeByBookId(bookId: Long) {
@@ -123,6 +101,37 @@ class ReadingTimeDao_Impl(private val __db: RoomDatabase) : ReadingTimeDao {
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        /** The queries of getAllReadingTimeByDate and getGlobalTotalReadingTime on a connection (ArgDecoder's kinds 10-12). */
+        @JvmStatic
+        fun wireDailyTotals(_connection: SQLiteConnection): List<DailyReadingTime> {
+            val _stmt = _connection.prepare("SELECT date, SUM(duration) AS totalDuration FROM reading_time GROUP BY date ORDER BY date ASC")
+            try {
+                val _columnIndexOfDate = 0
+                val _columnIndexOfTotalDuration = 1
+                val _result: MutableList<DailyReadingTime> = mutableListOf()
+                while (_stmt.step()) {
+                    _result.add(DailyReadingTime(_stmt.getText(_columnIndexOfDate), _stmt.getLong(_columnIndexOfTotalDuration)))
+                }
+                return _result
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        @JvmStatic
+        fun wireGlobalTotal(_connection: SQLiteConnection): Long? {
+            val _stmt = _connection.prepare("SELECT SUM(duration) FROM reading_time")
+            try {
+                return readNullableLong(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
+
+        /** The same total, as a flow of it would read it (no DAO method of the app observes it). */
+        @JvmStatic
+        fun wireGlobalTotalFlow(_connection: SQLiteConnection): Long? = wireGlobalTotal(_connection)
 
         /** LambdaDispatcher2's last case: a list of records written on its connection (no DAO method of the app takes one). */
         @JvmStatic
