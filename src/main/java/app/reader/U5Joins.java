@@ -12,15 +12,7 @@ final class U5Joins {
     static final class NavHostKt {
         static Object r(androidx.compose.runtime.State states, androidx.navigation.compose.ComposeNavigator navigator,
                 androidx.compose.runtime.DisposableEffectScope scope) {
-            try {
-                java.lang.reflect.Method m = Class.forName("androidx.navigation.compose.NavHostKt__NavHostKt").getDeclaredMethod(
-                        "NavHost$lambda$45$lambda$44$NavHostKt__NavHostKt", androidx.compose.runtime.State.class,
-                        androidx.navigation.compose.ComposeNavigator.class, androidx.compose.runtime.DisposableEffectScope.class);
-                m.setAccessible(true);
-                return m.invoke(null, states, navigator, scope);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return W3Joins.callPrivate("androidx.navigation.compose.NavHostKt__NavHostKt", "NavHost$lambda$45$lambda$44$NavHostKt__NavHostKt", states, navigator, scope);
         }
     }
 

@@ -12,15 +12,7 @@ final class W1Joins {
     static final class NavHostKt {
         static Object x(androidx.navigation.NavHostController controller, androidx.lifecycle.LifecycleOwner owner,
                 androidx.compose.runtime.DisposableEffectScope scope) {
-            try {
-                java.lang.reflect.Method m = Class.forName("androidx.navigation.compose.NavHostKt__NavHostKt").getDeclaredMethod(
-                        "NavHost$lambda$24$lambda$23$NavHostKt__NavHostKt", androidx.navigation.NavHostController.class,
-                        androidx.lifecycle.LifecycleOwner.class, androidx.compose.runtime.DisposableEffectScope.class);
-                m.setAccessible(true);
-                return m.invoke(null, controller, owner, scope);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return W3Joins.callPrivate("androidx.navigation.compose.NavHostKt__NavHostKt", "NavHost$lambda$24$lambda$23$NavHostKt__NavHostKt", controller, owner, scope);
         }
     }
 
@@ -147,13 +139,7 @@ final class W1Joins {
 
         @SuppressWarnings("unchecked")
         ComposeOwner(Object owner) {
-            try {
-                java.lang.reflect.Field f = owner.getClass().getDeclaredField("endApplyChangesListeners");
-                f.setAccessible(true);
-                pendingActions = (androidx.compose.runtime.collection.MutableVector<Object>) f.get(owner);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            pendingActions = (androidx.compose.runtime.collection.MutableVector<Object>) W2Joins.reflect(owner.getClass(), owner, "endApplyChangesListeners", null);
         }
     }
 }
