@@ -804,7 +804,7 @@ public abstract class SearchScreenKt {
             boolean invalid = composer.changedInstance(viewModelHolder) | composer.changed(books) | composer.changedInstance(context);
             Object $content = composer.rememberedValue();
             if (invalid || $content == Composer.Companion.getEmpty()) {
-                $content = new SearchListContent(viewModelHolder, keywordState, searchKeywordState, books, context);
+                $content = new ContentLambda(viewModelHolder, keywordState, searchKeywordState, books, context, 9);
                 composer.updateRememberedValue($content);
             }
 

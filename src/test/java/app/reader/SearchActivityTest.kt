@@ -18,6 +18,7 @@ import moye.sine.books.data.entity.Book
 import moye.sine.books.node
 import moye.sine.books.nodes
 import moye.sine.books.renderTo
+import moye.sine.books.scrollTo
 import moye.sine.books.settle
 import moye.sine.books.texts
 import moye.sine.books.ui.activity.MainActivity
@@ -94,6 +95,7 @@ class SearchActivityTest {
         assertFalse("三体" in screen.texts())
         screen.renderTo("search.png")
 
+        screen.scrollTo("活着") // the list's title puts the card under the edge button
         screen.click("活着")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("moye.sine.books.ui.activity.ReaderActivity", intent.component?.className)
