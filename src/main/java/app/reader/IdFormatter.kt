@@ -123,4 +123,8 @@ object IdFormatter {
     /** restoreCanvas over ResizablePainter's canvas (its size is not changed there). */
     @JvmStatic
     fun restoreCanvas(holder: X2Joins.CanvasHolder, size: Long) = holder.canvas.restore()
+
+    /** restoreCanvas over the state layer's draw context (NestedScrollHelper). */
+    @JvmStatic
+    fun restore(state: Y1Types.DrawState, size: Long) = restoreCanvas(state.context, size)
 }

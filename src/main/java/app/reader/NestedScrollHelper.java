@@ -3,10 +3,58 @@ package app.reader;
 import android.util.Log;
 import android.view.ViewParent;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.core.widget.NestedScrollView;
+
+import app.reader.DispatchTypes.Coroutines;
+import app.reader.U7Joins.DefaultAnimations;
+import app.reader.U7Joins.TweenSpec;
+import app.reader.U7Types.EventHolder;
+import app.reader.U7Types.LongSparseMap;
+import app.reader.U7Types.PointerChange;
+import app.reader.U7Types.RawPointerEvent;
+import app.reader.U7Types.ScreenPositionMapper;
+import app.reader.Y1Types.AnimateToTask;
+import app.reader.Y1Types.CallState;
+import app.reader.Y1Types.CanvasScope;
+import app.reader.Y1Types.ConsumingScrollParent;
+import app.reader.Y1Types.ContextHolder;
+import app.reader.Y1Types.DragCancelled;
+import app.reader.Y1Types.DragStarted;
+import app.reader.Y1Types.DragStopped;
+import app.reader.Y1Types.DrawState;
+import app.reader.Y1Types.Drawer;
+import app.reader.Y1Types.ElevationSet;
+import app.reader.Y1Types.FailureTracker;
+import app.reader.Y1Types.FocusGained;
+import app.reader.Y1Types.FocusLost;
+import app.reader.Y1Types.HitResultList;
+import app.reader.Y1Types.HoverEnter;
+import app.reader.Y1Types.HoverExit;
+import app.reader.Y1Types.LayoutRoot;
+import app.reader.Y1Types.NodeDrawScope;
+import app.reader.Y1Types.PointerHitTracker;
+import app.reader.Y1Types.RealConnection;
+import app.reader.Y1Types.ResponseBuilder;
+import app.reader.Y1Types.ScrollWindow;
+import app.reader.Y1Types.SharedOps;
+import app.reader.Y1Types.ShutdownError;
+import app.reader.Y1Types.SizeValue;
+import app.reader.Y1Types.StreamCodec;
+import app.reader.Y1Types.StreamResetError;
 
 import java.io.IOException;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each field's type depends on which method runs, and each method casts it to what it expects. A
@@ -23,10 +71,10 @@ public final class NestedScrollHelper {
      * Sets primary to the provider, secondary to an animated value starting at 0, and children to
      * an empty list. This is the layout that draw and onChildAdded expect.
      */
-    public NestedScrollHelper(ValueProvider provider, boolean enabled) {
+    public NestedScrollHelper(Function0 provider, boolean enabled) {
         this.enabled = enabled;
         this.primary = provider;
-        this.secondary = Fallback.create(0.0f);
+        this.secondary = Fallback.animatableOf(0.0f);
         this.children = new ArrayList<>();
     }
 
@@ -126,9 +174,9 @@ public final class NestedScrollHelper {
      */
     public final void draw(NodeDrawScope drawScope, float radius, long color) {
         CanvasScope canvasScope = drawScope.canvasScope;
-        float alpha = ((Number) ((AnimatedValue) this.secondary).currentValue()).floatValue();
+        float alpha = ((Number) ((Animatable) this.secondary).getValue()).floatValue();
         if (alpha > 0.0f) {
-            long tinted = ColorMath.withAlpha(alpha, color);
+            long tinted = ColorValue.withAlpha(alpha, color);
             if (!this.enabled) {
                 Drawer.drawCircle(drawScope, tinted, radius, 0L, null, 124);
                 return;
@@ -150,7 +198,7 @@ public final class NestedScrollHelper {
     }
 
     public final int getWidth() {
-        return ((IntHolderImpl) ((IntHolder) this.primary)).getIntValue();
+        return ((SnapshotMutableIntStateImpl) ((MutableIntState) this.primary)).getIntValue();
     }
 
     /**
@@ -167,14 +215,14 @@ public final class NestedScrollHelper {
     }
 
     public final int getItemCount() {
-        return ((IntHolderImpl) ((IntHolder) this.secondary)).getIntValue();
+        return ((SnapshotMutableIntStateImpl) ((MutableIntState) this.secondary)).getIntValue();
     }
 
     /**
      * Keeps a stack of active interactions. Start events push themselves, and end events remove
      * their matching start. The newest remaining entry drives the animation.
      */
-    public final void onChildAdded(UiInteraction modifierNode, TaskScope scope) {
+    public final void onChildAdded(Interaction modifierNode, CoroutineScope scope) {
         ArrayList ancestors = (ArrayList) this.children;
         boolean isHead = modifierNode instanceof HoverEnter;
         if (isHead) {
@@ -195,14 +243,14 @@ public final class NestedScrollHelper {
             // Other interaction types leave the stack and animation untouched.
             return;
         }
-        UiInteraction newTarget = (UiInteraction) CollectionsJoinKt.lastOrNull(ancestors);
-        UiInteraction oldTarget = (UiInteraction) this.current;
+        Interaction newTarget = (Interaction) CollectionsJoinKt.lastOrNull(ancestors);
+        Interaction oldTarget = (Interaction) this.current;
         // An animation is launched only when the top interaction actually changes.
-        if (Checks.areEqual(oldTarget, newTarget)) {
+        if (Intrinsics.areEqual(oldTarget, newTarget)) {
             return;
         }
         if (newTarget != null) {
-            ElevationSet insets = (ElevationSet) ((ValueProvider) this.primary).invoke();
+            ElevationSet insets = (ElevationSet) ((Function0) this.primary).invoke();
             float topTarget;
             // The elevation target is chosen by the event that just arrived. An end event that
             // exposes an older start gets target 0.
@@ -215,27 +263,27 @@ public final class NestedScrollHelper {
             } else {
                 topTarget = 0.0f;
             }
-            TweenAnim spec = DefaultAnimations.defaultTween;
+            TweenSpec spec = DefaultAnimations.defaultTween;
             if (!(newTarget instanceof HoverEnter)) {
                 if (newTarget instanceof FocusGained) {
-                    spec = new TweenAnim(45, Easings.standard, 2);
+                    spec = new TweenSpec(45, Easings.standard, 2);
                 } else if (newTarget instanceof DragStarted) {
-                    spec = new TweenAnim(45, Easings.standard, 2);
+                    spec = new TweenSpec(45, Easings.standard, 2);
                 }
             }
             Coroutines.launch(scope, null, new AnimateToTask(this, topTarget, spec, null, 4), 3);
         } else {
-            TweenAnim spec = DefaultAnimations.defaultTween;
+            TweenSpec spec = DefaultAnimations.defaultTween;
             if (!(oldTarget instanceof HoverEnter)) {
                 if (oldTarget instanceof FocusGained) {
                     spec = DefaultAnimations.defaultTween;
                 } else if (oldTarget instanceof DragStarted) {
-                    spec = new TweenAnim(150, Easings.standard, 2);
+                    spec = new TweenSpec(150, Easings.standard, 2);
                 }
             }
             // With the stack empty, the exit animation's spec is chosen by the interaction that
             // just ended.
-            Coroutines.launch(scope, null, new ReaderSettingsLoader(this, spec, null, 25), 3);
+            Coroutines.launch(scope, null, new AnimateToTask(this, spec, null, 25), 3);
         }
         this.current = newTarget;
     }
@@ -243,7 +291,7 @@ public final class NestedScrollHelper {
     /**
      * Guarded against re-entry by the enabled flag. A nested call returns 0 at once.
      */
-    public final int prefetchChildren(RawPointerEvent event, PositionMapper positionMapper, boolean inBounds) {
+    public final int prefetchChildren(RawPointerEvent event, ScreenPositionMapper positionMapper, boolean inBounds) {
         PointerHitTracker hitTracker = (PointerHitTracker) this.secondary;
         HitResultList hitResults = (HitResultList) this.current;
         if (this.enabled) {
@@ -251,7 +299,7 @@ public final class NestedScrollHelper {
         }
         try {
             this.enabled = true;
-            PointerEventBatch batch = ((PointerEventConverter) this.children).convert(event, positionMapper);
+            EventHolder batch = ((ResourceHolder) this.children).produce(event, positionMapper);
             LongSparseMap changes = (LongSparseMap) batch.changes;
             int count = changes.size();
             boolean anyPressed = false;
@@ -259,7 +307,7 @@ public final class NestedScrollHelper {
             // pointer is.
             for (int i = 0; i < count; i++) {
                 PointerChange item = (PointerChange) changes.valueAt(i);
-                if (item.pressed || item.previousPressed) {
+                if (item.down || item.previousDown) {
                     anyPressed = true;
                     break;
                 }
@@ -285,7 +333,7 @@ public final class NestedScrollHelper {
             boolean anyMovementConsumed = false;
             for (int i = 0; i < count3; i++) {
                 PointerChange item3 = (PointerChange) changes.valueAt(i);
-                if (!OffsetValue.matches(SharedOps.positionChange(item3, true), 0L) && item3.isConsumed()) {
+                if (!PackedOffset.same(SharedOps.positionChange(item3, true), 0L) && item3.isConsumed()) {
                     anyMovementConsumed = true;
                     break;
                 }
@@ -329,7 +377,7 @@ public final class NestedScrollHelper {
     public final void onFailure(IOException iOException) {
         this.enabled = true;
         ((FailureTracker) this.secondary).trackFailure(iOException);
-        PooledConnection streamAllocation = ((StreamCodec) this.children).connection();
+        RealConnection streamAllocation = ((StreamCodec) this.children).connection();
         CallState call = (CallState) this.primary;
         synchronized (streamAllocation) {
             if (iOException instanceof StreamResetError) {
@@ -350,7 +398,7 @@ public final class NestedScrollHelper {
                 // A connect failure is recorded for the route only if the connection never
                 // completed an exchange.
                 if (streamAllocation.successes == 0) {
-                    PooledConnection.recordFailedConnect(call.client, streamAllocation.route, iOException);
+                    RealConnection.recordFailedConnect(call.client, streamAllocation.route, iOException);
                     streamAllocation.routeFailures++;
                 }
             }
@@ -360,9 +408,9 @@ public final class NestedScrollHelper {
     public final void setScrollIndex(int index, int offset) {
         // Negative indices are rejected before any state is written.
         if (!(index >= 0.0f)) {
-            Errors.fail("Index should be non-negative (" + index + ")");
+            InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + index + ")");
         }
-        ((IntHolderImpl) ((IntHolder) this.primary)).setIntValue(index);
+        ((SnapshotMutableIntStateImpl) ((MutableIntState) this.primary)).setIntValue(index);
         ScrollWindow scrollWindow = (ScrollWindow) this.current;
         // The range is recomputed only when the index changes. For example, index 245 gives bucket
         // 240 and a range of 140 to 370. Index 10 gives bucket 0 and a range of 0 to 130.
@@ -370,9 +418,9 @@ public final class NestedScrollHelper {
             scrollWindow.index = index;
             // Range around the current bucket of 30 items.
             int bucketStart = index / 30 * 30;
-            ((StateHolderBase) scrollWindow.rangeState).setValue(SharedOps.range(Math.max(bucketStart - 100, 0), bucketStart + 130));
+            ((MutableState) scrollWindow.rangeState).setValue(RangesKt.until(Math.max(bucketStart - 100, 0), bucketStart + 130));
         }
-        ((IntHolderImpl) ((IntHolder) this.secondary)).setIntValue(offset);
+        ((SnapshotMutableIntStateImpl) ((MutableIntState) this.secondary)).setIntValue(offset);
     }
 
     public NestedScrollHelper() {

@@ -236,6 +236,8 @@ final class U7Joins {
     static final class DefaultAnimations {
         static final ProviderFactory defaultProvider = new ProviderFactory(20);
         static final androidx.compose.animation.core.SpringSpec DEFAULT_SPRING = new androidx.compose.animation.core.SpringSpec(1.0f, 1500.0f, null);
+        /** The ripple state layer's default tween (15 ms, linear). */
+        static final TweenSpec defaultTween = new TweenSpec(15, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2);
     }
 
     /** AnimationSpecs2's tween: animation's TweenSpec with no delay (the mask's bit 1). */

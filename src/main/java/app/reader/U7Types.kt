@@ -138,15 +138,21 @@ object U7Types {
         @JvmField val pressure: Float, @JvmField val previousUptime: Long, @JvmField val previousPosition: Long,
         @JvmField val previousDown: Boolean, @JvmField val type: Int, @JvmField val historical: Any?,
         @JvmField val scrollDelta: Long, @JvmField val originalEventPosition: Long,
-    )
+    ) {
+        /** The processor's reads (NestedScrollHelper): a touch pointer (PointerType.Touch is 1), consumed by no handler here. */
+        @JvmField val touch = type == 1
+        var isConsumed = false
+    }
     fun interface ScreenPositionMapper { fun screenToLocal(position: Long): Long }
     class EventHolder(@JvmField val kind: Int, @JvmField val changes: LongSparseMap, @JvmField val event: RawPointerEvent, @JvmField val flag: Boolean)
     /** collection's LongSparseArray, its put taking the value first. */
     class LongSparseMap(@Suppress("UNUSED_PARAMETER") capacity: Int?) {
-        private val map = HashMap<Long, Any?>()
+        private val map = java.util.TreeMap<Long, Any?>()
         fun get(key: Long): Any? = map[key]
         fun put(value: Any?, key: Long) { map[key] = value }
         fun remove(key: Long) { map.remove(key) }
+        fun size() = map.size
+        fun valueAt(index: Int): Any? = map.values.elementAt(index)
     }
 
     // The lazy list's prefetch scheduling (internal to foundation).
