@@ -30,7 +30,7 @@ object AppUtils {
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
     @JvmStatic
-    fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 
     /** A new list to build into (buildList's builder), as CubicEdge calls it. */
     @JvmStatic
@@ -39,4 +39,8 @@ object AppUtils {
     /** The list built from newList's builder. */
     @JvmStatic
     fun build(list: MutableList<Any?>): MutableList<Any?> = list
+
+    /** A new list to build into, as MixedSerializer calls it (newList's, typed). */
+    @JvmStatic
+    fun <T> createListBuilder(): MutableList<T> = ArrayList()
 }

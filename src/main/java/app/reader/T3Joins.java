@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Small types that t3's files name and nothing defines. */
-final class T3Joins {
+public final class T3Joins {
 
     /** ColorDefaults' kind 6 value: one shared object that is not a colour. */
     static final class FallbackValue {
@@ -41,7 +41,7 @@ final class T3Joins {
      * ContentCommitConnection's content (androidx.core's InputContentInfoCompat, not served): kind 29
      * wraps kind 28, which holds the framework's InputContentInfo.
      */
-    static final class CanvasImpl {
+    public static final class CanvasImpl {
         final int kind;
         final Object content;
 
@@ -49,6 +49,9 @@ final class T3Joins {
             this.kind = kind;
             this.content = content;
         }
+
+        /** What MixedSerializer reads: the wrapped content. */
+        public Object getDelegate() { return content; }
     }
 
     /** Who gets committed content first (androidx.core's OnCommitContentListener). */

@@ -55,4 +55,7 @@ public final class TextEdit {
         // the offset.
         return ((int) (j2 >> 32)) == ((int) (j >> 32)) && ((int) (j2 >> 32)) == this.offset ? TextDeleteType.Inner : TextDeleteType.NotByUser;
     }
+
+    /** TextUndoOperation's Saver (its kind is not in the file; any kind but 21 saves one edit). */
+    public static final Y2Joins.ValueSaver saver = new MixedSerializer(22);
 }
