@@ -1,6 +1,27 @@
 package app.reader;
 
+import androidx.compose.foundation.content.internal.ReceiveContentConfigurationKt;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRangeKt;
+import app.reader.S1Joins.BuildersKt;
+import app.reader.Y3Joins.ControllerJobs;
+import app.reader.Y3Joins.ReaderNode;
+import app.reader.Y3Joins.SelectionState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements Function1 {
    public final int kind;
@@ -19,88 +40,88 @@ public final class CallbackAction implements Function1 {
       case 0: {
          boolean value = (Boolean) obj;
          ReaderNode node = this.owner;
-         boolean selectionMode = node.selecting && !node.locked;
+         boolean selectionMode = node.enabled && !node.readOnly;
          if (value) {
             // Selection mode is turned off only when it was on and the node is not locked.
             if (selectionMode) {
-               node.setSelectionMode(false);
+               node.startInputSession(false);
             }
          }
          else {
             // Clears the selection, releases its marker, commits an empty target and finishes the
             // session, in that order.
-            node.clearSelection();
-            SelectionState selectionState = node.selectionState;
-            SelectionSession selectionSession = selectionState.selectionSession;
-            selectionSession.selection.getMarker().release();
-            SelectionBuffer selection = selectionSession.selection;
-            selection.setTarget(null);
-            selectionState.commit(selection);
-            SelectionSession.apply(selectionSession, true, SelectionMode.MergeIfPossible);
-            node.selectionState.finish();
+            node.disposeInputSession();
+            SelectionState selectionState = node.textFieldState;
+            TextFieldState selectionSession = selectionState.textFieldState;
+            selectionSession.getMainBuffer$foundation().getChangeTracker$foundation().clearChanges();
+            TextFieldBuffer selection = selectionSession.getMainBuffer$foundation();
+            selection.commitComposition$foundation();
+            selectionState.updateWedgeAffinity(selection);
+            SelectionState.commitEditAsUser(selectionSession, true, TextFieldEditUndoBehavior.MergeIfPossible);
+            node.textFieldState.collapseSelectionToMax();
          }
          // Posted after either branch so the screen action runs once the state above has settled.
-         Dispatch.post(node, new ScreenActionLambda(node, 1));
+         ObserverModifierNodeKt.observeReads(node, new ScreenActionLambda(node, 1));
          return Unit.INSTANCE;
       }
       case 1: {
-         Clocks.update(this.owner);
+         ReceiveContentConfigurationKt.getReceiveContentConfiguration(this.owner);
          return Unit.INSTANCE;
       }
       case 2: {
-         SelectionMarker marker = new SelectionMarker();
+         HoverInteraction.Enter marker = new HoverInteraction.Enter();
          ReaderNode node = this.owner;
-         ((ShortPressGuard) node.markers).register(marker);
-         node.marker = marker;
-         Clocks.update(node);
+         ((MutableInteractionSource) node.interactionSource).tryEmit(marker);
+         node.dragEnterEvent = marker;
+         ReceiveContentConfigurationKt.getReceiveContentConfiguration(node);
          return Unit.INSTANCE;
       }
       case 3: {
-         ReaderSettings settings = (ReaderSettings) obj;
+         Offset settings = (Offset) obj;
          ReaderNode node = this.owner;
-         TextLayoutProvider textLayout = node.textLayout;
-         long adjust = settings.offset;
-         TextLayoutRequest request = textLayout.request();
-         if (request != null && request.isValid()) {
+         TextLayoutState textLayout = node.textLayoutState;
+         long adjust = settings.getPackedValue();
+         LayoutCoordinates request = textLayout.getDecoratorNodeCoordinates();
+         if (request != null && request.isAttached()) {
             // The offset is adjusted only when a valid layout request exists; otherwise the raw
             // offset is used.
-            adjust = request.adjust(adjust);
+            adjust = Y3Joins.windowToLocal(request, adjust);
          }
-         int offsetFor = node.textLayout.offsetFor(adjust, true);
+         int offsetFor = Y3Joins.getOffsetForPosition(node.textLayoutState, adjust, true);
          // A negative offset means no position was found, so the selection is left alone, but the
          // cursor update still happens.
          if (offsetFor >= 0) {
-            node.selectionState.setSelection(TextRange.of(offsetFor, offsetFor));
+            node.textFieldState.selectCharsIn(TextRangeKt.TextRange(offsetFor, offsetFor));
          }
-         node.controller.update(EventType.Cursor, adjust);
+         Y3Joins.updateHandleDragging(node.textFieldSelectionState, Handle.Cursor, adjust);
          return Unit.INSTANCE;
       }
       case 4: {
          ReaderNode node = this.owner;
-         node.resetSelection();
-         node.controller.clear();
-         Clocks.update(node);
+         node.emitDragExitEvent();
+         node.textFieldSelectionState.clearHandleDragging();
+         ReceiveContentConfigurationKt.getReceiveContentConfiguration(node);
          return Unit.INSTANCE;
       }
       case 5: {
-         this.owner.resetSelection();
+         this.owner.emitDragExitEvent();
          return Unit.INSTANCE;
       }
       case 6: {
-         EditCommandType command = (EditCommandType) obj;
+         KeyCommand command = (KeyCommand) obj;
          ReaderNode node = this.owner;
-         BuildersKt.launch(node.getCoroutineScope(), null, new ReaderSettingsLoader(command, node, null, 27), 1);
+         BuildersKt.launch(node.getCoroutineScope(), null, new ControllerJobs(command, node, null, 27), 1);
          return Unit.INSTANCE;
       }
       case 7: {
          List list = (List) obj;
-         TextLayoutResult current = this.owner.textLayout.current();
+         TextLayoutResult current = this.owner.textLayoutState.getLayoutResult();
          // Returns false rather than Unit when no layout result is available yet.
          return current != null ? list.add(current) : false;
       }
       default: {
          boolean selectionMode = (Boolean) obj;
-         ((SnapshotMutableState) this.owner.controller.visibleState).setValue(selectionMode);
+         ((TextFieldSelectionState) this.owner.textFieldSelectionState).setInTouchMode(selectionMode);
          return Unit.INSTANCE;
       }
       }
