@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** Holder of helpers that the code calls as CharClassifier.x from Java and from Kotlin. */
 object CharClassifier {
@@ -24,4 +26,9 @@ object CharClassifier {
 
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Runs a drag gesture body: the jar's detectDragGestures with its callbacks. */
+    @JvmStatic
+    suspend fun runGesture(scope: PointerInputScope, body: Y4Joins.DragGestureBody) =
+        scope.detectDragGestures(body.onStart, body.onEnd, body.onCancel, body.onDrag)
 }

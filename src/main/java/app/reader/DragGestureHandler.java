@@ -1,6 +1,20 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.reader.S1Joins.NavigationStyle;
+import app.reader.Y4Joins.DragAmountCallback;
+import app.reader.Y4Joins.DragDefaults;
+import app.reader.Y4Joins.DragFinishCallback;
+import app.reader.Y4Joins.DragGestureBody;
+import app.reader.Y4Joins.EndCallback;
+import app.reader.Y4Joins.SelectorLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer handler for dragging through chapters. What it does depends only on the ordinal of
@@ -12,13 +26,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int dragThreshold;
     public final Function0 onStart;
     public final int slop;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int delay;
     public final Function0 onEnd;
     public final ChapterPagerState state;
     public final Function1 onUpdate;
 
-    public DragGestureHandler(NavigationStyle dragMode, Function1 onDrag, int dragThreshold, Function0 onStart, int slop, TaskScope scope, int delay, Function0 onEnd, ChapterPagerState state, Function1 onUpdate) {
+    public DragGestureHandler(NavigationStyle dragMode, Function1 onDrag, int dragThreshold, Function0 onStart, int slop, CoroutineScope scope, int delay, Function0 onEnd, ChapterPagerState state, Function1 onUpdate) {
         this.dragMode = dragMode;
         this.onDrag = onDrag;
         this.dragThreshold = dragThreshold;
@@ -32,7 +46,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int ordinal = this.dragMode.ordinal();
         Unit unit = Unit.INSTANCE;
         // With ordinal 0 no gesture is handled and it returns at once.
@@ -44,11 +58,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (ordinal == 1) {
             Function0 onEnd = this.onEnd;
             DragFinishCallback finishCallback = new DragFinishCallback(this.onDrag, this.dragThreshold, this.onStart, this.slop, this.scope, this.delay, onEnd, this.state);
-            DispatchLambda cancelCallback = new DispatchLambda(6, onEnd);
+            EndCallback cancelCallback = new EndCallback(6, onEnd);
             DragAmountCallback dragCallback = new DragAmountCallback(0, this.onUpdate);
             float threshold = DragDefaults.THRESHOLD;
             SelectorLambda startCallback = new SelectorLambda(9);
-            Object result = CharClassifier.runGesture(pointerScope, new ChapterSeekCoroutine(startCallback, dragCallback, finishCallback, cancelCallback, null, 0), continuation);
+            Object result = CharClassifier.runGesture(pointerScope, new DragGestureBody(startCallback, dragCallback, finishCallback, cancelCallback, null, 0), continuation);
             // The suspension marker must be returned unchanged so the caller suspends. Otherwise
             // it returns Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
