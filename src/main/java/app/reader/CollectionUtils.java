@@ -81,4 +81,8 @@ public abstract class CollectionUtils {
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -4,16 +4,50 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import app.reader.CaseTypes.EditCommandType;
+import app.reader.CaseTypes.EditHistory;
+import app.reader.CaseTypes.Offset;
+import app.reader.CaseTypes.ScrollState;
+import app.reader.CaseTypes.TextFieldEditor;
+import app.reader.CaseTypes.TextFieldState;
+import app.reader.CaseTypes.TextFieldValue;
+import app.reader.U6Joins.NodeLocals;
+import app.reader.Y4Joins.BoundMemberReference;
+import app.reader.Y4Joins.GestureCallback;
+import app.reader.Y4Joins.GestureHandler;
+import app.reader.Y4Joins.GestureLocals;
+import app.reader.Y4Joins.GestureTask;
+import app.reader.Y4Joins.HandlerNode;
+import app.reader.Y4Joins.InteractionNode;
+import app.reader.Y4Joins.InteractionTask;
+import app.reader.Y4Joins.InvalidationCallback;
+import app.reader.Y4Joins.InvalidationServiceBinder;
+import app.reader.Y4Joins.KeyEventChecks;
+import app.reader.Y4Joins.LinkRegistrar;
+import app.reader.Y4Joins.ObserverWrapper;
+import app.reader.Y4Joins.RemoteInvalidationClient;
+import app.reader.Y4Joins.TableObserverRegistry;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one single-argument call to one of several bodies picked by kind; the receiver held by
  * the base class is cast per branch, so a kind paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends BoundMemberReference implements UnaryFunction {
+public final class DispatchLambda extends BoundMemberReference implements Function1 {
     public final int kind;
 
     public DispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -27,7 +61,7 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
             case 0:
                 boolean shouldPlay = ((Boolean) obj).booleanValue();
                 InteractionNode player = (InteractionNode) this.receiver;
-                MutableSlotSet playerJobs = player.activeInteractions;
+                MutableScatterSet playerJobs = player.activeInteractions;
                 if (shouldPlay) {
                     player.onActivated();
                 } else {
@@ -88,7 +122,7 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                     player.currentInteraction = null;
                     player.onDeactivated();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Set p0 = (Set) obj;
@@ -108,12 +142,12 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                 for (ObserverWrapper wrapper : (Iterable<ObserverWrapper>) wrappers) {
                     int[] tableIds = wrapper.tableIds;
                     int count = tableIds.length;
-                    Object tables = EmptySetHolder.INSTANCE;
+                    Object tables = EmptySet.INSTANCE;
                     if (count != 0) {
                         // One table reuses the wrapper's prebuilt set; several tables build a set
                         // holding only the names whose ids are in the invalidated set.
                         if (count != 1) {
-                            TableSetBuilder builder = new TableSetBuilder();
+                            SetBuilder builder = new SetBuilder();
                             int index = 0;
                             for (int tableId : tableIds) {
                                 int next = index + 1;
@@ -124,7 +158,7 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                                 }
                                 index = next;
                             }
-                            tables = SetHelpers.build(builder);
+                            tables = SetsKt.build(builder);
                         } else if (p0.contains(Integer.valueOf(tableIds[0]))) {
                             tables = wrapper.singleTableSet;
                         }
@@ -149,35 +183,35 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
-                ((ErrorSink) this.receiver).accept((Throwable) obj);
-                return UnitValue.INSTANCE;
+                ((Consumer) this.receiver).accept((Throwable) obj);
+                return Unit.INSTANCE;
 
             case 3:
-                long timestamp = ((PackedLong) obj).packedValue;
-                GestureNode state = (GestureNode) this.receiver;
+                long timestamp = ((Offset) obj).packedValue;
+                HandlerNode state = (HandlerNode) this.receiver;
 
                 // With no handler provided for this node, no gesture task is started.
-                GestureHandler recomposer = (GestureHandler) NodeLocals.currentValueOf(state, CompositionLocalHolder.handlerLocal);
+                GestureHandler recomposer = (GestureHandler) NodeLocals.currentValueOf(state, GestureLocals.handlerLocal);
                 if (recomposer != null) {
                     GestureCallback recompose = new GestureCallback(state, timestamp);
                     CoroutineLauncher.launch(state.gestureScope(), null, new GestureTask(state, timestamp, recomposer, recompose, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
-                UnaryFunction link = (UnaryFunction) obj;
+                Function1 link = (Function1) obj;
                 ((LinkRegistrar) this.receiver).callbacks.add(link);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 CommitTextCommand command;
                 Integer codePoint;
 
-                KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
-                TextInputState inputState = (TextInputState) this.receiver;
+                KeyEvent event = ((KeyEventWrapper) obj).keyEvent;
+                TextFieldState inputState = (TextFieldState) this.receiver;
 
                 OptionalFloat pending = inputState.pendingState;
                 boolean allowInsert = inputState.editable;
@@ -194,12 +228,12 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                     // A committed character is reported as consumed only when editing is allowed,
                     // and the pending value is cleared after the insert.
                     if (allowInsert) {
-                        inputState.insert(ListFactory.singletonOf(command));
+                        inputState.apply(CollectionsKt.listOf(command));
                         pending.value = null;
                         return true;
                     }
                     return false;
-                } else if (KeyEvents.typeOf(event) != 2) {
+                } else if (CloseableKt.keyEventType(event) != 2) {
                     return false;
                 } else {
                     EditCommandType editCommandType = inputState.keyMapping.map(event);
@@ -208,24 +242,24 @@ public final class DispatchLambda extends BoundMemberReference implements UnaryF
                     if (editCommandType == null || (editCommandType.modifiesText && !allowInsert)) {
                         return false;
                     }
-                    BooleanHolder markAsEdited = new BooleanHolder();
+                    ScrollState markAsEdited = new ScrollState();
                     // Starts as handled; the edit command may set it false, which is what this
                     // method returns.
-                    markAsEdited.value = true;
+                    markAsEdited.handled = true;
                     MultiCaseLambda editCommand = new MultiCaseLambda(editCommandType, inputState, markAsEdited, 26);
-                    ResolvedSize currentValue = inputState.currentValue;
+                    TextFieldValue currentValue = inputState.currentValue;
                     TextFieldEditor textFieldEditor = new TextFieldEditor(currentValue, inputState.offsetMapping, inputState.layoutHolder.getLayout(), pending);
                     editCommand.invoke(textFieldEditor);
                     // onValueChange fires only when the selection or text really differ from the
                     // current value.
-                    if (!PackedRange.areEqual(textFieldEditor.selection, currentValue.selection) || !ObjectChecks.areEqual(textFieldEditor.text, currentValue.text)) {
-                        inputState.onValueChange.invoke(ResolvedSize.copyWith(currentValue, textFieldEditor.text, textFieldEditor.selection, 4));
+                    if (!Intrinsics.areEqual(textFieldEditor.selection, currentValue.selection) || !Intrinsics.areEqual(textFieldEditor.text, currentValue.annotatedString)) {
+                        inputState.onValueChange.invoke(TextFieldValue.copyOf(currentValue, textFieldEditor.text, textFieldEditor.selection, 4));
                     }
-                    ChangeTracker changeTracker = inputState.changeTracker;
+                    EditHistory changeTracker = inputState.undoManager;
                     if (changeTracker != null) {
                         changeTracker.changed = true;
                     }
-                    return markAsEdited.value;
+                    return markAsEdited.handled;
                 }
         }
     }

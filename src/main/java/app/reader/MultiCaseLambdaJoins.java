@@ -99,7 +99,7 @@ final class CaseTypes {
     static final class ContextMenuItem extends Built { ContextMenuItem(Object... a) { super(a); } Object invoke() { return null; } }
     interface SelectionCallback { Object invoke(); }
 
-    static final class EditCommandType { int ordinal; int ordinal() { return ordinal; } }
+    static final class EditCommandType { int ordinal; int ordinal() { return ordinal; } boolean modifiesText; }
     static final class SelectionState { Object cachedX; }
     static final class TextContent { String text; }
     static final class TextLayoutResult { LayoutInput input; android.graphics.Path pathForRange(int start, int end) { return null; } }
@@ -146,6 +146,12 @@ final class CaseTypes {
         Integer wordEndOffset() { return null; }
         Integer wordStartOffset() { return null; }
         List commandsFor(CommandFactory factory) { return null; }
+        /** DispatchLambda's key input builds it over the field's value (text and selection) and layout. */
+        TextFieldEditor(TextFieldValue value, Object offsetMapping, TextLayoutInfo layoutInfo, OptionalFloat selectionState) {
+            this.text = value.annotatedString;
+            this.selection = value.selection;
+            this.layoutInfo = layoutInfo;
+        }
     }
     static final class SelectionManager { void copy(boolean cancel) { } void paste() { } void cut() { } }
     static final class ActionHandler { boolean run(int imeAction) { return false; } }
@@ -157,6 +163,7 @@ final class CaseTypes {
         HistoryNode redoStack;
         int storedChars;
         void snapshot(TextFieldValue value) { }
+        boolean changed;
     }
     static final class TextFieldState {
         boolean singleLine;
@@ -166,6 +173,13 @@ final class CaseTypes {
         EditHistory undoManager;
         Function1 onValueChange;
         void apply(List commands) { }
+        OptionalFloat pendingState;
+        boolean editable;
+        Y4Joins.DeadKeyCombiner deadKeyCombiner;
+        Y4Joins.KeyMapping keyMapping;
+        TextFieldValue currentValue;
+        androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+        Y4Joins.LayoutHolder layoutHolder;
     }
     static final class ScrollState { boolean handled; }
 
