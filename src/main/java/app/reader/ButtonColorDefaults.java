@@ -1,10 +1,12 @@
 package app.reader;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ColorScheme;
+import app.reader.Y5Joins.ButtonColors;
+import app.reader.Y5Joins.ColorRole;
+import app.reader.Y5Joins.SchemeColors;
+import app.reader.U6Joins.Brush;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.SolidColor;
-import kotlin.jvm.functions.Function3;
+import androidx.wear.compose.material3.ColorScheme;
 
 public final class ButtonColorDefaults {
     public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
@@ -23,12 +25,12 @@ public final class ButtonColorDefaults {
         ColorRole colorRole3 = ColorRole.OnSurface;
         // The arguments are, in order: container, content, disabled container, disabled content,
         // border and disabled border.
-        ButtonColors buttonColors2 = new ButtonColors(new SolidColor(SchemeColors.colorFor(colorScheme, colorRole)), new SolidColor(SchemeColors.colorFor(colorScheme, colorRole2)), new SolidColor(Colors.scale(0.6f, SchemeColors.colorFor(colorScheme, colorRole))), new SolidColor(SchemeColors.withAlpha(0.38f, SchemeColors.colorFor(colorScheme, colorRole3))), new SolidColor(SchemeColors.withAlpha(0.12f, SchemeColors.colorFor(colorScheme, colorRole3))), new SolidColor(SchemeColors.withAlpha(0.12f, Colors.scale(0.6f, SchemeColors.colorFor(colorScheme, colorRole)))));
+        ButtonColors buttonColors2 = new ButtonColors(new SolidColorBrush(SchemeColors.colorFor(colorScheme, colorRole)), new SolidColorBrush(SchemeColors.colorFor(colorScheme, colorRole2)), new SolidColorBrush(Colors.copy(0.6f, SchemeColors.colorFor(colorScheme, colorRole))), new SolidColorBrush(SchemeColors.withAlpha(0.38f, SchemeColors.colorFor(colorScheme, colorRole3))), new SolidColorBrush(SchemeColors.withAlpha(0.12f, SchemeColors.colorFor(colorScheme, colorRole3))), new SolidColorBrush(SchemeColors.withAlpha(0.12f, Colors.copy(0.6f, SchemeColors.colorFor(colorScheme, colorRole)))));
         colorScheme.cachedColors = buttonColors2;
         return buttonColors2;
     }
 
-    @Function3
+    @Composable
     public final ButtonColors colors_5tl4gsc(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i, int i2) {
         // Each bit of i2 marks a parameter left at its default: bit 1 for j through bit 32 for j6.
         if ((i2 & 1) != 0) {
@@ -51,11 +53,11 @@ public final class ButtonColorDefaults {
         }
         ButtonColors buttonColorsBuildColors = buildColors(AppTheme.INSTANCE.getColorScheme(composer, 6));
         // Any color equal to 16 takes the scheme default brush instead of a new one.
-        return new ButtonColors(j != 16 ? new SolidColor(j) : buttonColorsBuildColors.containerColor, j2 != 16 ? new SolidColor(j2) : buttonColorsBuildColors.contentColor, j3 != 16 ? new SolidColor(j3) : buttonColorsBuildColors.disabledContainerColor, j4 != 16 ? new SolidColor(j4) : buttonColorsBuildColors.disabledContentColor, j5 != 16 ? new SolidColor(j5) : buttonColorsBuildColors.borderColor, j6 != 16 ? new SolidColor(j6) : buttonColorsBuildColors.disabledBorderColor);
+        return new ButtonColors(j != 16 ? new SolidColorBrush(j) : buttonColorsBuildColors.containerColor, j2 != 16 ? new SolidColorBrush(j2) : buttonColorsBuildColors.contentColor, j3 != 16 ? new SolidColorBrush(j3) : buttonColorsBuildColors.disabledContainerColor, j4 != 16 ? new SolidColorBrush(j4) : buttonColorsBuildColors.disabledContentColor, j5 != 16 ? new SolidColorBrush(j5) : buttonColorsBuildColors.borderColor, j6 != 16 ? new SolidColorBrush(j6) : buttonColorsBuildColors.disabledBorderColor);
     }
 
-    @Function3
-    public final ButtonColors colors(ColorOverride colorOverride, ColorOverride colorOverride2, ColorOverride colorOverride3, ColorOverride colorOverride4, ColorOverride colorOverride5, ColorOverride colorOverride6, Composer composer, int i, int i2) {
+    @Composable
+    public final ButtonColors colors(Brush colorOverride, Brush colorOverride2, Brush colorOverride3, Brush colorOverride4, Brush colorOverride5, Brush colorOverride6, Composer composer, int i, int i2) {
         // The same default mask applies here. A null override leaves that color unchanged.
         if ((i2 & 1) != 0) {
             colorOverride = null;
@@ -78,7 +80,7 @@ public final class ButtonColorDefaults {
         return buildColors(AppTheme.INSTANCE.getColorScheme(composer, 6)).withOverrides(colorOverride, colorOverride2, colorOverride3, colorOverride4, colorOverride5, colorOverride6);
     }
 
-    @Function3
+    @Composable
     public final ButtonColors colors(Composer composer, int i) {
         // Returns the cached scheme set itself, so every caller shares one instance.
         return buildColors(AppTheme.INSTANCE.getColorScheme(composer, 6));

@@ -50,6 +50,9 @@ class ColorScheme(
         c(onSurface), c(onSurfaceVariant), c(outline), c(outlineVariant),
         c(background), c(onBackground), c(error), c(errorContainer), c(onError), c(onErrorContainer),
     )
+
+    /** The library's cached default progress-indicator colours (`ButtonColorDefaults` fills it). */
+    @JvmField var cachedColors: app.reader.Y5Joins.ButtonColors? = null
 }
 
 private fun c(packed: Long) = Color(packed.toULong())
