@@ -78,4 +78,133 @@ public final class Y5Joins {
             return Colors.copy(Colors.alpha(color) * alpha, color);
         }
     }
+
+    /** A state's private field (the Kotlin delegate of a `by mutable...StateOf` property). */
+    private static Object field(Class<?> owner, Object state, String name) {
+        return W2Joins.reflect(owner, state, name, null);
+    }
+
+    /** A constant of a private enum of material3's Slider.kt (package-private in the jar). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object sliderEnum(String enumClass, String name) {
+        try {
+            return Enum.valueOf((Class) Class.forName("androidx.compose.material3." + enumClass), name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** SliderLayoutMeasurePolicy's layout ids: material3's SliderComponents. */
+    static final class SliderComponent {
+        static final Object THUMB = sliderEnum("SliderComponents", "THUMB");
+        static final Object TRACK = sliderEnum("SliderComponents", "TRACK");
+    }
+
+    /** SliderLayoutMeasurePolicy's range layout ids: material3's RangeSliderComponents. */
+    static final class RangeSliderComponent {
+        static final Object STARTTHUMB = sliderEnum("RangeSliderComponents", "STARTTHUMB");
+        static final Object ENDTHUMB = sliderEnum("RangeSliderComponents", "ENDTHUMB");
+        static final Object TRACK = sliderEnum("RangeSliderComponents", "TRACK");
+    }
+
+    /** material3's RangeSliderState as SliderLayoutMeasurePolicy reads it: its state delegates as fields. */
+    static final class DualThumbSliderState {
+        final RangeSliderState state;
+        final int steps;
+        final float[] tickFractions;
+        final MutableIntState totalWidth;
+        final MutableFloatState startThumbWidth;
+        final MutableFloatState endThumbWidth;
+        final MutableState dragging;
+        final MutableFloatState minPxState;
+        final MutableFloatState maxPxState;
+        final MutableFloatState rawOffsetStart;
+        final MutableFloatState rawOffsetEnd;
+
+        DualThumbSliderState(RangeSliderState state) {
+            this.state = state;
+            this.steps = state.getSteps();
+            this.tickFractions = state.getTickFractions$material3();
+            this.totalWidth = (MutableIntState) field(RangeSliderState.class, state, "totalWidth$delegate");
+            this.startThumbWidth = (MutableFloatState) field(RangeSliderState.class, state, "startThumbWidth$delegate");
+            this.endThumbWidth = (MutableFloatState) field(RangeSliderState.class, state, "endThumbWidth$delegate");
+            this.dragging = (MutableState) field(RangeSliderState.class, state, "isDragging$delegate");
+            this.minPxState = (MutableFloatState) field(RangeSliderState.class, state, "minPx$delegate");
+            this.maxPxState = (MutableFloatState) field(RangeSliderState.class, state, "maxPx$delegate");
+            this.rawOffsetStart = (MutableFloatState) field(RangeSliderState.class, state, "rawOffsetStart$delegate");
+            this.rawOffsetEnd = (MutableFloatState) field(RangeSliderState.class, state, "rawOffsetEnd$delegate");
+        }
+
+        float minPx() { return minPxState.getFloatValue(); }
+
+        float maxPx() { return maxPxState.getFloatValue(); }
+
+        float activeStart() { return state.getActiveRangeStart(); }
+
+        float activeEnd() { return state.getActiveRangeEnd(); }
+
+        float startFraction() { return state.getCoercedActiveRangeStartAsFraction$material3(); }
+
+        float endFraction() { return state.getCoercedActiveRangeEndAsFraction$material3(); }
+
+        float scaleToOffset(float minPx, float maxPx, float value) {
+            Class<?>[] types = {float.class, float.class, float.class};
+            return (Float) W2Joins.reflect(RangeSliderState.class, state, "scaleToOffset", types, minPx, maxPx, value);
+        }
+    }
+
+    /** material3's SliderState as SliderLayoutMeasurePolicy reads it (its measured size is the state's total size). */
+    static final class SliderModel {
+        final SliderState state;
+        final int steps;
+        final float[] tickFractions;
+        final Orientation orientation;
+        final boolean reversed;
+        final MutableIntState measuredWidth;
+        final MutableIntState measuredHeight;
+
+        SliderModel(SliderState state) {
+            this.state = state;
+            this.steps = state.getSteps();
+            this.tickFractions = state.getTickFractions$material3();
+            this.orientation = state.getOrientation$material3();
+            this.reversed = state.getReverseVerticalDirection$material3();
+            this.measuredWidth = (MutableIntState) field(SliderState.class, state, "totalWidth$delegate");
+            this.measuredHeight = (MutableIntState) field(SliderState.class, state, "totalHeight$delegate");
+        }
+
+        float fraction() { return state.getCoercedValueAsFraction(); }
+    }
+
+    /** material3's range slider placement (its measure policy's private lambda): track, start and end thumbs. */
+    static final class RangeSliderPlacement implements Function1 {
+        final Object[] args;
+
+        RangeSliderPlacement(Placeable track, int trackX, int trackY, Placeable start, int startX, int startY, Placeable end, int endX, int endY) {
+            this.args = new Object[] {track, trackX, trackY, start, startX, startY, end, endX, endY, null};
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            Object[] call = args.clone();
+            call[9] = scope;
+            return W3Joins.callPrivate("androidx.compose.material3.SliderKt$RangeSliderImpl$2$1", "measure_3p2s80s$lambda$4", call);
+        }
+    }
+
+    /** material3's slider placement (its measure policy's private lambda): the track, then the thumb at thumbY. */
+    static final class SliderPlacement implements Function1 {
+        final Object[] args;
+
+        SliderPlacement(Placeable track, int trackX, int trackY, Placeable thumb, int thumbX, IntRef thumbY) {
+            this.args = new Object[] {track, trackX, trackY, thumb, thumbX, thumbY, null};
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            Object[] call = args.clone();
+            call[6] = scope;
+            return W3Joins.callPrivate("androidx.compose.material3.SliderKt$SliderImpl$3$1", "measure_3p2s80s$lambda$3", call);
+        }
+    }
 }
