@@ -207,4 +207,125 @@ public final class Y5Joins {
             return W3Joins.callPrivate("androidx.compose.material3.SliderKt$SliderImpl$3$1", "measure_3p2s80s$lambda$3", call);
         }
     }
+
+    /**
+     * TextContextMenuToolbarKt's provider: foundation's Android AndroidTextContextMenuToolbarProvider (Android
+     * only, served nowhere) over its view; what ViewInvalidator runs on it is the owner's job. The floating
+     * ActionMode toolbar it would show has no host here: a request returns at once and shows nothing.
+     */
+    static final class ViewTextToolbarProvider extends InvalidationOwner implements TextContextMenuProvider {
+        final Function1 callbackInjector;
+        final Function0 coordinates;
+
+        ViewTextToolbarProvider(View view, Function1 callbackInjector, Function0 coordinates) {
+            this.view = view;
+            this.callbackInjector = callbackInjector;
+            this.coordinates = coordinates;
+            this.holder = JobKt.Job(null);
+        }
+
+        @Override
+        public Object showTextContextMenu(TextContextMenuDataProvider dataProvider, Continuation continuation) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** TextContextMenuToolbarKt's `{ layoutCoordinates }`: reads the position state. */
+    static final class StateReaderLambda implements Function0 {
+        final MutableState state;
+
+        StateReaderLambda(MutableState state, int kind) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            return state.getValue();
+        }
+    }
+
+    /** TextContextMenuToolbarKt's `{ layoutCoordinates = it }` (onGloballyPositioned): writes the position state. */
+    static final class StateWriterLambda implements Function1 {
+        final MutableState state;
+
+        StateWriterLambda(MutableState state, int kind) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object coordinates) {
+            state.setValue(coordinates);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** TextContextMenuToolbarKt's provided content: the positioned Box around the content (contextMenuContent). */
+    static final class ToolbarContentLambda implements Function2 {
+        final Modifier modifier;
+        final MutableState state;
+        final Function2 content;
+
+        ToolbarContentLambda(Modifier modifier, MutableState state, Function2 content, int kind) {
+            this.modifier = modifier;
+            this.state = state;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return TextContextMenuToolbarKt.contextMenuContent(modifier, state, content, (Composer) composer, (Integer) changed);
+        }
+    }
+
+    /** The restart of TextContextMenuToolbarKt.ProvidePlatformTextContextMenuToolbar(modifier, content). */
+    static final class ContentRestartLambda implements Function2 {
+        final Modifier modifier;
+        final Function2 content;
+        final int changed;
+        final int defaults;
+
+        ContentRestartLambda(Modifier modifier, Function2 content, int changed, int defaults, int kind) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object unused) {
+            TextContextMenuToolbarKt.ProvidePlatformTextContextMenuToolbar(modifier, content, (Composer) composer, Updaters.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of TextContextMenuToolbarKt.ProvidePlatformTextContextMenuToolbar(modifier, injector, content). */
+    static final class ComposableRestartLambda implements Function2 {
+        final Object modifier;
+        final Object callbackInjector;
+        final Function2 content;
+        final int changed;
+        final int defaults;
+
+        ComposableRestartLambda(Object modifier, Object callbackInjector, Function2 content, int changed, int defaults, int kind) {
+            this.modifier = modifier;
+            this.callbackInjector = callbackInjector;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object unused) {
+            TextContextMenuToolbarKt.ProvidePlatformTextContextMenuToolbar((Modifier) modifier, (Function1) callbackInjector, content, (Composer) composer, Updaters.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** TextContextMenuToolbarKt's node content step: the content, then the node (or group) ends. */
+    static final class IdFormatter {
+        static void invokeAndEndNode(int changed, Function2 content, ComposerImpl composer, boolean isNode) {
+            content.invoke(composer, changed);
+            WP2Joins.end(composer, isNode);
+        }
+    }
 }
