@@ -28,7 +28,6 @@ import app.reader.Y4Joins.InvalidationServiceBinder;
 import app.reader.Y4Joins.KeyEventChecks;
 import app.reader.Y4Joins.LinkRegistrar;
 import app.reader.Y4Joins.ObserverWrapper;
-import app.reader.Y4Joins.RemoteInvalidationClient;
 import app.reader.Y4Joins.TableObserverRegistry;
 import java.util.Collection;
 import java.util.Set;
@@ -165,16 +164,16 @@ public final class DispatchLambda extends BoundMemberReference implements Functi
                     }
                     if (!((Collection) tables).isEmpty()) {
                         InvalidationCallback callback = wrapper.callback;
-                        RemoteInvalidationClient observer = (RemoteInvalidationClient) callback.client;
+                        ServiceBinder observer = (ServiceBinder) callback.client;
                         // A stopped client is skipped rather than contacted.
-                        if (observer.stopped.get()) {
+                        if (observer.bound.get()) {
                             // Otherwise, binder is gone
                             continue;
                         }
                         try {
-                            InvalidationServiceBinder service = observer.service;
+                            InvalidationServiceBinder service = observer.serviceHolder;
                             if (service != null) {
-                                int clientId = observer.clientId;
+                                int clientId = observer.refCount;
                                 String[] strArr = (String[]) ((Collection) tables).toArray(new String[0]);
                                 service.broadcastInvalidation(strArr, clientId);
                             }

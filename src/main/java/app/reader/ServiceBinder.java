@@ -7,25 +7,38 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
+import app.reader.Y4Joins.InvalidationServiceBinder;
+import app.reader.Y4Joins.ObserverWrapper;
+import app.reader.Y4Joins.TableObserverRegistry;
+import app.reader.Z2Joins.BinderConnection;
+import app.reader.Z2Joins.InvalidationCallback;
+import app.reader.Z2Joins.TablePair;
+import app.reader.Z2Joins.TriggerTracker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Connects a table tracker's invalidations to a bound remote service, which is held in
  * serviceHolder once connected.
  */
 public final class ServiceBinder {
 
-    public final TableTracker database;
+    public final TableObserverRegistry database;
     public final BinderConnection serviceConnection;
     public final InvalidationCallback localConnection;
     public final AtomicBoolean bound;
     public final Context appContext;
     public final String name;
-    public final TaskScope scope;
-    public final StateCache observer;
+    public final CoroutineScope scope;
+    public final Y4Joins.InvalidationCallback observer;
     public int refCount;
-    public final EventFlow invalidationChannel;
-    public RemoteService serviceHolder;
+    public final MutableSharedFlow invalidationChannel;
+    public InvalidationServiceBinder serviceHolder;
 
-    public ServiceBinder(Context context, String name, TableTracker database) {
+    public ServiceBinder(Context context, String name, TableObserverRegistry database) {
          super();
          Intrinsics.checkNotNullParameter(context, "context");
          Intrinsics.checkNotNullParameter(name, "name");
@@ -38,10 +51,10 @@ public final class ServiceBinder {
          this.bound = new AtomicBoolean(true);
          // Zero replay and zero buffer with SUSPEND means emitters wait until a collector takes
          // each event.
-         this.invalidationChannel = SharedFlows.create(0, 0, OverflowPolicy.SUSPEND);
+         this.invalidationChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
          String[] tables = database.tableNames;
          // The observer watches every table name the database reports at construction time.
-         this.observer = new StateCache(29, this, tables);
+         this.observer = new Y4Joins.InvalidationCallback(29, this, tables);
          this.localConnection = new InvalidationCallback(this);
          this.serviceConnection = new BinderConnection(this);
       }
@@ -53,14 +66,14 @@ public final class ServiceBinder {
          // The flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not already
          // running.
          this.appContext.bindService(serviceIntent, this.serviceConnection, 1);
-         StateCache observer = this.observer;
+         Y4Joins.InvalidationCallback observer = this.observer;
          Intrinsics.checkNotNullParameter(observer, "observer");
-         TableTracker database = this.database;
-         Map observers = database.observerMap;
+         TableObserverRegistry database = this.database;
+         Map observers = database.observers;
          TriggerTracker tracker = database.tracker;
          // Resolves the observer's table names into the tracker's canonical names and ids before
          // the observer is registered.
-         TypedFactoryEntry tableInvalidationObserver = tracker.resolveTables((String[]) observer.data);
+         TablePair tableInvalidationObserver = tracker.resolveTables((String[]) observer.data);
          String[] tableNames = (String[]) tableInvalidationObserver.first;
          int[] tableIds = (int[]) tableInvalidationObserver.second;
          ObserverWrapper wrapper = new ObserverWrapper(observer, tableIds, tableNames);
@@ -82,7 +95,7 @@ public final class ServiceBinder {
          // Table counters are raised only for a new registration. Raising them again for an
          // existing observer would make them count it twice.
          if (previous == null) {
-            tracker.tableCounter.onAdded(tableIds);
+            tracker.tableCounter.onObserverAdded$room_runtime(tableIds);
             return;
          }
       }

@@ -46,6 +46,7 @@ object BitmapConfigs {
 
 object MapUtils {
     @JvmStatic fun toLinkedMap(map: Map<*, *>) = LinkedHashMap(map)
+    @JvmStatic fun <K, V> getValue(key: K, map: Map<K, V>): V = map.getValue(key)
 }
 
 /** A data class's hashCode step for a boolean field. */

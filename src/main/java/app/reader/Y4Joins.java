@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.room.RoomDatabase;
 import app.reader.CaseTypes.EditCommandType;
 import app.reader.CaseTypes.TextLayoutInfo;
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,10 +153,16 @@ public final class Y4Joins {
         }
     }
 
-    /** Room's invalidation tracker as kind 1 reads it: its observers, copied under its lock. */
+    /**
+     * Room's Android invalidation tracker as kind 1 and ServiceBinder read it: its observers, copied
+     * under its lock, its database, table names and the jar's trigger-based tracker.
+     */
     static final class TableObserverRegistry {
         final ReentrantLock lock = new ReentrantLock();
         final Map observers = new LinkedHashMap();
+        RoomDatabase store;
+        String[] tableNames;
+        Z2Joins.TriggerTracker tracker;
     }
 
     /** Room's observer wrapper: the observed table ids, their names, the one-table set and the callback. */
@@ -164,18 +171,24 @@ public final class Y4Joins {
         String[] tableNames;
         Set singleTableSet;
         InvalidationCallback callback;
+
+        ObserverWrapper(InvalidationCallback callback, int[] tableIds, String[] tableNames) {
+            this.callback = callback;
+            this.tableIds = tableIds;
+            this.tableNames = tableNames;
+            this.singleTableSet = tableNames.length == 0 ? SetsKt.emptySet() : SetsKt.setOf(tableNames[0]);
+        }
     }
 
-    /** The multi-instance client's observer: the client it broadcasts for. */
+    /** The multi-instance client's observer (kind 29 of a merged class): the client (ServiceBinder) it broadcasts for, its tables. */
     static final class InvalidationCallback {
         Object client;
-    }
+        final Object data;
 
-    /** Room's multi-instance invalidation client (Android only, not in room's JVM jar). */
-    static final class RemoteInvalidationClient {
-        final AtomicBoolean stopped = new AtomicBoolean();
-        InvalidationServiceBinder service;
-        int clientId;
+        InvalidationCallback(int kind, Object client, Object data) {
+            this.client = client;
+            this.data = data;
+        }
     }
 
     /** Room's multi-instance invalidation service, as the client calls it. */
