@@ -3,6 +3,14 @@ package app.reader;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.reader.Z2Joins.CallbackTarget;
+import app.reader.Z2Joins.HttpAddress;
+import app.reader.Z2Joins.HttpCall;
+import app.reader.Z2Joins.HttpPlatform;
+import app.reader.Z2Joins.HttpResponse;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+
 public final class AsyncCallRunner implements Runnable {
 	public final HttpCall call;
 	public final CallbackTarget responseCallback;
@@ -36,7 +44,7 @@ public final class AsyncCallRunner implements Runnable {
 				// Set before resuming so an IOException thrown by the callback itself is only
 				// logged, not reported as a call failure.
 				signalledCallback = true;
-				((ResumableContinuation) responseCallback.target).resumeWith(response);
+				((Continuation) responseCallback.target).resumeWith(response);
 			} catch (IOException e) {
 				var cause = e;
 				if (signalledCallback) {
@@ -45,7 +53,7 @@ public final class AsyncCallRunner implements Runnable {
 					HttpPlatform.INSTANCE.getClass();
 					HttpPlatform.log(message, 4, cause);
 				} else if (!call.canceled) {
-					((ResumableContinuation) responseCallback.target).resumeWith(Results.failure(cause));
+					((Continuation) responseCallback.target).resumeWith(Results.failure(cause));
 				}
 			} catch (Throwable t) {
 				// Any non-IO failure cancels the call; the callback hears of it only if not yet
@@ -53,10 +61,10 @@ public final class AsyncCallRunner implements Runnable {
 				call.cancel();
 				if (!signalledCallback) {
 					var canceledException = new IOException("canceled due to " + t);
-					Throwables.addSuppressed(canceledException, t);
+					ExceptionsKt.addSuppressed(canceledException, t);
 					CallbackTarget callback = responseCallback;
 					if (!call.canceled) {
-						((ResumableContinuation) callback.target).resumeWith(Results.failure(canceledException));
+						((Continuation) callback.target).resumeWith(Results.failure(canceledException));
 					}
 				}
 				throw t;
