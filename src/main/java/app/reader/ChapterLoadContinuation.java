@@ -1,13 +1,18 @@
 package app.reader;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import app.reader.CaseTypes.ScrollState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Saved state of a suspended chapter load, resumed through ChapterLoader.load.
+ * Saved state of a suspended DragGestureDetectorKt.awaitLongPressOrCancellation call, resumed through ChapterLoader.load.
  */
-public final class ChapterLoadContinuation extends ContinuationImpl2 {
+public final class ChapterLoadContinuation extends ContinuationImpl {
 
     public ScrollState chapter;
     public ValueHolder book;
-    public ChapterSource source;
+    public PointerInputChange source;
     public Object result;
     public int label;
 
