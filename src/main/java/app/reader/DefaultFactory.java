@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.reader.DFTypes.*;
+import app.reader.DFTypes.SizeDefaults;
 import app.reader.PFTypes.DefaultConstant;
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.reader.Z5Joins.*;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class MapKeySet implements Set {
             if (o instanceof Set) {
                 try {
                     Set another = (Set) o;
-                    if ((map.count == another.size()) && map.containsAllKeys(another)) {
+                    if ((map.size == another.size()) && map.containsAllKeys(another)) {
                         cmp = true;
                     }
                     return cmp;
@@ -75,7 +76,7 @@ public final class MapKeySet implements Set {
     public final int hashCode() {
         int h = 0;
         var om = this.map;
-        int i = om.count - 1;
+        int i = om.size - 1;
         if (i >= 0) {
             do {
                 Object key = om.keyAt(i);
@@ -122,13 +123,13 @@ public final class MapKeySet implements Set {
 
     @Override
     public final int size() {
-        return this.map.count;
+        return this.map.size;
     }
 
     @Override
     public final Object[] toArray() {
         var om = this.map;
-        int size = om.count;
+        int size = om.size;
         Object[] objects = new Object[size];
         for (int i = 0; i < size; i++) {
             objects[i] = om.keyAt(i);
@@ -142,8 +143,8 @@ public final class MapKeySet implements Set {
      */
     @Override
     public final Object[] toArray(Object[] outputArray) {
-        IndexedArrayMap om = this.map;
-        int omSize = om.count;
+        ArrayMapBase om = this.map;
+        int omSize = om.size;
         if (outputArray.length < omSize) {
             outputArray = (Object[]) Array.newInstance(outputArray.getClass().getComponentType(), omSize);
         }

@@ -1,19 +1,23 @@
 package app.reader;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import app.reader.Z5Joins.*;
+
 public abstract class SizeDefaults {
     /**
      * Every value is taken from SizeTokens at class initialization, and this class adds none of
      * its own.
      */
-    public static final AlignmentOption massive = SizeTokens.massive;
-    public static final AlignmentOption xlarge = SizeTokens.xlarge;
-    public static final AlignmentOption xxlarge = SizeTokens.xxlarge;
-    public static final AlignmentOption huge = SizeTokens.huge;
-    public static final AlignmentOption large = SizeTokens.large;
-    public static final AlignmentOption medium = SizeTokens.medium;
-    public static final AlignmentOption small = SizeTokens.small;
-    public static final AlignmentOption tiny = SizeTokens.tiny;
-    public static final TextStyleDefault textStyle = SizeTokens.textStyle;
+    public static final CornerBasedShape massive = SizeTokens.massive;
+    public static final CornerBasedShape xlarge = SizeTokens.xlarge;
+    public static final CornerBasedShape xxlarge = SizeTokens.xxlarge;
+    public static final CornerBasedShape huge = SizeTokens.huge;
+    public static final CornerBasedShape large = SizeTokens.large;
+    public static final CornerBasedShape medium = SizeTokens.medium;
+    public static final CornerBasedShape small = SizeTokens.small;
+    public static final CornerBasedShape tiny = SizeTokens.tiny;
+    public static final CornerSize textStyle = SizeTokens.textStyle;
 
     static {
         // The range is inclusive, so the constant 100 passes this check when the class loads.
