@@ -1,5 +1,13 @@
 package app.reader
 
+import androidx.compose.foundation.gestures.PressGestureScope as uu2
+import androidx.compose.ui.geometry.Offset as yh2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as gy3
+import androidx.compose.ui.input.pointer.PointerEventPass as ur2
+import androidx.compose.ui.input.pointer.PointerInputChange as as2
+import kotlin.jvm.internal.Ref.FloatRef as d43
+import kotlinx.coroutines.CoroutineScope as fi0
+
 internal class ChapterSeekCoroutine(
     private val kind: Int,
     private var scope: Any?,
@@ -23,12 +31,12 @@ internal class ChapterSeekCoroutine(
         val down = q04.c(owner, 2) as as2
         val scrollState = d43()
         // A null result ends this path without invoking action, callback or fallback.
-        val seek = ct0.b(owner, down.a_3, down.i, xs0(scrollState, 0)) as as2?
+        val seek = ct0.b(owner, down.id, down.type, xs0(scrollState, 0)) as as2?
         if (seek != null) {
-            val slop = scrollState.e
+            val slop = scrollState.element
             (action as f13).invoke(seek, slop)
             // Callback runs only when ct0.h reports true; otherwise fallback runs.
-            val ok = ct0.h(owner, seek.a_3, k(16, action as f13))
+            val ok = ct0.h(owner, seek.id, k(16, action as f13))
             if (ok) (callback as e13).invoke() else (fallback as d00).invoke()
         }
     }
@@ -38,11 +46,11 @@ internal class ChapterSeekCoroutine(
         val down = q04.c(owner, 2) as as2
         val scrollState = d43()
         // Same flow as runFirst but with ct0.e and variant 1, and no success or fallback branch.
-        val seek = ct0.e(owner, down.a_3, down.i, xs0(scrollState, 1)) as as2?
+        val seek = ct0.e(owner, down.id, down.type, xs0(scrollState, 1)) as as2?
         if (seek != null) {
-            val slop = scrollState.e
+            val slop = scrollState.element
             (action as da).invoke(seek, slop)
-            ct0.k(owner, seek.a_3, k(17, action as da))
+            ct0.k(owner, seek.id, k(17, action as da))
         }
     }
 
@@ -52,7 +60,7 @@ internal class ChapterSeekCoroutine(
         val started = l04(fallback as uu2, null, 0)
         val deferred = x7.z(scope, null, started, 1)
         val seek = q04.c(owner, 3) as as2
-        seek.a()
+        seek.consume()
         val action = action as ay3
         // The body is launched only when action is not the q04.a_3 marker.
         if (action !== q04.a_3) {
@@ -65,9 +73,9 @@ internal class ChapterSeekCoroutine(
         if (chapter == null) {
             q04.g(scope, deferred, k04(fallback as uu2, null, 0))
         } else {
-            chapter.a()
+            chapter.consume()
             q04.g(scope, deferred, k04(fallback as uu2, null, 1))
-            (callback as jb1).invoke(yh2(chapter.c))
+            (callback as jb1).invoke(yh2(chapter.position.packedValue))
         }
     }
 }
