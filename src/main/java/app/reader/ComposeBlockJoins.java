@@ -249,14 +249,9 @@ final class BlockTypes {
 
         static Object b(SaveableStateHolder holder, Function2 content, int changed, Composer composer, int flags) {
             // The function is private (its accessor synthetic): reached by reflection.
-            try {
-                java.lang.reflect.Method provider = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getDeclaredMethod(
-                        "SaveableStateProvider", SaveableStateHolder.class, Function2.class, Composer.class, int.class);
-                provider.setAccessible(true);
-                provider.invoke(null, holder, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            W2Joins.reflect(androidx.navigation.compose.NavBackStackEntryProviderKt.class, null, "SaveableStateProvider",
+                    new Class<?>[] {SaveableStateHolder.class, Function2.class, Composer.class, int.class},
+                    holder, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import java.lang.reflect.Method;
 
 /**
  * ComposableInvoker's case 3: material3's InteractiveListItemKt.CollectInteractionsAsState, which
@@ -15,13 +14,8 @@ import java.lang.reflect.Method;
  */
 public final class StateGroupKt {
     public static void render(InteractionSource source, State a, State b, State c, State d, Composer composer, int changed, int defaults) {
-        try {
-            Method collect = InteractiveListItemKt.class.getDeclaredMethod("CollectInteractionsAsState", InteractionSource.class,
-                    MutableState.class, MutableState.class, MutableState.class, MutableState.class, Composer.class, int.class, int.class);
-            collect.setAccessible(true);
-            collect.invoke(null, source, a, b, c, d, composer, changed, defaults);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        W2Joins.reflect(InteractiveListItemKt.class, null, "CollectInteractionsAsState", new Class<?>[] {InteractionSource.class,
+                MutableState.class, MutableState.class, MutableState.class, MutableState.class, Composer.class, int.class, int.class},
+                source, a, b, c, d, composer, changed, defaults);
     }
 }

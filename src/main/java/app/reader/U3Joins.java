@@ -106,13 +106,7 @@ public final class U3Joins {
         public static final Object cancelledSlot = semaphoreValue("CANCELLED");
 
         private static Object semaphoreValue(String name) {
-            try {
-                java.lang.reflect.Field field = kotlinx.coroutines.sync.SemaphoreKt.class.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return W2Joins.reflect(kotlinx.coroutines.sync.SemaphoreKt.class, null, name, null);
         }
     }
 

@@ -52,17 +52,7 @@ public final class U4Joins {
 
     /** ui's delegated semantics properties (SemanticsPropertiesKt's package-private array). */
     public static final class Registry {
-        public static final KProperty[] properties = delegated();
-
-        private static KProperty[] delegated() {
-            try {
-                java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
-                field.setAccessible(true);
-                return (KProperty[]) field.get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        public static final KProperty[] properties = (KProperty[]) W2Joins.reflect(SemanticsPropertiesKt.class, null, "$$delegatedProperties", null);
     }
 
     /** The lazy layout's semantic state as ScrollableNode reads it: its orientation and item count. */

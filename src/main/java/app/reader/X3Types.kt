@@ -23,7 +23,7 @@ class DragEventCoroutine(private val node: NestedScrollSession, private val posi
 /** ArgDecoder's savers: ui-text's private Savers (read by reflection), each one's restore as a function. */
 object SaverRegistry {
     @Suppress("UNCHECKED_CAST")
-    private fun entry(name: String) = SaverEntry(Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(name).apply { isAccessible = true }.get(null) as Saver<Any?, Any>)
+    private fun entry(name: String) = SaverEntry(W2Joins.reflect(Class.forName("androidx.compose.ui.text.SaversKt"), null, name, null) as Saver<Any?, Any>)
     @JvmField val spanStyleSaver = entry("SpanStyleSaver")
     @JvmField val rangeListSaver = entry("AnnotationRangeListSaver")
     @JvmField val unitSaver = entry("TextUnitSaver")
