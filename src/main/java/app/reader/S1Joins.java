@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Small types that ChapterListContent and ChapterListLambda name and that neither the first commit
  * nor a served jar defines (imported by name). Their bodies are not in the first commit: nothing in
- * the app builds these two classes, so the items emit nothing.
+ * the app builds these two classes, so the items emit nothing. Also the launch and suspend blocks
+ * LaunchRoutine and other launchers call, SlotHandle's slot table, ProxyReference's owner and
+ * ComposeLambdaCache's lambdas.
  */
 final class S1Joins {
     private S1Joins() {

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.ui.text.TextRangeKt;
 
-/** Small Java types that helper s2's files name, imported by name. */
+/** TextRange's zero and equality as ImageRequestState, ParagraphInfo and SeekCallbacks name them, imported by name. */
 public final class S2Joins {
     private S2Joins() {}
 

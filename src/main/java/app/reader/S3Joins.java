@@ -27,7 +27,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Small types for the s3 files (nested, imported by the files that use them). */
+/**
+ * Small types for ui-graphics and ui-geometry (round rects, paths, strokes, packed sizes and offsets),
+ * graphics-shapes, material's ripples and elevations, tap gestures and inset-sized views, as the
+ * painters, ripple and elevation classes, CircleGeometry, TrimPathUpdater and ViewLayoutController
+ * name them (nested, imported by the files that use them).
+ */
 public final class S3Joins {
     private S3Joins() {
     }

@@ -36,9 +36,10 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 
-// What PageScroller, ProgressIndicator and ChapterLoadTask name and neither the first commit nor a
-// served jar defines (foundation's LazyListAnimateScrollScope and animateScrollToItem frame blocks,
-// Wear's progress-arc drawing helpers and motion scheme), each with only the members used.
+// What PageScroller, ProgressIndicator, ProgressAnimationLambda and ChapterLoadTask name and neither
+// the first commit nor a served jar defines (foundation's LazyListAnimateScrollScope and
+// animateScrollToItem frame blocks, Wear's progress-arc drawing helpers and motion scheme, the
+// progress and snap animations' frames), each with only the members used.
 
 /** PrefetchCoroutine's and PageScroller's scroll scope: the list's LazyLayoutScrollScope (kind 0) and its state. */
 @Suppress("UNUSED_PARAMETER")

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * What Painter and AsyncImagePainter name that neither the first commit nor a served jar has under
  * these names. They import it on demand, so a class of the package with the same name wins (other
- * helpers' holders nest a DrawContext and a SizeValue of their own).
+ * holders in the package nest a DrawContext and a SizeValue of their own).
  */
 public final class S6Joins {
     private S6Joins() {

@@ -1,5 +1,5 @@
-// Small types that s7's first-commit files (Wear's time text) name and that neither the first commit
-// nor a served jar defines; each holds only what those files use.
+// Small types that TimeText (Wear's time text) names and that neither the first commit nor a served
+// jar defines; each holds only what TimeText uses.
 package app.reader;
 
 import androidx.compose.foundation.layout.PaddingValues;

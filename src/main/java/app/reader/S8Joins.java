@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function3;
  * Small types of the library cases of LambdaWrapper and of TextSelectionSupport (foundation's
  * text classification, the runtime's slot removal, subcomposed layouts), which no served class
  * has under these names or with these Java-readable members; imported on demand. Nothing in the
- * app builds those cases, so the slot lambdas that no file shows emit nothing.
+ * app builds those cases, so the slot lambdas that no file shows emit nothing. Also the library
+ * items ComparatorFunction orders, the appcompat menu pieces OverflowMenuPopup reads and the okhttp
+ * pieces StreamCancelTask reads.
  */
 final class S8Joins {
     private S8Joins() {

@@ -3,7 +3,11 @@ package app.reader;
 import android.os.Bundle;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Small types that t3's files name and nothing defines. */
+/**
+ * Small types that ColorDefaults (its fallback value), FillerLayoutSpec (its grid cell and layout step)
+ * and ContentCommitConnection and MixedSerializer (the committed content and its receiver) name and
+ * nothing defines.
+ */
 public final class T3Joins {
 
     /** ColorDefaults' kind 6 value: one shared object that is not a colour. */

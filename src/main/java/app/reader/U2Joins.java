@@ -1,5 +1,6 @@
-// Small types that u2's first-commit files (Wear's edge button) name and that neither the first
-// commit nor a served jar defines; each holds only what those files use.
+// Small types that Wear's edge button (EdgeButtonDefaults), FixedValueDensity, DensityWithConverter,
+// SnapFlingKt and app.ShapeTheme name and that neither the first commit nor a served jar defines; each
+// holds only what those files use.
 package app.reader;
 
 import androidx.compose.animation.core.DecayAnimationSpec;

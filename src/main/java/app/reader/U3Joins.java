@@ -10,8 +10,11 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Evaluator;
 
 /**
- * Small types of the u3 files (WP5) that no file of the first commit and no served jar defines
- * under a name these files can reach, each with only the members used; imported on demand.
+ * Small types that the jsoup copies (CommentBuilder, AttributeSelector, AttributeWordMatch, BreadcrumbNode,
+ * AttributeIterator), the coroutine and runtime copies (ChildJob, PermitSegment, MainDispatcherLoader,
+ * CoroutineDebugUtils, SearchJobLauncher) and NamedLambdaWrapper, Route and FlowCollectContinuation name
+ * and that no file of the first commit and no served jar defines under a name these files can reach, each
+ * with only the members used; imported on demand.
  */
 public final class U3Joins {
     private U3Joins() {

@@ -36,9 +36,9 @@ object DefaultLocales : (Int, Int) -> Int {
     override fun invoke(a: Int, b: Int): Int = maxOf(a, b)
 }
 
-// The owners whose suspend functions the u3 continuation frames resume. In the served jars these are
-// private (reached through synthetic accessors), file-private or absent, so Java cannot call them: each
-// is written with only the member its frame calls. Nothing builds them.
+// The owners whose suspend functions the continuation frames named below resume. In the served jars
+// these are private (reached through synthetic accessors), file-private or absent, so Java cannot call
+// them: each is written with only the member its frame calls. Nothing builds them.
 
 /** Room's PooledConnectionImpl as FlowCollectContinuation resumes it (its private endTransaction). */
 abstract class StateUpdater { abstract suspend fun update(successful: Boolean): Any? }

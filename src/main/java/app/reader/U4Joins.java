@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Java-side joins of u4's files: library internals Kotlin cannot name. */
+/** Java-side joins of ScrollableNode, ViewServices and LambdaDispatcher: library internals Kotlin cannot name. */
 public final class U4Joins {
     private U4Joins() {
     }

@@ -38,7 +38,7 @@ import okio.BufferedSource
 import okio.ForwardingSource
 import okio.Source
 
-// LambdaDispatcher's captured shapes that nothing defines (u4). Its coil decoder (case 5) and Wear
+// LambdaDispatcher's captured shapes that nothing defines. Its coil decoder (case 5) and Wear
 // focus groups (case 18) are served nowhere; the rest are the merged lambdas' own holders.
 
 /** Cases 1, 11, 12, 19/24: the producers the lambdas call (bodies in no file). */

@@ -1,8 +1,9 @@
 package app.reader;
 
 /**
- * Small types of u5's files (LambdaDispatcher2's library cases) that no served class has under
- * these names with these members; imported on demand, so a class of the package takes their place.
+ * Small types that LambdaDispatcher2's library cases, DeferredTask2, TaskRunnable, ResizableSpec and
+ * PaddedLayoutModifier name and that no served class has under these names with these members;
+ * imported on demand, so a class of the package takes their place.
  */
 final class U5Joins {
     private U5Joins() {

@@ -58,7 +58,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Small types that u6's files name and nothing defines (nested, imported by the files that use them). */
+/**
+ * Small stand-ins for library internals (Wear, activity, savedstate, ui, foundation, material3, kotlinx's
+ * jobs) that nothing defines, each named by the decompiled file its comment gives (ComponentActivityLambda,
+ * SavedStateRestorer, HoverIconNode, MultiLambda, SaveableStateHolder, ContextMenuAreaKt and others;
+ * nested, imported by the files that use them).
+ */
 final class U6Joins {
 
     /** IndicatorComposable's icon: Wear's clickable position indicator, which no served jar has. */

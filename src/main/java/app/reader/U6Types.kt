@@ -7,7 +7,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.room.Transactor
 import kotlinx.coroutines.awaitCancellation
 
-/** Small types that u6's Kotlin files name and nothing defines (nested, each file imports the ones it uses). */
+/**
+ * Small types of library internals that ChainedStateHolder, ArrayVisitorLambda, InvalidationTrackerJob and
+ * SlotScanContinuation name and nothing defines, and the draw calls MultiLambda's and OutlinedPainter's
+ * Java types hand on to (nested, each file imports the ones it uses).
+ */
 object U6Types {
     /** ChainedStateHolder's session (ui's chained text-input interceptor): the scope a session runs in and its block. */
     interface SessionScope

@@ -12,8 +12,9 @@ import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * Small types that u7's files name and that neither the first commit nor a served jar defines
- * (imported by name).
+ * Small input and animation types that IntBufferedState, TextInputModifierNode, KeyboardOptions,
+ * LayoutMeasure, ResourceHolder, AutofillViewHelper, AnimatedSizeElement, AnimationSpecs2, DragState and
+ * NestedScrollHelper name and that neither the first commit nor a served jar defines (imported by name).
  */
 final class U7Joins {
     private U7Joins() {
@@ -216,7 +217,7 @@ final class U7Joins {
         }
     }
 
-    /** Reports the node's entry to the platform autofill manager with the helper's bounds. */
+    /** Reports the node's entry to the platform autofill manager with AutofillViewHelper's bounds. */
     static final class ViewEnterAction implements Runnable {
         final AutofillViewHelper helper;
         final int key;

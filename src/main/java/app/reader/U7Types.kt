@@ -32,7 +32,10 @@ import androidx.compose.ui.unit.IntSize
 /** ResourceHolder's decay spec case: a float decay. */
 typealias DecayAnimSpec = DecayAnimationSpec<Float>
 
-/** Small types of u7's files that need Kotlin (value classes), nested so that Java imports them by name. */
+/**
+ * Small input and animation types that ResourceHolder, Flinger, LayoutMeasure, AnimatedSizeElement and
+ * NestedScrollHelper name and that need Kotlin (value classes), nested so that Java imports them by name.
+ */
 object U7Types {
     /**
      * LayoutMeasure's transition spec (AnimatedContent's size node lambda, whose body no file holds):
@@ -221,7 +224,7 @@ object U7Types {
         }
     }
 
-    // Flinger's (Wear's rotary fling handler) helpers.
+    // What Flinger (Wear's rotary fling handler) calls: a job, a delay and the fling limits.
     object TaskJobs { @JvmStatic fun create(): kotlinx.coroutines.Job = kotlinx.coroutines.Job() }
     object Timing { suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis) }
     /** ViewConfiguration's per-device fling limits (API 34) for the rotary encoder's scroll axis. */

@@ -91,7 +91,7 @@ final class V3Joins {
         void undelegate(ImageCropper node) { undelegate((DelegatableNode) node); }
     }
 
-    /** compose material's ripple alphas (RippleDefaults.rippleAlpha), the light ones as S3Joins has them. */
+    /** compose material's ripple alphas (RippleDefaults.rippleAlpha), the light ones being material-ripple's RippleAlphas. */
     static final class RippleDefaults {
         static final ProvidableCompositionLocal LOCAL_CONFIG = SecondaryOverrideLocal.KEY;
         static final RippleAlpha forDarkScheme = new RippleAlpha(0.08F, 0.12F, 0.04F, 0.10F);

@@ -11,11 +11,11 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.unit.dp
 
-/** Holder of TextColorProvider's and ConstraintLambda's Kotlin-side joins. */
+/** TextColorProvider's and ConstraintLambda's Kotlin-side joins onto compose material's ripple and colour locals. */
 object V3Types {
     /**
-     * TextColorProvider's reads of composition locals (imported there): ui's Color box comes as
-     * V3Joins.Colors and material3's RippleConfiguration as V3Joins.ColorOverride, which Java can read.
+     * TextColorProvider's reads of composition locals (imported there): ui's Color box comes as the
+     * Java-side Colors and material3's RippleConfiguration as ColorOverride, which Java can read.
      */
     object CompositionLocals {
         @JvmStatic

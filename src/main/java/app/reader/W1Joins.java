@@ -1,8 +1,9 @@
 package app.reader;
 
 /**
- * Small types of w1's files that no served class has under these names with these members;
- * imported by name.
+ * Small types that NavCallback (NavHost's lifecycle effect), ScrollInfoProviderImpl (Wear's scaling list
+ * and scroll state), AnimatedIndicatorKt and ToggleNodeElement name, which no served class has under
+ * these names with these members; imported by name.
  */
 final class W1Joins {
     private W1Joins() {

@@ -1,5 +1,6 @@
-// Small types for w1's files (AnimatedIndicatorKt, ToggleNodeElement.kt): names that no file of the
-// first commit and no served jar defines, with the members their callers use.
+// Small types that AnimatedIndicatorKt (Wear's indicator fade and layer) and ToggleNodeElement.kt (Wear's
+// focus group node) name: names that no file of the first commit and no served jar defines, with the
+// members their callers use.
 package app.reader
 
 import androidx.compose.animation.core.AnimationSpec

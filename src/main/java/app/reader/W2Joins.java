@@ -15,7 +15,11 @@ import org.jsoup.nodes.Entities;
 import org.jsoup.parser.Parser;
 import org.jsoup.parser.Tag;
 
-/** Round W (w2): names the first commit's library copies use, over the jars' members. */
+/**
+ * Names that the first commit's library copies use, over the jars' members: kotlinx's BufferedChannel
+ * internals for ChannelIterator, and jsoup's node types for Node, StringOrObjectNode and PlainTextNode;
+ * with reflect, which many joins use to reach private members.
+ */
 public final class W2Joins {
     private W2Joins() {
     }

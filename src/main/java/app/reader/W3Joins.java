@@ -31,7 +31,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Joins of round w3: material3's private members that the first commit's lambdas call by other names. */
+/**
+ * material3's private members that the first commit's lambdas (ScaffoldContentLambda, SelectableKt) call
+ * by other names, reached through callPrivate; and the types TextOnPath (Wear's curved text) names.
+ */
 public final class W3Joins {
     /** Calls the static member `name` of `owner` (private in the jar) whose parameters take `args`. */
     static Object callPrivate(String owner, String name, Object... args) {

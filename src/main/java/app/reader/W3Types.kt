@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-// Small types of round w3 for TextOnPath (Wear foundation's curved text, served nowhere) where the
+// Small types for TextOnPath (Wear foundation's curved text, served nowhere) where the
 // library's forms are mangled for Java.
 
 /** A raw colour as an ARGB int (ui's Color.toArgb). */

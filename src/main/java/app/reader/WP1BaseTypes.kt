@@ -3,8 +3,10 @@ package app.reader
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
-// Types of the WP1 base files that no file of the first commit and no served jar defines: each
-// holds only the members those files use. Nothing in the app builds them.
+// Small types that NodeFactory, ParagraphMetrics, StoreHolder, SharedHolder, DefaultValueFactory,
+// LazyValueProvider, StateSourceAdapter, SlotState and DelayedBlock name and that no file of the first
+// commit and no served jar defines: each holds only the members those files use. Nothing in the app
+// builds them.
 
 /** NodeFactory's base: the config a factory is built with. */
 open class NodeFactoryBase(@JvmField val config: NodeConfig)

@@ -6,8 +6,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.layout.LayoutCoordinates
 
-// Types of the WP1 merged restart lambdas that no file of the first commit and no served jar
-// defines: each holds only the members those lambdas use. Nothing in the app builds them.
+// Types that the merged restart lambdas of library composables (ThemedSpecProvider, PopupCallback)
+// name and that no file of the first commit and no served jar defines: each holds only the members
+// those lambdas use (UnmatchedBranchException and Function0Runnable are thrown and posted by other
+// files too). Nothing in the app builds them.
 
 /** ThemedSpecProvider's theme: its mode is held in a state. */
 class ThemeState(@JvmField val mode: MutableState<ThemeMode>)

@@ -9,9 +9,11 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.text.StringsKt;
 
 /**
- * Small types of the WP1 base files that no file of the first commit and no served jar defines
- * with the members those files use (imported on demand by them only). Nothing in the app builds
- * them.
+ * Small types that the first commit's copies of library code name (kotlin's collections, sequences
+ * and reflection, kotlinx.serialization's descriptors and serializers, the Compose runtime's
+ * change-list operations, collection's IntObjectHashMap, okio's ByteString, material3's range
+ * slider...) and that no file of the first commit and no served jar defines with the members those
+ * files use (imported by name by them only). Nothing in the app builds them.
  */
 public final class WP1Types {
     private WP1Types() {}

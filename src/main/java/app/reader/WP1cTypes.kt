@@ -9,8 +9,10 @@ import androidx.compose.runtime.changelist.Operation
 import androidx.compose.runtime.changelist.OperationArgContainer
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 
-// Small types that the round-3 WP1 files name and that neither the first commit nor a served jar
-// defines under a usable shape; each holds only what those files use.
+// Small types that the first commit's copies of Compose internals (AnchorsCalculator, LayoutPlacer,
+// MultiKeyRegistry and the change-list operations EmptyPayloadSerializer and ResolveMovableContentOp)
+// name and that neither the first commit nor a served jar defines under a usable shape; each holds
+// only what those files use.
 
 /** The throw after a call that never returns (kotlin's KotlinNothingValueException, R8-merged with a kind). */
 class IllegalScale(@JvmField val code: Int) : RuntimeException()

@@ -22,8 +22,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Small types of the WP2/WP3 files that no file of the first commit and no served jar defines,
- * each with only the members those files use; the files import them on demand.
+ * Small types that the Compose UI and Android glue files (ViewUtils, ClickListener, EmojiInitializer,
+ * TaskQueue, IconSpacerItems, ObserverAdapter, AppBarComposables, appcompat's menu popups
+ * AbstractMenuPopup and PopupMenuWindow, ViewTransitionListener...) name and that no file of the first
+ * commit and no served jar defines, each with only the members those files use; the files import
+ * them on demand.
  */
 public final class WP2Joins {
     private WP2Joins() {

@@ -14,8 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-// Small types that WP4 files (foundation and animation copies) name and that neither the first
-// commit nor a served jar holds: each has only the members those files use.
+// Small types that the first commit's copies of Compose foundation and animation code (CursorHandler,
+// SliderBinding, PlatformMagnifierFactory, VelocityTracker, TweenSpecFactory...) name and that neither
+// the first commit nor a served jar holds: each has only the members those files use.
 
 final class WP4Joins {
     /** The two composition paths of a `ComposedInvoker`: each composes the inner content. */

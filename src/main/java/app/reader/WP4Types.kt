@@ -14,8 +14,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-// Kotlin joins for WP4 files: material3's text-field containers and PaddingValues' sides, under
-// the names and plain-float signatures the decompiled Java calls.
+// Kotlin joins for the first commit's Compose foundation copies (ContainerFunction, FloatProvider2,
+// ScrollSnapTask): material3's text-field containers, PaddingValues' sides and a scroll host, under
+// the names and plain-float signatures the decompiled code calls.
 
 /** Material3's `TextFieldDefaults.Container`, as `ContainerFunction` mode 0 restarts it. */
 class PrimaryContainer {

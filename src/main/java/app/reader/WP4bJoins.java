@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.animation.AndroidFlingSpline;
 
-/** Small types for the WP4 files of the third round (nested, imported by the files that use them). */
+/** Small types for FlingDecaySpec and Duration (nested, imported by the files that use them). */
 public final class WP4bJoins {
     private WP4bJoins() {
     }

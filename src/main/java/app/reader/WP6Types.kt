@@ -1,5 +1,6 @@
-// Small types that WP6's first-commit files name and that neither the first commit nor a served jar
-// defines; each holds only what those files use.
+// Small base and callback types that CancelableAction, HapticScrollConfig, MissingKeyPredicate and
+// IndexedKey name and that neither the first commit nor a served jar defines; each holds only what those
+// classes use.
 package app.reader
 
 /** What CancelableAction calls: kind 0 confirms, the others cancel. */

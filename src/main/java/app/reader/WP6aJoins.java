@@ -1,6 +1,5 @@
-// Small types that the WP6a first-commit files (Wear's dialog and swipe-to-dismiss, the Material pieces
-// beside them) name and that neither the first commit nor a served jar defines; each holds only what
-// those files use.
+// Small types that ClickHandler, ComposableHolder and ViewInvalidator (the text toolbar's callbacks) name
+// and that neither the first commit nor a served jar defines; each holds only what those classes use.
 package app.reader;
 
 /** What ClickHandler reads: a source of a value. */

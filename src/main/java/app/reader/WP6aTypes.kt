@@ -1,5 +1,6 @@
-// Small types that the WP6a first-commit files name and that neither the first commit nor a served jar
-// defines (or defines only package-private); each holds only what those files use.
+// The focus-collecting task that FocusedStateKt (foundation's collectIsFocusedAsState) names and that
+// neither the first commit nor a served jar defines (foundation's own is package-private); it holds only
+// what FocusedStateKt uses.
 package app.reader
 
 import androidx.compose.foundation.interaction.FocusInteraction

@@ -1,5 +1,6 @@
-// Small types that the WP6 scaffold and column files (AppScaffoldKt, ScreenScaffoldKt, ResponsiveColumnKt:
-// horologist's) name and that neither the first commit nor a served jar defines; each holds only what they use.
+// Small types that horologist's scaffolds and responsive column (AppScaffoldKt, ScreenScaffoldKt, ResponsiveColumnKt)
+// and the scroll indicators (ScrollIndicatorContent, ScrollIndicatorComposable, ComposableCall) name and that neither
+// the first commit nor a served jar defines; each holds only what they use.
 package app.reader
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,4 @@
-// Small types for the WP6 files of round 3 (ScrollIndicatorState, ContainerFactory, ScalingLazyListKt):
+// Small types for Wear's lazy column state and scrolling (ScrollIndicatorState, ContainerFactory, ScalingLazyListKt):
 // names that no file of the first commit and no served jar defines, with the members their callers use.
 package app.reader
 

@@ -2,8 +2,10 @@ package app.reader
 
 import androidx.compose.ui.geometry.Offset
 
-// Small types that the WP7 files name and that neither the first commit nor a served jar defines
-// under a matching shape; each holds only what those files use. Nothing in the app builds them.
+// Small base, marker and member types that the data-side classes (keys and value wrappers, ConnectionHolder,
+// SqliteOpenHelper, ObjectFactory and ViewModelFactory, NoopTimer and others) name and that neither the first
+// commit nor a served jar defines under a matching shape; each holds only what those classes use. Nothing in
+// the app builds them.
 
 /** EmptyImplementation's marker. */
 interface ImplementationMarker

@@ -6,7 +6,7 @@ import androidx.navigation.internal.NavBackStackEntryStateImpl;
 import androidx.savedstate.SavedState;
 import java.util.HashMap;
 
-/** Small types of the WP7-WP9 files (round three), nested and imported by name. */
+/** The saved state that SavedStateHolder keeps, nested and imported by name. */
 final class WP7bJoins {
     /** SavedStateHolder's state: navigation's internal NavBackStackEntryStateImpl (a Bundle's entries as its SavedState). */
     static final class Clock {

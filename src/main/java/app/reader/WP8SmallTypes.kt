@@ -1,7 +1,7 @@
 package app.reader
 
-// Names of WP8's small merged classes that no file of the first commit and no served jar defines:
-// each holds only what its one user reads. Nothing in the app builds them.
+// Small types that Defaults and ItemProvider name and that no file of the first commit and no served jar
+// defines: each holds only what its one user reads. Nothing in the app builds them.
 
 /** The style `Defaults.DEFAULT_STYLE` is built from (its one argument, 0). */
 class StyleConfig(@JvmField val value: Int)

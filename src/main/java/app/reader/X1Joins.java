@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
 
-/** Joins of round X (x1). */
+/** The node that ContainerNodeElement builds: foundation's ScrollableNode behind a public delegate. */
 public final class X1Joins {
     private X1Joins() {
     }

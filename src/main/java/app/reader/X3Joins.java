@@ -11,7 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Round X (x3): names the first commit's library copies use, over the jars' members. */
+/**
+ * Names that the first commit's library copies use, over the jars' members: foundation's drag node, state
+ * and callbacks for NestedScrollSession, and ui-text's TextDecoration constructor for ArgDecoder.
+ */
 public final class X3Joins {
     private X3Joins() {
     }

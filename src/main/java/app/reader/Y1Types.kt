@@ -70,7 +70,7 @@ object Y1Types {
     /** material-ripple's RippleAlpha as the state layer reads it. */
     class ElevationSet(@JvmField val dragged: Float, @JvmField val focused: Float, @JvmField val hovered: Float)
 
-    /** The state layer's alpha animation: to the target (kind 4) or back to 0 (kind 25), with a U7Joins.TweenSpec. */
+    /** The state layer's alpha animation: to the target (kind 4) or back to 0 (kind 25), with the TweenSpec wrapper's spec. */
     class AnimateToTask(private val layer: NestedScrollHelper, private val target: Float, private val spec: Any) :
         suspend (CoroutineScope) -> Unit {
         constructor(layer: NestedScrollHelper, target: Float, spec: Any, continuation: Continuation<*>?, kind: Int) :

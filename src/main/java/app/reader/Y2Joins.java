@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import java.util.List;
 
-/** Round y (y2): MixedSerializer's names over the jars' classes, imported by name. */
+/** Names MixedSerializer (and TextEdit's saver) use over the jars' text-field, runtime and unit classes, imported by name. */
 public final class Y2Joins {
     private Y2Joins() {
     }

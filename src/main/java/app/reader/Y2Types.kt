@@ -4,10 +4,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.LayoutDirection
 
-/** foundation's WedgeAffinity (internal, Start or End) as Y2Joins.EdgeStyles hands it on. */
+/** foundation's WedgeAffinity (internal, Start or End) as MixedSerializer's EdgeStyles view hands it on. */
 typealias EdgeStyle = Enum<*>
 
-/** Round y (y2): MixedSerializer's small types, imported by name. */
+/** Small types MixedSerializer names (markers and the text-field layout cache's inputs), imported by name. */
 object Y2Types {
     /** kotlinx's SharingStarted as kinds 5 and 6 show it (their names only; no file holds their command flows). */
     interface SharingMode

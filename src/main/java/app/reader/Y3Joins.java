@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-/** Round Y (y3): names CallbackAction and ScreenActionLambda use, over foundation's text-field members. */
+/** Names CallbackAction and ScreenActionLambda use for foundation's text-field decorator node, over its jar's members. */
 final class Y3Joins {
     private Y3Joins() {
     }

@@ -31,7 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Round Y (y4): names DragGestureHandler and DispatchLambda use, over the jars' members. */
+/**
+ * Names DragGestureHandler (foundation's drag gesture body) and DispatchLambda (its interaction and
+ * gesture nodes, Room's invalidation tracker, the Android key-event checks) use, over the jars' members.
+ */
 public final class Y4Joins {
     private Y4Joins() {
     }

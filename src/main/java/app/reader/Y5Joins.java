@@ -25,7 +25,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
-/** Small types for round Y (y5): the names its files use that no file or served jar holds. */
+/**
+ * Small types ButtonColorDefaults (Wear's colour set and roles), SliderLayoutMeasurePolicy (material3's
+ * slider state and placement) and TextContextMenuToolbarKt (the platform toolbar provider and its
+ * lambdas) name, which no file or served jar holds.
+ */
 public final class Y5Joins {
     private Y5Joins() {
     }

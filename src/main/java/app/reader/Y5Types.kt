@@ -3,7 +3,7 @@ package app.reader
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
 
-/** Small types of round Y (y5) that need Kotlin (mangled library names). */
+/** What SliderLayoutMeasurePolicy calls that needs Kotlin (mangled library names). */
 object Y5Types {
     /** ui-unit's Constraints.offset with its default mask (bit 0: horizontal 0, bit 1: vertical 0); Java passes packed constraints. */
     @JvmStatic

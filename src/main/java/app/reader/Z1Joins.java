@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Round Z (z1): foundation's gesture members that ChapterSeekCoroutine's small types reach (internal, private or mangled). */
+/** foundation's gesture members that ChapterSeekCoroutine's small types reach (internal, private or mangled). */
 final class Z1Joins {
     private Z1Joins() {
     }

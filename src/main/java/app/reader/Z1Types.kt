@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-// Round Z (z1): ChapterSeekCoroutine's names. Its three kinds are foundation's gesture bodies
+// ChapterSeekCoroutine's names. Its three kinds are foundation's gesture bodies
 // (detectVerticalDragGestures, detectHorizontalDragGestures, detectTapAndPress); the callbacks are
 // those functions' parameters.
 

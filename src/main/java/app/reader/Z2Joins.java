@@ -13,7 +13,7 @@ import kotlin.Pair;
 import okio.AsyncTimeout;
 
 /**
- * Round Z (z2): what ServiceBinder (Room's Android multi-instance invalidation client) and
+ * What ServiceBinder (Room's Android multi-instance invalidation client) and
  * AsyncCallRunner (okhttp's AsyncCall) name and no served jar gives. Nothing builds them.
  */
 final class Z2Joins {

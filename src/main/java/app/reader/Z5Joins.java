@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 
-/** Round Z (z5): names the first commit's library copies use, over the jars' members. */
+/** Names the library copies SizeDefaults (material3's ShapeDefaults) and the ArrayMap copy (MutableStringMap, MapKeySet) use, over the jars' members. */
 public final class Z5Joins {
     private Z5Joins() {
     }
