@@ -1,6 +1,6 @@
 package app;
 
-import app.reader.WP1Types.RangeSlider;
+import app.reader.LibraryCopyJoins.RangeSlider;
 
 /**
  * Two floats packed into one long: the start sits in the low 32 bits and the end in the high 32

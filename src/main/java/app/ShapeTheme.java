@@ -2,11 +2,11 @@ package app;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.reader.ElevationSpec;
-import app.reader.U2Joins.ColorSpec;
-import app.reader.U2Joins.DefaultShapes;
-import app.reader.U2Joins.MotionSpec;
-import app.reader.U2Joins.StateSpec;
-import app.reader.U2Joins.TypeSpec;
+import app.reader.MaterialComponentJoins.ColorSpec;
+import app.reader.MaterialComponentJoins.DefaultShapes;
+import app.reader.MaterialComponentJoins.MotionSpec;
+import app.reader.MaterialComponentJoins.StateSpec;
+import app.reader.MaterialComponentJoins.TypeSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public abstract class AbstractMenuPopup implements ListPopup, PopupPresenter, AdapterView.OnItemClickListener
 {

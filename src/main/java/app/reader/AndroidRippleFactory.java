@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-import app.reader.S3Joins.RippleFactoryBase;
-import app.reader.S3Joins.RippleInstance;
-import app.reader.S3Joins.RippleInstanceImpl;
+import app.reader.GraphicsJoins.RippleFactoryBase;
+import app.reader.GraphicsJoins.RippleInstance;
+import app.reader.GraphicsJoins.RippleInstanceImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.reader.W1Joins.UpdateBlock;
+import app.reader.ScrollIndicatorJoins.UpdateBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;
-import app.reader.U7Joins.DefaultAnimations;
-import app.reader.U7Types.AnimatedSizeLambda;
-import app.reader.U7Types.AnimatedSizeNodeHolder;
-import app.reader.U7Types.AnimationHolder;
-import app.reader.U7Types.AnimationNode;
+import app.reader.InputAndAnimationJoins.DefaultAnimations;
+import app.reader.InputAndAnimationTypes.AnimatedSizeLambda;
+import app.reader.InputAndAnimationTypes.AnimatedSizeNodeHolder;
+import app.reader.InputAndAnimationTypes.AnimationHolder;
+import app.reader.InputAndAnimationTypes.AnimationNode;
 
 /**
  * Element whose node wraps an AnimationNode; equality and hashing cover only isEnabled and

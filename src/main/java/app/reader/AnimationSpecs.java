@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 /**
  * Shared keys built once from the default float and offset specs.

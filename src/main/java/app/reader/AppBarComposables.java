@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public abstract class AppBarComposables {
 

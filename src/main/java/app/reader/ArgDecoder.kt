@@ -14,7 +14,7 @@ import androidx.sqlite.SQLiteConnection as SupportSql
 import app.reader.ArgJoins.packed
 import app.reader.ArgJoins.packedValue
 import app.reader.ArgJoins.unspecified
-import app.reader.X3Joins.textDecoration as StyleMask
+import app.reader.DragAndTextSaverJoins.textDecoration as StyleMask
 import app.reader.annotatedStringOf as AnnotatedText
 import app.reader.shadowOf as ShadowValue
 import app.reader.stateHolderOf as MapSnapshot

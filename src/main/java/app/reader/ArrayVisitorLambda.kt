@@ -1,8 +1,8 @@
 package app.reader
 
-import app.reader.U6Types.EventType
-import app.reader.U6Types.LayoutInfo
-import app.reader.U6Types.VisitorState
+import app.reader.LibraryInternalsTypes.EventType
+import app.reader.LibraryInternalsTypes.LayoutInfo
+import app.reader.LibraryInternalsTypes.VisitorState
 import app.reader.UnmatchedBranchException as NoBranchMatchedException
 
 class ArrayVisitorLambda(

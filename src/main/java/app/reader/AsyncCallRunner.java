@@ -3,11 +3,11 @@ package app.reader;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.reader.Z2Joins.CallbackTarget;
-import app.reader.Z2Joins.HttpAddress;
-import app.reader.Z2Joins.HttpCall;
-import app.reader.Z2Joins.HttpPlatform;
-import app.reader.Z2Joins.HttpResponse;
+import app.reader.ServiceBinderAsyncCallJoins.CallbackTarget;
+import app.reader.ServiceBinderAsyncCallJoins.HttpAddress;
+import app.reader.ServiceBinderAsyncCallJoins.HttpCall;
+import app.reader.ServiceBinderAsyncCallJoins.HttpPlatform;
+import app.reader.ServiceBinderAsyncCallJoins.HttpResponse;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 

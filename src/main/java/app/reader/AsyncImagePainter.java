@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.reader.S6Joins.*;
+import app.reader.AsyncImagePainterJoins.*;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;

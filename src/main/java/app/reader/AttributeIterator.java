@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.Attributes;
+import app.reader.JsoupAndCoroutineJoins.Attributes;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;

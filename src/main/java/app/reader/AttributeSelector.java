@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import org.jsoup.helper.Validate;
 import org.jsoup.internal.Normalizer;
 import org.jsoup.nodes.Element;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import java.util.regex.Pattern;
 import org.jsoup.internal.Normalizer;
 import org.jsoup.nodes.Element;

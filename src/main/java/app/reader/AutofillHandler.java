@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.U6Joins.AutofillRequest;
-import app.reader.U6Joins.AutofillViewModel;
-import app.reader.U6Joins.TextFieldStates;
-import app.reader.U6Joins.TextFieldTask;
+import app.reader.LibraryInternalsJoins.AutofillRequest;
+import app.reader.LibraryInternalsJoins.AutofillViewModel;
+import app.reader.LibraryInternalsJoins.TextFieldStates;
+import app.reader.LibraryInternalsJoins.TextFieldTask;
 
 import android.view.autofill.AutofillValue;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;

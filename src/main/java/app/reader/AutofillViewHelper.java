@@ -12,10 +12,10 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsInfo;
 import androidx.compose.ui.spatial.RectManager;
-import app.reader.U7Joins.FocusKey;
-import app.reader.U7Joins.HelperBase;
-import app.reader.U7Joins.Listener;
-import app.reader.U7Joins.ViewEnterAction;
+import app.reader.InputAndAnimationJoins.FocusKey;
+import app.reader.InputAndAnimationJoins.HelperBase;
+import app.reader.InputAndAnimationJoins.Listener;
+import app.reader.InputAndAnimationJoins.ViewEnterAction;
 
 /**
  * Links semantic focus moves inside one view to the platform autofill manager, reporting virtual

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.WP1Types.Base64Codec;
-import app.reader.WP1Types.ByteStringFactory;
+import app.reader.LibraryCopyJoins.Base64Codec;
+import app.reader.LibraryCopyJoins.ByteStringFactory;
 
 public abstract class Base64Alphabets {
     public static final byte[] standardAlphabet;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.Context;
 import android.view.View;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 /**
  * Static init sets the default flags to 0 and builds a ViewLambdas instance that is never stored.

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.Y5Joins.ButtonColors;
-import app.reader.Y5Joins.ColorRole;
-import app.reader.Y5Joins.SchemeColors;
-import app.reader.U6Joins.Brush;
+import app.reader.ButtonColorSliderToolbarJoins.ButtonColors;
+import app.reader.ButtonColorSliderToolbarJoins.ColorRole;
+import app.reader.ButtonColorSliderToolbarJoins.SchemeColors;
+import app.reader.LibraryInternalsJoins.Brush;
 
 import androidx.compose.runtime.Composer;
 import androidx.wear.compose.material3.ColorScheme;

@@ -15,10 +15,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRangeKt;
-import app.reader.S1Joins.BuildersKt;
-import app.reader.Y3Joins.ControllerJobs;
-import app.reader.Y3Joins.ReaderNode;
-import app.reader.Y3Joins.SelectionState;
+import app.reader.ChapterListJoins.BuildersKt;
+import app.reader.TextFieldDecoratorJoins.ControllerJobs;
+import app.reader.TextFieldDecoratorJoins.ReaderNode;
+import app.reader.TextFieldDecoratorJoins.SelectionState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -85,15 +85,15 @@ public final class CallbackAction implements Function1 {
          if (request != null && request.isAttached()) {
             // The offset is adjusted only when a valid layout request exists; otherwise the raw
             // offset is used.
-            adjust = Y3Joins.windowToLocal(request, adjust);
+            adjust = TextFieldDecoratorJoins.windowToLocal(request, adjust);
          }
-         int offsetFor = Y3Joins.getOffsetForPosition(node.textLayoutState, adjust, true);
+         int offsetFor = TextFieldDecoratorJoins.getOffsetForPosition(node.textLayoutState, adjust, true);
          // A negative offset means no position was found, so the selection is left alone, but the
          // cursor update still happens.
          if (offsetFor >= 0) {
             node.textFieldState.selectCharsIn(TextRangeKt.TextRange(offsetFor, offsetFor));
          }
-         Y3Joins.updateHandleDragging(node.textFieldSelectionState, Handle.Cursor, adjust);
+         TextFieldDecoratorJoins.updateHandleDragging(node.textFieldSelectionState, Handle.Cursor, adjust);
          return Unit.INSTANCE;
       }
       case 4: {

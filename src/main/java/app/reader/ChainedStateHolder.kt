@@ -1,8 +1,8 @@
 package app.reader
 
-import app.reader.U6Types.SessionBlock
-import app.reader.U6Types.SessionScope
-import app.reader.U6Types.runSession
+import app.reader.LibraryInternalsTypes.SessionBlock
+import app.reader.LibraryInternalsTypes.SessionScope
+import app.reader.LibraryInternalsTypes.runSession
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

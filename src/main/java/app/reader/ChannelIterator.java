@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.W2Joins.BufferedChannel;
-import app.reader.W2Joins.ChannelConstants;
+import app.reader.ChannelAndJsoupNodeJoins.BufferedChannel;
+import app.reader.ChannelAndJsoupNodeJoins.ChannelConstants;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -3,9 +3,9 @@ package app.reader;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.reader.S3Joins.Adjustments;
-import app.reader.S3Joins.GestureTarget;
-import app.reader.S3Joins.PointerMath;
+import app.reader.GraphicsJoins.Adjustments;
+import app.reader.GraphicsJoins.GestureTarget;
+import app.reader.GraphicsJoins.PointerMath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.reader.ContentTypes.ComposedLambda;
-import app.reader.S1Joins.ChapterRowContent;
-import app.reader.S1Joins.ContentTypeProvider;
-import app.reader.S1Joins.IndexedLambda;
-import app.reader.S1Joins.ItemKeyLambda;
-import app.reader.S1Joins.LazyListContentScope;
-import app.reader.S1Joins.NavigationStyle;
-import app.reader.S1Joins.ProgressModel;
-import app.reader.S1Joins.ScopedLambda;
-import app.reader.S1Joins.TriFunction;
+import app.reader.ChapterListJoins.ChapterRowContent;
+import app.reader.ChapterListJoins.ContentTypeProvider;
+import app.reader.ChapterListJoins.IndexedLambda;
+import app.reader.ChapterListJoins.ItemKeyLambda;
+import app.reader.ChapterListJoins.LazyListContentScope;
+import app.reader.ChapterListJoins.NavigationStyle;
+import app.reader.ChapterListJoins.ProgressModel;
+import app.reader.ChapterListJoins.ScopedLambda;
+import app.reader.ChapterListJoins.TriFunction;
 
 import moye.sine.books.data.entity.Chapter;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
 import kotlin.jvm.functions.Function2;
-import app.reader.S1Joins.ChapterListScreen;
-import app.reader.S1Joins.ReaderState;
+import app.reader.ChapterListJoins.ChapterListScreen;
+import app.reader.ChapterListJoins.ReaderState;
 
 /**
  * Variant 0 builds the list body and any other variant the footer, with the same arguments.

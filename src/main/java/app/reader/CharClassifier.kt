@@ -29,6 +29,6 @@ object CharClassifier {
 
     /** Runs a drag gesture body: the jar's detectDragGestures with its callbacks. */
     @JvmStatic
-    suspend fun runGesture(scope: PointerInputScope, body: Y4Joins.DragGestureBody) =
+    suspend fun runGesture(scope: PointerInputScope, body: DragGestureDispatchLambdaJoins.DragGestureBody) =
         scope.detectDragGestures(body.onStart, body.onEnd, body.onCancel, body.onDrag)
 }

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.U3Joins.AbstractJob;
-import app.reader.U3Joins.HandleNode;
-import app.reader.U3Joins.ParentHandleNode;
+import app.reader.JsoupAndCoroutineJoins.AbstractJob;
+import app.reader.JsoupAndCoroutineJoins.HandleNode;
+import app.reader.JsoupAndCoroutineJoins.ParentHandleNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;

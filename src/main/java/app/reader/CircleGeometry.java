@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.graphics.shapes.CornerRounding;
 import androidx.graphics.shapes.Morph;
 import androidx.graphics.shapes.RoundedPolygon;
-import app.reader.S3Joins.Point2;
-import app.reader.S3Joins.PolarMath;
-import app.reader.S3Joins.ShapeFactory;
-import app.reader.S3Joins.SharedOps;
-import app.reader.S3Joins.SizeValue;
-import app.reader.S3Joins.Vec2;
+import app.reader.GraphicsJoins.Point2;
+import app.reader.GraphicsJoins.PolarMath;
+import app.reader.GraphicsJoins.ShapeFactory;
+import app.reader.GraphicsJoins.SharedOps;
+import app.reader.GraphicsJoins.SizeValue;
+import app.reader.GraphicsJoins.Vec2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

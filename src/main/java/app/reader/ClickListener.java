@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 import android.app.ListFragment;
 
 public final class ClickListener implements AdapterView.OnItemClickListener {

@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.reader.T3Joins.FallbackValue;
+import app.reader.GridAndCommittedContentJoins.FallbackValue;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 
 /**
  * Collects comment text character by character and renders it as a markup comment.

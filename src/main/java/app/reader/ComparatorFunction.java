@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.reader.S8Joins.*;
+import app.reader.LambdaWrapperJoins.*;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U6Joins.ActivityStatics;
-import app.reader.U6Joins.BackEventHandler;
-import app.reader.U6Joins.BackPressDispatcher;
-import app.reader.U6Joins.ReportObserver;
-import app.reader.U6Joins.StateViewModelFactory;
+import app.reader.LibraryInternalsJoins.ActivityStatics;
+import app.reader.LibraryInternalsJoins.BackEventHandler;
+import app.reader.LibraryInternalsJoins.BackPressDispatcher;
+import app.reader.LibraryInternalsJoins.ReportObserver;
+import app.reader.LibraryInternalsJoins.StateViewModelFactory;
 
 import android.app.Application;
 import android.os.Build;

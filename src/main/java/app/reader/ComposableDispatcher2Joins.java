@@ -21,10 +21,10 @@ final class ProgressComposables {
     }
 
     /** ProgressLambda's two restarts: Wear's progress indicators, which no served jar holds. */
-    static void progressIndicator(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, WP4Joins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
+    static void progressIndicator(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, FoundationAnimationJoins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
     }
 
-    static void progressIndicatorAnimated(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, WP4Joins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
+    static void progressIndicatorAnimated(kotlin.jvm.functions.Function0 progress, androidx.compose.ui.Modifier modifier, float startAngle, float endAngle, FoundationAnimationJoins.ProgressStyle colors, float strokeWidth, float gapSize, boolean enabled, Composer composer, int changed, int defaults) {
     }
 }
 

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.reader.U6Joins.FieldAlignment;
-import app.reader.U6Joins.FieldOrientation;
-import app.reader.U6Joins.FieldShape;
-import app.reader.U6Joins.FilledFieldLayout;
-import app.reader.U6Joins.OutlinedFieldLayout;
-import app.reader.U6Joins.ResolvedSize;
+import app.reader.LibraryInternalsJoins.FieldAlignment;
+import app.reader.LibraryInternalsJoins.FieldOrientation;
+import app.reader.LibraryInternalsJoins.FieldShape;
+import app.reader.LibraryInternalsJoins.FilledFieldLayout;
+import app.reader.LibraryInternalsJoins.OutlinedFieldLayout;
+import app.reader.LibraryInternalsJoins.ResolvedSize;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;

@@ -25,7 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.reader.BlockTypes.*;
-import app.reader.W3Joins.PathBase;
+import app.reader.CurvedTextJoins.PathBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

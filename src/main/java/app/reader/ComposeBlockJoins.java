@@ -249,7 +249,7 @@ final class BlockTypes {
 
         static Object b(SaveableStateHolder holder, Function2 content, int changed, Composer composer, int flags) {
             // The function is private (its accessor synthetic): reached by reflection.
-            W2Joins.reflect(androidx.navigation.compose.NavBackStackEntryProviderKt.class, null, "SaveableStateProvider",
+            ChannelAndJsoupNodeJoins.reflect(androidx.navigation.compose.NavBackStackEntryProviderKt.class, null, "SaveableStateProvider",
                     new Class<?>[] {SaveableStateHolder.class, Function2.class, Composer.class, int.class},
                     holder, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.reader;
 
 import app.reader.ContentTypes.ComposedLambda;
-import app.reader.S1Joins.Cache0Lambda;
-import app.reader.S1Joins.Cache1Lambda;
-import app.reader.S1Joins.Cache2Lambda;
-import app.reader.S1Joins.Cache3Lambda;
-import app.reader.S1Joins.Cache4Lambda;
-import app.reader.S1Joins.Cache5Lambda;
-import app.reader.S1Joins.Cache6Lambda;
-import app.reader.S1Joins.Cache7Lambda;
+import app.reader.ChapterListJoins.Cache0Lambda;
+import app.reader.ChapterListJoins.Cache1Lambda;
+import app.reader.ChapterListJoins.Cache2Lambda;
+import app.reader.ChapterListJoins.Cache3Lambda;
+import app.reader.ChapterListJoins.Cache4Lambda;
+import app.reader.ChapterListJoins.Cache5Lambda;
+import app.reader.ChapterListJoins.Cache6Lambda;
+import app.reader.ChapterListJoins.Cache7Lambda;
 
 /**
  * Each wrapper is built once at class load and shared by every caller, so the same instance is

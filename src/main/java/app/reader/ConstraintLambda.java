@@ -1,16 +1,16 @@
 package app.reader;
 
 import androidx.compose.foundation.interaction.InteractionSource;
-import app.reader.V3Joins.Colors;
-import app.reader.V3Joins.OptionsKey;
-import app.reader.V3Joins.Palette;
-import app.reader.V3Joins.PaletteLocal;
-import app.reader.V3Joins.RippleDefaults;
-import app.reader.V3Joins.RippleFactory;
-import app.reader.V3Joins.RippleSpec;
-import app.reader.V3Joins.SecondaryColorLocal;
-import app.reader.V3Joins.SecondaryColorOverride;
-import app.reader.V3Types.CompositionLocals;
+import app.reader.MaterialRippleJoins.Colors;
+import app.reader.MaterialRippleJoins.OptionsKey;
+import app.reader.MaterialRippleJoins.Palette;
+import app.reader.MaterialRippleJoins.PaletteLocal;
+import app.reader.MaterialRippleJoins.RippleDefaults;
+import app.reader.MaterialRippleJoins.RippleFactory;
+import app.reader.MaterialRippleJoins.RippleSpec;
+import app.reader.MaterialRippleJoins.SecondaryColorLocal;
+import app.reader.MaterialRippleJoins.SecondaryColorOverride;
+import app.reader.MaterialRippleTypes.CompositionLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.Orientation as FlowDirection
 import androidx.compose.foundation.gestures.ScrollableState as StateHolder
 import androidx.compose.foundation.interaction.MutableInteractionSource as ScopeHandle
 import androidx.compose.ui.Modifier.Node as ModifierNodeBase
-import app.reader.X1Joins.ContainerNode
+import app.reader.ContainerNodeJoins.ContainerNode
 
 internal class ContainerNodeElement(
     val source: StateHolder,

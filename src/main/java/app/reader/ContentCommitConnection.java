@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
-import app.reader.T3Joins.CanvasImpl;
-import app.reader.T3Joins.ContentReceiver;
+import app.reader.GridAndCommittedContentJoins.CanvasImpl;
+import app.reader.GridAndCommittedContentJoins.ContentReceiver;
 
 public final class ContentCommitConnection extends InputConnectionWrapper {
     public final ContentReceiver callback;

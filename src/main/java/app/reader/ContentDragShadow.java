@@ -1,12 +1,12 @@
 package app.reader;
 
-import app.reader.U6Joins.CanvasDrawer;
-import app.reader.U6Joins.CanvasHolder;
-import app.reader.U6Joins.CanvasSurface;
-import app.reader.U6Joins.DensityProvider;
-import app.reader.U6Joins.DrawState;
-import app.reader.U6Joins.DrawSurface;
-import app.reader.U6Joins.ScreenDensity;
+import app.reader.LibraryInternalsJoins.CanvasDrawer;
+import app.reader.LibraryInternalsJoins.CanvasHolder;
+import app.reader.LibraryInternalsJoins.CanvasSurface;
+import app.reader.LibraryInternalsJoins.DensityProvider;
+import app.reader.LibraryInternalsJoins.DrawState;
+import app.reader.LibraryInternalsJoins.DrawSurface;
+import app.reader.LibraryInternalsJoins.ScreenDensity;
 
 import android.graphics.Canvas;
 import android.graphics.Point;

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.U6Joins.Info2;
-import app.reader.U6Joins.LayoutModifierBase;
-import app.reader.U6Joins.LayoutResult;
+import app.reader.LibraryInternalsJoins.Info2;
+import app.reader.LibraryInternalsJoins.LayoutModifierBase;
+import app.reader.LibraryInternalsJoins.LayoutResult;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function2;

@@ -1,16 +1,16 @@
 package app.reader;
 
-import app.reader.U6Joins.MenuTypes.ContentRestart;
-import app.reader.U6Joins.MenuTypes.ContextMenuSource;
-import app.reader.U6Joins.MenuTypes.KeyboardOptions2;
-import app.reader.U6Joins.MenuTypes.LazyFactory;
-import app.reader.U6Joins.MenuTypes.ManagerAreaRestart;
-import app.reader.U6Joins.MenuTypes.MenuActionBlock;
-import app.reader.U6Joins.MenuTypes.MenuBuilderBlock;
-import app.reader.U6Joins.MenuTypes.MenuCallback;
-import app.reader.U6Joins.MenuTypes.MenuStateBlock;
-import app.reader.U6Joins.MenuTypes.SelectionAreaRestart;
-import app.reader.U6Joins.MenuTypes.SelectionMenuBlock;
+import app.reader.LibraryInternalsJoins.MenuTypes.ContentRestart;
+import app.reader.LibraryInternalsJoins.MenuTypes.ContextMenuSource;
+import app.reader.LibraryInternalsJoins.MenuTypes.KeyboardOptions2;
+import app.reader.LibraryInternalsJoins.MenuTypes.LazyFactory;
+import app.reader.LibraryInternalsJoins.MenuTypes.ManagerAreaRestart;
+import app.reader.LibraryInternalsJoins.MenuTypes.MenuActionBlock;
+import app.reader.LibraryInternalsJoins.MenuTypes.MenuBuilderBlock;
+import app.reader.LibraryInternalsJoins.MenuTypes.MenuCallback;
+import app.reader.LibraryInternalsJoins.MenuTypes.MenuStateBlock;
+import app.reader.LibraryInternalsJoins.MenuTypes.SelectionAreaRestart;
+import app.reader.LibraryInternalsJoins.MenuTypes.SelectionMenuBlock;
 
 import androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_desktopKt;
 import androidx.compose.foundation.text.modifiers.SelectionController;

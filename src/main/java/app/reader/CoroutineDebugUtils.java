@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 

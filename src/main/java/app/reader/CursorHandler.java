@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ReadOnlyComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material.ripple.RippleAlpha;
-import app.reader.S3Joins.RippleAlphas;
-import app.reader.S3Joins.RippleTheme;
+import app.reader.GraphicsJoins.RippleAlphas;
+import app.reader.GraphicsJoins.RippleTheme;
 
 /**
  * Stateless singleton. Both results come from ColorValue.BLACK alone, so they never differ

@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U6Joins.AttachStateListener;
-import app.reader.U6Joins.ComposeHostView;
-import app.reader.U6Joins.ListenerHolders;
-import app.reader.U6Joins.ParseTask;
-import app.reader.U6Joins.ParserOwner;
+import app.reader.LibraryInternalsJoins.AttachStateListener;
+import app.reader.LibraryInternalsJoins.ComposeHostView;
+import app.reader.LibraryInternalsJoins.ListenerHolders;
+import app.reader.LibraryInternalsJoins.ParseTask;
+import app.reader.LibraryInternalsJoins.ParserOwner;
 
 import android.view.View;
 

@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U6Joins.BackPressDispatcher;
-import app.reader.U6Joins.FontCallback;
-import app.reader.U6Joins.Releaser;
-import app.reader.U6Joins.ReportObserver;
-import app.reader.U6Joins.SparseArrayHolder;
+import app.reader.LibraryInternalsJoins.BackPressDispatcher;
+import app.reader.LibraryInternalsJoins.FontCallback;
+import app.reader.LibraryInternalsJoins.Releaser;
+import app.reader.LibraryInternalsJoins.ReportObserver;
+import app.reader.LibraryInternalsJoins.SparseArrayHolder;
 
 import android.graphics.Typeface;
 import android.util.LongSparseArray;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import moye.sine.books.data.entity.Bookmark;
 import moye.sine.books.ui.activity.MenuActivityKt;
 
-import app.reader.U5Joins.*;
+import app.reader.LambdaDispatcher2Joins.*;
 
 /**
  * Each instance runs one of several deferred actions, chosen by variant, which also decides how

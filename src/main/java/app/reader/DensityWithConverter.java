@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U2Joins.Density;
+import app.reader.MaterialComponentJoins.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityWithConverter implements Density {

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4bJoins.DurationMath;
+import app.reader.FlingDecayJoins.DurationMath;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationKt;
 

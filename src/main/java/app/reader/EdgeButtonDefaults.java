@@ -35,7 +35,7 @@ import androidx.wear.compose.material3.SizeFactory;
 import androidx.wear.compose.material3.SizeValue;
 import androidx.wear.compose.material3.WidthLayout;
 import androidx.wear.compose.material3.WidthProvider;
-import app.reader.U2Joins.EdgeButtonUpdate;
+import app.reader.MaterialComponentJoins.EdgeButtonUpdate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

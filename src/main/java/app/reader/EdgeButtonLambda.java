@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
-import app.reader.V2Types.LayoutBlock;
+import app.reader.EdgeButtonAndSelectableTypes.LayoutBlock;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 

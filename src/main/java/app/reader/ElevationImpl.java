@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import app.reader.S3Joins.Elevation;
+import app.reader.GraphicsJoins.Elevation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import app.reader.S3Joins.ElevationProvider;
-import app.reader.S3Joins.FloatHashing;
+import app.reader.GraphicsJoins.ElevationProvider;
+import app.reader.GraphicsJoins.FloatHashing;
 import kotlin.jvm.functions.Function2;
 
 /**

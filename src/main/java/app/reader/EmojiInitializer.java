@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public final class EmojiInitializer implements AsyncLoader {
 

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.WP1Types.RowScopeDefaults;
-import app.reader.WP1Types.ScopeMarker;
+import app.reader.LibraryCopyJoins.RowScopeDefaults;
+import app.reader.LibraryCopyJoins.ScopeMarker;
 
 /**
  * Stateless singleton marker; use INSTANCE.

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-import app.reader.W4Joins.KeyMatcher;
-import app.reader.W4Joins.KeyboardOptions2;
-import app.reader.W4Joins.Listener;
-import app.reader.W4Joins.ListenerHost;
-import app.reader.W4Joins.Registry;
-import app.reader.W4Joins.ReleasableResource;
-import app.reader.W4Joins.SnapshotIds;
+import app.reader.LegacyTextFieldJoins.KeyMatcher;
+import app.reader.LegacyTextFieldJoins.KeyboardOptions2;
+import app.reader.LegacyTextFieldJoins.Listener;
+import app.reader.LegacyTextFieldJoins.ListenerHost;
+import app.reader.LegacyTextFieldJoins.Registry;
+import app.reader.LegacyTextFieldJoins.ReleasableResource;
+import app.reader.LegacyTextFieldJoins.SnapshotIds;
 
 /**
  * One Function1 class shared by many callbacks; kind picks the body and target and extra are cast

@@ -43,5 +43,5 @@ public final class Fallback {
     }
 
     /** ui's content-capture translation responses handed to the Android-only manager (DeferredTask kind 0); the body appears nowhere. */
-    static void handle(U6Joins.SparseArrayHolder manager, android.util.LongSparseArray responses) { }
+    static void handle(LibraryInternalsJoins.SparseArrayHolder manager, android.util.LongSparseArray responses) { }
 }

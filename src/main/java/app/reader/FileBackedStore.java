@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.FileStore;
+import app.reader.LibraryCopyJoins.FileStore;
 import java.io.File;
 
 /**

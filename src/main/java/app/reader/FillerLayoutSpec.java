@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import app.reader.T3Joins.*;
+import app.reader.GridAndCommittedContentJoins.*;
 
 public final class FillerLayoutSpec extends LayoutSpec {
 

@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import app.reader.U2Joins.PaddingValues;
+import app.reader.MaterialComponentJoins.PaddingValues;
 
 /**
  * Returns its own fixed value and forwards every other query to the wrapped padding.

@@ -2,8 +2,8 @@ package app.reader;
 
 import androidx.compose.animation.FlingCalculator.FlingInfo;
 import androidx.compose.ui.unit.Density;
-import app.reader.WP4bJoins.DecaySpec;
-import app.reader.WP4bJoins.FlingSpline;
+import app.reader.FlingDecayJoins.DecaySpec;
+import app.reader.FlingDecayJoins.FlingSpline;
 
 /**
  * Exponential decay calculation.

@@ -5,14 +5,14 @@ import android.view.ViewConfiguration
 import androidx.compose.foundation.MutatePriority as ScrollPriority
 import androidx.compose.foundation.gestures.FlingBehavior as ScrollTarget
 import androidx.compose.foundation.gestures.ScrollableState as ScrollController
-import app.reader.U7Types.FlingBlock
-import app.reader.U7Types.FlingCallback
-import app.reader.U7Types.FlingContext
-import app.reader.U7Types.FlingRequest
-import app.reader.U7Types.TaskJobs
-import app.reader.U7Types.Timing
-import app.reader.U7Types.VelocityEstimator
-import app.reader.U7Types.ViewConfigCompat
+import app.reader.InputAndAnimationTypes.FlingBlock
+import app.reader.InputAndAnimationTypes.FlingCallback
+import app.reader.InputAndAnimationTypes.FlingContext
+import app.reader.InputAndAnimationTypes.FlingRequest
+import app.reader.InputAndAnimationTypes.TaskJobs
+import app.reader.InputAndAnimationTypes.Timing
+import app.reader.InputAndAnimationTypes.VelocityEstimator
+import app.reader.InputAndAnimationTypes.ViewConfigCompat
 import kotlinx.coroutines.Job as TaskJob
 
 class Flinger(

@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.reader.U3Joins.SavedState;
+import app.reader.JsoupAndCoroutineJoins.SavedState;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public boolean savedFlag;

@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.fragment.app.Fragment;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public final class FragmentDetachCallback implements FragmentDetachListener {
     public final Fragment fragment;

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.WP1Types.DispatchFunction;
-import app.reader.WP1Types.SerialDescriptor;
-import app.reader.WP1Types.Serializer;
-import app.reader.WP1Types.WrappingSerializer;
+import app.reader.LibraryCopyJoins.DispatchFunction;
+import app.reader.LibraryCopyJoins.SerialDescriptor;
+import app.reader.LibraryCopyJoins.Serializer;
+import app.reader.LibraryCopyJoins.WrappingSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.U6Joins.LayerBrush;
-import app.reader.U6Joins.LayerCanvas;
-import app.reader.U6Joins.v4;
+import app.reader.LibraryInternalsJoins.LayerBrush;
+import app.reader.LibraryInternalsJoins.LayerCanvas;
+import app.reader.LibraryInternalsJoins.v4;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;

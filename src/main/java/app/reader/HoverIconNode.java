@@ -1,14 +1,14 @@
 package app.reader;
 
-import app.reader.U6Joins.CompositionLocals;
+import app.reader.LibraryInternalsJoins.CompositionLocals;
 
-import app.reader.U6Joins.ComposeUtils;
-import app.reader.U6Joins.HoverCallback;
-import app.reader.U6Joins.HoverIconBase;
-import app.reader.U6Joins.HoverIconSpec;
-import app.reader.U6Joins.NodeLocals;
-import app.reader.U6Joins.PointerIconApplier;
-import app.reader.U6Joins.PointerIconHolder;
+import app.reader.LibraryInternalsJoins.ComposeUtils;
+import app.reader.LibraryInternalsJoins.HoverCallback;
+import app.reader.LibraryInternalsJoins.HoverIconBase;
+import app.reader.LibraryInternalsJoins.HoverIconSpec;
+import app.reader.LibraryInternalsJoins.NodeLocals;
+import app.reader.LibraryInternalsJoins.PointerIconApplier;
+import app.reader.LibraryInternalsJoins.PointerIconHolder;
 
 import androidx.compose.ui.input.pointer.PointerIconService;
 import androidx.compose.ui.Modifier;

@@ -122,9 +122,9 @@ object IdFormatter {
 
     /** restoreCanvas over ResizablePainter's canvas (its size is not changed there). */
     @JvmStatic
-    fun restoreCanvas(holder: X2Joins.CanvasHolder, size: Long) = holder.canvas.restore()
+    fun restoreCanvas(holder: VectorPainterJoins.CanvasHolder, size: Long) = holder.canvas.restore()
 
     /** restoreCanvas over the state layer's draw context (NestedScrollHelper). */
     @JvmStatic
-    fun restore(state: Y1Types.DrawState, size: Long) = restoreCanvas(state.context, size)
+    fun restore(state: NestedScrollHelperTypes.DrawState, size: Long) = restoreCanvas(state.context, size)
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
 import app.reader.CaseTypes.TextLayoutInfo;
 import app.reader.CaseTypes.TextRange;
 import app.reader.DFTypes.MutableStates;
-import app.reader.S2Joins.TextRanges;
-import app.reader.W4Joins.EditProcessor;
-import app.reader.W4Joins.EditingBuffer;
-import app.reader.W4Joins.LambdaRef;
-import app.reader.W4Joins.TextFieldValue;
+import app.reader.TextRangeJoins.TextRanges;
+import app.reader.LegacyTextFieldJoins.EditProcessor;
+import app.reader.LegacyTextFieldJoins.EditingBuffer;
+import app.reader.LegacyTextFieldJoins.LambdaRef;
+import app.reader.LegacyTextFieldJoins.TextFieldValue;
 
 /**
  * Holds the Compose-observable state of one image request; every MutableState field is created in

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.reader.U6Joins.VectorTypes.ColorValues;
-import app.reader.U6Joins.VectorTypes.FillBrush;
-import app.reader.U6Joins.VectorTypes.GroupBuilder;
-import app.reader.U6Joins.VectorTypes.VectorGroup;
-import app.reader.U6Joins.VectorTypes.VectorImage;
-import app.reader.U6Joins.VectorTypes.VectorPath;
+import app.reader.LibraryInternalsJoins.VectorTypes.ColorValues;
+import app.reader.LibraryInternalsJoins.VectorTypes.FillBrush;
+import app.reader.LibraryInternalsJoins.VectorTypes.GroupBuilder;
+import app.reader.LibraryInternalsJoins.VectorTypes.VectorGroup;
+import app.reader.LibraryInternalsJoins.VectorTypes.VectorImage;
+import app.reader.LibraryInternalsJoins.VectorTypes.VectorPath;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.U6Joins.IndicatorIcon;
-import app.reader.U6Joins.IndicatorKt;
+import app.reader.LibraryInternalsJoins.IndicatorIcon;
+import app.reader.LibraryInternalsJoins.IndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;

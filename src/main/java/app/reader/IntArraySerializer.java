@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.ArraySerializerBase;
+import app.reader.LibraryCopyJoins.ArraySerializerBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.runtime.State;
-import app.reader.U7Joins.ConflatedBuffer;
+import app.reader.InputAndAnimationJoins.ConflatedBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 

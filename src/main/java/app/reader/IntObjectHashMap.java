@@ -2,8 +2,8 @@ package app.reader;
 
 import androidx.collection.ScatterMapKt;
 import androidx.collection.internal.ContainerHelpersKt;
-import app.reader.WP1Types.IntMapBase;
-import app.reader.WP1Types.LongArrays;
+import app.reader.LibraryCopyJoins.IntMapBase;
+import app.reader.LibraryCopyJoins.LongArrays;
 
 /**
  * Open-addressing map from int keys to objects. Each slot has one control byte:

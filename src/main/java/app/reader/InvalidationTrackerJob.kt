@@ -1,9 +1,9 @@
 package app.reader
 
 import androidx.room.Transactor.SQLiteTransactionType as InvalidationDispatcher
-import app.reader.U6Types.ConnectionManager
-import app.reader.U6Types.ObservingScope
-import app.reader.U6Types.OnChangeBlock
+import app.reader.LibraryInternalsTypes.ConnectionManager
+import app.reader.LibraryInternalsTypes.ObservingScope
+import app.reader.LibraryInternalsTypes.OnChangeBlock
 
 class InvalidationTrackerJob(
     private val database: ConnectionManager,

@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlin.sequences.Sequence;
-import app.reader.WP1Types.CharSequenceIterator;
+import app.reader.LibraryCopyJoins.CharSequenceIterator;
 import java.util.Iterator;
 
 /**

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.reader.WP1Types.ArrayHolder;
-import app.reader.WP1Types.FileWalker;
-import app.reader.WP1Types.FileWalkerIterator;
-import app.reader.WP1Types.IteratorSource;
-import app.reader.WP1Types.SourceIterator;
-import app.reader.WP1Types.WrappedIterator;
+import app.reader.LibraryCopyJoins.ArrayHolder;
+import app.reader.LibraryCopyJoins.FileWalker;
+import app.reader.LibraryCopyJoins.FileWalkerIterator;
+import app.reader.LibraryCopyJoins.IteratorSource;
+import app.reader.LibraryCopyJoins.SourceIterator;
+import app.reader.LibraryCopyJoins.WrappedIterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;

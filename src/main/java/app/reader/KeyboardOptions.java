@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U7Joins.ImeOptions;
-import app.reader.U7Joins.KeyboardCapitalization;
-import app.reader.U7Joins.KeyboardType;
-import app.reader.U7Joins.LocaleList;
-import app.reader.U7Joins.Wrapper;
+import app.reader.InputAndAnimationJoins.ImeOptions;
+import app.reader.InputAndAnimationJoins.KeyboardCapitalization;
+import app.reader.InputAndAnimationJoins.KeyboardType;
+import app.reader.InputAndAnimationJoins.LocaleList;
+import app.reader.InputAndAnimationJoins.Wrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.U6Joins.BaseColorSpace;
-import app.reader.U6Joins.ColorFunctions;
+import app.reader.LibraryInternalsJoins.BaseColorSpace;
+import app.reader.LibraryInternalsJoins.ColorFunctions;
 
 /**
  * type 0 uses L in [0, 100] with a and b in [-128, 128]; any other type uses [-2, 2] for all

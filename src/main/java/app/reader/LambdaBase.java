@@ -2,8 +2,8 @@ package app.reader;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import app.reader.WP1Types.Reflection;
-import app.reader.WP1Types.ReflectionFactory;
+import app.reader.LibraryCopyJoins.Reflection;
+import app.reader.LibraryCopyJoins.ReflectionFactory;
 import java.io.Serializable;
 
 /**

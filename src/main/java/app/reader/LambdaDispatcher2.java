@@ -22,7 +22,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.sqlite.SQLiteConnection;
-import app.reader.U5Joins.NavHostKt;
+import app.reader.LambdaDispatcher2Joins.NavHostKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import moye.sine.books.data.dao.ChapterDao_Impl;
 import moye.sine.books.data.dao.ReadingTimeDao_Impl;
 import moye.sine.books.ui.activity.ImportProgressActivity;
 
-import app.reader.U5Joins.*;
+import app.reader.LambdaDispatcher2Joins.*;
 
 /* Lambda group with two captured values (first and second); kind selects the body */
 public final class LambdaDispatcher2 implements Function1 {

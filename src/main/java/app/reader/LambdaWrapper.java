@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import app.reader.S8Joins.*;
+import app.reader.LambdaWrapperJoins.*;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import app.reader.S1Joins.BuildersKt;
-import app.reader.S1Joins.LaunchTask;
+import app.reader.ChapterListJoins.BuildersKt;
+import app.reader.ChapterListJoins.LaunchTask;
 
 /**
  * Launches a LaunchTask on the given scope; variant 0 selects task 2, any other variant selects

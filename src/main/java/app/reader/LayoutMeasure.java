@@ -8,11 +8,11 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSize;
-import app.reader.U7Joins.LayoutNodeBase;
-import app.reader.U7Joins.LineDefaults;
-import app.reader.U7Types.CapturedLambda;
-import app.reader.U7Types.PlacementLambda;
-import app.reader.U7Types.TargetSizeLambda;
+import app.reader.InputAndAnimationJoins.LayoutNodeBase;
+import app.reader.InputAndAnimationJoins.LineDefaults;
+import app.reader.InputAndAnimationTypes.CapturedLambda;
+import app.reader.InputAndAnimationTypes.PlacementLambda;
+import app.reader.InputAndAnimationTypes.TargetSizeLambda;
 
 /**
  * Measures its child and, once an animation is set, reports an animated size instead of the

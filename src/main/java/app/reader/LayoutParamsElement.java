@@ -1,9 +1,9 @@
 package app.reader;
 
 import androidx.compose.ui.geometry.Rect;
-import app.reader.S3Joins.OutlineBase;
-import app.reader.S3Joins.PathOps;
-import app.reader.S3Joins.RoundRectChecks;
+import app.reader.GraphicsJoins.OutlineBase;
+import app.reader.GraphicsJoins.PathOps;
+import app.reader.GraphicsJoins.RoundRectChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutParamsElement extends OutlineBase {

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.U6Joins.FieldState;
-import app.reader.U6Joins.FieldTarget;
-import app.reader.U6Joins.Holder;
-import app.reader.U6Joins.Measure;
+import app.reader.LibraryInternalsJoins.FieldState;
+import app.reader.LibraryInternalsJoins.FieldTarget;
+import app.reader.LibraryInternalsJoins.Holder;
+import app.reader.LibraryInternalsJoins.Measure;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 
 /**
  * Reads the value from the options each time it is asked, so changes are picked up.

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.U6Joins.ContentLambdas;
-import app.reader.U6Joins.SaveableHolder;
-import app.reader.U6Joins.SlotLambdas;
+import app.reader.LibraryInternalsJoins.ContentLambdas;
+import app.reader.LibraryInternalsJoins.SaveableHolder;
+import app.reader.LibraryInternalsJoins.SlotLambdas;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.U6Joins.ContentState;
-import app.reader.U6Joins.TimeTextLambdaBody;
+import app.reader.LibraryInternalsJoins.ContentState;
+import app.reader.LibraryInternalsJoins.TimeTextLambdaBody;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
-import app.reader.U3Joins.SystemConfig;
+import app.reader.JsoupAndCoroutineJoins.SystemConfig;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.android.HandlerDispatcher;

@@ -2,7 +2,7 @@ package app.reader;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableMap;
-import app.reader.WP1Types.MapBuilder;
+import app.reader.LibraryCopyJoins.MapBuilder;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.Z5Joins.*;
+import app.reader.ArrayMapSizeDefaultsJoins.*;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;

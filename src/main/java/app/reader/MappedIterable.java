@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.WP1Types.FileWalkerIterator;
-import app.reader.WP1Types.TransformingIterator;
+import app.reader.LibraryCopyJoins.FileWalkerIterator;
+import app.reader.LibraryCopyJoins.TransformingIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import java.util.Iterator;

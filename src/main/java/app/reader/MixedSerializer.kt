@@ -8,24 +8,24 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.inputmethod.InputContentInfo
 import androidx.compose.runtime.saveable.SaverScope as SaveScope
-import app.reader.S8Joins.TextRanges
-import app.reader.T3Joins.CanvasImpl
-import app.reader.T3Joins.ContentReceiver as ContentCommitHandler
+import app.reader.LambdaWrapperJoins.TextRanges
+import app.reader.GridAndCommittedContentJoins.CanvasImpl
+import app.reader.GridAndCommittedContentJoins.ContentReceiver as ContentCommitHandler
 import app.reader.UnmatchedBranchException as NoBranchMatchedException
-import app.reader.Y2Joins.Constraints
-import app.reader.Y2Joins.EdgeStyles
-import app.reader.Y2Joins.EditHistory
-import app.reader.Y2Joins.EquivalencePolicy
-import app.reader.Y2Joins.ScrollFeedbackHandler
-import app.reader.Y2Joins.TextBoundaries
-import app.reader.Y2Joins.TextRange
-import app.reader.Y2Joins.ValueSaver
-import app.reader.Y2Types.KeyMarker
-import app.reader.Y2Types.MeasureInputs
-import app.reader.Y2Types.NonMeasureInputs
-import app.reader.Y2Types.SharingMode
-import app.reader.Y2Types.SlotMarker
-import app.reader.Y2Types.StableMarker
+import app.reader.MixedSerializerJoins.Constraints
+import app.reader.MixedSerializerJoins.EdgeStyles
+import app.reader.MixedSerializerJoins.EditHistory
+import app.reader.MixedSerializerJoins.EquivalencePolicy
+import app.reader.MixedSerializerJoins.ScrollFeedbackHandler
+import app.reader.MixedSerializerJoins.TextBoundaries
+import app.reader.MixedSerializerJoins.TextRange
+import app.reader.MixedSerializerJoins.ValueSaver
+import app.reader.MixedSerializerTypes.KeyMarker
+import app.reader.MixedSerializerTypes.MeasureInputs
+import app.reader.MixedSerializerTypes.NonMeasureInputs
+import app.reader.MixedSerializerTypes.SharingMode
+import app.reader.MixedSerializerTypes.SlotMarker
+import app.reader.MixedSerializerTypes.StableMarker
 
 /**
  * Több interfészt megvalósító osztály; a `kind` érték dönti el, melyik ág fut.

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.EmptyModifier;
+import app.reader.LibraryCopyJoins.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

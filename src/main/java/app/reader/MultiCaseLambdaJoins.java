@@ -175,11 +175,11 @@ final class CaseTypes {
         void apply(List commands) { }
         OptionalFloat pendingState;
         boolean editable;
-        Y4Joins.DeadKeyCombiner deadKeyCombiner;
-        Y4Joins.KeyMapping keyMapping;
+        DragGestureDispatchLambdaJoins.DeadKeyCombiner deadKeyCombiner;
+        DragGestureDispatchLambdaJoins.KeyMapping keyMapping;
         TextFieldValue currentValue;
         androidx.compose.ui.text.input.OffsetMapping offsetMapping;
-        Y4Joins.LayoutHolder layoutHolder;
+        DragGestureDispatchLambdaJoins.LayoutHolder layoutHolder;
     }
     static final class ScrollState { boolean handled; }
 

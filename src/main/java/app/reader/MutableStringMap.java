@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.Z5Joins.*;
+import app.reader.ArrayMapSizeDefaultsJoins.*;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

@@ -3,8 +3,8 @@ package app.reader;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
-import app.reader.W1Joins.EnterExitSpec;
-import app.reader.W1Joins.NavHostKt;
+import app.reader.ScrollIndicatorJoins.EnterExitSpec;
+import app.reader.ScrollIndicatorJoins.NavHostKt;
 import kotlin.jvm.functions.Function1;
 
 public final class NavCallback implements Function1 {

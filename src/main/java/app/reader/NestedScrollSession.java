@@ -2,10 +2,10 @@ package app.reader;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
-import app.reader.S1Joins.BuildersKt;
-import app.reader.X3Joins.DragDefaults;
-import app.reader.X3Joins.DragNode;
-import app.reader.X3Joins.DragState;
+import app.reader.ChapterListJoins.BuildersKt;
+import app.reader.DragAndTextSaverJoins.DragDefaults;
+import app.reader.DragAndTextSaverJoins.DragNode;
+import app.reader.DragAndTextSaverJoins.DragState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

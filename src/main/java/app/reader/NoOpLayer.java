@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.ChangeOperation;
+import app.reader.LibraryCopyJoins.ChangeOperation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;

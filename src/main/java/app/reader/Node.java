@@ -1,12 +1,12 @@
 package app.reader;
 
-import app.reader.W2Joins.Attributes;
-import app.reader.W2Joins.CanvasHolder;
-import app.reader.W2Joins.Document;
-import app.reader.W2Joins.Element;
-import app.reader.W2Joins.Formatter;
-import app.reader.W2Joins.Printer;
-import app.reader.W2Joins.TextUtil;
+import app.reader.ChannelAndJsoupNodeJoins.Attributes;
+import app.reader.ChannelAndJsoupNodeJoins.CanvasHolder;
+import app.reader.ChannelAndJsoupNodeJoins.Document;
+import app.reader.ChannelAndJsoupNodeJoins.Element;
+import app.reader.ChannelAndJsoupNodeJoins.Formatter;
+import app.reader.ChannelAndJsoupNodeJoins.Printer;
+import app.reader.ChannelAndJsoupNodeJoins.TextUtil;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;

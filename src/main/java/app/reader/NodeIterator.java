@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.LinkedNodeList;
+import app.reader.LibraryCopyJoins.LinkedNodeList;
 import java.util.Iterator;
 
 public final class NodeIterator extends LinkedNodeList implements Iterator {

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.ArraySerializerBase;
+import app.reader.LibraryCopyJoins.ArraySerializerBase;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.internal.UShortSerializer;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

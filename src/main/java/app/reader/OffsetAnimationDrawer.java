@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.S3Joins.StrokeStyle;
-import app.reader.U6Joins.ColorValue;
-import app.reader.U6Joins.TrackMetrics;
+import app.reader.GraphicsJoins.StrokeStyle;
+import app.reader.LibraryInternalsJoins.ColorValue;
+import app.reader.LibraryInternalsJoins.TrackMetrics;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Path;

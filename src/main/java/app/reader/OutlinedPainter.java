@@ -1,16 +1,16 @@
 package app.reader;
 
-import app.reader.S6Joins.DrawContext;
-import app.reader.U6Joins.PainterTypes.Border;
-import app.reader.U6Joins.PainterTypes.CanvasImpl;
-import app.reader.U6Joins.PainterTypes.CanvasState;
-import app.reader.U6Joins.PainterTypes.CanvasStates;
-import app.reader.U6Joins.PainterTypes.DrawOps;
-import app.reader.U6Joins.PainterTypes.SizeValue;
+import app.reader.AsyncImagePainterJoins.DrawContext;
+import app.reader.LibraryInternalsJoins.PainterTypes.Border;
+import app.reader.LibraryInternalsJoins.PainterTypes.CanvasImpl;
+import app.reader.LibraryInternalsJoins.PainterTypes.CanvasState;
+import app.reader.LibraryInternalsJoins.PainterTypes.CanvasStates;
+import app.reader.LibraryInternalsJoins.PainterTypes.DrawOps;
+import app.reader.LibraryInternalsJoins.PainterTypes.SizeValue;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
-import app.reader.S3Joins.StrokeStyle;
+import app.reader.GraphicsJoins.StrokeStyle;
 import app.reader.Painter;
 
 /**

@@ -3,7 +3,7 @@ package app.reader;
 import android.content.Context;
 import android.view.View;
 
-import app.reader.S8Joins.*;
+import app.reader.LambdaWrapperJoins.*;
 
 public final class OverflowMenuPopup extends MenuPopupController {
     public final int kind;

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.ui.Modifier;
 
-import app.reader.U5Joins.*;
+import app.reader.LambdaDispatcher2Joins.*;
 
 public final class PaddedLayoutModifier extends Modifier.Node implements MeasuringNode {
 	public float paddingLeft;

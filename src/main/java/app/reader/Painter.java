@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.reader.S6Joins.*;
+import app.reader.AsyncImagePainterJoins.*;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

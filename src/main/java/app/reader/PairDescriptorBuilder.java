@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.DescriptorElements;
+import app.reader.LibraryCopyJoins.DescriptorElements;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

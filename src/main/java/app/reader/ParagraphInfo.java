@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.ui.text.Paragraph;
 import androidx.compose.ui.text.TextRangeKt;
-import app.reader.S2Joins.TextRanges;
+import app.reader.TextRangeJoins.TextRanges;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -23,10 +23,10 @@ public final class PathWrapper implements PathTarget {
         this.internalPath.transform(matrix);
     }
 
-    public final S3Joins.PathBounds getBounds() {
+    public final GraphicsJoins.PathBounds getBounds() {
         android.graphics.RectF rect = new android.graphics.RectF();
         this.internalPath.computeBounds(rect, true);
-        return new S3Joins.PathBounds(rect.left, rect.top, rect.right, rect.bottom);
+        return new GraphicsJoins.PathBounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Moves the path by a packed offset (x bits high, y bits low). */

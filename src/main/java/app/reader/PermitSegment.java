@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.Segment;

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.WP1Types.ListBase;
-import app.reader.WP1Types.ListBuilder;
-import app.reader.WP1Types.SubListView;
+import app.reader.LibraryCopyJoins.ListBase;
+import app.reader.LibraryCopyJoins.ListBuilder;
+import app.reader.LibraryCopyJoins.SubListView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.W2Joins.HtmlEntities;
-import app.reader.W2Joins.HtmlLeafNode;
-import app.reader.W2Joins.Printer;
+import app.reader.ChannelAndJsoupNodeJoins.HtmlEntities;
+import app.reader.ChannelAndJsoupNodeJoins.HtmlLeafNode;
+import app.reader.ChannelAndJsoupNodeJoins.Printer;
 import org.jsoup.nodes.Document.OutputSettings;
 /**
  * Text leaf whose clones go through copy, so clone and shallowClone both return a PlainTextNode.

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.view.View;
 import android.widget.Magnifier;
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 import kotlin.math.MathKt;
 
 /**

@@ -2,8 +2,8 @@ package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.reader.S3Joins.PointerGestures;
-import app.reader.S3Joins.TapLambda;
+import app.reader.GraphicsJoins.PointerGestures;
+import app.reader.GraphicsJoins.TapLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public final class PopupMenuWindow
         extends PopupWindowBase

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.SerialDescriptor;
+import app.reader.LibraryCopyJoins.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

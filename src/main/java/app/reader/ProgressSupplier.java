@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.S6Joins.*;
+import app.reader.AsyncImagePainterJoins.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
-import app.reader.S1Joins.ReferenceOwner;
-import app.reader.WP1Types.Reflection;
+import app.reader.ChapterListJoins.ReferenceOwner;
+import app.reader.LibraryCopyJoins.Reflection;
 
 public final class ProxyReference extends PropertyReference1 implements KProperty1 {
    public ProxyReference(String name, String signature) {

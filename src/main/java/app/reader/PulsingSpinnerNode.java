@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.CacheDrawModifierNode;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.DrawModifierNodeKt;
-import app.reader.S1Joins.BuildersKt;
+import app.reader.ChapterListJoins.BuildersKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;

@@ -3,7 +3,7 @@ package app.reader;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
-import app.reader.S3Joins.VectorRenderer;
+import app.reader.GraphicsJoins.VectorRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.reader.DFTypes.MutableStates;
-import app.reader.S6Joins.DrawContext;
-import app.reader.X2Joins.Alignment2;
-import app.reader.X2Joins.CanvasHolder;
-import app.reader.X2Joins.CanvasImpl;
-import app.reader.X2Joins.IndexedLambda;
-import app.reader.X2Joins.PainterState;
-import app.reader.X2Joins.SizeValue;
+import app.reader.AsyncImagePainterJoins.DrawContext;
+import app.reader.VectorPainterJoins.Alignment2;
+import app.reader.VectorPainterJoins.CanvasHolder;
+import app.reader.VectorPainterJoins.CanvasImpl;
+import app.reader.VectorPainterJoins.IndexedLambda;
+import app.reader.VectorPainterJoins.PainterState;
+import app.reader.VectorPainterJoins.SizeValue;
 import kotlin.Unit;
 
 public final class ResizablePainter extends Painter {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 
-import app.reader.U5Joins.*;
+import app.reader.LambdaDispatcher2Joins.*;
 
 /**
  * Holds the density used for drawing and the layer created from a draw block.

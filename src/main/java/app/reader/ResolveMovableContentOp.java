@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.ObjectArgOperation;
+import app.reader.LibraryCopyJoins.ObjectArgOperation;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MovableContentState;

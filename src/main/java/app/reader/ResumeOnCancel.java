@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U6Joins.JobTypes.CancelHandler;
-import app.reader.U6Joins.JobTypes.FinishingState;
-import app.reader.U6Joins.JobTypes.Handle;
-import app.reader.U6Joins.JobTypes.ListClosed;
-import app.reader.U6Joins.JobTypes.ResumeOwner;
+import app.reader.LibraryInternalsJoins.JobTypes.CancelHandler;
+import app.reader.LibraryInternalsJoins.JobTypes.FinishingState;
+import app.reader.LibraryInternalsJoins.JobTypes.Handle;
+import app.reader.LibraryInternalsJoins.JobTypes.ListClosed;
+import app.reader.LibraryInternalsJoins.JobTypes.ResumeOwner;
 
 public final class ResumeOnCancel extends CancelHandler {
     public final Handle handle;

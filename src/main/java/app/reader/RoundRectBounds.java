@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.S3Joins.FloatHashing;
-import app.reader.S3Joins.LongHashing;
-import app.reader.S3Joins.RoundRects;
+import app.reader.GraphicsJoins.FloatHashing;
+import app.reader.GraphicsJoins.LongHashing;
+import app.reader.GraphicsJoins.RoundRects;
 
 /**
  * Each radius is a packed long: the x float bits are in the high 32 bits and the y bits in the low

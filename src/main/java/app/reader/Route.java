@@ -2,7 +2,7 @@ package app.reader;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {

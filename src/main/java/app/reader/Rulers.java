@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.ElementAppender;
+import app.reader.LibraryCopyJoins.ElementAppender;
 import java.io.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP1Types.RemoveListener;
+import app.reader.LibraryCopyJoins.RemoveListener;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;

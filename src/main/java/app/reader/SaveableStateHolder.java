@@ -1,14 +1,14 @@
 package app.reader;
 
-import app.reader.U6Joins.SaveableTypes.DispatchFunction;
-import app.reader.U6Joins.SaveableTypes.EffectLambdas;
-import app.reader.U6Joins.SaveableTypes.EntryFactory;
-import app.reader.U6Joins.SaveableTypes.RegistryLocals;
-import app.reader.U6Joins.SaveableTypes.RegistryWrapper;
-import app.reader.U6Joins.SaveableTypes.SaveableLocals;
-import app.reader.U6Joins.SaveableTypes.SaveableStateOwner;
-import app.reader.U6Joins.SaveableTypes.StateRestoreLambdas;
-import app.reader.U6Joins.SaveableTypes.StateSaveLambdas;
+import app.reader.LibraryInternalsJoins.SaveableTypes.DispatchFunction;
+import app.reader.LibraryInternalsJoins.SaveableTypes.EffectLambdas;
+import app.reader.LibraryInternalsJoins.SaveableTypes.EntryFactory;
+import app.reader.LibraryInternalsJoins.SaveableTypes.RegistryLocals;
+import app.reader.LibraryInternalsJoins.SaveableTypes.RegistryWrapper;
+import app.reader.LibraryInternalsJoins.SaveableTypes.SaveableLocals;
+import app.reader.LibraryInternalsJoins.SaveableTypes.SaveableStateOwner;
+import app.reader.LibraryInternalsJoins.SaveableTypes.StateRestoreLambdas;
+import app.reader.LibraryInternalsJoins.SaveableTypes.StateSaveLambdas;
 
 import java.util.Map;
 import androidx.collection.MutableScatterMap;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
-import app.reader.WP7bJoins.Clock;
+import app.reader.SavedStateHolderJoins.Clock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHolder {

@@ -1,10 +1,10 @@
 package app.reader;
 
 import app.reader.DispatchTypes.Bundles;
-import app.reader.U6Joins.BundleHelper;
-import app.reader.U6Joins.InputStateEntriesKt;
-import app.reader.U6Joins.SavedStateProvider;
-import app.reader.U6Joins.SavedStateRegistryState;
+import app.reader.LibraryInternalsJoins.BundleHelper;
+import app.reader.LibraryInternalsJoins.InputStateEntriesKt;
+import app.reader.LibraryInternalsJoins.SavedStateProvider;
+import app.reader.LibraryInternalsJoins.SavedStateRegistryState;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import app.reader.U6Joins.SavedStateRegistryImpl;
+import app.reader.LibraryInternalsJoins.SavedStateRegistryImpl;
 
 public final class SavedStateRestorer {
    public final SavedStateRegistryState state;

@@ -2,14 +2,14 @@ package app.reader;
 
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.State;
-import app.reader.W1Joins.FallbackState;
-import app.reader.W1Joins.ItemGeometry;
-import app.reader.W1Joins.ListConfig;
-import app.reader.W1Joins.ListLayoutInfo;
-import app.reader.W1Joins.ScalingListState;
-import app.reader.W1Joins.ScrollPosition;
-import app.reader.W1Joins.Source;
-import app.reader.W1Joins.VisibleItemInfo;
+import app.reader.ScrollIndicatorJoins.FallbackState;
+import app.reader.ScrollIndicatorJoins.ItemGeometry;
+import app.reader.ScrollIndicatorJoins.ListConfig;
+import app.reader.ScrollIndicatorJoins.ListLayoutInfo;
+import app.reader.ScrollIndicatorJoins.ScalingListState;
+import app.reader.ScrollIndicatorJoins.ScrollPosition;
+import app.reader.ScrollIndicatorJoins.Source;
+import app.reader.ScrollIndicatorJoins.VisibleItemInfo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

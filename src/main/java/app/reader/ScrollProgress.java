@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.U6Joins.ScrollTypes.ItemInfo;
-import app.reader.U6Joins.ScrollTypes.LayoutResult;
-import app.reader.U6Joins.ScrollTypes.ProgressKt;
-import app.reader.U6Joins.ScrollTypes.Source;
+import app.reader.LibraryInternalsJoins.ScrollTypes.ItemInfo;
+import app.reader.LibraryInternalsJoins.ScrollTypes.LayoutResult;
+import app.reader.LibraryInternalsJoins.ScrollTypes.ProgressKt;
+import app.reader.LibraryInternalsJoins.ScrollTypes.Source;
 
 import java.util.List;
 import androidx.compose.runtime.FloatState;

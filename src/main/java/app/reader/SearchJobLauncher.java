@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
-import app.reader.U3Joins.*;
+import app.reader.JsoupAndCoroutineJoins.*;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -49,7 +49,7 @@ public final class SearchJobLauncher implements RememberObserver, CoroutineExcep
     public void handleException(CoroutineContext context, Throwable exception) {
         CompositionErrorContextImpl logger = (CompositionErrorContextImpl) context.get(CompositionErrorContextImpl.Key);
         if (logger != null) {
-            U3Joins.attachTrace(exception, new StackTraceSource(8, logger, this));
+            JsoupAndCoroutineJoins.attachTrace(exception, new StackTraceSource(8, logger, this));
         }
 
         // The lookup uses the stored context, not the argument. With no handler there, the
@@ -74,7 +74,7 @@ public final class SearchJobLauncher implements RememberObserver, CoroutineExcep
         }
 
         Function2 launchBlock = this.block;
-        this.job = S1Joins.BuildersKt.launch(this.scope, null, launchBlock, 3);
+        this.job = ChapterListJoins.BuildersKt.launch(this.scope, null, launchBlock, 3);
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.reader.CaseTypes.TextLayoutInfo;
 import app.reader.CaseTypes.TextRange;
-import app.reader.S2Joins.TextRanges;
-import app.reader.W4Joins.CursorGeometry;
-import app.reader.W4Joins.KeyboardOptions2;
-import app.reader.W4Joins.Offset;
-import app.reader.W4Joins.SeekListener;
+import app.reader.TextRangeJoins.TextRanges;
+import app.reader.LegacyTextFieldJoins.CursorGeometry;
+import app.reader.LegacyTextFieldJoins.KeyboardOptions2;
+import app.reader.LegacyTextFieldJoins.Offset;
+import app.reader.LegacyTextFieldJoins.SeekListener;
 
 /**
  * Forwards cursor-drag events to the owner, moving the caret and emitting selection changes.

@@ -58,11 +58,11 @@ public abstract class SelectableKt {
 
     /** material3's selectable Surface content (its private lambda): the box over surface and selectable (the caller's names swap selected and enabled). */
     public static Object clickableSurface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, androidx.compose.foundation.BorderStroke border, boolean selected, MutableInteractionSource source, boolean enabled, Function0 onClick, float shadowElevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        return W3Joins.callPrivate("androidx.compose.material3.SurfaceKt", "Surface_d85dljk$lambda$1", modifier, shape, color, elevation, border, selected, source, enabled, onClick, shadowElevation, content, composer, changed);
+        return CurvedTextJoins.callPrivate("androidx.compose.material3.SurfaceKt", "Surface_d85dljk$lambda$1", modifier, shape, color, elevation, border, selected, source, enabled, onClick, shadowElevation, content, composer, changed);
     }
 
     /** material3's toggleable Surface content (its private lambda). */
     public static Object toggleableSurface(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation, androidx.compose.foundation.BorderStroke border, boolean checked, MutableInteractionSource source, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, float shadowElevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        return W3Joins.callPrivate("androidx.compose.material3.SurfaceKt", "Surface_d85dljk$lambda$3", modifier, shape, color, elevation, border, checked, source, enabled, onCheckedChange, shadowElevation, content, composer, changed);
+        return CurvedTextJoins.callPrivate("androidx.compose.material3.SurfaceKt", "Surface_d85dljk$lambda$3", modifier, shape, color, elevation, border, checked, source, enabled, onCheckedChange, shadowElevation, content, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.WP1Types.ElementAppender;
-import app.reader.WP1Types.FileWalker;
-import app.reader.WP1Types.HiltBroadcastHandler;
-import app.reader.WP1Types.SequenceBase;
+import app.reader.LibraryCopyJoins.ElementAppender;
+import app.reader.LibraryCopyJoins.FileWalker;
+import app.reader.LibraryCopyJoins.HiltBroadcastHandler;
+import app.reader.LibraryCopyJoins.SequenceBase;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.ConstrainedOnceSequence;

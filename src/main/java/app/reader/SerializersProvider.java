@@ -1,9 +1,9 @@
 package app.reader;
 
-import app.reader.WP1Types.DescriptorHashing;
-import app.reader.WP1Types.SerialDescriptor;
-import app.reader.WP1Types.Serializer;
-import app.reader.WP1Types.WrappingSerializer;
+import app.reader.LibraryCopyJoins.DescriptorHashing;
+import app.reader.LibraryCopyJoins.SerialDescriptor;
+import app.reader.LibraryCopyJoins.Serializer;
+import app.reader.LibraryCopyJoins.WrappingSerializer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.Platform_commonKt;

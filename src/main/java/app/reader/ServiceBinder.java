@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.reader.Y4Joins.InvalidationServiceBinder;
-import app.reader.Y4Joins.ObserverWrapper;
-import app.reader.Y4Joins.TableObserverRegistry;
-import app.reader.Z2Joins.BinderConnection;
-import app.reader.Z2Joins.InvalidationCallback;
-import app.reader.Z2Joins.TablePair;
-import app.reader.Z2Joins.TriggerTracker;
+import app.reader.DragGestureDispatchLambdaJoins.InvalidationServiceBinder;
+import app.reader.DragGestureDispatchLambdaJoins.ObserverWrapper;
+import app.reader.DragGestureDispatchLambdaJoins.TableObserverRegistry;
+import app.reader.ServiceBinderAsyncCallJoins.BinderConnection;
+import app.reader.ServiceBinderAsyncCallJoins.InvalidationCallback;
+import app.reader.ServiceBinderAsyncCallJoins.TablePair;
+import app.reader.ServiceBinderAsyncCallJoins.TriggerTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -33,7 +33,7 @@ public final class ServiceBinder {
     public final Context appContext;
     public final String name;
     public final CoroutineScope scope;
-    public final Y4Joins.InvalidationCallback observer;
+    public final DragGestureDispatchLambdaJoins.InvalidationCallback observer;
     public int refCount;
     public final MutableSharedFlow invalidationChannel;
     public InvalidationServiceBinder serviceHolder;
@@ -54,7 +54,7 @@ public final class ServiceBinder {
          this.invalidationChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
          String[] tables = database.tableNames;
          // The observer watches every table name the database reports at construction time.
-         this.observer = new Y4Joins.InvalidationCallback(29, this, tables);
+         this.observer = new DragGestureDispatchLambdaJoins.InvalidationCallback(29, this, tables);
          this.localConnection = new InvalidationCallback(this);
          this.serviceConnection = new BinderConnection(this);
       }
@@ -66,7 +66,7 @@ public final class ServiceBinder {
          // The flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not already
          // running.
          this.appContext.bindService(serviceIntent, this.serviceConnection, 1);
-         Y4Joins.InvalidationCallback observer = this.observer;
+         DragGestureDispatchLambdaJoins.InvalidationCallback observer = this.observer;
          Intrinsics.checkNotNullParameter(observer, "observer");
          TableObserverRegistry database = this.database;
          Map observers = database.observers;

@@ -3,7 +3,7 @@ package app.reader;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.reader.WP1Types.SetsBase;
+import app.reader.LibraryCopyJoins.SetsBase;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
-import app.reader.Z5Joins.*;
+import app.reader.ArrayMapSizeDefaultsJoins.*;
 
 public abstract class SizeDefaults {
     /**

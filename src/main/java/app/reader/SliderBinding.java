@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 import kotlin.coroutines.Continuation;
 
 public final class SliderBinding extends FunctionRef implements SixArgCallback {

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.reader.Y5Joins.DualThumbSliderState;
-import app.reader.Y5Joins.RangeSliderComponent;
-import app.reader.Y5Joins.RangeSliderPlacement;
-import app.reader.Y5Joins.SliderComponent;
-import app.reader.Y5Joins.SliderModel;
-import app.reader.Y5Joins.SliderPlacement;
+import app.reader.ButtonColorSliderToolbarJoins.DualThumbSliderState;
+import app.reader.ButtonColorSliderToolbarJoins.RangeSliderComponent;
+import app.reader.ButtonColorSliderToolbarJoins.RangeSliderPlacement;
+import app.reader.ButtonColorSliderToolbarJoins.SliderComponent;
+import app.reader.ButtonColorSliderToolbarJoins.SliderModel;
+import app.reader.ButtonColorSliderToolbarJoins.SliderPlacement;
 
 import java.util.List;
 import androidx.compose.foundation.gestures.Orientation;
@@ -73,7 +73,7 @@ public final class SliderLayoutMeasurePolicy implements MeasurePolicy2 {
                                         // of 40 and 20 the offset is -30.
                                         int horizontalOffset = -(startThumb.getWidth() + endThumb.getWidth()) / 2;
                                         int inset = 0;
-                                        Placeable track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(Y5Types.offset(horizontalOffset, 0, 2, constraints), 0, 0, 0, 0, 11));
+                                        Placeable track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(SliderMeasureTypes.offset(horizontalOffset, 0, 2, constraints), 0, 0, 0, 0, 11));
                                         int trackWidth = track.getWidth();
                                         // The total width is the track plus that half. A 300 track
                                         // with thumbs of 40 and 20 gives 330.
@@ -177,9 +177,9 @@ public final class SliderLayoutMeasurePolicy implements MeasurePolicy2 {
                                 // The track is shortened by the thumb's size along the slider
                                 // axis, the height when vertical and the width otherwise.
                                 if (orientation == vertical) {
-                                    track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(Y5Types.offset(0, -thumb.getHeight(), 1, constraints), 0, 0, 0, 0, 14));
+                                    track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(SliderMeasureTypes.offset(0, -thumb.getHeight(), 1, constraints), 0, 0, 0, 0, 14));
                                 } else {
-                                    track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(Y5Types.offset(-thumb.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
+                                    track = MeasureCalls.measure(trackMeasurable, MeasureCalls.copy(SliderMeasureTypes.offset(-thumb.getWidth(), 0, 2, constraints), 0, 0, 0, 0, 11));
                                 }
                                 IntRef thumbOffset = new IntRef();
                                 float fraction = sliderState.fraction();

@@ -1,9 +1,9 @@
 package app.reader;
 
 import androidx.compose.runtime.PausedComposition;
-import app.reader.S1Joins.SlotId;
-import app.reader.S1Joins.SlotState;
-import app.reader.S1Joins.SlotTable;
+import app.reader.ChapterListJoins.SlotId;
+import app.reader.ChapterListJoins.SlotState;
+import app.reader.ChapterListJoins.SlotTable;
 
 public final class SlotHandle {
     public final int slotType;

@@ -1,10 +1,10 @@
 package app.reader
 
-import app.reader.U6Types.SlotMap
-import app.reader.U6Types.SlotMapEntry
-import app.reader.U6Types.SlotMapView
-import app.reader.U6Types.SlotSetView
-import app.reader.U6Types.SlotValuesView
+import app.reader.LibraryInternalsTypes.SlotMap
+import app.reader.LibraryInternalsTypes.SlotMapEntry
+import app.reader.LibraryInternalsTypes.SlotMapView
+import app.reader.LibraryInternalsTypes.SlotSetView
+import app.reader.LibraryInternalsTypes.SlotValuesView
 
 internal class SlotScanContinuation(
     private val source: Any,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.reader.U2Joins.ByteStringFactory;
+import app.reader.MaterialComponentJoins.ByteStringFactory;
 
 public abstract class SnapFlingKt {
     public static final int mainAxisPosition(SnapLayoutInfo snapLayoutInfo) {

@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.U6Joins.Brush;
-import app.reader.U6Joins.Clock;
+import app.reader.LibraryInternalsJoins.Brush;
+import app.reader.LibraryInternalsJoins.Clock;
 
 import android.graphics.Shader;
 

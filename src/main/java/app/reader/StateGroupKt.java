@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
  */
 public final class StateGroupKt {
     public static void render(InteractionSource source, State a, State b, State c, State d, Composer composer, int changed, int defaults) {
-        W2Joins.reflect(InteractiveListItemKt.class, null, "CollectInteractionsAsState", new Class<?>[] {InteractionSource.class,
+        ChannelAndJsoupNodeJoins.reflect(InteractiveListItemKt.class, null, "CollectInteractionsAsState", new Class<?>[] {InteractionSource.class,
                 MutableState.class, MutableState.class, MutableState.class, MutableState.class, Composer.class, int.class, int.class},
                 source, a, b, c, d, composer, changed, defaults);
     }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.S8Joins.*;
+import app.reader.LambdaWrapperJoins.*;
 
 import java.io.IOException;
 

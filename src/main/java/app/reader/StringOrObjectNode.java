@@ -1,7 +1,7 @@
 package app.reader;
 
-import app.reader.W2Joins.Attributes;
-import app.reader.W2Joins.Element;
+import app.reader.ChannelAndJsoupNodeJoins.Attributes;
+import app.reader.ChannelAndJsoupNodeJoins.Element;
 import java.util.List;
 
 /**

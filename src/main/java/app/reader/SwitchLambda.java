@@ -19,10 +19,10 @@ import moye.sine.books.data.dao.BookDao_Impl;
 import moye.sine.books.data.dao.CategoryDao_Impl;
 import moye.sine.books.data.entity.Bookmark;
 
-import app.reader.S6Joins.*;
-import app.reader.S6Joins.Colors;
-import app.reader.S6Joins.Registry;
-import app.reader.S6Joins.SizeDefaults;
+import app.reader.AsyncImagePainterJoins.*;
+import app.reader.AsyncImagePainterJoins.Colors;
+import app.reader.AsyncImagePainterJoins.Registry;
+import app.reader.AsyncImagePainterJoins.SizeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

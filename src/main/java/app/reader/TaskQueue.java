@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 /**
  * Runs queued callbacks once the count of pending tasks drops to zero, draining on the given

@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-import app.reader.U5Joins.*;
+import app.reader.LambdaDispatcher2Joins.*;
 
 /**
  * Runs one of several unrelated posted tasks chosen by kind, so one class serves many call sites;

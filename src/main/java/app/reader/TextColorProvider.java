@@ -1,17 +1,17 @@
 package app.reader;
 
-import app.reader.V3Joins.ColorOverride;
-import app.reader.V3Joins.ColorSpec;
-import app.reader.V3Joins.Colors;
-import app.reader.V3Joins.Palette;
-import app.reader.V3Joins.PaletteLocal;
-import app.reader.V3Joins.PrimaryColorLocal;
-import app.reader.V3Joins.SecondaryColorLocal;
-import app.reader.V3Joins.SecondaryColorOverride;
-import app.reader.V3Joins.SecondaryOverrideLocal;
-import app.reader.V3Joins.TintSpec;
-import app.reader.V3Joins.TintedNode;
-import app.reader.V3Types.CompositionLocals;
+import app.reader.MaterialRippleJoins.ColorOverride;
+import app.reader.MaterialRippleJoins.ColorSpec;
+import app.reader.MaterialRippleJoins.Colors;
+import app.reader.MaterialRippleJoins.Palette;
+import app.reader.MaterialRippleJoins.PaletteLocal;
+import app.reader.MaterialRippleJoins.PrimaryColorLocal;
+import app.reader.MaterialRippleJoins.SecondaryColorLocal;
+import app.reader.MaterialRippleJoins.SecondaryColorOverride;
+import app.reader.MaterialRippleJoins.SecondaryOverrideLocal;
+import app.reader.MaterialRippleJoins.TintSpec;
+import app.reader.MaterialRippleJoins.TintedNode;
+import app.reader.MaterialRippleTypes.CompositionLocals;
 
 public final class TextColorProvider implements TimeSource {
 	public final int $id$;

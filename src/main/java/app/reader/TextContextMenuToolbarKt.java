@@ -1,12 +1,12 @@
 package app.reader;
 
-import app.reader.Y5Joins.ComposableRestartLambda;
-import app.reader.Y5Joins.ContentRestartLambda;
-import app.reader.Y5Joins.IdFormatter;
-import app.reader.Y5Joins.StateReaderLambda;
-import app.reader.Y5Joins.StateWriterLambda;
-import app.reader.Y5Joins.ToolbarContentLambda;
-import app.reader.Y5Joins.ViewTextToolbarProvider;
+import app.reader.ButtonColorSliderToolbarJoins.ComposableRestartLambda;
+import app.reader.ButtonColorSliderToolbarJoins.ContentRestartLambda;
+import app.reader.ButtonColorSliderToolbarJoins.IdFormatter;
+import app.reader.ButtonColorSliderToolbarJoins.StateReaderLambda;
+import app.reader.ButtonColorSliderToolbarJoins.StateWriterLambda;
+import app.reader.ButtonColorSliderToolbarJoins.ToolbarContentLambda;
+import app.reader.ButtonColorSliderToolbarJoins.ViewTextToolbarProvider;
 
 import android.view.View;
 

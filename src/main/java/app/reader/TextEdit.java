@@ -3,7 +3,7 @@ package app.reader;
 import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
 import androidx.compose.foundation.text.input.internal.undo.TextEditType;
 import app.reader.CaseTypes.TextRange;
-import app.reader.S1Joins.IndexedLambda;
+import app.reader.ChapterListJoins.IndexedLambda;
 
 public final class TextEdit {
     public static final IndexedLambda callback = new IndexedLambda(22);
@@ -57,5 +57,5 @@ public final class TextEdit {
     }
 
     /** TextUndoOperation's Saver (its kind is not in the file; any kind but 21 saves one edit). */
-    public static final Y2Joins.ValueSaver saver = new MixedSerializer(22);
+    public static final MixedSerializerJoins.ValueSaver saver = new MixedSerializer(22);
 }

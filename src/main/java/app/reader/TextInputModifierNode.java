@@ -9,7 +9,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import app.reader.DFTypes.MutableStates;
-import app.reader.U7Joins.TextFieldState;
+import app.reader.InputAndAnimationJoins.TextFieldState;
 
 /**
  * Binds one TextFieldState to this node while attached; its layout node is held in observable

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.reader.S8Joins.*;
+import app.reader.LambdaWrapperJoins.*;
 
 import java.util.List;
 

@@ -18,9 +18,9 @@ import androidx.wear.compose.foundation.PaddingWrapper;
 import androidx.wear.compose.material.MaterialTheme;
 import androidx.wear.compose.material.TimeFormatKt;
 
-import app.reader.S7Joins.Colors;
-import app.reader.S7Joins.StringReplacer;
-import app.reader.S7Joins.TimeTextRecomposer;
+import app.reader.TimeTextJoins.Colors;
+import app.reader.TimeTextJoins.StringReplacer;
+import app.reader.TimeTextJoins.TimeTextRecomposer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -1,10 +1,10 @@
 package app.reader;
 
-import app.reader.U6Joins.ItemClickHandler;
-import app.reader.U6Joins.ToggleButtonDefaults;
-import app.reader.U6Joins.ToggleButtonKt;
-import app.reader.U6Joins.ToggleColors;
-import app.reader.U6Joins.ToggleLabel;
+import app.reader.LibraryInternalsJoins.ItemClickHandler;
+import app.reader.LibraryInternalsJoins.ToggleButtonDefaults;
+import app.reader.LibraryInternalsJoins.ToggleButtonKt;
+import app.reader.LibraryInternalsJoins.ToggleColors;
+import app.reader.LibraryInternalsJoins.ToggleLabel;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,8 +1,8 @@
 package app.reader
 
 import androidx.compose.ui.Modifier.Node as ModifierNodeBase
-import app.reader.W1Joins.ComposeOwner
-import app.reader.W1Joins.NodeUtils
+import app.reader.ScrollIndicatorJoins.ComposeOwner
+import app.reader.ScrollIndicatorJoins.NodeUtils
 
 internal class ToggleNodeElement(
     val checked: Boolean,

@@ -1,13 +1,13 @@
 package app.reader;
 
 import android.graphics.PathMeasure;
-import app.reader.S3Joins.InnerPathFactory;
-import app.reader.S3Joins.Offsets;
-import app.reader.S3Joins.OuterPathFactory;
-import app.reader.S3Joins.PathBounds;
-import app.reader.S3Joins.SizeUtils;
-import app.reader.S3Joins.SizeValue;
-import app.reader.S3Joins.StrokeStyle;
+import app.reader.GraphicsJoins.InnerPathFactory;
+import app.reader.GraphicsJoins.Offsets;
+import app.reader.GraphicsJoins.OuterPathFactory;
+import app.reader.GraphicsJoins.PathBounds;
+import app.reader.GraphicsJoins.SizeUtils;
+import app.reader.GraphicsJoins.SizeValue;
+import app.reader.GraphicsJoins.StrokeStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.CompositionLocal;

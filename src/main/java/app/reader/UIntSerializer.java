@@ -1,8 +1,8 @@
 package app.reader;
 
-import app.reader.WP1Types.BuildersKt;
-import app.reader.WP1Types.SerialDescriptor;
-import app.reader.WP1Types.Serializer;
+import app.reader.LibraryCopyJoins.BuildersKt;
+import app.reader.LibraryCopyJoins.SerialDescriptor;
+import app.reader.LibraryCopyJoins.Serializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Encoder;
 

@@ -29,7 +29,7 @@ object UtilsKt {
     fun longsEqual(a: Long, b: Long): Boolean = a == b
 
     @JvmStatic
-    fun formatFloat(value: Float): String = S3Joins.toStringAsFixed(value, 1)
+    fun formatFloat(value: Float): String = GraphicsJoins.toStringAsFixed(value, 1)
 
     /** CornerRadius.toString of a packed radius (x high, y low). */
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.reader.WP4Joins.*;
+import app.reader.FoundationAnimationJoins.*;
 
 /**
  * Holder whose behaviour depends on its kind: spring specs (4, 5, 7),

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Insets;
-import app.reader.S3Joins.ChildView;
-import app.reader.S3Joins.ChildViewHolder;
-import app.reader.S3Joins.LayoutChild;
-import app.reader.S3Joins.LayoutOwner;
+import app.reader.GraphicsJoins.ChildView;
+import app.reader.GraphicsJoins.ChildViewHolder;
+import app.reader.GraphicsJoins.LayoutChild;
+import app.reader.GraphicsJoins.LayoutOwner;
 
 /**
  * Controls a group of {@link LayoutChild} views registered with a {@link LayoutOwner}: applies the

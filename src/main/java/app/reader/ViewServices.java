@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
-import app.reader.U4Joins.AutofillCompat;
+import app.reader.ScrollSemanticsJoins.AutofillCompat;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.util.WeakHashMap;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 /**
  * kind selects the target type: 0 is a ShowActionModeTask, 1 an ActionModeHost, and any other

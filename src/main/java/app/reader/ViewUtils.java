@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
-import app.reader.WP2Joins.*;
+import app.reader.AndroidUiGlueJoins.*;
 
 public abstract class ViewUtils {
     public static int getVisibilityState(View view) {
@@ -127,8 +127,8 @@ public abstract class ViewUtils {
      */
     public static final void invokeAndSet(int i, Function2 function2, ComposerImpl composer2, boolean z, boolean z2) {
         function2.invoke(composer2, Integer.valueOf(i));
-        WP2Joins.end(composer2, z);
-        WP2Joins.end(composer2, z2);
+        AndroidUiGlueJoins.end(composer2, z);
+        AndroidUiGlueJoins.end(composer2, z2);
     }
 
     /**

@@ -52,7 +52,7 @@ class ColorScheme(
     )
 
     /** The library's cached default progress-indicator colours (`ButtonColorDefaults` fills it). */
-    @JvmField var cachedColors: app.reader.Y5Joins.ButtonColors? = null
+    @JvmField var cachedColors: app.reader.ButtonColorSliderToolbarJoins.ButtonColors? = null
 }
 
 private fun c(packed: Long) = Color(packed.toULong())
