@@ -37,9 +37,9 @@ public final class AnchorsCalculator extends LambdaBase implements Function1 {
         float f2 = 0.5f * f;
         drawerState = DrawerState.Open;
 
-        // Open is only an anchor when the content is taller than half the screen, or when
-        // skipPartiallyExpanded is set.
-        if (packedValue > f2 || this.skipPartiallyExpanded) {
+        // Open is only an anchor when the content is taller than half the screen and
+        // skipPartiallyExpanded is not set.
+        if (packedValue > f2 && !this.skipPartiallyExpanded) {
             linkedHashMap.put(drawerState, f2);
         }
 
