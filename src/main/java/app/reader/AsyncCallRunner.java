@@ -58,12 +58,13 @@ public final class AsyncCallRunner implements Runnable {
 			} catch (Throwable t) {
 				// Any non-IO failure cancels the call; the callback hears of it only if not yet
 				// signalled and not already canceled, and the throwable is rethrown.
+				boolean wasCanceled = call.canceled;
 				call.cancel();
 				if (!signalledCallback) {
 					var canceledException = new IOException("canceled due to " + t);
 					ExceptionsKt.addSuppressed(canceledException, t);
 					CallbackTarget callback = responseCallback;
-					if (!call.canceled) {
+					if (!wasCanceled) {
 						((Continuation) callback.target).resumeWith(Results.failure(canceledException));
 					}
 				}
