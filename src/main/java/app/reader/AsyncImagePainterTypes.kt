@@ -106,7 +106,8 @@ class BitmapImage(bitmap: android.graphics.Bitmap) {
 
 /** accompanist's DrawablePainter: the drawable rendered into a bitmap of its intrinsic size. */
 class DrawablePainter(private val drawable: Drawable) : Painter() {
-    override fun getIntrinsicSize() = packFloats(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
+    override fun getIntrinsicSize() = if (drawable.intrinsicWidth >= 0 && drawable.intrinsicHeight >= 0)
+        packFloats(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat()) else 9205357640488583168L
     override fun onDraw(drawScopeWrapper: DrawScopeWrapper) {
         val w = drawable.intrinsicWidth.coerceAtLeast(1); val h = drawable.intrinsicHeight.coerceAtLeast(1)
         val bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888)
