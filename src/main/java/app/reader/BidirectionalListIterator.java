@@ -160,7 +160,7 @@ public final class BidirectionalListIterator implements ListIterator, KMutableLi
                 ((List) this.list).set(this.index, obj);
                 return;
             default:
-                ((List) this.list).set(this.index, obj);
+                ((List) this.list).set(this.index - 1, obj);
                 return;
         }
     }
