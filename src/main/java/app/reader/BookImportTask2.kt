@@ -61,11 +61,6 @@ class BookImportTask2(
                 }
             } else {
                 viewModel.progressMutable.value = ImportProgress(taskName, "正在覆盖书籍章节...", 0.1f)
-                withContext(Dispatchers.IO) {
-                    // Runs before the new chapters are built: the existing book's chapters and
-                    // their files go.
-                    viewModel.bookRepository.deleteChaptersByBookId(existingBookId)
-                }
                 bookId = existingBookId
                 Log.d("BookViewModel", "使用现有书籍 ID: $bookId")
             }
@@ -152,6 +147,11 @@ class BookImportTask2(
         }
         try {
             withContext(Dispatchers.IO) {
+                if (existingBookId != null) {
+                    // Runs only after the new chapters are built: the existing book's chapters and
+                    // their files go.
+                    viewModel.bookRepository.deleteChaptersByBookId(existingBookId)
+                }
                 viewModel.bookRepository.insertChapters(chapters)
             }
         } catch (e: Exception) {
