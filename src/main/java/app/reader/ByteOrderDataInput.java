@@ -170,10 +170,9 @@ public class ByteOrderDataInput extends InputStream implements DataInput {
 
     @Override
     public final char readChar() throws IOException {
-        // readChar, readBoolean, readUTF and readUnsignedByte go straight to DataInputStream,
-        // which always reads big-endian.
-        this.position += 2;
-        return this.dataStream.readChar();
+        // readChar follows byteOrder through readUnsignedShort; readBoolean, readUTF and
+        // readUnsignedByte go straight to DataInputStream, which always reads big-endian.
+        return (char) readUnsignedShort();
     }
 
     /**
@@ -295,9 +294,15 @@ public class ByteOrderDataInput extends InputStream implements DataInput {
 
     @Override
     public final String readUTF() throws IOException {
-        // Only the 2-byte length prefix is counted, not the string bytes that follow.
+        // The 2-byte length prefix and the string bytes that follow are both counted.
         this.position += 2;
-        return this.dataStream.readUTF();
+        final int utflen = this.dataStream.readUnsignedShort();
+        final byte[] buf = new byte[utflen + 2];
+        buf[0] = (byte) (utflen >>> 8);
+        buf[1] = (byte) utflen;
+        this.dataStream.readFully(buf, 2, utflen);
+        this.position += utflen;
+        return new DataInputStream(new ByteArrayInputStream(buf)).readUTF();
     }
 
     @Override
