@@ -61,6 +61,7 @@ public final class CircleGeometry {
                     }
                     this.outerPath = SharedOps.polygon(points, rounding, null, 0.0f, 0.0f).normalized();
                     this.innerPath = ShapeFactory.starPolygon(max, 0.75f, new CornerRounding(0.35f, 0.4f), new CornerRounding(0.5f, 0.0f), 226).normalized();
+                    this.shape = null;
                     if (buildMorph) {
                         RoundedPolygon outer = this.outerPath;
                         Intrinsics.checkNotNull(outer);
