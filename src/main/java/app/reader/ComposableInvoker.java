@@ -159,9 +159,9 @@ public final class ComposableInvoker implements Function2 {
                 InteractionSource marker3 = (InteractionSource) this.second;
                 State composeState = (State) this.third;
                 State composeState2 = (State) this.fourth;
-                // Unlike the other branches, this passes changed without setting bit 1 and without
+                // Like the other branches, this sets bit 1 on changed and passes it through
                 // ChangedFlags.update.
-                StateGroupKt.render(marker3, composeState, composeState2, (State) this.first, (State) this.fifth, composer, changed, defaultsFlags);
+                StateGroupKt.render(marker3, composeState, composeState2, (State) this.first, (State) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
