@@ -79,9 +79,9 @@ public final class ComposeLambda implements Function2 {
                 EntryState entryState = (EntryState) this.target;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                // Unlike most variants, the stored flags are passed unchanged here, without the
-                // forced-recompose bit.
-                EntryComposables.EntryContent(entryState, composer6, this.changed);
+                // Like most variants, the stored flags get the forced-recompose bit and are
+                // adjusted for the nested call.
+                EntryComposables.EntryContent(entryState, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 IdlingDetectorHost idlingDetectorHost = (IdlingDetectorHost) this.target;
