@@ -330,13 +330,14 @@ public abstract class ConfirmActionScreenKt {
             MaterialShapes.Companion catalog = MaterialShapes.Companion;
             Shape cancelShape = MaterialShapesKt.toShape(ButtonPolygons.tonalButton(), 0, composerImpl, 0, 1);
             float buttonSize = 52;
-            IconButtonKt.FilledTonalIconButton(onCancel, SizeModifiers.size(modifier, buttonSize), false, cancelShape, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1138557363, true, new IconContentLambda(cancelIcon, 2), composerImpl, 54), composerImpl, 1572912, 52);
+            IconButtonKt.FilledTonalIconButton(onCancel, SizeModifiers.size(modifier, buttonSize), false, cancelShape,
+                    IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(cancelColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnError(), 0L, 0L, composerImpl, 0, 12), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1138557363, true, new IconContentLambda(cancelIcon, 2), composerImpl, 54), composerImpl, 1572912, 36);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 16), composerImpl, 6);
             Shape confirmShape = MaterialShapesKt.toShape(ButtonPolygons.filledButton(), 0, composerImpl, 0, 1);
-            // The confirm button's colors are built from both confirmColor and cancelColor.
+            // The confirm button's colors are built from confirmColor and the theme's onPrimary.
             IconButtonKt.FilledIconButton(onConfirm, SizeModifiers.size(modifier, buttonSize), false, confirmShape,
-                    IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(confirmColor, cancelColor, 0L, 0L, composerImpl, 0, 12), null,
+                    IconButtonDefaults.INSTANCE.iconButtonColors_ro_MJ88(confirmColor, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).getOnPrimary(), 0L, 0L, composerImpl, 0, 12), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(773919625, true, new IconContentLambda(confirmIcon, 3), composerImpl, 54), composerImpl, 1572912, 36);
             composerImpl.endNode();
         } else {

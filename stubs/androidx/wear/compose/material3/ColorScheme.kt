@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 class ColorScheme(
     @get:JvmName("getPrimary") val primary: Color = Color(0xFFA8C7FA),
     val primaryContainer: Color = Color(0xFF04409F),
-    val onPrimary: Color = Color(0xFF062E6F),
+    @get:JvmName("getOnPrimary") val onPrimary: Color = Color(0xFF062E6F),
     val onPrimaryContainer: Color = Color(0xFFD3E3FD),
     @get:JvmName("getSecondary") val secondary: Color = Color(0xFFBFC8DC),
     val secondaryContainer: Color = Color(0xFF3F4759),
@@ -29,7 +29,7 @@ class ColorScheme(
     val onBackground: Color = Color.White,
     @get:JvmName("getError") val error: Color = Color(0xFFFD8267),
     val errorContainer: Color = Color(0xFF8C1D18),
-    val onError: Color = Color(0xFF410E0B),
+    @get:JvmName("getOnError") val onError: Color = Color(0xFF410E0B),
     val onErrorContainer: Color = Color(0xFFFFDAD6),
 ) {
     /** The library's synthetic default constructor as Java calls it: the colours as raw longs, the

@@ -9,9 +9,11 @@ import moye.sine.books.data.database.BookDatabase
 import moye.sine.books.data.entity.Book
 import moye.sine.books.data.entity.Chapter
 import moye.sine.books.node
+import moye.sine.books.renderTo
 import moye.sine.books.scrollTo
 import moye.sine.books.settle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,5 +67,19 @@ class MenuTest {
         repeat(50) { if (runBlocking { books.getAllBooksOnce() }.isEmpty()) return; Thread.sleep(50); menu.settle() }
         assertEquals(emptyList<Book>(), runBlocking { books.getAllBooksOnce() })
         assertEquals(emptyList<Chapter>(), runBlocking { db.chapterDao().getChaptersByBookIdSuspend(id) })
+    }
+
+    @Test
+    fun theConfirmIconStandsOutFromItsButton() {
+        val menu = build(Intent(app, MenuActivity::class.java))
+        menu.scrollTo("清空书架")
+        menu.click("清空书架")
+        val centre = menu.node("确认").boundsInRoot.center
+        val shot = org.jetbrains.skia.Bitmap.makeFromImage(org.jetbrains.skia.Image.makeFromEncoded(menu.renderTo("confirm_clear.png").readBytes()))
+        // The check mark is drawn in the scheme's onPrimary, dark on the light primary button.
+        val dark = (-24..24).sumOf { dx -> (-24..24).count { dy ->
+            shot.getColor(centre.x.toInt() + dx, centre.y.toInt() + dy).let { (it shr 16 and 255) + (it shr 8 and 255) + (it and 255) < 200 }
+        } }
+        assertTrue("the check mark hardly shows ($dark dark points)", dark > 50)
     }
 }
