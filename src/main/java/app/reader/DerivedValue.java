@@ -50,7 +50,7 @@ public final class DerivedValue implements Function0 {
                 List list = (List) state.getValue();
                 int i2 = 0;
                 // Counts books whose local category is null or blank. An empty list gives 0.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         String localCategory = ((BookWithLatestProgress) it.next()).getBook().getLocalCategory();
