@@ -166,7 +166,7 @@ public final class DispatchLambda extends BoundMemberReference implements Functi
                         InvalidationCallback callback = wrapper.callback;
                         ServiceBinder observer = (ServiceBinder) callback.client;
                         // A stopped client is skipped rather than contacted.
-                        if (observer.bound.get()) {
+                        if (!observer.bound.get()) {
                             // Otherwise, binder is gone
                             continue;
                         }
