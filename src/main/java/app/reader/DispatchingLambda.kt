@@ -45,8 +45,8 @@ class DispatchingLambda(
             val values = builder[argumentName]!!
 
             // A path segment only when the type is not NavTypeMarker and isPathParam(position)
-            // returns false; every other case becomes query entries.
-            val isPath = !(type is NavTypeMarker) && !(argsBuilder.argsSource as ArgsSerializer).navArgsState().isPathParam(position)
+            // returns true; every other case becomes query entries.
+            val isPath = !(type is NavTypeMarker) && (argsBuilder.argsSource as ArgsSerializer).navArgsState().isPathParam(position)
             when (if (isPath) PathOrQuery.PATH else PathOrQuery.QUERY) {
                 PathOrQuery.PATH -> {
                     // A path segment takes exactly one value; zero or several throw.
