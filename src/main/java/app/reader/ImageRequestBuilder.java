@@ -254,7 +254,7 @@ public final class ImageRequestBuilder {
 
     public final ImageRequestBuilder transitionFactory(Transition.Factory factory) { this.transitionFactory = factory; return this; }
 
-    public final ImageRequestBuilder target(Target target) { this.target = target; return this; }
+    public final ImageRequestBuilder target(Target target) { this.target = target; this.lifecycle = null; this.fallbackSizeResolver = null; this.fallbackScale = null; return this; }
 
     public final ImageRequestBuilder size(SizeResolver resolver) { this.sizeResolver = resolver; return this; }
 
