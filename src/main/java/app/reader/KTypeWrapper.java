@@ -17,16 +17,15 @@ public final class KTypeWrapper implements KType {
     }
 
     public final List getArguments() {
-        // The cast requires origin to be a KTypeWrapper too, or a ClassCastException follows.
-        return ((KTypeWrapper) this.origin).getArguments();
+        return this.origin.getArguments();
     }
 
     public final KClass getClassifier() {
-        return ((KTypeWrapper) this.origin).getClassifier();
+        return (KClass) this.origin.getClassifier();
     }
 
     public final boolean isMarkedNullable() {
-        return ((KTypeWrapper) this.origin).isMarkedNullable();
+        return this.origin.isMarkedNullable();
     }
 
     @Override
