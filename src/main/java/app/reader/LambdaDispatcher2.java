@@ -606,7 +606,7 @@ public final class LambdaDispatcher2 implements Function1 {
       FlagRef childFound = new FlagRef();
       Ref.ObjectRef childTarget = new Ref.ObjectRef();
       TreeWalker.visitChildren(node, new LambdaDispatcher2(15, childFound, childTarget));
-      target.element = childFound.flag ? (FocusTarget) childTarget.element : node;
+      target.element = childFound.flag && childTarget.element != null ? (FocusTarget) childTarget.element : node;
       action = TraverseDescendantsAction.CancelTraversal;
     } else {
       action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
