@@ -356,8 +356,10 @@ public abstract class Node implements Cloneable {
         Clocks.notNull(in);
         // A detached node borrows in's parent. If both are detached, the notNull check below
         // fails.
+        boolean borrowed = this.parent == null;
         if (this.parent == null) {
             this.parent = in.parent;
+            this.siblingIndex = in.indexInParent();
         }
         Clocks.notNull(this.parent);
         Element zw = this.parent;
@@ -373,7 +375,8 @@ public abstract class Node implements Cloneable {
             oldParent.removeChild(in);
         }
         int index = indexInParent();
-        ((ArrayList) zw.childNodes()).set(index, in);
+        if (borrowed) ((ArrayList) zw.childNodes()).add(index, in);
+        else ((ArrayList) zw.childNodes()).set(index, in);
         in.parent = zw;
         in.siblingIndex = index;
         this.parent = null;
