@@ -35,9 +35,9 @@ public final class ReceiveContentHandler {
         boolean inserted = false;
         for (int i = 0; i < clip.getItemCount(); i++) {
             ClipData.Item item = clip.getItemAt(i);
-            // When source bit 1 is set, spans are dropped via toString so only plain text goes in.
+            // When flags bit 1 is set, spans are dropped via toString so only plain text goes in.
             // Otherwise the styled text is inserted with its spans.
-            if ((source & 1) != 0) {
+            if ((delegate.getFlags() & 1) != 0) {
                 CharSequence textContent = item.coerceToText(context);
                 CharSequence text = textContent instanceof Spanned ? textContent.toString() : textContent;
                 if (text != null) {
