@@ -57,6 +57,6 @@ public final class RepeatingSpec implements FeatureToggle {
     public final AnimationVector resolveWrapped(long playTime, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         // Once past the first period, the velocity at the end of the first iteration replaces the
         // initial velocity.
-        return playTime + this.offset > this.period ? getVelocityFromNanos(this.period - this.offset, initialValue, initialVelocity, targetValue) : initialVelocity;
+        return playTime + this.offset > this.period ? getVelocityFromNanos(this.period - this.offset, initialValue, targetValue, initialVelocity) : initialVelocity;
     }
 }
