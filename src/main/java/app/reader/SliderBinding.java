@@ -22,15 +22,13 @@ public final class SliderBinding extends FunctionRef implements SixArgCallback {
                 float value = p1.floatValue();
                 boolean isDrag = (Boolean) p5;
                 Continuation continuation = (Continuation) p6;
-                ((ValueDragHandler) receiver).onDrag(value, isDrag, continuation);
-                return continuation;
+                return ((ValueDragHandler) receiver).onDrag(value, isDrag, continuation);
             }
             default: {
                 float value = p1.floatValue();
                 boolean isDrag = (Boolean) p5;
                 Continuation continuation = (Continuation) p6;
-                ((ScrollDragHandler) receiver).onDrag(value, isDrag, continuation);
-                return continuation;
+                return ((ScrollDragHandler) receiver).onDrag(value, isDrag, continuation);
             }
         }
     }
