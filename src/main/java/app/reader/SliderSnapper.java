@@ -41,8 +41,8 @@ public final class SliderSnapper implements Function1 {
                 // With zero steps the slider is continuous, so the clamped value is used as it is.
                 if (startSteps > 0) {
                     int lastStep = sliderState.getStartSteps() + 1;
-                    float f3 = clamp;
-                    float f4 = f3;
+                    float f3 = Float.MAX_VALUE;
+                    float f4 = clamp;
                     // Checks steps+2 evenly spaced points, including both ends. For example,
                     // bounds 0..10 with 4 steps gives 0, 2, 4, 6, 8 and 10.
                     for (int i = 0; i <= lastStep; i++) {
@@ -99,8 +99,8 @@ public final class SliderSnapper implements Function1 {
                 int endSteps = sliderState2.getEndSteps();
                 if (endSteps > 0) {
                     int lastStep2 = sliderState2.getEndSteps() + 1;
-                    float f7 = clamp2;
-                    float f8 = f7;
+                    float f7 = Float.MAX_VALUE;
+                    float f8 = clamp2;
                     for (int i2 = 0; i2 <= lastStep2; i2++) {
                         float lerp2 =
                                 MathHelpersKt.lerp(
