@@ -102,13 +102,15 @@ class SuspendBlock(
                 driver.gate?.await()
                 // Runs until cancelled: one frame callback per opened gate
                 while (true) {
-                    // Without a listener no frame is requested, so an idle driver only waits on
-                    // the gate.
+                    // Without a listener no frame work runs; an idle driver waits on the gate, or
+                    // for the next frame when there is no gate.
                     if (driver.frameListener != null) {
                         // Suspends until the next frame so onFrame runs in step with rendering,
                         // once per frame.
                         coroutineContext.monotonicFrameClock.withFrameNanos(FrameAdapter(1, FrameAction(5)))
                         driver.frameListener?.onFrame()
+                    } else if (driver.gate == null) {
+                        coroutineContext.monotonicFrameClock.withFrameNanos { }
                     }
                     // A null gate here makes the loop request a frame every frame while a listener
                     // is set.
