@@ -325,7 +325,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         return gesture1Flow;
     }
 
-    /** The page scale (appearance_page_scale) that the theme multiplies density and font scale by. */
+    /** The page scale (appearance_page_scale) that the theme multiplies density by. */
     public final ReadOnlyFlow getSpeedFlow() {
         return speedFlow;
     }

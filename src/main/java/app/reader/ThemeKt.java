@@ -85,14 +85,15 @@ public abstract class ThemeKt {
             0,
             1
          );
-         // Density and font scale are both multiplied by the collected factor
+         // Density is multiplied by the collected factor; font scale is kept as is
          ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          Density baseDensity = (Density) composerImpl.consume(localDensity);
-         // The same collected factor multiplies both density and font scale, so text and layout
-         // grow together; a factor of 1.5 on a 2.0 density with font scale 1.0 gives density 3.0
-         // and font scale 1.5. The collected value must be a Number, or the cast throws.
+         // The collected factor multiplies density only, and text sizes already pass through
+         // density, so text and layout grow together; a factor of 1.5 on a 2.0 density with font
+         // scale 1.0 gives density 3.0 and font scale 1.0. The collected value must be a Number,
+         // or the cast throws.
          float scaledDensityValue = baseDensity.getDensity() * ((Number) speedState.getValue()).floatValue();
-         float scaledFontScale = baseDensity.getFontScale() * ((Number) speedState.getValue()).floatValue();
+         float scaledFontScale = baseDensity.getFontScale();
          Density scaledDensity = DensityKt.Density(scaledDensityValue, scaledFontScale);
          int sdkInt = Build.VERSION.SDK_INT;
          // Dynamic system colors are read only from API 31; older devices keep the fixed scheme

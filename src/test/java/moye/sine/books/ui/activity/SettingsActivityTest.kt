@@ -52,6 +52,20 @@ class SettingsActivityTest {
         activity.node("隐藏UI方式")
     }
 
+    @Test
+    fun thePageScaleGrowsTextAsMuchAsTheLayout() {
+        val plain = activity.apply { settle() }.node("设置").boundsInRoot.width
+        runBlocking { settings.upsertSetting("appearance_page_scale", "1.5", "float", "appearance") }
+        val scaled = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        // The stored scale reaches the theme once the settings have loaded in the background.
+        repeat(50) {
+            scaled.settle()
+            if (Math.abs(scaled.node("设置").boundsInRoot.width - 1.5f * plain) < 4f) return
+            Thread.sleep(50)
+        }
+        assertEquals(1.5f * plain, scaled.node("设置").boundsInRoot.width, 4f)
+    }
+
     /** The stored value of [key] once the background write has landed. */
     private fun ComponentActivity.awaitSetting(key: String, previous: String? = null): String? {
         repeat(50) {
