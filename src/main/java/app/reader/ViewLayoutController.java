@@ -51,8 +51,8 @@ public final class ViewLayoutController
 
          Insets insets = owner.insets;
          Insets targets = owner.targetInsets;
-         this.targetInsets = insets;
-         this.currentInsets = targets;
+         this.targetInsets = targets;
+         this.currentInsets = insets;
 
          applyInsets();
 
