@@ -221,8 +221,8 @@ class ViewModelCoroutine(
                                 // with a cause that names the newer call.
                                 if (overlap != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (position in requests.size - 1..index) {
-                                        (requests.content[index] as ScrollRequest).continuation.cancel(cause)
+                                    for (position in requests.size - 1 downTo index) {
+                                        (requests.content[position] as ScrollRequest).continuation.cancel(cause)
                                     }
                                 }
                             }
