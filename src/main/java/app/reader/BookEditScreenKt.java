@@ -437,21 +437,21 @@ public abstract class BookEditScreenKt {
             Updaters.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            long labelColor = ColorValue.withAlpha(0.9f, r60.primary(theme.getColorScheme(composerImpl, 0)));
+            long labelColor = ColorValue.withAlpha(0.9f, ColorSchemes.primary(theme.getColorScheme(composerImpl, 0)));
             // i4 & 0xe forwards the label's flag into Text's first slot, and 0x30 marks the
             // modifier static.
             TextKt.Text_Nvy7gAk(str, PaddingModifiers.paddingEdges(modifierCompanion, 12, 0.0f, 0.0f, 6, 6), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, i4 & 0xe | 0x30, 0, 131064);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             TextFieldColorDefaults colorDefaults = TextFieldColorDefaults.INSTANCE;
-            long l = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
-            long l2 = r60.surfaceContainer(theme.getColorScheme(composerImpl, 0));
+            long l = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+            long l2 = ColorSchemes.surfaceContainer(theme.getColorScheme(composerImpl, 0));
             long h = ColorValue.TRANSPARENT;
-            TextFieldColors colors = colorDefaults.colors_0hiis_0(r60.onSurface(theme.getColorScheme(composerImpl, 0)), r60.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, l, l2, h, 0L,
-                    r60.primary(theme.getColorScheme(composerImpl, 0)), 0L, null, h, h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = colorDefaults.colors_0hiis_0(ColorSchemes.onSurface(theme.getColorScheme(composerImpl, 0)), ColorSchemes.onSurfaceVariant(theme.getColorScheme(composerImpl, 0)), 0L, 0L, l, l2, h, 0L,
+                    ColorSchemes.primary(theme.getColorScheme(composerImpl, 0)), 0L, null, h, h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 1572864, 432, 0, 0, 3072,
                     2147477132, 4095);
             long g = TextUnitKt.getSp(16);
-            long textColor = r60.onSurface(theme.getColorScheme(composerImpl, 0));
+            long textColor = ColorSchemes.onSurface(theme.getColorScheme(composerImpl, 0));
             TextStyle v1 = TextStyles.create(textColor, g, null, 0L, 0L, 0, 0, 0L, 16777212);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(26);
             // Shifting right by 3 moves the value and setter flags into TextField's first two

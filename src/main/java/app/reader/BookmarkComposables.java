@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -157,7 +158,7 @@ public abstract class BookmarkComposables {
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(z, i2)) {
-      Modifier modifier = PaddingModifiers.background(bo3.c, e60.c(0.8F, e60.b), RectangleShapeKt.getRectangleShape());
+      Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ColorValue.withAlpha(0.8F, ColorValue.BLACK), RectangleShapeKt.getRectangleShape());
       boolean changed = composerImpl.changed(state) | composerImpl.changed(state2) | composerImpl.changed(state3) | composerImpl.changedInstance(libraryViewModel);
       Object objRememberedValue = composerImpl.rememberedValue();
       // The list content lambda is rebuilt only when one of the three states or the view model
@@ -232,7 +233,7 @@ public abstract class BookmarkComposables {
       int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
-      Function0 nodeFactory = gc0.b;
+      Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
       composerImpl.startReusableNode();
       // A fresh node is created when inserting for the first time; otherwise the existing node at
       // this position is reused.
@@ -243,11 +244,11 @@ public abstract class BookmarkComposables {
       }
       // The measure policy, locals, key hash and modifier are applied to the node in this order
       // before children are emitted.
-      h22.o(composerImpl, measurePolicy, gc0.f);
-      h22.o(composerImpl, localMap, gc0.e);
-      h22.i(composerImpl, currentCompositeKeyHashCode, gc0.g);
-      h22.m(composerImpl, gc0.h);
-      h22.o(composerImpl, modifierMaterialize, gc0.d);
+      NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+      NodeUpdater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+      NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+      NodeUpdater.initialize(composerImpl, NodeUpdaters.INIT_NODE);
+      NodeUpdater.set(composerImpl, modifierMaterialize, NodeUpdaters.SET_MODIFIER);
       ListHeaders.ListHeader_qi6gXK8(null, 0L, 0L, null, null, BookmarkScreens.listHeaderLambda, composerImpl, 196608, 31);
       // Closes the node opened by startReusableNode; true marks the group as a node group.
       composerImpl.endNode();
@@ -323,19 +324,19 @@ public abstract class BookmarkComposables {
         // Each color branch gets its own replace group key. The slot table then stays aligned when
         // the expanded flag flips between recompositions.
         composerImpl.startReplaceGroup(559469277);
-        targetColor = r60.surfaceContainerHigh(materialTheme.getColorScheme(composerImpl, 0));
+        targetColor = ColorSchemes.surfaceContainerHigh(materialTheme.getColorScheme(composerImpl, 0));
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(559471580);
-        targetColor = r60.surfaceContainerLow(materialTheme.getColorScheme(composerImpl, 0));
+        targetColor = ColorSchemes.surfaceContainerLow(materialTheme.getColorScheme(composerImpl, 0));
         composerImpl.endReplaceGroup();
       }
       // The card background animates between the two scheme colors whenever the expanded flag
       // changes, rather than jumping.
       State animatedColor = BookmarkAdapters.animateColorAsState_euL9pac(targetColor, null, "CardColor", null, composerImpl, 384, 10);
-      Modifier modifier = zh4.L(bo3.c(Modifier.Companion, 1.0F), 0.0F, 3, 1);
+      Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 3, 1);
       float cornerRadius = 20;
-      Modifier modifierClipped = BookmarkAdapters.clip(modifier, e93.a(cornerRadius));
+      Modifier modifierClipped = BookmarkAdapters.clip(modifier, CornerShapes.roundedCorner(cornerRadius));
 
       boolean changedLocal = composerImpl.changedInstance(compositionLocalValue);
       Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -361,7 +362,7 @@ public abstract class BookmarkComposables {
       // area therefore follows the rounded 20 shape.
       Modifier cardModifier = BookmarkAdapters.animateContentSize(BookmarkAdapters.combinedClickable(modifierClipped, clickHandler, onLongClick),
           BookmarkAdapters.spring(0.75F, 1500.0F, null, 4), 2);
-      Shape shape = e93.a(cornerRadius);
+      Shape shape = CornerShapes.roundedCorner(cornerRadius);
       long containerColor = BookmarkAdapters.raw(animatedColor.getValue());
       CardDefaults cardDefaults = CardDefaults.INSTANCE;
       CardKt.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14),
@@ -387,34 +388,34 @@ public abstract class BookmarkComposables {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(z, i2)) {
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifierPadded = zh4.J(companion, 12);
+      Modifier modifierPadded = PaddingModifiers.paddingAll(companion, 12);
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
       MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
       int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierPadded);
-      Function0 nodeFactory = gc0.b;
+      Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = gc0.f;
-      h22.o(composerImpl, columnPolicy, setMeasurePolicy);
-      Function2 setLocalMap = gc0.e;
-      h22.o(composerImpl, localMap, setLocalMap);
+      Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+      NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+      Function2 setLocalMap = NodeUpdaters.SET_COMPOSITION_LOCALS;
+      NodeUpdater.set(composerImpl, localMap, setLocalMap);
       Integer hashCodeValue = currentCompositeKeyHashCode;
-      Function2 setHashCode = gc0.g;
-      h22.i(composerImpl, hashCodeValue, setHashCode);
-      Function1 setDefaults = gc0.h;
-      h22.m(composerImpl, setDefaults);
-      Function2 setModifier = gc0.d;
-      h22.o(composerImpl, modifierMaterialize, setModifier);
+      Function2 setHashCode = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+      NodeUpdater.setCompositeKeyHash(composerImpl, hashCodeValue, setHashCode);
+      Function1 setDefaults = NodeUpdaters.INIT_NODE;
+      NodeUpdater.initialize(composerImpl, setDefaults);
+      Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+      NodeUpdater.set(composerImpl, modifierMaterialize, setModifier);
       ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-      Modifier rowModifier = bo3.c(companion, 1.0F);
+      Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
       Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
 
       // 标题行
@@ -428,16 +429,16 @@ public abstract class BookmarkComposables {
       } else {
         composerImpl.useNode();
       }
-      h22.o(composerImpl, rowPolicy, setMeasurePolicy);
-      h22.o(composerImpl, localMap2, setLocalMap);
-      gt3.s(currentCompositeKeyHashCode2, composerImpl, setHashCode, composerImpl, setDefaults);
-      h22.o(composerImpl, modifierMaterialize2, setModifier);
+      NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+      NodeUpdater.set(composerImpl, localMap2, setLocalMap);
+      NodeUpdater.setKeyHashThenInit(currentCompositeKeyHashCode2, composerImpl, setHashCode, composerImpl, setDefaults);
+      NodeUpdater.set(composerImpl, modifierMaterialize2, setModifier);
       // The marker is 3 wide and 28 tall, clipped to a shape and filled with the scheme color at
       // 0.7 alpha.
-      Modifier markerModifier = BookmarkAdapters.clip(bo3.d(bo3.m(companion, 3), 28), e93.a);
+      Modifier markerModifier = BookmarkAdapters.clip(SizeModifiers.height(SizeModifiers.width(companion, 3), 28), CornerShapes.CIRCLE);
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-      BoxKt.Box(PaddingModifiers.background(markerModifier, e60.c(0.7F, r60.primary(materialTheme.getColorScheme(composerImpl, 0))), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
-      SpacerKt.Spacer(bo3.m(companion, 10), composerImpl, 6);
+      BoxKt.Box(PaddingModifiers.background(markerModifier, ColorValue.withAlpha(0.7F, ColorSchemes.primary(materialTheme.getColorScheme(composerImpl, 0))), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+      SpacerKt.Spacer(SizeModifiers.width(companion, 10), composerImpl, 6);
 
       // 文字列
       Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
@@ -451,27 +452,27 @@ public abstract class BookmarkComposables {
       } else {
         composerImpl.useNode();
       }
-      h22.o(composerImpl, columnPolicy2, setMeasurePolicy);
-      h22.o(composerImpl, localMap3, setLocalMap);
-      gt3.s(currentCompositeKeyHashCode3, composerImpl, setHashCode, composerImpl, setDefaults);
-      h22.o(composerImpl, modifierMaterialize3, setModifier);
+      NodeUpdater.set(composerImpl, columnPolicy2, setMeasurePolicy);
+      NodeUpdater.set(composerImpl, localMap3, setLocalMap);
+      NodeUpdater.setKeyHashThenInit(currentCompositeKeyHashCode3, composerImpl, setHashCode, composerImpl, setDefaults);
+      NodeUpdater.set(composerImpl, modifierMaterialize3, setModifier);
       // When marqueeScroll is true, the title scrolls in one line. Otherwise it is cut to at most
       // 2 lines with the same 14 size style.
       if (marqueeScroll) {
         composerImpl.startReplaceGroup(-1972809775);
-        MarqueeTextKt.MarqueeText_cf5BqRc(title, null, r60.onSurface(materialTheme.getColorScheme(composerImpl, 0)),
-            TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, h22.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
+        MarqueeTextKt.MarqueeText_cf5BqRc(title, null, ColorSchemes.onSurface(materialTheme.getColorScheme(composerImpl, 0)),
+            TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
                 16777209), composerImpl, 0, 2);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1972382192);
-        TextStyle titleStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, h22.g(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
+        TextStyle titleStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getTitleSmall(), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, null,
             16777209);
-        TextKt.Text_Nvy7gAk(title, null, r60.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text_Nvy7gAk(title, null, ColorSchemes.onSurface(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
             2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
         composerImpl.endReplaceGroup();
       }
-      SpacerKt.Spacer(bo3.d(companion, 2), composerImpl, 6);
+      SpacerKt.Spacer(SizeModifiers.height(companion, 2), composerImpl, 6);
 
       // 附加信息行
       MeasurePolicy rowPolicy2 = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
@@ -484,13 +485,13 @@ public abstract class BookmarkComposables {
       } else {
         composerImpl.useNode();
       }
-      h22.o(composerImpl, rowPolicy2, setMeasurePolicy);
-      h22.o(composerImpl, localMap4, setLocalMap);
-      gt3.s(currentCompositeKeyHashCode4, composerImpl, setHashCode, composerImpl, setDefaults);
-      h22.o(composerImpl, modifierMaterialize4, setModifier);
+      NodeUpdater.set(composerImpl, rowPolicy2, setMeasurePolicy);
+      NodeUpdater.set(composerImpl, localMap4, setLocalMap);
+      NodeUpdater.setKeyHashThenInit(currentCompositeKeyHashCode4, composerImpl, setHashCode, composerImpl, setDefaults);
+      NodeUpdater.set(composerImpl, modifierMaterialize4, setModifier);
       TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getBodySmall();
-      long labelFontSize = h22.g(11);
-      TextStyle authorStyle = TextStyles.copy(labelStyle, r60.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), labelFontSize, null, null, 0L, null, 0L, null, null, 16777212);
+      long labelFontSize = TextUnitKt.getSp(11);
+      TextStyle authorStyle = TextStyles.copy(labelStyle, ColorSchemes.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), labelFontSize, null, null, 0L, null, 0L, null, null, 16777212);
       if (!(1.0F > 0.0)) {
         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
@@ -498,11 +499,11 @@ public abstract class BookmarkComposables {
       // date.
       TextKt.Text_Nvy7gAk(authorName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
           0, null, authorStyle, composerImpl, 0, 24960, 110588);
-      TextStyle separatorStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodySmall(), 0L, h22.g(11), null, null, 0L, null, 0L, null, null, 16777213);
-      TextKt.Text_Nvy7gAk(" • ", null, e60.c(0.5F, r60.outline(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
+      TextStyle separatorStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodySmall(), 0L, TextUnitKt.getSp(11), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk(" • ", null, ColorValue.withAlpha(0.5F, ColorSchemes.outline(materialTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, 0, null, separatorStyle, composerImpl, 6, 0, 131066);
-      TextStyle dateStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, h22.g(10), null, FontFamily.Companion.getMonospace(), 0L, null, 0L, null, null, 16777181);
-      TextKt.Text_Nvy7gAk(dateLabel, null, r60.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+      TextStyle dateStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, TextUnitKt.getSp(10), null, FontFamily.Companion.getMonospace(), 0L, null, 0L, null, null, 16777181);
+      TextKt.Text_Nvy7gAk(dateLabel, null, ColorSchemes.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, dateStyle, composerImpl, 0, 0, 131066);
       // These three ends close, in order, the info row, the text column and the title row. The end
       // at 411 then closes the outer card column. Removing or reordering them misplaces every
@@ -525,15 +526,15 @@ public abstract class BookmarkComposables {
   @Composable
   private static final Unit BookmarkItemCard$lambda$37$lambda$36$lambda$35(Function0 onRename, Function0 onDelete, MutableState mutableState, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
     Modifier.Companion companion = Modifier.Companion;
-    Modifier modifier = PaddingModifiers.paddingEdges(bo3.c(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
+    Modifier modifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-    Modifier rowModifier = zh4.J(PaddingModifiers.background(modifier, e60.c(0.3F, BookmarkAdapters.surface(materialTheme.getColorScheme(composer, 0))), e93.a(12)), 4);
+    Modifier rowModifier = PaddingModifiers.paddingAll(PaddingModifiers.background(modifier, ColorValue.withAlpha(0.3F, BookmarkAdapters.surface(materialTheme.getColorScheme(composer, 0))), CornerShapes.roundedCorner(12)), 4);
     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
     int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composer, 0));
     ComposerImpl composerImpl = (ComposerImpl) composer;
     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
-    Function0 nodeFactory = gc0.b;
+    Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
     Object applier = composerImpl.getApplier();
     composerImpl.startReusableNode();
     if (composerImpl.getInserting()) {
@@ -541,13 +542,13 @@ public abstract class BookmarkComposables {
     } else {
       composerImpl.useNode();
     }
-    h22.o(composer, rowPolicy, gc0.f);
-    h22.o(composer, localMap, gc0.e);
-    h22.i(composer, currentCompositeKeyHashCode, gc0.g);
-    h22.m(composer, gc0.h);
-    h22.o(composer, modifierMaterialize, gc0.d);
+    NodeUpdater.set(composer, rowPolicy, NodeUpdaters.SET_MEASURE_POLICY);
+    NodeUpdater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+    NodeUpdater.setCompositeKeyHash(composer, currentCompositeKeyHashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+    NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+    NodeUpdater.set(composer, modifierMaterialize, NodeUpdaters.SET_MODIFIER);
     ImageVector renameIcon = RenameIcon.getRenameIcon();
-    long renameColor = r60.primary(materialTheme.getColorScheme(composer, 0));
+    long renameColor = ColorSchemes.primary(materialTheme.getColorScheme(composer, 0));
     boolean changedRename = composerImpl.changed(onRename);
     Object objRememberedValue = composerImpl.rememberedValue();
     Object empty = ComposerConstants.EMPTY;
@@ -557,13 +558,13 @@ public abstract class BookmarkComposables {
     }
     // Flag 48 marks the label argument as a static value, so it is never compared.
     CompactActionButton_FNF3uiM(renameIcon, "重命名", renameColor, (Function0) objRememberedValue, composer, 48);
-    BoxKt.Box(PaddingModifiers.background(bo3.d(bo3.m(companion, 1), 16), e60.c(0.3F, r60.outlineVariant(materialTheme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape()), composer, 0);
+    BoxKt.Box(PaddingModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, 1), 16), ColorValue.withAlpha(0.3F, ColorSchemes.outlineVariant(materialTheme.getColorScheme(composer, 0))), RectangleShapeKt.getRectangleShape()), composer, 0);
     // 首次使用时构建并缓存 DeleteForever 图标
     ImageVector deleteIcon = BookmarkIcons.deleteForever;
     if (deleteIcon == null) {
       ImageVector.Builder builder = VectorIcons.builder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.fillType;
-      SolidColor fill = VectorIcons.solid(e60.b);
+      SolidColor fill = VectorIcons.solid(ColorValue.BLACK);
       PathBuilder pathBuilder = new PathBuilder();
       pathBuilder.moveTo(6.0F, 19.0F);
       pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -600,7 +601,7 @@ public abstract class BookmarkComposables {
       deleteIcon = builder.build();
       BookmarkIcons.deleteForever = deleteIcon;
     }
-    long deleteColor = r60.error(materialTheme.getColorScheme(composer, 0));
+    long deleteColor = ColorSchemes.error(materialTheme.getColorScheme(composer, 0));
     boolean changedDelete = composerImpl.changed(onDelete);
     Object objRememberedValue2 = composerImpl.rememberedValue();
     if (changedDelete || objRememberedValue2 == empty) {
@@ -626,35 +627,35 @@ public abstract class BookmarkComposables {
     // The body is skipped only when the flags are 0, that is, when the call is not forced.
     if (composerImpl.shouldExecute(i != 0, i & 1)) {
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifier = zh4.L(bo3.c(companion, 1.0F), 0.0F, 24, 1);
+      Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24, 1);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
       int currentCompositeKeyHashCode = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifier);
-      Function0 nodeFactory = gc0.b;
+      Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      h22.o(composerImpl, measurePolicy, gc0.f);
-      h22.o(composerImpl, localMap, gc0.e);
-      h22.i(composerImpl, currentCompositeKeyHashCode, gc0.g);
-      h22.m(composerImpl, gc0.h);
-      h22.o(composerImpl, modifierMaterialize, gc0.d);
-      Shape shape = e93.a;
+      NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+      NodeUpdater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+      NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+      NodeUpdater.initialize(composerImpl, NodeUpdaters.INIT_NODE);
+      NodeUpdater.set(composerImpl, modifierMaterialize, NodeUpdaters.SET_MODIFIER);
+      Shape shape = CornerShapes.CIRCLE;
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-      long surfaceColor = e60.c(0.3F, BookmarkAdapters.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
+      long surfaceColor = ColorValue.withAlpha(0.3F, BookmarkAdapters.surfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
       // The surface is a 48-size circle-like container behind the empty icon, tinted at 0.3 alpha.
-      SurfaceKt.Surface_T9BRK9s(bo3.h(companion, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null, BookmarkScreens.bookmarkIconLambda, composerImpl, 12582918, 120);
-      SpacerKt.Spacer(bo3.d(companion, 8), composerImpl, 6);
-      TextStyle textStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodyMedium(), 0L, h22.g(13), null, null, 0L, null, 0L, null, null, 16777213);
-      TextKt.Text_Nvy7gAk("暂无书签", null, r60.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
+      SurfaceKt.Surface_T9BRK9s(SizeModifiers.size(companion, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null, BookmarkScreens.bookmarkIconLambda, composerImpl, 12582918, 120);
+      SpacerKt.Spacer(SizeModifiers.height(companion, 8), composerImpl, 6);
+      TextStyle textStyle = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnitKt.getSp(13), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk("暂无书签", null, ColorSchemes.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
-      TextStyle textStyle2 = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, h22.g(10), null, null, 0L, null, 0L, null, null, 16777213);
-      TextKt.Text_Nvy7gAk("请先进行创建", null, r60.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null,
+      TextStyle textStyle2 = TextStyles.copy(materialTheme.getTypography(composerImpl, 0).getLabelSmall(), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0L, null, null, 16777213);
+      TextKt.Text_Nvy7gAk("请先进行创建", null, ColorSchemes.outline(materialTheme.getColorScheme(composerImpl, 0)), null, 0L, null,
           null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 6, 0, 130042);
       composerImpl.endNode();
     } else {
@@ -698,7 +699,7 @@ public abstract class BookmarkComposables {
     // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. Adding the force bit
     // gives 1171.
     if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-      IconButtonKt.FilledTonalIconButton(onClick, bo3.h(Modifier.Companion, 32), false, null,
+      IconButtonKt.FilledTonalIconButton(onClick, SizeModifiers.size(Modifier.Companion, 32), false, null,
           BookmarkAdapters.filledTonalIconButtonColors_ro_MJ88(ColorValue.TRANSPARENT, contentColor, 0L, 0L, composerImpl, i2 >> 3 & 112 | 6, 12), null,
           ComposableLambdas.rememberComposableLambda(670228750, true, new LambdaWrapper(2, icon, label), composerImpl, 54), composerImpl,
           i2 >> 9 & 14 | 1572912, 44);
@@ -718,7 +719,7 @@ public abstract class BookmarkComposables {
     int i2 = i & 1;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     if (composerImpl.shouldExecute(z, i2)) {
-      IconComposables.Icon_ww6aTOc(icon, label, bo3.h(Modifier.Companion, 18), 0L, composerImpl, 384, 8);
+      IconComposables.Icon_ww6aTOc(icon, label, SizeModifiers.size(Modifier.Companion, 18), 0L, composerImpl, 384, 8);
 
     } else {
       composerImpl.skipToGroupEnd();

@@ -100,7 +100,7 @@ public abstract class BookmarkRenameScreenKt {
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, e60.c(0.95f, e60.b), RectangleShapeKt.getRectangleShape());
+            Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ColorValue.withAlpha(0.95f, ColorValue.BLACK), RectangleShapeKt.getRectangleShape());
             boolean zG = composerImpl.changed(mutableState) | composerImpl.changedInstance(libraryViewModel) | composerImpl.changed(bookmark);
             Object objT = composerImpl.rememberedValue();
             if (zG || objT == ComposerConstants.EMPTY) {
@@ -124,7 +124,7 @@ public abstract class BookmarkRenameScreenKt {
         int skipBit = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
-            SurfaceKt.Surface_T9BRK9s(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), e93.a(24), TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainer, 0L,
+            SurfaceKt.Surface_T9BRK9s(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2), CornerShapes.roundedCorner(24), TypographyHolder.INSTANCE.getColorScheme(composerImpl, 0).surfaceContainer, 0L,
                     0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1105380451, true, new TextFieldSurfaceLambda(1, mutableState), composerImpl, 54), composerImpl,
                     12582918, 120);
         } else {

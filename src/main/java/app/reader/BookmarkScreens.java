@@ -90,7 +90,7 @@ public abstract class BookmarkScreens {
          if (icon == null) {
             ImageVector.Builder builder = VectorIcons.builder("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = ConstantsHolder.ZERO;
-            SolidColor fill = VectorIcons.solid(e60.b);
+            SolidColor fill = VectorIcons.solid(ColorValue.BLACK);
             // This path is drawn in the 24×24 viewport declared above: the outer bookmark outline
             // first, then the inner outline from moveTo(17, 18).
             PathBuilder path = new PathBuilder();

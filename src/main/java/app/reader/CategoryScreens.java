@@ -638,7 +638,7 @@ public abstract class CategoryScreens {
             String name = category.getName();
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle headerStyle = theme.getTypography(composer, 0).getTitleSmall();
-            TextKt.Text_Nvy7gAk(name, null, r60.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
+            TextKt.Text_Nvy7gAk(name, null, ColorSchemes.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }
@@ -786,20 +786,20 @@ public abstract class CategoryScreens {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle labelStyle = theme.getTypography(composer, 0).getLabelMedium();
             // The label uses the primary colour at 90% alpha.
-            long labelColor = ColorValue.withAlpha(0.9F, r60.primary(theme.getColorScheme(composer, 0)));
+            long labelColor = ColorValue.withAlpha(0.9F, ColorSchemes.primary(theme.getColorScheme(composer, 0)));
             TextKt.Text_Nvy7gAk(label, PaddingModifiers.paddingEdges(modifier, 12, 0.0F, 0.0F, 6, 6), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 14 | 48, 0, 131064);
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
-            long focusedIndicatorColor = r60.surfaceContainerHigh(theme.getColorScheme(composer, 0));
-            long unfocusedIndicatorColor = r60.surfaceContainer(theme.getColorScheme(composer, 0));
+            long focusedIndicatorColor = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composer, 0));
+            long unfocusedIndicatorColor = ColorSchemes.surfaceContainer(theme.getColorScheme(composer, 0));
             long transparent = ColorValue.TRANSPARENT;
-            TextFieldColors fieldColors = textFieldDefaults.colors_0hiis_0(r60.onSurface(theme.getColorScheme(composer, 0)), r60.onSurfaceVariant(theme.getColorScheme(composer, 0)), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, transparent, 0L,
-                    r60.primary(theme.getColorScheme(composer, 0)), 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors fieldColors = textFieldDefaults.colors_0hiis_0(ColorSchemes.onSurface(theme.getColorScheme(composer, 0)), ColorSchemes.onSurfaceVariant(theme.getColorScheme(composer, 0)), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, transparent, 0L,
+                    ColorSchemes.primary(theme.getColorScheme(composer, 0)), 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1572864, 432, 0, 0, 3072,
                     2147477132, 4095);
             long fontSize = TextUnitKt.getSp(16);
-            long textColor = r60.onSurface(theme.getColorScheme(composer, 0));
+            long textColor = ColorSchemes.onSurface(theme.getColorScheme(composer, 0));
             TextStyle textStyle = TextStyles.create(textColor, fontSize, null, 0L, 0L, 0, 0, 0L, 16777212);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(26);
             // After shifting right by 3, value moves to group 0 and onValueChange to group 1,

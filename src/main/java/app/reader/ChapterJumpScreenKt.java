@@ -77,7 +77,7 @@ public abstract class ChapterJumpScreenKt {
             // The flags shift onClick's slot down into the first position, and the two colours'
             // slots up into Surface's colour positions. If parameters are reordered, these shifts
             // must follow.
-            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false), false, e93.a(18), containerColor, contentColor, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-301398571, true, new PairInvoker(imageVector, 0), $composer2, 54), $composer2, (($dirty >> 9) & 14) | 48 | (($dirty << 9) & 57344) | (($dirty << 9) & 458752), 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.9f), 1.0f, false), false, CornerShapes.roundedCorner(18), containerColor, contentColor, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-301398571, true, new PairInvoker(imageVector, 0), $composer2, 54), $composer2, (($dirty >> 9) & 14) | 48 | (($dirty << 9) & 57344) | (($dirty << 9) & 458752), 6, 964);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class ChapterJumpScreenKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, companion);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             // l0 opens a layout node. On first composition (S true) the node is created from the
             // factory; on later passes the existing node is reused with v0. The setters that
             // follow must keep this order: measure policy, locals, key hash, update, modifier.
@@ -110,12 +110,12 @@ public abstract class ChapterJumpScreenKt {
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, measurePolicy, gc0.f);
-            h22.o($composer2, localMap, gc0.e);
-            h22.i($composer2, compositeKeyHash, gc0.g);
-            h22.m($composer2, gc0.h);
-            h22.o($composer2, modifier, gc0.d);
-            IconComposables.Icon_ww6aTOc($imageVector, null, bo3.h(companion, 20), 0L, $composer2, 432, 8);
+            NodeUpdater.set($composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer2, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer2, modifier, NodeUpdaters.SET_MODIFIER);
+            IconComposables.Icon_ww6aTOc($imageVector, null, SizeModifiers.size(companion, 20), 0L, $composer2, 432, 8);
             // Closes the node opened by l0. Every l0 needs exactly one matching r(true).
             $composer2.endNode();
         } else {
@@ -148,31 +148,31 @@ public abstract class ChapterJumpScreenKt {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Row centered horizontally and vertically
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = bo3.c(companion, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, measurePolicy, gc0.f);
-            h22.o($composer2, localMap, gc0.e);
-            h22.i($composer2, compositeKeyHash, gc0.g);
-            h22.m($composer2, gc0.h);
-            h22.o($composer2, modifier, gc0.d);
+            NodeUpdater.set($composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer2, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer2, modifier, NodeUpdaters.SET_MODIFIER);
             float buttonWidth = 64;
             float buttonHeight = 52;
             float cornerRadius = 26;
             // The back and confirm Surfaces differ only in their colour pair and content. Each
             // receives its own callback's 3-bit slot as the lowest flags.
-            SurfaceKt.Surface_o_FOJdg(onBack, NumberPad.size(companion, buttonWidth, buttonHeight), false, e93.a(cornerRadius), r60.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), r60.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.backButtonContent, $composer2, ($dirty & 14) | 48, 6, 964);
-            SpacerKt.Spacer(bo3.m(companion, 16), $composer2, 6);
-            SurfaceKt.Surface_o_FOJdg(onConfirm, NumberPad.size(companion, buttonWidth, buttonHeight), false, e93.a(cornerRadius), r60.primaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), r60.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.confirmButtonContent, $composer2, (($dirty >> 3) & 14) | 48, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onBack, NumberPad.size(companion, buttonWidth, buttonHeight), false, CornerShapes.roundedCorner(cornerRadius), ColorSchemes.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.backButtonContent, $composer2, ($dirty & 14) | 48, 6, 964);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16), $composer2, 6);
+            SurfaceKt.Surface_o_FOJdg(onConfirm, NumberPad.size(companion, buttonWidth, buttonHeight), false, CornerShapes.roundedCorner(cornerRadius), ColorSchemes.primaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), ColorSchemes.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.confirmButtonContent, $composer2, (($dirty >> 3) & 14) | 48, 6, 964);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class ChapterJumpScreenKt {
     private static final Unit chapterJumpScreenBody(final ScalingLazyColumnState $scalingLazyListState, final State $currentPage$delegate, int totalChapters, int maxDigits, LibraryViewModel libraryViewModel, MutableState input$delegate, MutableState messageState$delegate, BoxScope $this$ScreenScaffold, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier backgroundModifier = PaddingModifiers.background(bo3.c, e60.b, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ColorValue.BLACK, RectangleShapeKt.getRectangleShape());
             // The list content is rebuilt when the page state, the chapter count, maxDigits or the
             // view model changes. The input and message states are not keys because they are
             // remembered once and never replaced.
@@ -503,8 +503,8 @@ public abstract class ChapterJumpScreenKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ImageVector icon = NumberPad.clearIcon();
-            long containerColor = r60.errorContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
-            long contentColor = r60.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            long containerColor = ColorSchemes.errorContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            long contentColor = ColorSchemes.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
             // Remembered with no key, so the first InputAction is kept for the life of this slot.
             // This holds only while the same two state objects are passed in.
             Object value$iv = $composer2.rememberedValue();
@@ -543,8 +543,8 @@ public abstract class ChapterJumpScreenKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ImageVector icon = NumberPad.backspaceIcon();
-            long containerColor = r60.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
-            long contentColor = r60.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            long containerColor = ColorSchemes.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+            long contentColor = ColorSchemes.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
             Object value$iv = $composer2.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new InputAction($input$delegate, $message$delegate, 0);
@@ -613,7 +613,7 @@ public abstract class ChapterJumpScreenKt {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // onClick's slot is shifted down to the first position for Surface. The digit itself
             // reaches the content only through DigitLabelSlot.
-            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false), false, e93.a(18), r60.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), r60.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-334703231, true, new DigitLabelSlot(digit, 1), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 48, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.9f), 1.0f, false), false, CornerShapes.roundedCorner(18), ColorSchemes.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-334703231, true, new DigitLabelSlot(digit, 1), $composer2, 54), $composer2, (($dirty >> 3) & 14) | 48, 6, 964);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -632,18 +632,18 @@ public abstract class ChapterJumpScreenKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, Modifier.Companion);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, measurePolicy, gc0.f);
-            h22.o($composer2, localMap, gc0.e);
-            h22.i($composer2, compositeKeyHash, gc0.g);
-            h22.m($composer2, gc0.h);
-            h22.o($composer2, modifier, gc0.d);
+            NodeUpdater.set($composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer2, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer2, modifier, NodeUpdaters.SET_MODIFIER);
             String label = String.valueOf(digit);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleMedium();
             // 1572864 sets the flag slot for the font-weight argument.
@@ -676,21 +676,21 @@ public abstract class ChapterJumpScreenKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, companion);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, measurePolicy, gc0.f);
-            h22.o($composer2, localMap, gc0.e);
-            h22.i($composer2, compositeKeyHash, gc0.g);
-            h22.m($composer2, gc0.h);
-            h22.o($composer2, modifier, gc0.d);
+            NodeUpdater.set($composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer2, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer2, modifier, NodeUpdaters.SET_MODIFIER);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("章节跳转", null, r60.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 130042);
-            SpacerKt.Spacer(bo3.d(companion, 2), $composer2, 6);
+            TextKt.Text_Nvy7gAk("章节跳转", null, ColorSchemes.primary(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 130042);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 2), $composer2, 6);
             // With no chapters, a placeholder replaces the "current / total" text. This avoids
             // showing a position out of 0.
             if (totalPages > 0) {
@@ -699,7 +699,7 @@ public abstract class ChapterJumpScreenKt {
                 text = "- / -";
             }
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(text, null, r60.outline(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 130042);
+            TextKt.Text_Nvy7gAk(text, null, ColorSchemes.outline(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, textStyle2, $composer2, 0, 0, 130042);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -724,24 +724,24 @@ public abstract class ChapterJumpScreenKt {
             $dirty |= $composer2.changed(message) ? 32 : 16;
         }
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            Modifier clippedModifier = ClipKt.clip(zh4.L(bo3.c(Modifier.Companion, 0.9f), 0.0f, 4, 1), e93.a(24));
-            Modifier boxModifier = PaddingModifiers.padding(PaddingModifiers.background(clippedModifier, r60.surfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), RectangleShapeKt.getRectangleShape()), 16, 14);
+            Modifier clippedModifier = ClipKt.clip(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.9f), 0.0f, 4, 1), CornerShapes.roundedCorner(24));
+            Modifier boxModifier = PaddingModifiers.padding(PaddingModifiers.background(clippedModifier, ColorSchemes.surfaceContainerHighest(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), RectangleShapeKt.getRectangleShape()), 16, 14);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, boxModifier);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, measurePolicy, gc0.f);
-            h22.o($composer2, localMap, gc0.e);
-            h22.i($composer2, compositeKeyHash, gc0.g);
-            h22.m($composer2, gc0.h);
-            h22.o($composer2, modifier, gc0.d);
+            NodeUpdater.set($composer2, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer2, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer2, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer2, modifier, NodeUpdaters.SET_MODIFIER);
             // A non-null message takes precedence over the typed input. appendDigit nulls the
             // message, so the input reappears on the next digit press.
             if (message != null) {
@@ -750,7 +750,7 @@ public abstract class ChapterJumpScreenKt {
                 $composer2.startReplaceGroup(-1034322213);
                 TextStyleHolder: {
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyLarge();
-                    TextKt.Text_Nvy7gAk(message, null, r60.error(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 24576, 114682);
+                    TextKt.Text_Nvy7gAk(message, null, ColorSchemes.error(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer2, ($dirty >> 3) & 14, 24576, 114682);
                 }
                 $composer2.endReplaceGroup();
             } else {
@@ -762,10 +762,10 @@ public abstract class ChapterJumpScreenKt {
                 long color;
                 if (currentInput.length() == 0) {
                     $composer2.startReplaceGroup(-310448516);
-                    color = r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+                    color = ColorSchemes.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
                 } else {
                     $composer2.startReplaceGroup(-310446987);
-                    color = r60.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
+                    color = ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0));
                 }
                 $composer2.endReplaceGroup();
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer2, 0).getHeadlineMedium();
@@ -803,31 +803,31 @@ public abstract class ChapterJumpScreenKt {
         // 146 is the pattern where all three slot lambdas read "same".
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // Row of three equally weighted, centered cells
-            Modifier fillWidth = bo3.c(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 4;
             Modifier rowModifier = PaddingModifiers.padding(fillWidth, padding, padding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            Function2 setMeasurePolicy = gc0.f;
-            h22.o($composer2, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = gc0.e;
-            h22.o($composer2, localMap, setLocalMap);
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            NodeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeUpdaters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set($composer2, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = gc0.g;
-            h22.i($composer2, keyHash, setKeyHash);
-            Function1 updateNode = gc0.h;
-            h22.m($composer2, updateNode);
-            Function2 setModifier = gc0.d;
-            h22.o($composer2, modifier, setModifier);
+            Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.setCompositeKeyHash($composer2, keyHash, setKeyHash);
+            Function1 updateNode = NodeUpdaters.INIT_NODE;
+            NodeUpdater.initialize($composer2, updateNode);
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+            NodeUpdater.set($composer2, modifier, setModifier);
             // Each cell takes an equal share of the row's width and centres its content. Each cell
             // opens a child node inside the row node, reusing the row's factory and setters.
             Modifier cellModifier1 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -842,12 +842,12 @@ public abstract class ChapterJumpScreenKt {
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, cellPolicy1, setMeasurePolicy);
-            h22.o($composer2, cellLocalMap1, setLocalMap);
-            // gt3.s takes the place of the separate key-hash and update setter calls used for the
+            NodeUpdater.set($composer2, cellPolicy1, setMeasurePolicy);
+            NodeUpdater.set($composer2, cellLocalMap1, setLocalMap);
+            // NodeUpdater.setKeyHashThenInit takes the place of the separate key-hash and update setter calls used for the
             // row itself.
-            gt3.s(cellKeyHash1, $composer2, setKeyHash, $composer2, updateNode);
-            h22.o($composer2, cellMaterialized1, setModifier);
+            NodeUpdater.setKeyHashThenInit(cellKeyHash1, $composer2, setKeyHash, $composer2, updateNode);
+            NodeUpdater.set($composer2, cellMaterialized1, setModifier);
             // Each cell lambda receives only its own 3-bit slot shifted down to the first
             // position: >>0, >>3 and >>6.
             $b1.invoke($composer2, $dirty & 14);
@@ -863,10 +863,10 @@ public abstract class ChapterJumpScreenKt {
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, cellPolicy2, setMeasurePolicy);
-            h22.o($composer2, cellLocalMap2, setLocalMap);
-            gt3.s(cellKeyHash2, $composer2, setKeyHash, $composer2, updateNode);
-            h22.o($composer2, cellMaterialized2, setModifier);
+            NodeUpdater.set($composer2, cellPolicy2, setMeasurePolicy);
+            NodeUpdater.set($composer2, cellLocalMap2, setLocalMap);
+            NodeUpdater.setKeyHashThenInit(cellKeyHash2, $composer2, setKeyHash, $composer2, updateNode);
+            NodeUpdater.set($composer2, cellMaterialized2, setModifier);
             $b2.invoke($composer2, ($dirty >> 3) & 14);
             $composer2.endNode();
             Modifier cellModifier3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -880,10 +880,10 @@ public abstract class ChapterJumpScreenKt {
             } else {
                 $composer2.useNode();
             }
-            h22.o($composer2, cellPolicy3, setMeasurePolicy);
-            h22.o($composer2, cellLocalMap3, setLocalMap);
-            gt3.s(cellKeyHash3, $composer2, setKeyHash, $composer2, updateNode);
-            h22.o($composer2, cellMaterialized3, setModifier);
+            NodeUpdater.set($composer2, cellPolicy3, setMeasurePolicy);
+            NodeUpdater.set($composer2, cellLocalMap3, setLocalMap);
+            NodeUpdater.setKeyHashThenInit(cellKeyHash3, $composer2, setKeyHash, $composer2, updateNode);
+            NodeUpdater.set($composer2, cellMaterialized3, setModifier);
             // Invokes the third cell and closes both the cell and the row
             NumberPad.invokeAndClose(($dirty >> 6) & 14, $b3, $composer2, true, true);
         } else {

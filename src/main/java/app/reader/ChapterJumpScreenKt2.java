@@ -111,8 +111,8 @@ public abstract class ChapterJumpScreenKt2 {
         // argument forces it. 0x492 is the "same" pattern (2 in each slot) across all four slots;
         // otherwise Z() skips the body.
         if (composer.shouldExecute(($dirty & 0x493) != 0x492, $dirty & 0x1)) {
-            final Modifier modifier = AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false);
-            final RoundedCornerShape shape = e93.a(18);
+            final Modifier modifier = AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.9f), 1.0f, false);
+            final RoundedCornerShape shape = CornerShapes.roundedCorner(18);
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1250880992, true, new PairInvoker(icon, 1), composer, 54);
             final int shiftedDirty = $dirty << 9;
             // The flags are remapped into Surface's parameter slots. $dirty >> 9 moves onClick's
@@ -144,7 +144,7 @@ public abstract class ChapterJumpScreenKt2 {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -152,12 +152,12 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, measurePolicy, gc0.f);
-            h22.o(composer, localMap, gc0.e);
-            h22.i(composer, hashCode, gc0.g);
-            h22.m(composer, gc0.h);
-            h22.o(composer, modifier, gc0.d);
-            IconComposables.Icon_ww6aTOc(icon, null, bo3.h(companion, 20), 0L, composer, 432, 8);
+            NodeUpdater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
+            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(companion, 20), 0L, composer, 432, 8);
             composer.endNode();
         }
         else {
@@ -198,13 +198,13 @@ public abstract class ChapterJumpScreenKt2 {
         // force it, is the row skipped.
         if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier rowModifier = bo3.c(companion, 1.0f);
+            final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -212,23 +212,23 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, measurePolicy, gc0.f);
-            h22.o(composer, localMap, gc0.e);
-            h22.i(composer, hashCode, gc0.g);
-            h22.m(composer, gc0.h);
-            h22.o(composer, modifier, gc0.d);
+            NodeUpdater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
             // The height is twice the 26 corner radius, so each button is drawn as a pill.
             final float buttonWidth = 64;
             final float buttonHeight = 52;
             final Modifier firstModifier = NumberPad.size(companion, buttonWidth, buttonHeight);
             final float cornerRadius = 26;
-            final RoundedCornerShape firstShape = e93.a(cornerRadius);
+            final RoundedCornerShape firstShape = CornerShapes.roundedCorner(cornerRadius);
             final MaterialTheme theme = MaterialTheme.INSTANCE;
-            SurfaceKt.Surface_o_FOJdg(onFirstClick, firstModifier, false, firstShape, r60.surfaceContainer(theme.getColorScheme(composer, 0)), r60.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.backButtonContent, composer, $dirty & 0xE | 0x30, 6, 964);
-            SpacerKt.Spacer(bo3.m(companion, 16), composer, 6);
+            SurfaceKt.Surface_o_FOJdg(onFirstClick, firstModifier, false, firstShape, ColorSchemes.surfaceContainer(theme.getColorScheme(composer, 0)), ColorSchemes.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.backButtonContent, composer, $dirty & 0xE | 0x30, 6, 964);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16), composer, 6);
             // $dirty >> 3 moves the second callback's slot (bits 4-6) into Surface's first slot,
             // because here it is the onClick argument.
-            SurfaceKt.Surface_o_FOJdg(onSecondClick, NumberPad.size(companion, buttonWidth, buttonHeight), false, e93.a(cornerRadius), r60.primaryContainer(theme.getColorScheme(composer, 0)), r60.onPrimaryContainer(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.confirmButtonContent, composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onSecondClick, NumberPad.size(companion, buttonWidth, buttonHeight), false, CornerShapes.roundedCorner(cornerRadius), ColorSchemes.primaryContainer(theme.getColorScheme(composer, 0)), ColorSchemes.onPrimaryContainer(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, ComposableSingletons.confirmButtonContent, composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
             composer.endNode();
         }
         else {
@@ -324,7 +324,7 @@ public abstract class ChapterJumpScreenKt2 {
         Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         final ComposerImpl composer = (ComposerImpl)$composer;
         if (composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
-            final Modifier modifier = PaddingModifiers.background(bo3.c, e60.b, RectangleShapeKt.getRectangleShape());
+            final Modifier modifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ColorValue.BLACK, RectangleShapeKt.getRectangleShape());
             // The content lambda is rebuilt when any state holder or the view model differs by
             // identity. inputState and errorState are left out because they are created once and
             // never replaced.
@@ -582,8 +582,8 @@ public abstract class ChapterJumpScreenKt2 {
         if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             final ImageVector icon = NumberPad.clearIcon();
             final MaterialTheme theme = MaterialTheme.INSTANCE;
-            final long y = r60.errorContainer(theme.getColorScheme(composer, 0));
-            final long z = r60.onErrorContainer(theme.getColorScheme(composer, 0));
+            final long y = ColorSchemes.errorContainer(theme.getColorScheme(composer, 0));
+            final long z = ColorSchemes.onErrorContainer(theme.getColorScheme(composer, 0));
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new PercentKeyAction(inputState, errorState, 9);
@@ -620,8 +620,8 @@ public abstract class ChapterJumpScreenKt2 {
         if (composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
             final ImageVector icon = NumberPad.backspaceIcon();
             final MaterialTheme theme = MaterialTheme.INSTANCE;
-            final long h = r60.secondaryContainer(theme.getColorScheme(composer, 0));
-            final long i = r60.onSecondaryContainer(theme.getColorScheme(composer, 0));
+            final long h = ColorSchemes.secondaryContainer(theme.getColorScheme(composer, 0));
+            final long i = ColorSchemes.onSecondaryContainer(theme.getColorScheme(composer, 0));
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new PercentKeyAction(inputState, errorState, 12);
@@ -700,12 +700,12 @@ public abstract class ChapterJumpScreenKt2 {
         }
         // The digit and onClick slots are checked together against 0x12 ("same" in both).
         if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
-            final Modifier modifier = AspectRatioKt.aspectRatio(bo3.c(Modifier.Companion, 0.9f), 1.0f, false);
-            final RoundedCornerShape shape = e93.a(18);
+            final Modifier modifier = AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.9f), 1.0f, false);
+            final RoundedCornerShape shape = CornerShapes.roundedCorner(18);
             final MaterialTheme theme = MaterialTheme.INSTANCE;
             // $dirty >> 3 puts onClick's slot into Surface's first slot; the digit is only
             // captured by the label lambda.
-            SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, r60.surfaceContainerHigh(theme.getColorScheme(composer, 0)), r60.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1554024692, true, new DigitLabelSlot(digit, 2), composer, 54), composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
+            SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composer, 0)), ColorSchemes.onSurface(theme.getColorScheme(composer, 0)), 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1554024692, true, new DigitLabelSlot(digit, 2), composer, 54), composer, $dirty >> 3 & 0xE | 0x30, 6, 964);
         }
         else {
             composer.skipToGroupEnd();
@@ -725,7 +725,7 @@ public abstract class ChapterJumpScreenKt2 {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -733,11 +733,11 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, measurePolicy, gc0.f);
-            h22.o(composer, localMap, gc0.e);
-            h22.i(composer, hashCode, gc0.g);
-            h22.m(composer, gc0.h);
-            h22.o(composer, modifier, gc0.d);
+            NodeUpdater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
             final String label = String.valueOf(digit);
             final TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
@@ -782,7 +782,7 @@ public abstract class ChapterJumpScreenKt2 {
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -790,20 +790,20 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, measurePolicy, gc0.f);
-            h22.o(composer, localMap, gc0.e);
-            h22.i(composer, hashCode, gc0.g);
-            h22.m(composer, gc0.h);
-            h22.o(composer, modifier, gc0.d);
+            NodeUpdater.set(composer, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
             final MaterialTheme theme = MaterialTheme.INSTANCE;
             final TextStyle titleStyle = theme.getTypography(composer, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk("\u8fdb\u5ea6\u8df3\u8f6c", null, r60.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130042);
-            SpacerKt.Spacer(bo3.d(companion, 2), composer, 6);
+            TextKt.Text_Nvy7gAk("\u8fdb\u5ea6\u8df3\u8f6c", null, ColorSchemes.primary(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 130042);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 2), composer, 6);
             // With no chapters loaded (total 0 or less), a placeholder is shown instead of "0 /
             // 0".
             final String s = (total > 0) ? NumberPad.format(current, total, "\u5f53\u524d: ", " / ") : "- / -";
             final TextStyle o = theme.getTypography(composer, 0).getLabelSmall();
-            TextKt.Text_Nvy7gAk(s, null, r60.outline(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, o, composer, 0, 0, 130042);
+            TextKt.Text_Nvy7gAk(s, null, ColorSchemes.outline(theme.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new ListItemSpacing(3), 0L, 0, false, 0, 0, null, o, composer, 0, 0, 130042);
             composer.endNode();
         }
         else {
@@ -846,13 +846,13 @@ public abstract class ChapterJumpScreenKt2 {
         if (composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
             final Modifier.Companion companion = Modifier.Companion;
             final MaterialTheme theme = MaterialTheme.INSTANCE;
-            final Modifier boxModifier = PaddingModifiers.padding(PaddingModifiers.background(ClipKt.clip(zh4.L(bo3.c(companion, 0.9f), 0.0f, 4.0f, 1), e93.a(24)), r60.surfaceContainerHighest(theme.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), 16, 14);
+            final Modifier boxModifier = PaddingModifiers.padding(PaddingModifiers.background(ClipKt.clip(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 0.9f), 0.0f, 4.0f, 1), CornerShapes.roundedCorner(24)), ColorSchemes.surfaceContainerHighest(theme.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), 16, 14);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -860,23 +860,23 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            final Function2 policySetter = gc0.f;
-            h22.o(composer, measurePolicy, policySetter);
-            final Function2 localsSetter = gc0.e;
-            h22.o(composer, localMap, localsSetter);
+            final Function2 policySetter = NodeUpdaters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, measurePolicy, policySetter);
+            final Function2 localsSetter = NodeUpdaters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(composer, localMap, localsSetter);
             final Integer hash = hashCode;
-            final Function2 hashSetter = gc0.g;
-            h22.i(composer, hash, hashSetter);
-            final Function1 nodeUpdater = gc0.h;
-            h22.m(composer, nodeUpdater);
-            final Function2 modifierSetter = gc0.d;
-            h22.o(composer, modifier, modifierSetter);
+            final Function2 hashSetter = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.setCompositeKeyHash(composer, hash, hashSetter);
+            final Function1 nodeUpdater = NodeUpdaters.INIT_NODE;
+            NodeUpdater.initialize(composer, nodeUpdater);
+            final Function2 modifierSetter = NodeUpdaters.SET_MODIFIER;
+            NodeUpdater.set(composer, modifier, modifierSetter);
             // 有提示文本时显示提示，否则显示输入的百分比
             if (value != null) {
                 // The h0 group keys differ per branch so the two layouts never share slots. Each
                 // h0 must be closed by exactly one r(false).
                 composer.startReplaceGroup(-1417955650);
-                final long messageColor = r60.error(theme.getColorScheme(composer, 0));
+                final long messageColor = ColorSchemes.error(theme.getColorScheme(composer, 0));
                 final TextStyle messageStyle = theme.getTypography(composer, 0).getBodyLarge();
                 TextKt.Text_Nvy7gAk(value, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, $dirty >> 3 & 0xE, 24576, 114682);
                 composer.endReplaceGroup();
@@ -894,10 +894,10 @@ public abstract class ChapterJumpScreenKt2 {
                 else {
                     composer.useNode();
                 }
-                h22.o(composer, rowPolicy, policySetter);
-                h22.o(composer, rowLocals, localsSetter);
-                gt3.s(rowHash, composer, hashSetter, composer, nodeUpdater);
-                h22.o(composer, rowModifier, modifierSetter);
+                NodeUpdater.set(composer, rowPolicy, policySetter);
+                NodeUpdater.set(composer, rowLocals, localsSetter);
+                NodeUpdater.setKeyHashThenInit(rowHash, composer, hashSetter, composer, nodeUpdater);
+                NodeUpdater.set(composer, rowModifier, modifierSetter);
                 String shown = input;
                 // Empty input is drawn as "0" but in the dimmer colour s, so it reads as a
                 // placeholder, not as a typed zero.
@@ -907,16 +907,16 @@ public abstract class ChapterJumpScreenKt2 {
                 long digitsColor;
                 if (input.length() == 0) {
                     composer.startReplaceGroup(-2071776783);
-                    digitsColor = r60.onSurfaceVariant(theme.getColorScheme(composer, 0));
+                    digitsColor = ColorSchemes.onSurfaceVariant(theme.getColorScheme(composer, 0));
                 }
                 else {
                     composer.startReplaceGroup(-2071775254);
-                    digitsColor = r60.onSurface(theme.getColorScheme(composer, 0));
+                    digitsColor = ColorSchemes.onSurface(theme.getColorScheme(composer, 0));
                 }
                 composer.endReplaceGroup();
                 final TextStyle digitsStyle = theme.getTypography(composer, 0).getHeadlineMedium();
                 TextKt.Text_Nvy7gAk(shown, null, digitsColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, digitsStyle, composer, 1572864, 0, 131002);
-                final long percentColor = r60.onSurfaceVariant(theme.getColorScheme(composer, 0));
+                final long percentColor = ColorSchemes.onSurfaceVariant(theme.getColorScheme(composer, 0));
                 final TextStyle percentStyle = theme.getTypography(composer, 0).getTitleMedium();
                 TextKt.Text_Nvy7gAk("%", PaddingModifiers.paddingEdges(companion, 2, 0.0f, 0.0f, 4.0f, 6), percentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 6, 0, 131064);
                 // The first r(true) closes the inner row node; r(false) closes the h0 group of the
@@ -976,13 +976,13 @@ public abstract class ChapterJumpScreenKt2 {
         }
         // 0x92 is "same" in all three content slots.
         if (composer.shouldExecute(($dirty & 0x93) != 0x92, $dirty & 0x1)) {
-            final Modifier rowModifier = PaddingModifiers.padding(bo3.c(Modifier.Companion, 1.0f), 4.0f, 4.0f);
+            final Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f, 4.0f);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            final Function0 factory = gc0.b;
+            final Function0 factory = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -990,17 +990,17 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            final Function2 policySetter = gc0.f;
-            h22.o(composer, measurePolicy, policySetter);
-            final Function2 localsSetter = gc0.e;
-            h22.o(composer, localMap, localsSetter);
+            final Function2 policySetter = NodeUpdaters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, measurePolicy, policySetter);
+            final Function2 localsSetter = NodeUpdaters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set(composer, localMap, localsSetter);
             final Integer hash = hashCode;
-            final Function2 hashSetter = gc0.g;
-            h22.i(composer, hash, hashSetter);
-            final Function1 nodeUpdater = gc0.h;
-            h22.m(composer, nodeUpdater);
-            final Function2 modifierSetter = gc0.d;
-            h22.o(composer, modifier, modifierSetter);
+            final Function2 hashSetter = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.setCompositeKeyHash(composer, hash, hashSetter);
+            final Function1 nodeUpdater = NodeUpdaters.INIT_NODE;
+            NodeUpdater.initialize(composer, nodeUpdater);
+            final Function2 modifierSetter = NodeUpdaters.SET_MODIFIER;
+            NodeUpdater.set(composer, modifier, modifierSetter);
             // 三个等宽的格子，每格居中放一个按钮
             final Modifier startWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             final Alignment center = Alignment.Companion.getCenter();
@@ -1015,10 +1015,10 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, startPolicy, policySetter);
-            h22.o(composer, startLocals, localsSetter);
-            gt3.s(startHash, composer, hashSetter, composer, nodeUpdater);
-            h22.o(composer, startModifier, modifierSetter);
+            NodeUpdater.set(composer, startPolicy, policySetter);
+            NodeUpdater.set(composer, startLocals, localsSetter);
+            NodeUpdater.setKeyHashThenInit(startHash, composer, hashSetter, composer, nodeUpdater);
+            NodeUpdater.set(composer, startModifier, modifierSetter);
             // Each content lambda gets its own 3-bit slot, shifted down to bits 1-3, as its single
             // parameter's flags.
             startContent.invoke(composer, $dirty & 0xE);
@@ -1037,10 +1037,10 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, centerPolicy, policySetter);
-            h22.o(composer, centerLocals, localsSetter);
-            gt3.s(centerHash, composer, hashSetter, composer, nodeUpdater);
-            h22.o(composer, centerModifier, modifierSetter);
+            NodeUpdater.set(composer, centerPolicy, policySetter);
+            NodeUpdater.set(composer, centerLocals, localsSetter);
+            NodeUpdater.setKeyHashThenInit(centerHash, composer, hashSetter, composer, nodeUpdater);
+            NodeUpdater.set(composer, centerModifier, modifierSetter);
             centerContent.invoke(composer, $dirty >> 3 & 0xE);
             composer.endNode();
             final Modifier endWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -1055,10 +1055,10 @@ public abstract class ChapterJumpScreenKt2 {
             else {
                 composer.useNode();
             }
-            h22.o(composer, endPolicy, policySetter);
-            h22.o(composer, endLocals, localsSetter);
-            gt3.s(endHash, composer, hashSetter, composer, nodeUpdater);
-            h22.o(composer, endModifier, modifierSetter);
+            NodeUpdater.set(composer, endPolicy, policySetter);
+            NodeUpdater.set(composer, endLocals, localsSetter);
+            NodeUpdater.setKeyHashThenInit(endHash, composer, hashSetter, composer, nodeUpdater);
+            NodeUpdater.set(composer, endModifier, modifierSetter);
             NumberPad.invokeAndClose($dirty >> 6 & 0xE, endContent, composer, true, true);
         }
         else {

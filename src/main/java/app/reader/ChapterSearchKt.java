@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,11 +87,11 @@ public abstract class ChapterSearchKt {
         if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Full width, 52 high; the rounded corner radius of 26 is half the height, giving
             // pill-shaped ends.
-            Modifier modifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 52);
-            RoundedCornerShape shape = e93.a(26);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 52);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(26);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            SurfaceKt.Surface_T9BRK9s(modifier, shape, r60.surfaceContainer(theme.getColorScheme($composer, 0)),
-                    r60.onSurface(theme.getColorScheme($composer, 0)), 0.0f, 0.0f, null,
+            SurfaceKt.Surface_T9BRK9s(modifier, shape, ColorSchemes.surfaceContainer(theme.getColorScheme($composer, 0)),
+                    ColorSchemes.onSurface(theme.getColorScheme($composer, 0)), 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-827652082, true,
                             new SearchBarLambdas(value, onValueChange, 1), $composer, 54),
                     $composer, 12582918, 112);
@@ -115,13 +116,13 @@ public abstract class ChapterSearchKt {
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRender, forceFlag)) {
-            Modifier columnModifier = zh4.L(bo3.c, 16, 0.0f, 2);
+            Modifier columnModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxSize, 16, 0.0f, 2);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = gc0.b;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             // The node group must open before create-or-reuse; S is true while inserting new
             // content, so the node is built only then and reused otherwise.
             $composer.startReusableNode();
@@ -130,21 +131,21 @@ public abstract class ChapterSearchKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = gc0.f;
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             // Setters run after the node exists and before its children, so the Column is
             // configured before the Box is placed inside it.
-            h22.o($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setCompositionLocalMap = gc0.e;
-            h22.o($composer, currentCompositionLocalMap, setCompositionLocalMap);
+            NodeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = NodeUpdaters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set($composer, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compositeKeyHash = currentCompositeKeyHashCode;
-            Function2 setCompositeKeyHash = gc0.g;
-            h22.i($composer, compositeKeyHash, setCompositeKeyHash);
-            Function1 applyCompositeKeyHash = gc0.h;
-            h22.m($composer, applyCompositeKeyHash);
-            Function2 setModifier = gc0.d;
-            h22.o($composer, materializedModifier, setModifier);
+            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.setCompositeKeyHash($composer, compositeKeyHash, setCompositeKeyHash);
+            Function1 applyCompositeKeyHash = NodeUpdaters.INIT_NODE;
+            NodeUpdater.initialize($composer, applyCompositeKeyHash);
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+            NodeUpdater.set($composer, materializedModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = bo3.c(modifierCompanion, 1.0f);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap boxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -157,10 +158,10 @@ public abstract class ChapterSearchKt {
             } else {
                 $composer.useNode();
             }
-            h22.o($composer, boxMeasurePolicy, setMeasurePolicy);
-            h22.o($composer, boxCompositionLocalMap, setCompositionLocalMap);
-            gt3.s(boxCompositeKeyHashCode, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
-            h22.o($composer, boxMaterializedModifier, setModifier);
+            NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, boxCompositionLocalMap, setCompositionLocalMap);
+            NodeUpdater.setKeyHashThenInit(boxCompositeKeyHashCode, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            NodeUpdater.set($composer, boxMaterializedModifier, setModifier);
             // Length of the current text in the field; the placeholder is drawn under the field
             // only while this is 0.
             int length = value.getText().length();
@@ -174,7 +175,7 @@ public abstract class ChapterSearchKt {
                 // Placeholder colour is the theme colour at 0.7 alpha so it reads as a hint rather
                 // than entered text.
                 TextKt.Text_Nvy7gAk("\u5728\u672c\u7ae0\u8282\u5185\u641c\u7d22...", null,
-                        e60.c(0.7f, r60.onSurfaceVariant(theme.getColorScheme($composer, 0))), null, 0L, null, null, null,
+                        ColorValue.withAlpha(0.7f, ColorSchemes.onSurfaceVariant(theme.getColorScheme($composer, 0))), null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, placeholderStyle, $composer, 6, 0, 131066);
             } else {
@@ -182,8 +183,8 @@ public abstract class ChapterSearchKt {
             }
             // Closes the branch group opened just above; it has to match either h0 call.
             $composer.endReplaceGroup();
-            TextStyle textStyle = TextStyles.create(r60.onSurface(theme.getColorScheme($composer, 0)), h22.g(16), FontWeight.Companion.getMedium());
-            SolidColor cursorBrush = e60.solid(r60.primary(theme.getColorScheme($composer, 0)));
+            TextStyle textStyle = TextStyles.create(ColorSchemes.onSurface(theme.getColorScheme($composer, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
+            SolidColor cursorBrush = ColorValue.solid(ColorSchemes.primary(theme.getColorScheme($composer, 0)));
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // Remembered once: the IME action handler is created on first composition and the same
             // instance is reused afterwards.
@@ -194,7 +195,7 @@ public abstract class ChapterSearchKt {
             }
             Function1 onImeAction = (Function1) cachedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onImeAction, null);
-            BasicTextFieldKt.BasicTextField(value, onValueChange, bo3.c(modifierCompanion, 1.0f), false, false,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false,
                     textStyle, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
             // The two r(true) calls close the Box and then the Column node groups, in reverse
@@ -390,7 +391,7 @@ public abstract class ChapterSearchKt {
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRender, forceFlag)) {
-            Modifier listModifier = PaddingModifiers.background(bo3.c, e60.c(0.9f, e60.b), RectangleShapeKt.getRectangleShape());
+            Modifier listModifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ColorValue.withAlpha(0.9f, ColorValue.BLACK), RectangleShapeKt.getRectangleShape());
             // The item builder is rebuilt only when the chapter, the chapters state, or the view
             // model changes. queryField and resultsState are remembered and keep the same
             // identity.
@@ -442,7 +443,7 @@ public abstract class ChapterSearchKt {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle headerStyle = theme.getTypography($composer, 0).getTitleMedium();
-            TextKt.Text_Nvy7gAk(headerText, null, r60.primary(theme.getColorScheme($composer, 0)),
+            TextKt.Text_Nvy7gAk(headerText, null, ColorSchemes.primary(theme.getColorScheme($composer, 0)),
                     null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, headerStyle, $composer, 0, 0, 131066);
@@ -497,12 +498,12 @@ public abstract class ChapterSearchKt {
 
         if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Fixed 68 height keeps each result card uniform in the list.
-            Modifier modifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 68);
-            RoundedCornerShape shape = e93.a(20);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 68);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(20);
             MaterialTheme theme = MaterialTheme.INSTANCE;
 
-            long containerColor = r60.surfaceContainerLow(theme.getColorScheme($composer, 0));
-            long contentColor = r60.onSurface(theme.getColorScheme($composer, 0));
+            long containerColor = ColorSchemes.surfaceContainerLow(theme.getColorScheme($composer, 0));
+            long contentColor = ColorSchemes.onSurface(theme.getColorScheme($composer, 0));
             CardKt.Card(onClick, modifier, false, shape,
                     CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, $composer, 0, 12),
                     null, null, null,
@@ -526,7 +527,7 @@ public abstract class ChapterSearchKt {
         int forceFlag = changed & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(shouldRender, forceFlag)) {
-            Modifier cardPadding = zh4.K(bo3.c, 12, 8);
+            Modifier cardPadding = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 12, 8);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
 
@@ -536,7 +537,7 @@ public abstract class ChapterSearchKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardPadding);
 
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = gc0.b;
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
 
             $composer.startReusableNode();
 
@@ -545,11 +546,11 @@ public abstract class ChapterSearchKt {
             } else {
                 $composer.useNode();
             }
-            h22.o($composer, columnMeasurePolicy, gc0.f);
-            h22.o($composer, currentCompositionLocalMap, gc0.e);
-            h22.i($composer, currentCompositeKeyHashCode, gc0.g);
-            h22.m($composer, gc0.h);
-            h22.o($composer, materializedModifier, gc0.d);
+            NodeUpdater.set($composer, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, currentCompositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer, currentCompositeKeyHashCode, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer, materializedModifier, NodeUpdaters.SET_MODIFIER);
 
             // Line numbers are shown 1-based
             String lineLabel = TextFormatter.surround(result.lineIndex + 1, "\u7b2c ", " \u884c");
@@ -557,10 +558,10 @@ public abstract class ChapterSearchKt {
 
             TextStyle labelStyle = theme.getTypography($composer, 0).getLabelMedium();
             TextKt.Text_Nvy7gAk(lineLabel,
-                    null, r60.primary(theme.getColorScheme($composer, 0)), null, 0L, null, null, null,
+                    null, ColorSchemes.primary(theme.getColorScheme($composer, 0)), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, 0, 0, 131066);
-            SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), $composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), $composer, 6);
 
             // Both limits are set to 2, so long matching lines are cut at two lines with overflow
             // handling.

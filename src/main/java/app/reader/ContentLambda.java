@@ -311,13 +311,13 @@ public final class ContentLambda implements Function1 {
                 ColumnListBuilder.addItem(scalingLazyListScope5, SearchComposables.headerPlaceholder);
                 SearchFieldLambda searchFieldLambda = new SearchFieldLambda(14, searchFieldCallbacks, state);
                 ColumnListBuilder.addItem(scalingLazyListScope5, new ComposedLambda(-602448966, searchFieldLambda, true));
-                ColumnListBuilder.addItem(scalingLazyListScope5, gb0.spacerItem);
+                ColumnListBuilder.addItem(scalingLazyListScope5, SearchScreenSingletons.spacerItem);
                 // A query that is blank after trimming shows the prompt item, whatever the result
                 // list holds.
                 if (StringsKt.trim(((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).getText()).toString().length() == 0) {
-                    ColumnListBuilder.addItem(scalingLazyListScope5, gb0.emptyQueryItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope5, SearchScreenSingletons.emptyQueryItem);
                 } else if (((String) state2.getValue()).length() > 0 && ((List) state3.getValue()).isEmpty()) {
-                    ColumnListBuilder.addItem(scalingLazyListScope5, gb0.noResultsItem);
+                    ColumnListBuilder.addItem(scalingLazyListScope5, SearchScreenSingletons.noResultsItem);
                 } else {
                     int size = ((List) state3.getValue()).size();
                     BookListLambda bookListLambda = new BookListLambda(9, state3);

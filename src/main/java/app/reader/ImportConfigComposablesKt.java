@@ -164,7 +164,7 @@ public abstract class ImportConfigComposablesKt {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
         if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            long containerColor = r60.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ColorSchemes.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -261,11 +261,11 @@ public abstract class ImportConfigComposablesKt {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             OutlinedTextFieldColorDefaults defaults = OutlinedTextFieldColorDefaults.INSTANCE;
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long unfocusedContainer = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
-            long focusedContainer = r60.surfaceContainerHighest(theme.getColorScheme(composerImpl, 0));
+            long unfocusedContainer = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+            long focusedContainer = ColorSchemes.surfaceContainerHighest(theme.getColorScheme(composerImpl, 0));
             long transparent = EColorsKt.transparent;
             TextFieldColors textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer,
-                    unfocusedContainer, 0L, 0L, 0L, 0L, null, r60.primary(theme.getColorScheme(composerImpl, 0)),
+                    unfocusedContainer, 0L, 0L, 0L, 0L, null, ColorSchemes.primary(theme.getColorScheme(composerImpl, 0)),
                     transparent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, composerImpl, 0, 384, 0, 0, 3072, 2147477455, 4095);
@@ -405,11 +405,11 @@ public abstract class ImportConfigComposablesKt {
             // when `checked` flips between recompositions.
             if (checked) {
                 composerImpl.startReplaceGroup(-1843323136);
-                containerColor = r60.secondaryContainer(theme.getColorScheme(composerImpl, 0));
+                containerColor = ColorSchemes.secondaryContainer(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1843320642);
-                containerColor = r60.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
+                containerColor = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
@@ -771,7 +771,7 @@ public abstract class ImportConfigComposablesKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            long containerColor = r60.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ColorSchemes.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -925,7 +925,7 @@ public abstract class ImportConfigComposablesKt {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(active, force)) {
-            long containerColor = r60.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            long containerColor = ColorSchemes.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl,
                     0, 14);
             // The semantics block applies to the whole card holding the split-method radio rows.
@@ -1081,7 +1081,7 @@ public abstract class ImportConfigComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle textStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
-            long color = r60.primary(theme.getColorScheme(composerImpl, 0));
+            long color = ColorSchemes.primary(theme.getColorScheme(composerImpl, 0));
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 8;
             // `dirty & 0xe` passes the title's comparison result straight into Text's first slot.

@@ -22,6 +22,13 @@ object NodeUpdater {
 
     @JvmStatic
     fun <N> init(composer: Composer, block: N.() -> Unit) = Updater<N>(composer).init(block)
+
+    /** The key hash set, then the node's init (R8 outlined the pair into one call). */
+    @JvmStatic
+    fun <N> setKeyHashThenInit(hash: Int, composer: Composer, setHash: N.(Int) -> Unit, initComposer: Composer, init: N.() -> Unit) {
+        setCompositeKeyHash(composer, hash, setHash)
+        initialize(initComposer, init)
+    }
 }
 
 /** Holder of the composer's modifier materialisation, called as ModifierMaterializer.materialize. */

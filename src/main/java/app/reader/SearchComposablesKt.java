@@ -1,6 +1,7 @@
 package app.reader;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,10 +91,10 @@ public abstract class SearchComposablesKt {
         // Worked number: i = 18 (2 | 16, bit 1 clear) makes the second argument false, so the body
         // is skipped through Z. With i = 20, 20 & 19 = 16, which makes it true.
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier barModifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 52);
-            RoundedCornerShape shape = e93.a(26);
+            Modifier barModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 52);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(26);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            SurfaceKt.Surface_T9BRK9s(barModifier, shape, r60.surfaceContainer(appTheme.getColorScheme($composer, 0)), r60.onSurface(appTheme.getColorScheme($composer, 0)), 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-724072988, true, new SearchBarLambdas(value, onValueChange, 0), $composer, 54), $composer, 12582918, 112);
+            SurfaceKt.Surface_T9BRK9s(barModifier, shape, ColorSchemes.surfaceContainer(appTheme.getColorScheme($composer, 0)), ColorSchemes.onSurface(appTheme.getColorScheme($composer, 0)), 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-724072988, true, new SearchBarLambdas(value, onValueChange, 0), $composer, 54), $composer, 12582918, 112);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -113,14 +114,14 @@ public abstract class SearchComposablesKt {
     private static final Unit BookSearchBar$lambda$27(TextFieldValue textFieldValue, Function1 onValueChange, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Modifier columnModifier = zh4.L(bo3.c, 16, 0.0f, 2);
+            Modifier columnModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxSize, 16, 0.0f, 2);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = gc0.b;
-            // The five h22 calls each pair a value with its matching setter. The inner layout
+            Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
+            // The five NodeUpdater calls each pair a value with its matching setter. The inner layout
             // below reuses the same setters, so the pairs must stay matched.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -128,19 +129,19 @@ public abstract class SearchComposablesKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = gc0.f;
-            h22.o($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = gc0.e;
-            h22.o($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            NodeUpdater.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeUpdaters.SET_COMPOSITION_LOCALS;
+            NodeUpdater.set($composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = gc0.g;
-            h22.i($composer, keyHash, setKeyHash);
-            Function1 applyKeyHash = gc0.h;
-            h22.m($composer, applyKeyHash);
-            Function2 setModifier = gc0.d;
-            h22.o($composer, materializedModifier, setModifier);
+            Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.setCompositeKeyHash($composer, keyHash, setKeyHash);
+            Function1 applyKeyHash = NodeUpdaters.INIT_NODE;
+            NodeUpdater.initialize($composer, applyKeyHash);
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+            NodeUpdater.set($composer, materializedModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier innerModifier = bo3.c(modifierCompanion, 1.0f);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -151,10 +152,10 @@ public abstract class SearchComposablesKt {
             } else {
                 $composer.useNode();
             }
-            h22.o($composer, innerMeasurePolicy, setMeasurePolicy);
-            h22.o($composer, innerLocalMap, setLocalMap);
-            gt3.s(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
-            h22.o($composer, innerMaterializedModifier, setModifier);
+            NodeUpdater.set($composer, innerMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set($composer, innerLocalMap, setLocalMap);
+            NodeUpdater.setKeyHashThenInit(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            NodeUpdater.set($composer, innerMaterializedModifier, setModifier);
             // The hint is drawn only while the field text has length 0. The field is composed
             // after it in both cases.
             int length = textFieldValue.getText().length();
@@ -162,14 +163,14 @@ public abstract class SearchComposablesKt {
             if (length == 0) {
                 $composer.startReplaceGroup(1473589072);
                 TextStyle hintStyle = appTheme.getTypography($composer, 0).getBodyMedium();
-                TextKt.Text_Nvy7gAk("搜索本书内容...", null, e60.c(0.7f, r60.onSurfaceVariant(appTheme.getColorScheme($composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 131066);
+                TextKt.Text_Nvy7gAk("搜索本书内容...", null, ColorValue.withAlpha(0.7f, ColorSchemes.onSurfaceVariant(appTheme.getColorScheme($composer, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 6, 0, 131066);
             } else {
                 $composer.startReplaceGroup(1465960034);
             }
             // r(false) follows either branch, so each h0 key is paired with the same closing call.
             $composer.endReplaceGroup();
-            TextStyle searchTextStyle = TextStyles.create(r60.onSurface(appTheme.getColorScheme($composer, 0)), h22.g(16), FontWeight.Companion.getMedium());
-            SolidColor cursorBrush = e60.solid(r60.primary(appTheme.getColorScheme($composer, 0)));
+            TextStyle searchTextStyle = TextStyles.create(ColorSchemes.onSurface(appTheme.getColorScheme($composer, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
+            SolidColor cursorBrush = ColorValue.solid(ColorSchemes.primary(appTheme.getColorScheme($composer, 0)));
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // The keyboard action callback is built only while the slot still holds Composer.Companion.getEmpty(). Later
             // passes reuse it, because no input rebuilds it.
@@ -180,7 +181,7 @@ public abstract class SearchComposablesKt {
             }
             Function1 keyboardAction = (Function1) remembered;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, keyboardAction, null);
-            BasicTextFieldKt.BasicTextField(textFieldValue, onValueChange, bo3.c(modifierCompanion, 1.0f), false, false, searchTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
+            BasicTextFieldKt.BasicTextField(textFieldValue, onValueChange, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, false, searchTextStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, $composer, 102236544, 0, 48664);
             // The two r(true) calls close the two l0 calls above, the inner layout first and then
             // the outer column.
             $composer.endNode();
@@ -318,7 +319,7 @@ public abstract class SearchComposablesKt {
         }
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
-            Modifier listModifier = bo3.c;
+            Modifier listModifier = SizeModifiers.fillMaxSize;
             boolean stateChanged = $composer.changed(query$delegate) | $composer.changed(resultData$delegate) | $composer.changedInstance(viewModel);
             Object value$iv = $composer.rememberedValue();
             if (stateChanged || value$iv == Composer.Companion.getEmpty()) {
@@ -384,33 +385,33 @@ public abstract class SearchComposablesKt {
         }
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = zh4.L(bo3.c(modifier, 1.0f), 0.0f, 12, 1);
+            Modifier columnModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 1);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = gc0.b;
+            Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            h22.o($composer, columnMeasurePolicy, gc0.f);
-            h22.o($composer, localMap, gc0.e);
-            h22.i($composer, compositeKeyHash, gc0.g);
-            h22.m($composer, gc0.h);
-            h22.o($composer, materializedModifier, gc0.d);
-            Modifier iconModifier = bo3.h(modifier, 32);
+            NodeUpdater.set($composer, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer, materializedModifier, NodeUpdaters.SET_MODIFIER);
+            Modifier iconModifier = SizeModifiers.size(modifier, 32);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            IconComposables.Icon_ww6aTOc(icon, null, iconModifier, e60.c(0.5f, r60.onSurfaceVariant(appTheme.getColorScheme($composer, 0))), $composer, (i & 14) | 432, 0);
-            SpacerKt.Spacer(bo3.d(modifier, 8), $composer, 6);
+            IconComposables.Icon_ww6aTOc(icon, null, iconModifier, ColorValue.withAlpha(0.5f, ColorSchemes.onSurfaceVariant(appTheme.getColorScheme($composer, 0))), $composer, (i & 14) | 432, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 8), $composer, 6);
             TextStyle messageStyle = appTheme.getTypography($composer, 0).getLabelMedium();
             // Moves the message bits into the first slot: i = 32 gives 32 >> 3 = 4, and 4 & 14 =
             // 4.
-            TextKt.Text_Nvy7gAk(message, null, r60.onSurfaceVariant(appTheme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, messageStyle, $composer, (i >> 3) & 14, 0, 130042);
+            TextKt.Text_Nvy7gAk(message, null, ColorSchemes.onSurfaceVariant(appTheme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, messageStyle, $composer, (i >> 3) & 14, 0, 130042);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -440,11 +441,11 @@ public abstract class SearchComposablesKt {
             i |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier cardModifier = bo3.d(bo3.c(Modifier.Companion, 1.0f), 72);
-            RoundedCornerShape shape = e93.a(24);
+            Modifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 72);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(24);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            long containerColor = r60.surfaceContainerLow(appTheme.getColorScheme($composer, 0));
-            long contentColor = r60.onSurface(appTheme.getColorScheme($composer, 0));
+            long containerColor = ColorSchemes.surfaceContainerLow(appTheme.getColorScheme($composer, 0));
+            long contentColor = ColorSchemes.onSurface(appTheme.getColorScheme($composer, 0));
             // Moves the onClick bits into the first slot, since onClick is the first argument of
             // Card.
             CardKt.Card(onClick, cardModifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, $composer, 0, 12), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-973812865, true, new ResultCardContent(3, result), $composer, 54), $composer, (i >> 3 & 14) | 100663344, 228);
@@ -463,24 +464,24 @@ public abstract class SearchComposablesKt {
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         ComposerImpl $composer = (ComposerImpl) composer;
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier paddingModifier = zh4.K(bo3.c, 12, 8);
+            Modifier paddingModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 12, 8);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = gc0.b;
+            Function0 nodeFactory = NodeUpdaters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            h22.o($composer, columnMeasurePolicy, gc0.f);
-            h22.o($composer, localMap, gc0.e);
-            h22.i($composer, compositeKeyHash, gc0.g);
-            h22.m($composer, gc0.h);
-            h22.o($composer, materializedModifier, gc0.d);
+            NodeUpdater.set($composer, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set($composer, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash($composer, compositeKeyHash, NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize($composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set($composer, materializedModifier, NodeUpdaters.SET_MODIFIER);
             Chapter chapter = result.chapter;
             // Fall back to the chapter number when the chapter has no title.
             if (chapter.getTitle().length() > 0) {
@@ -492,12 +493,12 @@ public abstract class SearchComposablesKt {
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = appTheme.getTypography($composer, 0).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.copy(titleStyle, 0L, h22.g(16), fontWeight, null, 0L, null, 0L, null, null, 16777209), $composer, 0, 24960, 110590);
-            SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), $composer, 6);
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.copy(titleStyle, 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, null, 0L, null, null, 16777209), $composer, 0, 24960, 110590);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), $composer, 6);
             // Example: matchCount 5 gives "包含 5 处匹配".
             String matchText = "包含 " + result.matchCount + " 处匹配";
             TextStyle countStyle = appTheme.getTypography($composer, 0).getLabelMedium();
-            TextKt.Text_Nvy7gAk(matchText, null, r60.onSurfaceVariant(appTheme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, countStyle, $composer, 0, 24960, 110586);
+            TextKt.Text_Nvy7gAk(matchText, null, ColorSchemes.onSurfaceVariant(appTheme.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, countStyle, $composer, 0, 24960, 110586);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -74,26 +75,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.reader.ar;
-import app.reader.bo3;
 import app.reader.cc;
-import app.reader.e60;
-import app.reader.e93;
 import app.reader.ec;
 import app.reader.f03;
 import app.reader.fr;
-import app.reader.gb0;
-import app.reader.gc0;
-import app.reader.gt3;
-import app.reader.h22;
 import app.reader.LambdaWrapper2;
 import app.reader.ik1;
 import app.reader.kr;
 import app.reader.mh3;
-import app.reader.nx2;
 import app.reader.o20;
 import app.reader.ps0;
 import app.reader.u22;
-import app.reader.zh4;
 import moye.sine.books.data.database.BookDatabase;
 import moye.sine.books.data.entity.Book;
 
@@ -259,10 +251,10 @@ public abstract class SearchScreenKt {
             // The bar is a full-width surface 52 high. Its content is a remembered lambda so it
             // can recompose without re-running the surface.
             SurfaceKt.Surface_T9BRK9s(
-                    bo3.d(bo3.c(Modifier.Companion, 1.0F), 52),
-                    e93.a,
-                    r60.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
-                    r60.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 52),
+                    CornerShapes.CIRCLE,
+                    ColorSchemes.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                    ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     0.0f,
                     0.0f,
                     null,
@@ -287,11 +279,11 @@ public abstract class SearchScreenKt {
         // This is the content lambda of the bar surface. Only the force bit and the single
         // "changed" bit are meaningful here.
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier paddedModifier = zh4.L(Modifier.Companion, 16, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(Modifier.Companion, 16, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             // Each layout node follows a fixed order: start the node, then either create it (when
             // inserting) or reuse it, then apply the measure policy, locals, key hash and
@@ -302,11 +294,11 @@ public abstract class SearchScreenKt {
             } else {
                 composer2.useNode();
             }
-            h22.o(composer2, rowMeasurePolicy, gc0.f);
-            h22.o(composer2, compositionLocalMap, gc0.e);
-            h22.i(composer2, Integer.valueOf(compositeKeyHash), gc0.g);
-            h22.m(composer2, gc0.h);
-            h22.o(composer2, materializedModifier, gc0.d);
+            NodeUpdater.set(composer2, rowMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer2, Integer.valueOf(compositeKeyHash), NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer2, materializedModifier, NodeUpdaters.SET_MODIFIER);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // weight 参数校验
@@ -324,10 +316,10 @@ public abstract class SearchScreenKt {
             } else {
                 composer2.useNode();
             }
-            h22.o(composer2, columnMeasurePolicy, gc0.f);
-            h22.o(composer2, compositionLocalMap1, gc0.e);
-            gt3.s(compositeKeyHash2, composer2, gc0.g, composer2, gc0.h);
-            h22.o(composer2, materializedModifier1, gc0.d);
+            NodeUpdater.set(composer2, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionLocalMap1, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setKeyHashThenInit(compositeKeyHash2, composer2, NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer2, materializedModifier1, NodeUpdaters.SET_MODIFIER);
             // The placeholder is drawn inside the same box as the text field, and only while the
             // field text is empty. The two h0 keys give the empty and non-empty branches distinct
             // groups so their slots don't collide.
@@ -336,7 +328,7 @@ public abstract class SearchScreenKt {
                 // 占位符文字
                 TextStyle textStyle1 = theme.getTypography(composer2, 0).getBodyMedium();
 
-                TextKt.Text_Nvy7gAk("搜索...", null, e60.c(0.7f, r60.onSurfaceVariant(theme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer2, 6, 0, 131066);
+                TextKt.Text_Nvy7gAk("搜索...", null, ColorValue.withAlpha(0.7f, ColorSchemes.onSurfaceVariant(theme.getColorScheme(composer2, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer2, 6, 0, 131066);
 
             } else {
                 composer2.startReplaceGroup(-655363913);
@@ -344,9 +336,9 @@ public abstract class SearchScreenKt {
             // This closes the conditional group opened by h0 in either branch.
             composer2.endReplaceGroup();
 
-            TextStyle textStyle = TextStyles.create(r60.onSurface(theme.getColorScheme(composer2, 0)), h22.g(16), FontWeight.Companion.getMedium());
-            long c = r60.primary(theme.getColorScheme(composer2, 0));
-            SolidColor solidColorBrush = e60.solid(c);
+            TextStyle textStyle = TextStyles.create(ColorSchemes.onSurface(theme.getColorScheme(composer2, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
+            long c = ColorSchemes.primary(theme.getColorScheme(composer2, 0));
+            SolidColor solidColorBrush = ColorValue.solid(c);
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // The keyboard-action handler is rebuilt only when onSearch changes. Otherwise the
             // field would see a new callback on every recomposition.
@@ -358,7 +350,7 @@ public abstract class SearchScreenKt {
             }
 
             Function1 function1 = (Function1) h0;
-            BasicTextFieldKt.BasicTextField(value, onValueChange, bo3.c(Modifier.Companion, 1.0F), false, false, textStyle, keyboardOptions, new KeyboardActions(null, null, null, null, function1, null), true, 0, 0, null, null, null, solidColorBrush, null, composer2, 102236544, 0, 48664);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, textStyle, keyboardOptions, new KeyboardActions(null, null, null, null, function1, null), true, 0, 0, null, null, null, solidColorBrush, null, composer2, 102236544, 0, 48664);
 
             // The first r(true) ends the inner box node; the second ends the outer row.
             composer2.endNode();
@@ -394,27 +386,27 @@ public abstract class SearchScreenKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Function0 factory = gc0.b;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, zh4.L(bo3.c(Modifier.Companion, 1.0F), 0.0F, 12, 1));
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12, 1));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            h22.o(composer, columnMeasurePolicy, gc0.f);
-            h22.o(composer, compositionLocalMap, gc0.e);
-            h22.i(composer, Integer.valueOf(compositeKeyHash), gc0.g);
-            h22.m(composer, gc0.h);
-            h22.o(composer, materializedModifier, gc0.d);
+            NodeUpdater.set(composer, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, compositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(compositeKeyHash), NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer, materializedModifier, NodeUpdaters.SET_MODIFIER);
             // The icon is 32 square and drawn at half opacity of the onSurface-like color, so the
             // message reads as the primary element.
-            IconComposables.Icon_ww6aTOc(icon, null, bo3.h(Modifier.Companion, 32), e60.c(0.5f, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, (i & 14) | 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(Modifier.Companion, 32), ColorValue.withAlpha(0.5f, ColorSchemes.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, (i & 14) | 432, 0);
 
-            SpacerKt.Spacer(bo3.d(Modifier.Companion, 8), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8), composer, 6);
 
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            TextKt.Text_Nvy7gAk(message, null, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
+            TextKt.Text_Nvy7gAk(message, null, ColorSchemes.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                     3, 0L, 0, false, 0, 0,
                     null,
                     textStyle, composer, ((i >> 3) & 14) | 0, 0, 130042);
@@ -456,10 +448,10 @@ public abstract class SearchScreenKt {
         // 1171 covers the force bit plus the "unchanged" bit for all four parameters. 1170 means
         // every argument is unchanged.
         if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
-            Modifier modifier = bo3.d(bo3.c(Modifier.Companion, 1.0F), 88);
-            RoundedCornerShape shape = e93.a(24);
-            long containerColor = r60.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            long contentColor = r60.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 88);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(24);
+            long containerColor = ColorSchemes.surfaceContainerLow(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long contentColor = ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // onClick sits in slot 3 of this function's mask, so it is shifted down by 9 into slot
             // 0 for Card's first parameter.
             CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1231614891, true, new kr(cover, title, author, 10), composer, 54), composer, ((i >> 9) & 14) | 0x6000030, 228);
@@ -478,11 +470,11 @@ public abstract class SearchScreenKt {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-            Modifier modifier = zh4.J(bo3.c, 8);
+            Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, 8);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
 
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
             composer2.startReusableNode();
@@ -491,24 +483,24 @@ public abstract class SearchScreenKt {
             else
                 composer2.useNode();
 
-            h22.o(composer2, rowMeasurePolicy, gc0.f);
-            h22.o(composer2, compositionLocalMap, gc0.e);
-            h22.i(composer2, Integer.valueOf(compositeKeyHash), gc0.g);
-            h22.m(composer2, gc0.h);
-            h22.o(composer2, materializedModifier, gc0.d);
+            NodeUpdater.set(composer2, rowMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer2, Integer.valueOf(compositeKeyHash), NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer2, materializedModifier, NodeUpdaters.SET_MODIFIER);
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
 
             // The cover box is 72 high with a width/height ratio of 0.6666667, i.e. a 2:3 portrait
             // area of 48 by 72.
-            Modifier modifier3 = AspectRatioKt.aspectRatio(bo3.d(Modifier.Companion, 72), 0.6666667f, false);
-            RoundedCornerShape shape = e93.a(16);
-            long color = r60.surfaceContainerHigh(theme.getColorScheme(composer2, 0));
+            Modifier modifier3 = AspectRatioKt.aspectRatio(SizeModifiers.height(Modifier.Companion, 72), 0.6666667f, false);
+            RoundedCornerShape shape = CornerShapes.roundedCorner(16);
+            long color = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composer2, 0));
             SurfaceKt.Surface_T9BRK9s(modifier3, shape, color, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1011613142, true, new ik1(cover, 5), composer2, 54),
                     composer2, 12582918, 120);
 
-            SpacerKt.Spacer(bo3.m(Modifier.Companion, 16), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 16), composer2, 6);
 
             // weight 参数校验
             if (!(1.0F > 0.0)) {
@@ -525,26 +517,26 @@ public abstract class SearchScreenKt {
             } else {
                 composer2.useNode();
             }
-            h22.o(composer2, columnMeasurePolicy, gc0.f);
-            h22.o(composer2, compositionLocalMap1, gc0.e);
-            gt3.s(compositeKeyHash2, composer2, gc0.g, composer2, gc0.h);
-            h22.o(composer2, materializedModifier1, gc0.d);
+            NodeUpdater.set(composer2, columnMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionLocalMap1, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setKeyHashThenInit(compositeKeyHash2, composer2, NodeUpdaters.SET_COMPOSITE_KEY_HASH, composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer2, materializedModifier1, NodeUpdaters.SET_MODIFIER);
 
             TextStyle titleStyle = theme.getTypography(composer2, 0).getTitleSmall();
-            TextStyle titleStyle2 = TextStyles.copy(titleStyle, 0L, h22.g(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777209);
+            TextStyle titleStyle2 = TextStyles.copy(titleStyle, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, null, null, 16777209);
             // Title and author are each limited to one line with end overflow, so long names do
             // not push the row past its fixed 88 height.
-            TextKt.Text_Nvy7gAk(title, null, r60.onSurface(theme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle2, composer2, 0, 24960, 110586);
+            TextKt.Text_Nvy7gAk(title, null, ColorSchemes.onSurface(theme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle2, composer2, 0, 24960, 110586);
             // An empty author takes its own group key and draws nothing, so the spacing under the
             // title collapses.
             if (author == null || author.length() == 0) {
                 composer2.startReplaceGroup(-238865187);
             } else {
                 composer2.startReplaceGroup(-226522258);
-                SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), composer2, 6);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composer2, 6);
                 TextStyle textStyle1 = theme.getTypography(composer2, 0).getLabelMedium();
 
-                TextKt.Text_Nvy7gAk(author, null, r60.primary(theme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer2, 0, 24960, 110586);
+                TextKt.Text_Nvy7gAk(author, null, ColorSchemes.primary(theme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer2, 0, 24960, 110586);
             }
             // This closes the author conditional group, then the inner column node, then the outer
             // row.
@@ -565,7 +557,7 @@ public abstract class SearchScreenKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Function0 factory = gc0.b;
+            Function0 factory = NodeUpdaters.CONSTRUCTOR;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -573,11 +565,11 @@ public abstract class SearchScreenKt {
             } else {
                 composer2.useNode();
             }
-            h22.o(composer2, boxMeasurePolicy, gc0.f);
-            h22.o(composer2, compositionLocalMap, gc0.e);
-            h22.i(composer2, Integer.valueOf(compositeKeyHash), gc0.g);
-            h22.m(composer2, gc0.h);
-            h22.o(composer2, materializedModifier, gc0.d);
+            NodeUpdater.set(composer2, boxMeasurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer2, compositionLocalMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+            NodeUpdater.setCompositeKeyHash(composer2, Integer.valueOf(compositeKeyHash), NodeUpdaters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.initialize(composer2, NodeUpdaters.INIT_NODE);
+            NodeUpdater.set(composer2, materializedModifier, NodeUpdaters.SET_MODIFIER);
 
             // A non-null cover is loaded asynchronously with a 100 ms crossfade. An empty but
             // non-null string still goes down this path and does not fall back to the icon.
@@ -590,7 +582,7 @@ public abstract class SearchScreenKt {
                 AsyncImageKt.AsyncImage_gl8XCv8(
                         builder.build(),
                         null,
-                        bo3.c,
+                        SizeModifiers.fillMaxSize,
                         null,
                         null,
                         null,
@@ -608,12 +600,12 @@ public abstract class SearchScreenKt {
             } else {
                 composer2.startReplaceGroup(-577081576);
                 // Book图标，首次使用时构建并缓存
-                ImageVector nxIcon = nx2.c;
+                ImageVector nxIcon = LazyIcons.menuBook;
                 if (nxIcon == null) {
                     ImageVector.Builder iconBuilder = ImageVectors.builder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
-                    long fillColor = e60.b;
-                    SolidColor fill = e60.solid(fillColor);
+                    long fillColor = ColorValue.BLACK;
+                    SolidColor fill = ColorValue.solid(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(21.0F, 5.0F);
                     path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
@@ -641,7 +633,7 @@ public abstract class SearchScreenKt {
                     path.verticalLineTo(18.5F);
                     path.close();
                     ImageVectors.addPath(iconBuilder, path.getNodes(), fill);
-                    SolidColor fill1 = e60.solid(fillColor);
+                    SolidColor fill1 = ColorValue.solid(fillColor);
                     // Each path is added as its own group with a separate fill, in drawing order.
                     // Later paths draw over earlier ones.
                     ArrayList nodes = new ArrayList<>(32);
@@ -655,7 +647,7 @@ public abstract class SearchScreenKt {
                     PathNode.Close close = PathNode.Close.INSTANCE;
                     nodes.add(close);
                     ImageVectors.addPath(iconBuilder, nodes, fill1);
-                    SolidColor fill2 = e60.solid(fillColor);
+                    SolidColor fill2 = ColorValue.solid(fillColor);
                     ArrayList nodes1 = new ArrayList<>(32);
                     nodes1.add(new PathNode.MoveTo(13.0F, 12.49F));
                     nodes1.add(new PathNode.RelativeVerticalTo(1.66F));
@@ -666,7 +658,7 @@ public abstract class SearchScreenKt {
                     nodes1.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                     nodes1.add(close);
                     ImageVectors.addPath(iconBuilder, nodes1, fill2);
-                    SolidColor fill3 = e60.solid(fillColor);
+                    SolidColor fill3 = ColorValue.solid(fillColor);
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new PathNode.MoveTo(17.5F, 14.33F));
                     nodes2.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -680,10 +672,10 @@ public abstract class SearchScreenKt {
                     // The built icon is published only after all paths are added, so other readers
                     // never see a partly built icon.
                     nxIcon = iconBuilder.build();
-                    nx2.c = nxIcon;
+                    LazyIcons.menuBook = nxIcon;
                 }
-                long tint = e60.c(0.5f, r60.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
-                IconComposables.Icon_ww6aTOc(nxIcon, null, bo3.h(Modifier.Companion, 20), tint, composer2, 432, 0);
+                long tint = ColorValue.withAlpha(0.5f, ColorSchemes.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)));
+                IconComposables.Icon_ww6aTOc(nxIcon, null, SizeModifiers.size(Modifier.Companion, 20), tint, composer2, 432, 0);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();
@@ -757,7 +749,7 @@ public abstract class SearchScreenKt {
                 composer2.updateRememberedValue($onClick);
             }
             SearchBookItem(name, author, cover, (Function0) $onClick, composer2, 0);
-            SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), composer2, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), composer2, 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -771,7 +763,7 @@ public abstract class SearchScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The edge button only triggers onBack. The remembered default onBack applies when the
             // caller passed none.
-            EdgeButtonDefaults.EdgeButton_P1_1MVs(onBack, null, EdgeButtonHeights.small, false, null, null, null, gb0.a_3, composer, 12582912, 122);
+            EdgeButtonDefaults.EdgeButton_P1_1MVs(onBack, null, EdgeButtonHeights.small, false, null, null, null, SearchScreenSingletons.backButtonContent, composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -797,7 +789,7 @@ public abstract class SearchScreenKt {
         }
         ComposerImpl composer = (ComposerImpl) composer2;
         if (composer.shouldExecute((i2 & 145) != 144, i2 & 1)) {
-            Modifier sizedModifier = bo3.c;
+            Modifier sizedModifier = SizeModifiers.fillMaxSize;
             // The list content lambda is rebuilt when the holder, books state or context changes.
             // Both keyword states are captured but do not trigger a rebuild; they are stable state
             // holders.

@@ -5,9 +5,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.wear.compose.material3.AppScaffoldKt;
-import app.reader.pk0;
-import app.reader.r60;
-import app.reader.zh4;
 import android.content.Context;
 import android.os.Build;
 
@@ -101,165 +98,165 @@ public abstract class ThemeKt {
          boolean dynamicColor = sdkInt >= 31;
 
          // Fallback scheme used below API 31: only the first color is given, and the mask -2,
-         // 65535 tells r60.b to keep defaults for every other slot. Any dynamic branch that runs
+         // 65535 tells ColorSchemes.b to keep defaults for every other slot. Any dynamic branch that runs
          // replaces this whole value.
-         ColorScheme colorScheme = r60.b(ColorKt.Color(4284940231L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         ColorScheme colorScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4284940231L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -2, 65535);
          if (dynamicColor) {
             // Role-named system colors such as system_primary_dark need API 34, so this branch and
-            // the palette branch below must keep the same slot layout of r60.b.
+            // the palette branch below must keep the same slot layout of ColorSchemes.b.
             if (sdkInt >= 34) {
-               long primaryDark = zh4.x(context, android.R.color.system_primary_dark);
-               long onPrimaryDark = zh4.x(context, android.R.color.system_on_primary_dark);
-               long primaryContainerDark = zh4.x(context, android.R.color.system_primary_container_dark);
-               long onPrimaryContainerDark = zh4.x(context, android.R.color.system_on_primary_container_dark);
-               long primaryLight = zh4.x(context, android.R.color.system_primary_light);
-               long secondaryDark = zh4.x(context, android.R.color.system_secondary_dark);
-               long onSecondaryDark = zh4.x(context, android.R.color.system_on_secondary_dark);
-               long secondaryContainerDark = zh4.x(context, android.R.color.system_secondary_container_dark);
-               long onSecondaryContainerDark = zh4.x(context, android.R.color.system_on_secondary_container_dark);
-               long tertiaryDark = zh4.x(context, android.R.color.system_tertiary_dark);
-               long onTertiaryDark = zh4.x(context, android.R.color.system_on_tertiary_dark);
-               long tertiaryContainerDark = zh4.x(context, android.R.color.system_tertiary_container_dark);
-               long onTertiaryContainerDark = zh4.x(context, android.R.color.system_on_tertiary_container_dark);
-               long backgroundDark = zh4.x(context, android.R.color.system_background_dark);
-               long onBackgroundDark = zh4.x(context, android.R.color.system_on_background_dark);
-               long surfaceDark = zh4.x(context, android.R.color.system_surface_dark);
-               long onSurfaceDark = zh4.x(context, android.R.color.system_on_surface_dark);
-               long surfaceVariantDark = zh4.x(context, android.R.color.system_surface_variant_dark);
-               long onSurfaceVariantDark = zh4.x(context, android.R.color.system_on_surface_variant_dark);
-               long surfaceLight = zh4.x(context, android.R.color.system_surface_light);
-               long onSurfaceLight = zh4.x(context, android.R.color.system_on_surface_light);
-               long outlineDark = zh4.x(context, android.R.color.system_outline_dark);
-               long outlineVariantDark = zh4.x(context, android.R.color.system_outline_variant_dark);
-               long surfaceBrightDark = zh4.x(context, android.R.color.system_surface_bright_dark);
-               long surfaceDimDark = zh4.x(context, android.R.color.system_surface_dim_dark);
-               long surfaceContainerDark = zh4.x(context, android.R.color.system_surface_container_dark);
-               long surfaceContainerHighDark = zh4.x(context, android.R.color.system_surface_container_high_dark);
-               long surfaceContainerHighestDark = zh4.x(context, android.R.color.system_surface_container_highest_dark);
-               long surfaceContainerLowDark = zh4.x(context, android.R.color.system_surface_container_low_dark);
-               long surfaceContainerLowestDark = zh4.x(context, android.R.color.system_surface_container_lowest_dark);
-               // Arguments are positional and must line up with r60.b's slot order; 0L in a slot
+               long primaryDark = DynamicColors.colorResource(context, android.R.color.system_primary_dark);
+               long onPrimaryDark = DynamicColors.colorResource(context, android.R.color.system_on_primary_dark);
+               long primaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_primary_container_dark);
+               long onPrimaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_on_primary_container_dark);
+               long primaryLight = DynamicColors.colorResource(context, android.R.color.system_primary_light);
+               long secondaryDark = DynamicColors.colorResource(context, android.R.color.system_secondary_dark);
+               long onSecondaryDark = DynamicColors.colorResource(context, android.R.color.system_on_secondary_dark);
+               long secondaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_secondary_container_dark);
+               long onSecondaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_on_secondary_container_dark);
+               long tertiaryDark = DynamicColors.colorResource(context, android.R.color.system_tertiary_dark);
+               long onTertiaryDark = DynamicColors.colorResource(context, android.R.color.system_on_tertiary_dark);
+               long tertiaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_tertiary_container_dark);
+               long onTertiaryContainerDark = DynamicColors.colorResource(context, android.R.color.system_on_tertiary_container_dark);
+               long backgroundDark = DynamicColors.colorResource(context, android.R.color.system_background_dark);
+               long onBackgroundDark = DynamicColors.colorResource(context, android.R.color.system_on_background_dark);
+               long surfaceDark = DynamicColors.colorResource(context, android.R.color.system_surface_dark);
+               long onSurfaceDark = DynamicColors.colorResource(context, android.R.color.system_on_surface_dark);
+               long surfaceVariantDark = DynamicColors.colorResource(context, android.R.color.system_surface_variant_dark);
+               long onSurfaceVariantDark = DynamicColors.colorResource(context, android.R.color.system_on_surface_variant_dark);
+               long surfaceLight = DynamicColors.colorResource(context, android.R.color.system_surface_light);
+               long onSurfaceLight = DynamicColors.colorResource(context, android.R.color.system_on_surface_light);
+               long outlineDark = DynamicColors.colorResource(context, android.R.color.system_outline_dark);
+               long outlineVariantDark = DynamicColors.colorResource(context, android.R.color.system_outline_variant_dark);
+               long surfaceBrightDark = DynamicColors.colorResource(context, android.R.color.system_surface_bright_dark);
+               long surfaceDimDark = DynamicColors.colorResource(context, android.R.color.system_surface_dim_dark);
+               long surfaceContainerDark = DynamicColors.colorResource(context, android.R.color.system_surface_container_dark);
+               long surfaceContainerHighDark = DynamicColors.colorResource(context, android.R.color.system_surface_container_high_dark);
+               long surfaceContainerHighestDark = DynamicColors.colorResource(context, android.R.color.system_surface_container_highest_dark);
+               long surfaceContainerLowDark = DynamicColors.colorResource(context, android.R.color.system_surface_container_low_dark);
+               long surfaceContainerLowestDark = DynamicColors.colorResource(context, android.R.color.system_surface_container_lowest_dark);
+               // Arguments are positional and must line up with ColorSchemes.b's slot order; 0L in a slot
                // together with the trailing flag words 331350016, 0 leaves that slot at its
                // default.
-               colorScheme = r60.b(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight,
+               colorScheme = ColorSchemes.darkColorScheme(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryLight,
                   secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark,
                   onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark,
                   surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark,
-                  zh4.x(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, outlineDark,
+                  DynamicColors.colorResource(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, outlineDark,
                   outlineVariantDark, 0L, surfaceBrightDark, surfaceContainerDark, surfaceContainerHighDark,
                   surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark,
-                  zh4.x(context, android.R.color.system_primary_fixed),
-                  zh4.x(context, android.R.color.system_primary_fixed_dim),
-                  zh4.x(context, android.R.color.system_on_primary_fixed),
-                  zh4.x(context, android.R.color.system_on_primary_fixed_variant),
-                  zh4.x(context, android.R.color.system_secondary_fixed),
-                  zh4.x(context, android.R.color.system_secondary_fixed_dim),
-                  zh4.x(context, android.R.color.system_on_secondary_fixed),
-                  zh4.x(context, android.R.color.system_on_secondary_fixed_variant),
-                  zh4.x(context, android.R.color.system_tertiary_fixed),
-                  zh4.x(context, android.R.color.system_tertiary_fixed_dim),
-                  zh4.x(context, android.R.color.system_on_tertiary_fixed),
-                  zh4.x(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                  DynamicColors.colorResource(context, android.R.color.system_primary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_primary_fixed_dim),
+                  DynamicColors.colorResource(context, android.R.color.system_on_primary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_on_primary_fixed_variant),
+                  DynamicColors.colorResource(context, android.R.color.system_secondary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_secondary_fixed_dim),
+                  DynamicColors.colorResource(context, android.R.color.system_on_secondary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_on_secondary_fixed_variant),
+                  DynamicColors.colorResource(context, android.R.color.system_tertiary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_tertiary_fixed_dim),
+                  DynamicColors.colorResource(context, android.R.color.system_on_tertiary_fixed),
+                  DynamicColors.colorResource(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
             } else {
                // On API 31 to 33 the scheme is built from the tonal palettes instead of the role
                // colors, which exist only from API 34. Calls whose result is not stored still
                // resolve a system color; only the stored shades and tones feed the scheme.
-               zh4.x(context, android.R.color.system_neutral1_0);
-               zh4.x(context, android.R.color.system_neutral1_10);
-               // pk0.z derives a tone from the neutral 600 shade for levels with no system
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_0);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_10);
+               // DynamicColors.setLuminance derives a tone from the neutral 600 shade for levels with no system
                // resource, such as 98 or 4; the first argument is that tone level.
-               pk0.z(98.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               pk0.z(96.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_50);
-               pk0.z(94.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               pk0.z(92.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_100);
-               pk0.z(87.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_200);
-               zh4.x(context, android.R.color.system_neutral1_300);
-               zh4.x(context, android.R.color.system_neutral1_400);
-               zh4.x(context, android.R.color.system_neutral1_500);
-               zh4.x(context, android.R.color.system_neutral1_600);
-               zh4.x(context, android.R.color.system_neutral1_700);
-               pk0.z(24.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               pk0.z(22.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_800);
-               pk0.z(17.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               pk0.z(12.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_900);
-               pk0.z(6.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               pk0.z(4.0F, zh4.x(context, android.R.color.system_neutral1_600));
-               zh4.x(context, android.R.color.system_neutral1_1000);
-               zh4.x(context, android.R.color.system_neutral2_0);
-               zh4.x(context, android.R.color.system_neutral2_10);
-               pk0.z(98.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               pk0.z(96.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               zh4.x(context, android.R.color.system_neutral2_50);
-               pk0.z(94.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               pk0.z(92.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Shade100 = zh4.x(context, android.R.color.system_neutral2_100);
-               pk0.z(87.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Shade200 = zh4.x(context, android.R.color.system_neutral2_200);
-               zh4.x(context, android.R.color.system_neutral2_300);
-               long neutral2Shade400 = zh4.x(context, android.R.color.system_neutral2_400);
-               zh4.x(context, android.R.color.system_neutral2_500);
-               zh4.x(context, android.R.color.system_neutral2_600);
-               long neutral2Shade700 = zh4.x(context, android.R.color.system_neutral2_700);
-               long neutral2Tone24 = pk0.z(24.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Tone22 = pk0.z(22.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Shade800 = zh4.x(context, android.R.color.system_neutral2_800);
-               long neutral2Tone17 = pk0.z(17.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Tone12 = pk0.z(12.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Shade900 = zh4.x(context, android.R.color.system_neutral2_900);
-               long neutral2Tone6 = pk0.z(6.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Tone4 = pk0.z(4.0F, zh4.x(context, android.R.color.system_neutral2_600));
-               long neutral2Shade1000 = zh4.x(context, android.R.color.system_neutral2_1000);
-               zh4.x(context, android.R.color.system_accent1_0);
-               zh4.x(context, android.R.color.system_accent1_10);
-               zh4.x(context, android.R.color.system_accent1_50);
-               long accent1Shade100 = zh4.x(context, android.R.color.system_accent1_100);
-               long accent1Shade200 = zh4.x(context, android.R.color.system_accent1_200);
-               zh4.x(context, android.R.color.system_accent1_300);
-               zh4.x(context, android.R.color.system_accent1_400);
-               zh4.x(context, android.R.color.system_accent1_500);
-               long accent1Shade600 = zh4.x(context, android.R.color.system_accent1_600);
-               long accent1Shade700 = zh4.x(context, android.R.color.system_accent1_700);
-               long accent1Shade800 = zh4.x(context, android.R.color.system_accent1_800);
-               long accent1Shade900 = zh4.x(context, android.R.color.system_accent1_900);
-               zh4.x(context, android.R.color.system_accent1_1000);
-               zh4.x(context, android.R.color.system_accent2_0);
-               zh4.x(context, android.R.color.system_accent2_10);
-               zh4.x(context, android.R.color.system_accent2_50);
-               long accent2Shade100 = zh4.x(context, android.R.color.system_accent2_100);
-               long accent2Shade200 = zh4.x(context, android.R.color.system_accent2_200);
-               zh4.x(context, android.R.color.system_accent2_300);
-               zh4.x(context, android.R.color.system_accent2_400);
-               zh4.x(context, android.R.color.system_accent2_500);
-               zh4.x(context, android.R.color.system_accent2_600);
-               long accent2Shade700 = zh4.x(context, android.R.color.system_accent2_700);
-               long accent2Shade800 = zh4.x(context, android.R.color.system_accent2_800);
-               long accent2Shade900 = zh4.x(context, android.R.color.system_accent2_900);
-               zh4.x(context, android.R.color.system_accent2_1000);
-               zh4.x(context, android.R.color.system_accent3_0);
-               zh4.x(context, android.R.color.system_accent3_10);
-               zh4.x(context, android.R.color.system_accent3_50);
-               long accent3Shade100 = zh4.x(context, android.R.color.system_accent3_100);
-               long accent3Shade200 = zh4.x(context, android.R.color.system_accent3_200);
-               zh4.x(context, android.R.color.system_accent3_300);
-               zh4.x(context, android.R.color.system_accent3_400);
-               zh4.x(context, android.R.color.system_accent3_500);
-               zh4.x(context, android.R.color.system_accent3_600);
-               long accent3Shade700 = zh4.x(context, android.R.color.system_accent3_700);
-               long accent3Shade800 = zh4.x(context, android.R.color.system_accent3_800);
-               long accent3Shade900 = zh4.x(context, android.R.color.system_accent3_900);
-               zh4.x(context, android.R.color.system_accent3_1000);
+               DynamicColors.setLuminance(98.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.setLuminance(96.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_50);
+               DynamicColors.setLuminance(94.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.setLuminance(92.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_100);
+               DynamicColors.setLuminance(87.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_200);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_300);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_400);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_500);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_600);
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_700);
+               DynamicColors.setLuminance(24.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.setLuminance(22.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_800);
+               DynamicColors.setLuminance(17.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.setLuminance(12.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_900);
+               DynamicColors.setLuminance(6.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.setLuminance(4.0F, DynamicColors.colorResource(context, android.R.color.system_neutral1_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral1_1000);
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_0);
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_10);
+               DynamicColors.setLuminance(98.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               DynamicColors.setLuminance(96.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_50);
+               DynamicColors.setLuminance(94.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               DynamicColors.setLuminance(92.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Shade100 = DynamicColors.colorResource(context, android.R.color.system_neutral2_100);
+               DynamicColors.setLuminance(87.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Shade200 = DynamicColors.colorResource(context, android.R.color.system_neutral2_200);
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_300);
+               long neutral2Shade400 = DynamicColors.colorResource(context, android.R.color.system_neutral2_400);
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_500);
+               DynamicColors.colorResource(context, android.R.color.system_neutral2_600);
+               long neutral2Shade700 = DynamicColors.colorResource(context, android.R.color.system_neutral2_700);
+               long neutral2Tone24 = DynamicColors.setLuminance(24.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Tone22 = DynamicColors.setLuminance(22.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Shade800 = DynamicColors.colorResource(context, android.R.color.system_neutral2_800);
+               long neutral2Tone17 = DynamicColors.setLuminance(17.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Tone12 = DynamicColors.setLuminance(12.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Shade900 = DynamicColors.colorResource(context, android.R.color.system_neutral2_900);
+               long neutral2Tone6 = DynamicColors.setLuminance(6.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Tone4 = DynamicColors.setLuminance(4.0F, DynamicColors.colorResource(context, android.R.color.system_neutral2_600));
+               long neutral2Shade1000 = DynamicColors.colorResource(context, android.R.color.system_neutral2_1000);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_0);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_10);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_50);
+               long accent1Shade100 = DynamicColors.colorResource(context, android.R.color.system_accent1_100);
+               long accent1Shade200 = DynamicColors.colorResource(context, android.R.color.system_accent1_200);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_300);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_400);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_500);
+               long accent1Shade600 = DynamicColors.colorResource(context, android.R.color.system_accent1_600);
+               long accent1Shade700 = DynamicColors.colorResource(context, android.R.color.system_accent1_700);
+               long accent1Shade800 = DynamicColors.colorResource(context, android.R.color.system_accent1_800);
+               long accent1Shade900 = DynamicColors.colorResource(context, android.R.color.system_accent1_900);
+               DynamicColors.colorResource(context, android.R.color.system_accent1_1000);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_0);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_10);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_50);
+               long accent2Shade100 = DynamicColors.colorResource(context, android.R.color.system_accent2_100);
+               long accent2Shade200 = DynamicColors.colorResource(context, android.R.color.system_accent2_200);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_300);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_400);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_500);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_600);
+               long accent2Shade700 = DynamicColors.colorResource(context, android.R.color.system_accent2_700);
+               long accent2Shade800 = DynamicColors.colorResource(context, android.R.color.system_accent2_800);
+               long accent2Shade900 = DynamicColors.colorResource(context, android.R.color.system_accent2_900);
+               DynamicColors.colorResource(context, android.R.color.system_accent2_1000);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_0);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_10);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_50);
+               long accent3Shade100 = DynamicColors.colorResource(context, android.R.color.system_accent3_100);
+               long accent3Shade200 = DynamicColors.colorResource(context, android.R.color.system_accent3_200);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_300);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_400);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_500);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_600);
+               long accent3Shade700 = DynamicColors.colorResource(context, android.R.color.system_accent3_700);
+               long accent3Shade800 = DynamicColors.colorResource(context, android.R.color.system_accent3_800);
+               long accent3Shade900 = DynamicColors.colorResource(context, android.R.color.system_accent3_900);
+               DynamicColors.colorResource(context, android.R.color.system_accent3_1000);
                // Mapping from palette shades to scheme slots is positional: each argument lands in
-               // a fixed slot of r60.b, so reordering this list silently swaps roles such as
+               // a fixed slot of ColorSchemes.b, so reordering this list silently swaps roles such as
                // primary and onPrimary. Several shades are reused in more than one slot, and the
                // trailing 62914560, 0 are flag words for that call.
-               colorScheme = r60.b(accent1Shade200, accent1Shade800, accent1Shade700, accent1Shade100, accent1Shade600,
+               colorScheme = ColorSchemes.darkColorScheme(accent1Shade200, accent1Shade800, accent1Shade700, accent1Shade100, accent1Shade600,
                   accent2Shade200, accent2Shade800, accent2Shade700, accent2Shade100, accent3Shade200, accent3Shade800,
                   accent3Shade700, accent3Shade100, neutral2Tone6, neutral2Shade100, neutral2Tone6, neutral2Shade100,
                   neutral2Shade700, neutral2Shade200, accent1Shade200, neutral2Shade100, neutral2Shade800,
@@ -270,31 +267,31 @@ public abstract class ThemeKt {
             }
          }
 
-         long primary = r60.primary(colorScheme);
-         long onPrimary = r60.onPrimary(colorScheme);
-         long primaryContainer = r60.primaryContainer(colorScheme);
-         long onPrimaryContainer = r60.onPrimaryContainer(colorScheme);
-         long secondary = r60.secondary(colorScheme);
-         long onSecondary = r60.onSecondary(colorScheme);
-         long secondaryContainer = r60.secondaryContainer(colorScheme);
-         long onSecondaryContainer = r60.onSecondaryContainer(colorScheme);
-         long tertiary = r60.tertiary(colorScheme);
-         long onTertiary = r60.onTertiary(colorScheme);
-         long tertiaryContainer = r60.tertiaryContainer(colorScheme);
-         long onTertiaryContainer = r60.onTertiaryContainer(colorScheme);
-         long onSurface = r60.onSurface(colorScheme);
-         long onSurfaceVariant = r60.onSurfaceVariant(colorScheme);
-         long background = r60.background(colorScheme);
-         long onBackground = r60.onBackground(colorScheme);
-         long error = r60.error(colorScheme);
-         long onError = r60.onError(colorScheme);
-         long errorContainer = r60.errorContainer(colorScheme);
-         long onErrorContainer = r60.onErrorContainer(colorScheme);
-         long outline = r60.outline(colorScheme);
-         long outlineVariant = r60.outlineVariant(colorScheme);
-         long surfaceContainer = r60.surfaceContainer(colorScheme);
-         long surfaceContainerLow = r60.surfaceContainerLow(colorScheme);
-         long surfaceContainerHigh = r60.surfaceContainerHigh(colorScheme);
+         long primary = ColorSchemes.primary(colorScheme);
+         long onPrimary = ColorSchemes.onPrimary(colorScheme);
+         long primaryContainer = ColorSchemes.primaryContainer(colorScheme);
+         long onPrimaryContainer = ColorSchemes.onPrimaryContainer(colorScheme);
+         long secondary = ColorSchemes.secondary(colorScheme);
+         long onSecondary = ColorSchemes.onSecondary(colorScheme);
+         long secondaryContainer = ColorSchemes.secondaryContainer(colorScheme);
+         long onSecondaryContainer = ColorSchemes.onSecondaryContainer(colorScheme);
+         long tertiary = ColorSchemes.tertiary(colorScheme);
+         long onTertiary = ColorSchemes.onTertiary(colorScheme);
+         long tertiaryContainer = ColorSchemes.tertiaryContainer(colorScheme);
+         long onTertiaryContainer = ColorSchemes.onTertiaryContainer(colorScheme);
+         long onSurface = ColorSchemes.onSurface(colorScheme);
+         long onSurfaceVariant = ColorSchemes.onSurfaceVariant(colorScheme);
+         long background = ColorSchemes.background(colorScheme);
+         long onBackground = ColorSchemes.onBackground(colorScheme);
+         long error = ColorSchemes.error(colorScheme);
+         long onError = ColorSchemes.onError(colorScheme);
+         long errorContainer = ColorSchemes.errorContainer(colorScheme);
+         long onErrorContainer = ColorSchemes.onErrorContainer(colorScheme);
+         long outline = ColorSchemes.outline(colorScheme);
+         long outlineVariant = ColorSchemes.outlineVariant(colorScheme);
+         long surfaceContainer = ColorSchemes.surfaceContainer(colorScheme);
+         long surfaceContainerLow = ColorSchemes.surfaceContainerLow(colorScheme);
+         long surfaceContainerHigh = ColorSchemes.surfaceContainerHigh(colorScheme);
          // Builds the second scheme from selected slots of the first, so both themes stay in step.
          // surfaceContainerLow, surfaceContainer and surfaceContainerHigh fill the three surface
          // slots in that order; the final number is a flag word for m60.

@@ -1,12 +1,11 @@
 package app.reader
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Holder of the material3 colour-scheme helpers that the code calls as r60.x (their own names are
- * mangled, so Java cannot call them). Colours travel as raw longs, as Java sees Color.
+ * Holder of the material3 colour-scheme helpers that Java calls (their own names are mangled, so
+ * Java cannot call them). Colours travel as raw longs, as Java sees Color.
  *
  * The code's field letters on a scheme map to roles in declaration order: a_3 primary, b onPrimary,
  * c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary,
@@ -17,14 +16,14 @@ import androidx.compose.ui.graphics.Color
  * E surfaceDim, F surfaceContainer, G surfaceContainerHigh, H surfaceContainerHighest,
  * I surfaceContainerLow, J surfaceContainerLowest.
  */
-object r60 {
+object ColorSchemes {
     /**
      * darkColorScheme with its default mask: the 44 colours of the call leave out the four error
      * roles, which the mask (bits over all 48 roles, error roles at 22-25) always defaults; a set
      * bit keeps the library's default for that role.
      */
     @JvmStatic
-    fun b(
+    fun darkColorScheme(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
         tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
@@ -38,12 +37,12 @@ object r60 {
         tertiaryFixed: Long, tertiaryFixedDim: Long, onTertiaryFixed: Long, onTertiaryFixedVariant: Long,
         mask: Int, mask1: Int,
     ): ColorScheme {
-        val d = darkColorScheme()
+        val d = androidx.compose.material3.darkColorScheme()
         fun pick(bit: Int, value: Long, default: Color): Color {
             val set = if (bit < 32) mask and (1 shl bit) != 0 else mask1 and (1 shl (bit - 32)) != 0
             return if (set) default else Color(value.toULong())
         }
-        return darkColorScheme(
+        return androidx.compose.material3.darkColorScheme(
             primary = pick(0, primary, d.primary), onPrimary = pick(1, onPrimary, d.onPrimary),
             primaryContainer = pick(2, primaryContainer, d.primaryContainer),
             onPrimaryContainer = pick(3, onPrimaryContainer, d.onPrimaryContainer),

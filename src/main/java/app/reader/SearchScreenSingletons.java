@@ -10,19 +10,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The search screen's fixed composable lambdas (its ComposableSingletons), read as gb0.x. */
-public final class gb0 {
+/** The search screen's fixed composable lambdas (its ComposableSingletons). */
+public final class SearchScreenSingletons {
     /** The edge button's content: a back arrow. */
-    public static final Function3 a_3 = ComposableLambdaKt.composableLambdaInstance(-1509722401, false,
+    public static final Function3 backButtonContent = ComposableLambdaKt.composableLambdaInstance(-1509722401, false,
             (Function3) (scope, composer, changed) -> {
-                IconComposables.Icon_ww6aTOc(BackIcons.getArrowBack(), "返回", bo3.h(Modifier.Companion, 24), 0L, (Composer) composer, 432, 8);
+                IconComposables.Icon_ww6aTOc(BackIcons.getArrowBack(), "返回", SizeModifiers.size(Modifier.Companion, 24), 0L, (Composer) composer, 432, 8);
                 return Unit.INSTANCE;
             });
 
     /** The gap under the search bar. */
     public static final Function3 spacerItem = ComposableLambdaKt.composableLambdaInstance(1813404915, false,
             (Function3) (item, composer, changed) -> {
-                SpacerKt.Spacer(bo3.d(Modifier.Companion, 4), (Composer) composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 4), (Composer) composer, 6);
                 return Unit.INSTANCE;
             });
 
@@ -40,6 +40,6 @@ public final class gb0 {
                 return Unit.INSTANCE;
             });
 
-    private gb0() {
+    private SearchScreenSingletons() {
     }
 }

@@ -1,0 +1,12 @@
+package app.reader;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons built on first use and kept for the process (the library's lazily built icons). */
+public final class LazyIcons {
+    /** Filled.MenuBook, built by the search screen's result cover when a book has no cover. */
+    public static ImageVector menuBook;
+
+    private LazyIcons() {
+    }
+}
