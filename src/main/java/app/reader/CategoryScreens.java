@@ -124,7 +124,7 @@ public abstract class CategoryScreens {
         // original mask. The restart scope is absent when nothing inside read observable state.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new q00(initialText, isEditing, onTextChanged, onConfirm, onCancel, changed));
+            restartScope.updateScope(new CategoryInputViewRestart(initialText, isEditing, onTextChanged, onConfirm, onCancel, changed));
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class CategoryScreens {
             // lc0.a is the empty-slot marker. A first composition always creates and stores the
             // value.
             if (inputsChanged || content == Composer.Companion.getEmpty()) {
-                content = new o00(isEditing, text, onTextChanged, onCancel, onConfirm);
+                content = new CategoryNameEditorItems(isEditing, text, onTextChanged, onCancel, onConfirm);
                 composer.updateRememberedValue(content);
             }
             ScalingLazyColumnKt.ScalingLazyColumn_l7mySQI(columnModifier, listState, null, false, null, null, null, false, null, 0, null, null, null, (Function1) content, composer, 6, 0, 8188);
@@ -254,7 +254,7 @@ public abstract class CategoryScreens {
             if (backDefaulted != 0) {
                 Object defaultBack = composer.rememberedValue();
                 if (defaultBack == empty) {
-                    defaultBack = new u22(16);
+                    defaultBack = new EmptyAction(16);
                     composer.updateRememberedValue(defaultBack);
                 }
                 backAction = (Function0) defaultBack;
@@ -325,12 +325,12 @@ public abstract class CategoryScreens {
             boolean saveInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository);
             Object cachedSave = composer.rememberedValue();
             if (saveInputsChanged || cachedSave == empty) {
-                cachedSave = new a00(coroutineScope, inputText, repository, editingCategory, showInput);
+                cachedSave = new CategoryEditorActions(coroutineScope, inputText, repository, editingCategory, showInput);
                 composer.updateRememberedValue(cachedSave);
             }
             Function0 onSave = (Function0) cachedSave;
             PaddingValues contentPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0F, composer, 0, 4);
-            ComposableLambda backButton = ComposableLambdaKt.rememberComposableLambda(7702414, true, new q(3, backAction, showInput), composer, 54);
+            ComposableLambda backButton = ComposableLambdaKt.rememberComposableLambda(7702414, true, new CategoryBackButtonContent(3, backAction, showInput), composer, 54);
             ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) backButton, null, contentPadding, null, null, 0.0F, null,
                     (Function4) ComposableLambdaKt.rememberComposableLambda(501387410, true,
                             (Function4) (receiver, padding, innerComposer, innerChanged) -> categoryManagementContent(onSave, listState,
@@ -356,10 +356,10 @@ public abstract class CategoryScreens {
                 if (cachedDismiss == empty) {
                     // Dismissing the dialog clears selectedCategory, which removes the dialog on
                     // the next composition.
-                    cachedDismiss = new dc(selectedCategory, 6);
+                    cachedDismiss = new ClearStateAction(selectedCategory, 6);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                DialogKt.Dialog(true, (Function0) cachedDismiss, (Modifier) null, (ScalingLazyListState) null, (DialogProperties) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1011407680, true, new c00(repository, coroutineScope, inputText, editingCategory, selectedCategory, showInput, category, isFirst, isLast), composer, 54), (Composer) composer, 196662, 28);
+                DialogKt.Dialog(true, (Function0) cachedDismiss, (Modifier) null, (ScalingLazyListState) null, (DialogProperties) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1011407680, true, new CategoryDetailDialogContent(repository, coroutineScope, inputText, editingCategory, selectedCategory, showInput, category, isFirst, isLast), composer, 54), (Composer) composer, 196662, 28);
             } else {
                 composer.startReplaceGroup(-1783279955);
             }
@@ -371,7 +371,7 @@ public abstract class CategoryScreens {
         if (restartScope != null) {
             // On restart the original changed and defaults masks are passed back. The default
             // onBack is then resolved again through its remembered slot.
-            restartScope.updateScope(new r(backAction, changed, defaults, 1));
+            restartScope.updateScope(new CategoryManagementScreenRestart(backAction, changed, defaults, 1));
         }
     }
 
@@ -421,20 +421,20 @@ public abstract class CategoryScreens {
                 if (cachedTextChanged == empty) {
                     // The text-change and cancel callbacks capture only stable state holders, so
                     // they are created once and never rebuilt.
-                    cachedTextChanged = new cc(inputText, 11);
+                    cachedTextChanged = new StateSetter(inputText, 11);
                     composer.updateRememberedValue(cachedTextChanged);
                 }
                 Function1 onTextChanged = (Function1) cachedTextChanged;
                 boolean saveChanged = composer.changed(onSave);
                 Object cachedConfirm = composer.rememberedValue();
                 if (saveChanged || cachedConfirm == empty) {
-                    cachedConfirm = new d00(0, onSave);
+                    cachedConfirm = new CallbackInvoker(0, onSave);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedCancel = composer.rememberedValue();
                 if (cachedCancel == empty) {
-                    cachedCancel = new e00(showInput, inputText, editingCategory, 0);
+                    cachedCancel = new CategoryEditorToggle(showInput, inputText, editingCategory, 0);
                     composer.updateRememberedValue(cachedCancel);
                 }
                 // 24960 marks the last three lambda groups as unchanged (384+3072+... bits). Only
@@ -474,7 +474,7 @@ public abstract class CategoryScreens {
             if (onClick == Composer.Companion.getEmpty()) {
                 // The same cancel-style action class with mode 1 opens the editor for a new
                 // category.
-                onClick = new e00(showInput, inputText, editingCategory, 1);
+                onClick = new CategoryEditorToggle(showInput, inputText, editingCategory, 1);
                 composer.updateRememberedValue(onClick);
             }
             androidx.wear.compose.material3.ButtonKt.Button((Function0) onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, null, null, null, null, null, null, ComposeContentRegistry.newCategoryButton, composer, 54, 48, 2044);
@@ -501,7 +501,7 @@ public abstract class CategoryScreens {
             // The click action captures the category, so it is rebuilt when the category at this
             // index changes.
             if (categoryChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new f00(category, selectedCategory, 0);
+                onClick = new CategorySelectAction(category, selectedCategory, 0);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.FilledTonalButton((Function0) onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, PaddingModifiers.paddingValues(0.0F, 12, 1), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-529894483, true, new CategoryFunction(category, 0), composer, 54), composer, 817889328, 380);
@@ -607,7 +607,7 @@ public abstract class CategoryScreens {
             boolean inputsChanged = composer.changed(category) | composer.changed(isFirst) | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(isLast);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == Composer.Companion.getEmpty()) {
-                h00 detailContent = new h00(repository, coroutineScope, inputText, editingCategory, selectedCategory, showInput, category, isFirst, isLast);
+                CategoryDetailDialogItems detailContent = new CategoryDetailDialogItems(repository, coroutineScope, inputText, editingCategory, selectedCategory, showInput, category, isFirst, isLast);
                 composer.updateRememberedValue(detailContent);
                 content = detailContent;
             }
@@ -653,7 +653,7 @@ public abstract class CategoryScreens {
             boolean categoryChanged = composer.changed(category);
             Object onClick = composer.rememberedValue();
             if (categoryChanged || onClick == Composer.Companion.getEmpty()) {
-                a00 editAction = new a00(category, inputText, editingCategory, selectedCategory, showInput, 1);
+                CategoryEditorActions editAction = new CategoryEditorActions(category, inputText, editingCategory, selectedCategory, showInput, 1);
                 composer.updateRememberedValue(editAction);
                 onClick = editAction;
             }
@@ -669,14 +669,14 @@ public abstract class CategoryScreens {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // Moving up is disabled for the first category. Mode 1 of the zz action performs the
+            // Moving up is disabled for the first category. Mode 1 of the CategoryDetailActions action performs the
             // move.
             boolean enabled = !isFirst;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(category);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                zz moveAction = new zz(coroutineScope, repository, category, selectedCategory, 1);
+                CategoryDetailActions moveAction = new CategoryDetailActions(coroutineScope, repository, category, selectedCategory, 1);
                 composer.updateRememberedValue(moveAction);
                 onClick = moveAction;
             }
@@ -692,14 +692,14 @@ public abstract class CategoryScreens {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // Moving down is disabled for the last category. Mode 2 of the zz action performs the
+            // Moving down is disabled for the last category. Mode 2 of the CategoryDetailActions action performs the
             // move.
             boolean enabled = !isLast;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(category);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                zz moveAction = new zz(coroutineScope, repository, category, selectedCategory, 2);
+                CategoryDetailActions moveAction = new CategoryDetailActions(coroutineScope, repository, category, selectedCategory, 2);
                 composer.updateRememberedValue(moveAction);
                 onClick = moveAction;
             }
@@ -718,8 +718,8 @@ public abstract class CategoryScreens {
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changed(category);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                // Mode 0 of the zz action is used for this button.
-                onClick = new zz(coroutineScope, repository, category, selectedCategory, 0);
+                // Mode 0 of the CategoryDetailActions action is used for this button.
+                onClick = new CategoryDetailActions(coroutineScope, repository, category, selectedCategory, 0);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.FilledTonalButton((Function0) onClick, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null, ComposeContentRegistry.deleteButton, composer, 805306416, 508);
@@ -814,7 +814,7 @@ public abstract class CategoryScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new pr(label, value, onValueChange, singleLine, maxLines, changed, defaults, 1));
+            restartScope.updateScope(new CategoryInputItemRestart(label, value, onValueChange, singleLine, maxLines, changed, defaults, 1));
         }
     }
 

@@ -465,7 +465,7 @@ public abstract class ChapterSearchKt {
             // Remembered without keys, which is valid because the captured queryField is itself
             // remembered and keeps the same identity.
             if (onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new cc(queryField, 12);
+                onValueChange = new StateSetter(queryField, 12);
                 $composer.updateRememberedValue(onValueChange);
             }
             // 48 marks the callback as known unchanged, so ChapterSearchBar only compares the

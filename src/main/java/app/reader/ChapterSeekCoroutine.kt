@@ -37,7 +37,7 @@ internal class ChapterSeekCoroutine(
             (action as f13).invoke(seek, slop)
             // Callback runs only when ct0.h reports true; otherwise fallback runs.
             val ok = ct0.h(owner, seek.id, k(16, action as f13))
-            if (ok) (callback as e13).invoke() else (fallback as d00).invoke()
+            if (ok) (callback as e13).invoke() else (fallback as e13).invoke()
         }
     }
 

@@ -227,7 +227,7 @@ public final class ImageRequestBuilder {
                     ImageView bv1 = (ImageView) view_2;
                     Bitmap.Config[] configs = RequestUtils.bitmapConfigs;
                     ImageView.ScaleType type = bv1.getScaleType();
-                    int index = type == null ? -1 : h.$SwitchMap$a$ik0[type.ordinal()];
+                    int index = type == null ? -1 : ScaleTypeSwitchMap.$SwitchMap$android$widget$ImageView$ScaleType[type.ordinal()];
                     if (index != 1 && index != 2 && index != 3 && index != 4) {
                         origin = Scale.FILL;
                     }

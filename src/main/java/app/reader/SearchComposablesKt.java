@@ -341,7 +341,7 @@ public abstract class SearchComposablesKt {
     }
 
     /**
-     * Search bar item. It reads the current text on each pass, while the cc updater is created
+     * Search bar item. It reads the current text on each pass, while the StateSetter updater is created
      * once and reused.
      */
     @Composable
@@ -352,7 +352,7 @@ public abstract class SearchComposablesKt {
             TextFieldValue textFieldValue = (TextFieldValue) settableText$delegate.getValue();
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                cc textUpdater = new cc(settableText$delegate, 9);
+                StateSetter textUpdater = new StateSetter(settableText$delegate, 9);
                 $composer.updateRememberedValue(textUpdater);
                 it$iv = textUpdater;
             }
@@ -418,7 +418,7 @@ public abstract class SearchComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new fr(icon, message, $changed, 1));
+            endRestartGroup.updateScope(new EmptyStateViewRestart(icon, message, $changed, 1));
         }
     }
 

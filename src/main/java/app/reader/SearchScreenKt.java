@@ -74,18 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.reader.ar;
-import app.reader.cc;
-import app.reader.ec;
-import app.reader.f03;
-import app.reader.fr;
 import app.reader.LambdaWrapper2;
-import app.reader.ik1;
-import app.reader.kr;
-import app.reader.mh3;
-import app.reader.o20;
-import app.reader.ps0;
-import app.reader.u22;
 import moye.sine.books.data.database.BookDatabase;
 import moye.sine.books.data.entity.Book;
 
@@ -128,7 +117,7 @@ public abstract class SearchScreenKt {
                 // each time.
                 Object $onBack = composer.rememberedValue();
                 if ($onBack == Composer.Companion.getEmpty()) {
-                    $onBack = new u22(16);
+                    $onBack = new EmptyAction(16);
                     composer.updateRememberedValue($onBack);
                 }
                 onBack = (Function0) $onBack;
@@ -197,10 +186,10 @@ public abstract class SearchScreenKt {
             PaddingValues contentPadding = ResponsivePaddingKt.rememberResponsiveColumnPadding(ScalingLazyColumnDefaults.ItemType.Text, ScalingLazyColumnDefaults.ItemType.Chip, 0.0F, composer, 0, 4);
 
             // 底部边缘按钮
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-18587459, true, new f03(15, onBack), composer, 54);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-18587459, true, new SearchBackButtonContent(15, onBack), composer, 54);
             // The content lambda captures both keyword states so the search bar item can read and
             // write the live field value.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-355197247, true, new o20(listState, viewModelHolder1, books, context, keywordState, searchKeywordState), composer, 54);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-355197247, true, new LibrarySearchScaffoldContent(listState, viewModelHolder1, books, context, keywordState, searchKeywordState), composer, 54);
             // The trailing flag arguments are composer bookkeeping. They must match the parameters
             // actually passed, or the callee reads the wrong defaults.
             ScreenScaffoldKt.ScreenScaffold_V_95POc(listState, (Function3) topBar, null, contentPadding, null, null, 0.0F, null, (Function4) content, composer, 100663344, 244);
@@ -258,7 +247,7 @@ public abstract class SearchScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(537188577, true, new ec(value, onSearch, onValueChange, 8), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(537188577, true, new SearchBarRowContent(value, onSearch, onValueChange, 8), composer, 54),
                     composer,
                     12582918,
                     112
@@ -345,7 +334,7 @@ public abstract class SearchScreenKt {
             boolean onSearchChanged = composer2.changed(onSearch);
             Object h0 = composer2.rememberedValue();
             if (onSearchChanged || h0 == Composer.Companion.getEmpty()) {
-                h0 = new ps0(9, onSearch);
+                h0 = new SearchKeyAction(9, onSearch);
                 composer2.updateRememberedValue(h0);
             }
 
@@ -417,7 +406,7 @@ public abstract class SearchScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new fr(icon, message, changed, 2));
+            endRestartGroup.updateScope(new EmptyStateViewRestart(icon, message, changed, 2));
         }
     }
 
@@ -454,14 +443,14 @@ public abstract class SearchScreenKt {
             long contentColor = ColorSchemes.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // onClick sits in slot 3 of this function's mask, so it is shifted down by 9 into slot
             // 0 for Card's first parameter.
-            CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1231614891, true, new kr(cover, title, author, 10), composer, 54), composer, ((i >> 9) & 14) | 0x6000030, 228);
+            CardKt.Card(onClick, modifier, false, shape, CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12), null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1231614891, true, new SearchResultCardRow(cover, title, author, 10), composer, 54), composer, ((i >> 9) & 14) | 0x6000030, 228);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ar(title, author, cover, onClick, changed, 1));
+            endRestartGroup.updateScope(new SearchBookItemRestart(title, author, cover, onClick, changed, 1));
         }
     }
 
@@ -497,7 +486,7 @@ public abstract class SearchScreenKt {
             RoundedCornerShape shape = CornerShapes.roundedCorner(16);
             long color = ColorSchemes.surfaceContainerHigh(theme.getColorScheme(composer2, 0));
             SurfaceKt.Surface_T9BRK9s(modifier3, shape, color, 0L, 0.0f, 0.0f, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1011613142, true, new ik1(cover, 5), composer2, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1011613142, true, new SearchResultCoverContent(cover, 5), composer2, 54),
                     composer2, 12582918, 120);
 
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 16), composer2, 6);
@@ -698,7 +687,7 @@ public abstract class SearchScreenKt {
             // depend on any changing input.
             Object $onValueChange = composerImpl.rememberedValue();
             if ($onValueChange == Composer.Companion.getEmpty()) {
-                $onValueChange = new cc(keywordState, 26);
+                $onValueChange = new StateSetter(keywordState, 26);
                 composerImpl.updateRememberedValue($onValueChange);
             }
             Function1 onValueChange = (Function1) $onValueChange;
@@ -745,7 +734,7 @@ public abstract class SearchScreenKt {
             boolean invalid = composer2.changedInstance(context) | composer2.changed(book);
             Object $onClick = composer2.rememberedValue();
             if (invalid || $onClick == Composer.Companion.getEmpty()) {
-                $onClick = new mh3(0, context, book);
+                $onClick = new OpenSearchResultAction(0, context, book);
                 composer2.updateRememberedValue($onClick);
             }
             SearchBookItem(name, author, cover, (Function0) $onClick, composer2, 0);

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The items of the category name editor: its title, the name field, and the cancel and confirm buttons. */
-public final class o00 implements Function1 {
+public final class CategoryNameEditorItems implements Function1 {
     public final boolean isEditing;
     public final String text;
     public final Function1 onTextChanged;
     public final Function0 onCancel;
     public final Function0 onConfirm;
 
-    public o00(boolean isEditing, String text, Function1 onTextChanged, Function0 onCancel, Function0 onConfirm) {
+    public CategoryNameEditorItems(boolean isEditing, String text, Function1 onTextChanged, Function0 onCancel, Function0 onConfirm) {
         this.isEditing = isEditing;
         this.text = text;
         this.onTextChanged = onTextChanged;

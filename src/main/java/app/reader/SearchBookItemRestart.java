@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable with four arguments, picked by kind; 1 re-enters SearchBookItem
  * with bit 0 of the changed flags set, so it recomposes.
  */
-public final class ar implements Function2 {
+public final class SearchBookItemRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class ar implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ar(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public SearchBookItemRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,7 +35,7 @@ public final class ar implements Function2 {
                 SearchScreenKt.SearchBookItem((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ar has no kind " + this.kind);
+                throw new IllegalStateException("SearchBookItemRestart has no kind " + this.kind);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CategoryInputView with the arguments and change mask of its last call. */
-public final class q00 implements Function2 {
+public final class CategoryInputViewRestart implements Function2 {
     public final String initialText;
     public final boolean isEditing;
     public final Function1 onTextChanged;
@@ -17,7 +17,7 @@ public final class q00 implements Function2 {
     public final Function0 onCancel;
     public final int changed;
 
-    public q00(String initialText, boolean isEditing, Function1 onTextChanged, Function0 onConfirm, Function0 onCancel, int changed) {
+    public CategoryInputViewRestart(String initialText, boolean isEditing, Function1 onTextChanged, Function0 onConfirm, Function0 onCancel, int changed) {
         this.initialText = initialText;
         this.isEditing = isEditing;
         this.onTextChanged = onTextChanged;

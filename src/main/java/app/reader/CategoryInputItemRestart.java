@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts an input item with the arguments and masks of its last call; kind 1 is
  * CategoryScreens.ExpressiveInputItem.
  */
-public final class pr implements Function2 {
+public final class CategoryInputItemRestart implements Function2 {
     public final int kind;
     public final String label;
     public final String value;
@@ -20,7 +20,7 @@ public final class pr implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public pr(String label, String value, Function1 onValueChange, boolean singleLine, int maxLines, int changed, int defaults, int kind) {
+    public CategoryInputItemRestart(String label, String value, Function1 onValueChange, boolean singleLine, int maxLines, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.value = value;
@@ -38,7 +38,7 @@ public final class pr implements Function2 {
                 CategoryScreens.restartExpressiveInputItem(label, value, onValueChange, singleLine, maxLines, (Composer) composer, changed, defaults);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("pr: no kind " + kind);
+                throw new IllegalStateException("CategoryInputItemRestart: no kind " + kind);
         }
     }
 }

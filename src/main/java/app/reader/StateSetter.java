@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback on a state, picked by kind: 11 stores the category name being edited, 26
  * the search field's new value (9 and 12: the whole-book and the in-chapter search's).
  */
-public final class cc implements Function1 {
+public final class StateSetter implements Function1 {
     public final Object target;
     public final int kind;
 
-    public cc(Object target, int kind) {
+    public StateSetter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class cc implements Function1 {
                 ((MutableState) this.target).setValue(value);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("cc has no kind " + this.kind);
+                throw new IllegalStateException("StateSetter has no kind " + this.kind);
         }
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content with one captured value, picked by kind; 5 is a search result's cover. */
-public final class ik1 implements Function2 {
+public final class SearchResultCoverContent implements Function2 {
     public final Object target;
     public final int kind;
 
-    public ik1(Object target, int kind) {
+    public SearchResultCoverContent(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class ik1 implements Function2 {
             case 5:
                 return SearchScreenKt.callBookCoverOrIcon((String) this.target, (Composer) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("ik1 has no kind " + this.kind);
+                throw new IllegalStateException("SearchResultCoverContent has no kind " + this.kind);
         }
     }
 }

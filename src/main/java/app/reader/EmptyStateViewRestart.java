@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a composable taking an icon and a message, picked by kind; 2 re-enters the
  * search screen's EmptyStateView (1 the whole-book search's SearchEmptyStateView) with bit 0 of the changed flags set, so it recomposes.
  */
-public final class fr implements Function2 {
+public final class EmptyStateViewRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public fr(Object first, Object second, int changed, int kind) {
+    public EmptyStateViewRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class fr implements Function2 {
                 SearchScreenKt.EmptyStateView((ImageVector) this.first, (String) this.second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("fr has no kind " + this.kind);
+                throw new IllegalStateException("EmptyStateViewRestart has no kind " + this.kind);
         }
     }
 }

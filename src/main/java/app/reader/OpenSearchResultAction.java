@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import moye.sine.books.data.entity.Book;
 
 /** An action with two captured values, picked by kind; 0 opens a search result in the reader. */
-public final class mh3 implements Function0 {
+public final class OpenSearchResultAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public mh3(int kind, Object first, Object second) {
+    public OpenSearchResultAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class mh3 implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("mh3 has no kind " + this.kind);
+                throw new IllegalStateException("OpenSearchResultAction has no kind " + this.kind);
         }
     }
 }

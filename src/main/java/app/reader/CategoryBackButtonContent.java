@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The edge-button slot of a screen scaffold; kind 3 is the category screen's back button. */
-public final class q implements Function3 {
+public final class CategoryBackButtonContent implements Function3 {
     public final int kind;
     public final Function0 onBack;
     public final MutableState showInput;
 
-    public q(int kind, Function0 onBack, MutableState showInput) {
+    public CategoryBackButtonContent(int kind, Function0 onBack, MutableState showInput) {
         this.kind = kind;
         this.onBack = onBack;
         this.showInput = showInput;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import moye.sine.books.data.entity.Category;
 
 /** Selects a category; kind 0 opens the category's detail dialog from its row in the list. */
-public final class f00 implements Function0 {
+public final class CategorySelectAction implements Function0 {
     public final Category category;
     public final MutableState selectedCategory;
     public final int kind;
 
-    public f00(Category category, MutableState selectedCategory, int kind) {
+    public CategorySelectAction(Category category, MutableState selectedCategory, int kind) {
         this.category = category;
         this.selectedCategory = selectedCategory;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class f00 implements Function0 {
                 selectedCategory.setValue(category);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("f00: no kind " + kind);
+                throw new IllegalStateException("CategorySelectAction: no kind " + kind);
         }
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An action without captured values, picked by kind; 16 does nothing (a screen's default back action). */
-public final class u22 implements Function0 {
+public final class EmptyAction implements Function0 {
     public final int kind;
 
-    public u22(int kind) {
+    public EmptyAction(int kind) {
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class u22 implements Function0 {
             case 16:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("u22 has no kind " + this.kind);
+                throw new IllegalStateException("EmptyAction has no kind " + this.kind);
         }
     }
 }

@@ -18,7 +18,7 @@ import moye.sine.books.data.entity.Category;
  * The items of a category's detail dialog: its name as the header, then rename, move up, move
  * down and delete, and a spacer at the end.
  */
-public final class h00 implements Function1 {
+public final class CategoryDetailDialogItems implements Function1 {
     public final BookRepository repository;
     public final CoroutineScope coroutineScope;
     public final MutableState inputText;
@@ -29,7 +29,7 @@ public final class h00 implements Function1 {
     public final boolean isFirst;
     public final boolean isLast;
 
-    public h00(BookRepository repository, CoroutineScope coroutineScope, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, Category category, boolean isFirst, boolean isLast) {
+    public CategoryDetailDialogItems(BookRepository repository, CoroutineScope coroutineScope, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, Category category, boolean isFirst, boolean isLast) {
         this.repository = repository;
         this.coroutineScope = coroutineScope;
         this.inputText = inputText;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Clears a state; kind 6 closes the category detail dialog by clearing the selected category. */
-public final class dc implements Function0 {
+public final class ClearStateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public dc(MutableState state, int kind) {
+    public ClearStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class dc implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("dc: no kind " + kind);
+                throw new IllegalStateException("ClearStateAction: no kind " + kind);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import moye.sine.books.data.entity.Category;
 
 /** The content of a category's detail dialog. */
-public final class c00 implements Function2 {
+public final class CategoryDetailDialogContent implements Function2 {
     public final BookRepository repository;
     public final CoroutineScope coroutineScope;
     public final MutableState inputText;
@@ -21,7 +21,7 @@ public final class c00 implements Function2 {
     public final boolean isFirst;
     public final boolean isLast;
 
-    public c00(BookRepository repository, CoroutineScope coroutineScope, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, Category category, boolean isFirst, boolean isLast) {
+    public CategoryDetailDialogContent(BookRepository repository, CoroutineScope coroutineScope, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, Category category, boolean isFirst, boolean isLast) {
         this.repository = repository;
         this.coroutineScope = coroutineScope;
         this.inputText = inputText;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Edge-button content of a screen scaffold, picked by kind; 15 is the search screen's back button. */
-public final class f03 implements Function3 {
+public final class SearchBackButtonContent implements Function3 {
     public final int kind;
     public final Object target;
 
-    public f03(int kind, Object target) {
+    public SearchBackButtonContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class f03 implements Function3 {
             case 15:
                 return SearchScreenKt.callSearchScreenEdgeButton((Function0) this.target, (BoxScope) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("f03 has no kind " + this.kind);
+                throw new IllegalStateException("SearchBackButtonContent has no kind " + this.kind);
         }
     }
 }

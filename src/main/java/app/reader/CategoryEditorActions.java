@@ -19,7 +19,7 @@ import moye.sine.books.data.entity.Category;
  * getOrCreateCategoryId, or the renamed one through renameCategory, then closes the editor. Kind 1
  * opens the editor to rename the category of the detail dialog, closing the dialog.
  */
-public final class a00 implements Function0 {
+public final class CategoryEditorActions implements Function0 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final BookRepository repository;
@@ -29,7 +29,7 @@ public final class a00 implements Function0 {
     public final MutableState selectedCategory;
     public final MutableState showInput;
 
-    public a00(CoroutineScope coroutineScope, MutableState inputText, BookRepository repository, MutableState editingCategory, MutableState showInput) {
+    public CategoryEditorActions(CoroutineScope coroutineScope, MutableState inputText, BookRepository repository, MutableState editingCategory, MutableState showInput) {
         this.kind = 0;
         this.coroutineScope = coroutineScope;
         this.repository = repository;
@@ -40,7 +40,7 @@ public final class a00 implements Function0 {
         this.showInput = showInput;
     }
 
-    public a00(Category category, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, int kind) {
+    public CategoryEditorActions(Category category, MutableState inputText, MutableState editingCategory, MutableState selectedCategory, MutableState showInput, int kind) {
         this.kind = kind;
         this.coroutineScope = null;
         this.repository = null;
@@ -71,7 +71,7 @@ public final class a00 implements Function0 {
                 showInput.setValue(true);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a00: no kind " + kind);
+                throw new IllegalStateException("CategoryEditorActions: no kind " + kind);
         }
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restarts a screen with the arguments and masks of its last call; kind 1 is
  * CategoryManagementScreen(onBack).
  */
-public final class r implements Function2 {
+public final class CategoryManagementScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final int changed;
     public final int defaults;
 
-    public r(Function0 onBack, int changed, int defaults, int kind) {
+    public CategoryManagementScreenRestart(Function0 onBack, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = onBack;
         this.changed = changed;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Opens or closes the category name editor, clearing the edited name and the category being
  * renamed: kind 0 closes it (cancel), kind 1 opens it for a new category.
  */
-public final class e00 implements Function0 {
+public final class CategoryEditorToggle implements Function0 {
     public final MutableState showInput;
     public final MutableState inputText;
     public final MutableState editingCategory;
     public final int kind;
 
-    public e00(MutableState showInput, MutableState inputText, MutableState editingCategory, int kind) {
+    public CategoryEditorToggle(MutableState showInput, MutableState inputText, MutableState editingCategory, int kind) {
         this.showInput = showInput;
         this.inputText = inputText;
         this.editingCategory = editingCategory;
@@ -32,7 +32,7 @@ public final class e00 implements Function0 {
                 showInput.setValue(kind == 1);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("e00: no kind " + kind);
+                throw new IllegalStateException("CategoryEditorToggle: no kind " + kind);
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content with three captured values, picked by kind; 8 is the search bar's row. */
-public final class ec implements Function2 {
+public final class SearchBarRowContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ec(Object first, Object second, Object third, int kind) {
+    public SearchBarRowContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,7 +27,7 @@ public final class ec implements Function2 {
             case 8:
                 return SearchScreenKt.callCustomSearchBarContent((TextFieldValue) this.first, (Function0) this.second, (Function1) this.third, (Composer) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("ec has no kind " + this.kind);
+                throw new IllegalStateException("SearchBarRowContent has no kind " + this.kind);
         }
     }
 }

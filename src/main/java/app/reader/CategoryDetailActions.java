@@ -19,14 +19,14 @@ import moye.sine.books.data.entity.Category;
  * kind 1 moves it one place up the list (toward the first, a lower orderIndex: the repository's
  * moveCategoryDown) and kind 2 one place down (moveCategoryUp); the dialog stays open on a move.
  */
-public final class zz implements Function0 {
+public final class CategoryDetailActions implements Function0 {
     public final CoroutineScope coroutineScope;
     public final BookRepository repository;
     public final Category category;
     public final MutableState selectedCategory;
     public final int kind;
 
-    public zz(CoroutineScope coroutineScope, BookRepository repository, Category category, MutableState selectedCategory, int kind) {
+    public CategoryDetailActions(CoroutineScope coroutineScope, BookRepository repository, Category category, MutableState selectedCategory, int kind) {
         this.coroutineScope = coroutineScope;
         this.repository = repository;
         this.category = category;
@@ -52,7 +52,7 @@ public final class zz implements Function0 {
                         (Function2) (scope, continuation) -> repository.moveCategoryUp(id, (Continuation) continuation));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("zz: no kind " + kind);
+                throw new IllegalStateException("CategoryDetailActions: no kind " + kind);
         }
     }
 }

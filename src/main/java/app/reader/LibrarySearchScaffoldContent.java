@@ -13,7 +13,7 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 import kotlin.jvm.functions.Function4;
 
 /** The search screen's scaffold content: the result list inside the scaffold's padding. */
-public final class o20 implements Function4 {
+public final class LibrarySearchScaffoldContent implements Function4 {
     public final ScalingLazyListState listState;
     public final FocusManager focusManager;
     public final State books;
@@ -21,7 +21,7 @@ public final class o20 implements Function4 {
     public final MutableState keywordState;
     public final MutableState searchKeywordState;
 
-    public o20(ScalingLazyListState listState, FocusManager focusManager, State books, Context context, MutableState keywordState, MutableState searchKeywordState) {
+    public LibrarySearchScaffoldContent(ScalingLazyListState listState, FocusManager focusManager, State books, Context context, MutableState keywordState, MutableState searchKeywordState) {
         this.listState = listState;
         this.focusManager = focusManager;
         this.books = books;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the callback it wraps; kind 0 is the name editor's confirm button running the save action. */
-public final class d00 implements Function0 {
+public final class CallbackInvoker implements Function0 {
     public final int kind;
     public final Function0 callback;
 
-    public d00(int kind, Function0 callback) {
+    public CallbackInvoker(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class d00 implements Function0 {
                 callback.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("d00: no kind " + kind);
+                throw new IllegalStateException("CallbackInvoker: no kind " + kind);
         }
     }
 }

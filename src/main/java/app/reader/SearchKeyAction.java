@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument callback with one captured value, picked by kind; 9 runs the search action on the keyboard's search key. */
-public final class ps0 implements Function1 {
+public final class SearchKeyAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ps0(int kind, Object target) {
+    public SearchKeyAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +21,7 @@ public final class ps0 implements Function1 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ps0 has no kind " + this.kind);
+                throw new IllegalStateException("SearchKeyAction has no kind " + this.kind);
         }
     }
 }
