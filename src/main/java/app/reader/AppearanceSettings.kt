@@ -48,8 +48,8 @@ fun AppearanceSettings(viewModel: SettingsViewModel, onBackClick: () -> Unit) {
     val marqueeChapterList by viewModel.statusBarFlow.collectAsState()
     val marqueeBookmarkList by viewModel.navBarFlow.collectAsState()
     val marqueeSettings by viewModel.fullscreenFlow.collectAsState()
-    val pageScale by viewModel.speedFlow.collectAsState()
-    val pendingPageScale by viewModel.volumeFlow.collectAsState()
+    val pageScale by viewModel.pageScaleFlow.collectAsState()
+    val pendingPageScale by viewModel.pendingPageScaleFlow.collectAsState()
     val scaleDialogOpen = remember { mutableStateOf(false) }
     val listState = rememberScalingLazyListState()
     ScreenScaffold(

@@ -132,7 +132,7 @@ public final class DispatchLambda2 implements Function0 {
                     return SettingsActivity.closeScreen((SettingsActivity) this.target);
                 case 19: {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                    settingsViewModel.speedState.setValue(settingsViewModel.volumeState.getValue());
+                    settingsViewModel.pageScaleState.setValue(settingsViewModel.pendingPageScaleState.getValue());
                     CoroutineScope scope = CharClassifier.viewModelScope(settingsViewModel);
                     CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                     Coroutines.launch(scope, MainDispatchers.main, new ActivityProvider(settingsViewModel, null, 17), 2);

@@ -45,7 +45,7 @@ public final class PreferenceUpdater implements Function1 {
 				float clamped = RangesKt.coerceIn(value, 0.5F, 2.0F);
 				// Unlike the toggles, the scale factor only updates view-model state and launches
 				// no save.
-				viewModel.volumeState.setValue(Float.valueOf(clamped));
+				viewModel.pendingPageScaleState.setValue(Float.valueOf(clamped));
 				return Unit.INSTANCE;
 			}
 			case 3: {

@@ -149,8 +149,8 @@ internal class ReaderSettingsLoader(
         settingDao.getSettingByKey("appearance_page_scale")?.value?.toFloatOrNull()?.takeIf { it in 0.5f..2.0f }?.let {
             // Both are written from the same parsed value, so after loading nothing is pending
             // that differs from the applied scale; 0.5 and 2.0 are inclusive bounds.
-            settingsViewModel.speedState.value = it
-            settingsViewModel.volumeState.value = it
+            settingsViewModel.pageScaleState.value = it
+            settingsViewModel.pendingPageScaleState.value = it
         }
     }
 

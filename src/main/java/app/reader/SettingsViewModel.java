@@ -102,10 +102,10 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final ReadOnlyFlow syncEnabledFlow;
     public final MutableStateFlow libraryScopeState;
     public final ReadOnlyFlow libraryScopeFlow;
-    public final MutableStateFlow speedState;
-    public final ReadOnlyFlow speedFlow;
-    public final MutableStateFlow volumeState;
-    public final ReadOnlyFlow volumeFlow;
+    public final MutableStateFlow pageScaleState;
+    public final ReadOnlyFlow pageScaleFlow;
+    public final MutableStateFlow pendingPageScaleState;
+    public final ReadOnlyFlow pendingPageScaleFlow;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -203,11 +203,11 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.syncEnabledFlow = new ReadOnlyFlow(this.syncEnabledState);
         this.libraryScopeState = SettingFlows.mutableOf(BookListMode.AllBooks);
         this.libraryScopeFlow = new ReadOnlyFlow(this.libraryScopeState);
-        // Speed and volume start at 1.0 as boxed floats.
-        this.speedState = SettingFlows.mutableOf(Float.valueOf(1.0F));
-        this.speedFlow = new ReadOnlyFlow(this.speedState);
-        this.volumeState = SettingFlows.mutableOf(Float.valueOf(1.0F));
-        this.volumeFlow = new ReadOnlyFlow(this.volumeState);
+        // The page scale and the pending one (not applied yet) start at 1.0 as boxed floats.
+        this.pageScaleState = SettingFlows.mutableOf(Float.valueOf(1.0F));
+        this.pageScaleFlow = new ReadOnlyFlow(this.pageScaleState);
+        this.pendingPageScaleState = SettingFlows.mutableOf(Float.valueOf(1.0F));
+        this.pendingPageScaleFlow = new ReadOnlyFlow(this.pendingPageScaleState);
         // Load the stored settings in the background.
         BuildersKt.launch(CharClassifier.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReaderSettingsLoader(this, (Continuation) null, 15));
     }
@@ -326,8 +326,8 @@ public final class SettingsViewModel extends AndroidViewModel {
     }
 
     /** The page scale (appearance_page_scale) that the theme multiplies density by. */
-    public final ReadOnlyFlow getSpeedFlow() {
-        return speedFlow;
+    public final ReadOnlyFlow getPageScaleFlow() {
+        return pageScaleFlow;
     }
 
     /** LambdaTask case 24 calls this before the reader settings load; nothing here needs it. */

@@ -164,7 +164,7 @@ class SuspendBlock(
                 val settingDao: SettingDao = viewModel.settingDao
                 // The setting is stored as text, so 1.25 is saved as the string "1.25", and the
                 // "float" tag tells readers how to parse it back.
-                val value = (viewModel.speedState.value as Number).toFloat().toString()
+                val value = (viewModel.pageScaleState.value as Number).toFloat().toString()
                 settingDao.upsertSetting("appearance_page_scale", value, "float", "appearance")
             }
             18 -> {

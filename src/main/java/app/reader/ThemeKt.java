@@ -75,8 +75,8 @@ public abstract class ThemeKt {
             : CreationExtras.Empty.INSTANCE;
          // Collecting the speed flow as State makes this theme recompose whenever the factor
          // changes, which rescales everything below it.
-         State speedState = SnapshotStateKt.collectAsState(
-            ((SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, extras, composerImpl, 0, 0)).getSpeedFlow(),
+         State pageScaleState = SnapshotStateKt.collectAsState(
+            ((SettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, null, null, extras, composerImpl, 0, 0)).getPageScaleFlow(),
             null,
             composerImpl,
             0,
@@ -89,7 +89,7 @@ public abstract class ThemeKt {
          // density, so text and layout grow together; a factor of 1.5 on a 2.0 density with font
          // scale 1.0 gives density 3.0 and font scale 1.0. The collected value must be a Number,
          // or the cast throws.
-         float scaledDensityValue = baseDensity.getDensity() * ((Number) speedState.getValue()).floatValue();
+         float scaledDensityValue = baseDensity.getDensity() * ((Number) pageScaleState.getValue()).floatValue();
          float scaledFontScale = baseDensity.getFontScale();
          Density scaledDensity = DensityKt.Density(scaledDensityValue, scaledFontScale);
          int sdkInt = Build.VERSION.SDK_INT;
