@@ -43,11 +43,11 @@ private fun percent(scale: Any?) = "${Math.round((scale as Number).toFloat() * 1
  */
 @Composable
 fun AppearanceSettings(viewModel: SettingsViewModel, onBackClick: () -> Unit) {
-    val blurCover by viewModel.keepScreenOnFlow.collectAsState()
-    val marqueeBookCard by viewModel.toolbarFlow.collectAsState()
-    val marqueeChapterList by viewModel.statusBarFlow.collectAsState()
-    val marqueeBookmarkList by viewModel.navBarFlow.collectAsState()
-    val marqueeSettings by viewModel.fullscreenFlow.collectAsState()
+    val blurCover by viewModel.blurEnabledFlow.collectAsState()
+    val marqueeBookCard by viewModel.marqueeBookCardFlow.collectAsState()
+    val marqueeChapterList by viewModel.marqueeChapterListCardFlow.collectAsState()
+    val marqueeBookmarkList by viewModel.marqueeBookmarkListCardFlow.collectAsState()
+    val marqueeSettings by viewModel.marqueeSettingsCardFlow.collectAsState()
     val pageScale by viewModel.pageScaleFlow.collectAsState()
     val pendingPageScale by viewModel.pendingPageScaleFlow.collectAsState()
     val scaleDialogOpen = remember { mutableStateOf(false) }

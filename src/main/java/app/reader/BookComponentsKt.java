@@ -587,9 +587,9 @@ public abstract class BookComponentsKt {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State books = SnapshotStateKt.collectAsState(viewModel.books, null, composerImpl, 0, 1);
-            State blurCover = SnapshotStateKt.collectAsState(fm.keepScreenOnFlow, null, composerImpl, 0, 1);
-            State marqueeEnabled = SnapshotStateKt.collectAsState(fm.toolbarFlow, null, composerImpl, 0, 1);
-            State listMode = SnapshotStateKt.collectAsState(fm.libraryScopeFlow, null, composerImpl, 0, 1);
+            State blurCover = SnapshotStateKt.collectAsState(fm.blurEnabledFlow, null, composerImpl, 0, 1);
+            State marqueeEnabled = SnapshotStateKt.collectAsState(fm.marqueeBookCardFlow, null, composerImpl, 0, 1);
+            State listMode = SnapshotStateKt.collectAsState(fm.homeDisplayModeFlow, null, composerImpl, 0, 1);
             Object rememberedDatabase = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The database and the repository are created once and kept for the lifetime of this

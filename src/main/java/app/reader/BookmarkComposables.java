@@ -130,7 +130,7 @@ public abstract class BookmarkComposables {
       composerImpl.endDefaults();
       State stateCollectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.bookmarks, null, composerImpl, 0, 1);
       State stateCollectAsState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, composerImpl, 0, 1);
-      State stateCollectAsState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsViewModel2.navBarFlow, null, composerImpl, 0, 1);
+      State stateCollectAsState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsViewModel2.marqueeBookmarkListCardFlow, null, composerImpl, 0, 1);
       ScalingLazyListState scalingLazyListState = ScalingLazyListStates.rememberScalingLazyListState(0, 0, composerImpl, 0, 3);
       PaddingValues paddingValues = ResponsivePadding.rememberResponsiveColumnPadding(ItemType.Text, ItemType.Chip, 0.0F, composerImpl, 0, 4);
       ComposableLambda edgeButtonLambda = ComposableLambdas.rememberComposableLambda(-897834324, true, new ListTitleContent(viewModel, 2), composerImpl, 54);

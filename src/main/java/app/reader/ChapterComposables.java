@@ -264,7 +264,7 @@ public abstract class ChapterComposables {
             State listState$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.listStateFlow, null, $composer, 0, 1);
             State sortOrder$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.sortOrderFlow, null, $composer, 0, 1);
             State currentPage$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.pageFlow, null, $composer, 0, 1);
-            State scrollPosition$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsViewModel2.statusBarFlow, null, $composer, 0, 1);
+            State scrollPosition$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsViewModel2.marqueeChapterListCardFlow, null, $composer, 0, 1);
             ScalingLazyListState listScroll = ScalingLazyListStates.rememberScalingLazyListState(0, 0, $composer, 0, 3);
             Integer valueArg2 = ((List) listState$delegate.getValue()).size();
             Integer valueArg3 = ((Number) currentPage$delegate.getValue()).intValue();

@@ -27,7 +27,7 @@ public final class PreferenceUpdater implements Function1 {
 				boolean enabled = ((Boolean)obj).booleanValue();
 				// State is updated first so the UI sees the new value at once, while the save runs
 				// later on the background dispatcher.
-				viewModel.toolbarState.setValue(Boolean.valueOf(enabled));
+				viewModel.marqueeBookCardState.setValue(Boolean.valueOf(enabled));
 				// The number passed to BooleanSettingSaver always matches the toggle field's
 				// number, not the case id. Keep the two in step when adding a case.
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 4));
@@ -35,7 +35,7 @@ public final class PreferenceUpdater implements Function1 {
 			}
 			case 1: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.syncEnabledState.setValue(Boolean.valueOf(enabled));
+				viewModel.timeShowSecondsState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 14));
 				return Unit.INSTANCE;
 			}
@@ -50,55 +50,55 @@ public final class PreferenceUpdater implements Function1 {
 			}
 			case 3: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.hyphenationState.setValue(Boolean.valueOf(enabled));
+				viewModel.realtimeSaveProgressState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 8));
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.soundState.setValue(Boolean.valueOf(enabled));
+				viewModel.showChapterIndexState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 10));
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.immersiveState.setValue(Boolean.valueOf(enabled));
+				viewModel.timedSaveProgressState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 15));
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.statusBarState.setValue(Boolean.valueOf(enabled));
+				viewModel.marqueeChapterListCardState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 6));
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.dimmingState.setValue(Boolean.valueOf(enabled));
+				viewModel.showChapterWordCountState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 12));
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.showProgressState.setValue(Boolean.valueOf(enabled));
+				viewModel.recordReadingTimeState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 9));
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.confirmExitState.setValue(Boolean.valueOf(enabled));
+				viewModel.timeFormat24HourState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 13));
 				return Unit.INSTANCE;
 			}
 			case 10: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.volumeKeyState.setValue(Boolean.valueOf(enabled));
+				viewModel.autoScrollState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 0));
 				return Unit.INSTANCE;
 			}
 			case 11: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.keepScreenOnState.setValue(Boolean.valueOf(enabled));
+				viewModel.blurEnabledState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 1));
 				return Unit.INSTANCE;
 			}
@@ -110,26 +110,26 @@ public final class PreferenceUpdater implements Function1 {
 			}
 			case 13: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.navBarState.setValue(Boolean.valueOf(enabled));
+				viewModel.marqueeBookmarkListCardState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 5));
 				return Unit.INSTANCE;
 			}
 			case 14: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.fullscreenState.setValue(Boolean.valueOf(enabled));
+				viewModel.marqueeSettingsCardState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 7));
 				return Unit.INSTANCE;
 			}
 			case 15: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.lockOrientationState.setValue(Boolean.valueOf(enabled));
+				viewModel.showChapterNameState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 11));
 				return Unit.INSTANCE;
 			}
 			// Handles id 16 and any other id without a case of its own, writing toggle3.
 			default: {
 				boolean enabled = ((Boolean)obj).booleanValue();
-				viewModel.vibrateState.setValue(Boolean.valueOf(enabled));
+				viewModel.circularProgressBarState.setValue(Boolean.valueOf(enabled));
 				BuildersKt.launch(CharClassifier.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BooleanSettingSaver(viewModel, enabled, null, 3));
 				return Unit.INSTANCE;
 			}

@@ -320,20 +320,20 @@ public abstract class PreferencesSettingsKt {
         if ($composer3.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // collectAsState subscribes to each view-model flow, and a new emission recomposes
             // only readers of that state.
-            State enableFillPage$delegate = SnapshotStateKt.collectAsState(viewModel.showProgressFlow, null, $composer3, 0, 1);
-            State isMovable$delegate = SnapshotStateKt.collectAsState(viewModel.confirmExitFlow, null, $composer3, 0, 1);
-            State isProofread$delegate = SnapshotStateKt.collectAsState(viewModel.syncEnabledFlow, null, $composer3, 0, 1);
-            State isGray$delegate = SnapshotStateKt.collectAsState(viewModel.soundFlow, null, $composer3, 0, 1);
-            State isNightMode$delegate = SnapshotStateKt.collectAsState(viewModel.lockOrientationFlow, null, $composer3, 0, 1);
-            State isInvertColors$delegate = SnapshotStateKt.collectAsState(viewModel.dimmingFlow, null, $composer3, 0, 1);
-            State topLeftGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture1Flow, null, $composer3, 0, 1);
-            State topRightGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture2Flow, null, $composer3, 0, 1);
-            State topRightDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture3Flow, null, $composer3, 0, 1);
-            State topLeftDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture4Flow, null, $composer3, 0, 1);
-            State bottomLeftGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture5Flow, null, $composer3, 0, 1);
-            State bottomRightGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture6Flow, null, $composer3, 0, 1);
-            State bottomRightDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.gesture7Flow, null, $composer3, 0, 1);
-            State preferencesLibraryMode$delegate = SnapshotStateKt.collectAsState(viewModel.libraryScopeFlow, null, $composer3, 0, 1);
+            State enableFillPage$delegate = SnapshotStateKt.collectAsState(viewModel.recordReadingTimeFlow, null, $composer3, 0, 1);
+            State isMovable$delegate = SnapshotStateKt.collectAsState(viewModel.timeFormat24HourFlow, null, $composer3, 0, 1);
+            State isProofread$delegate = SnapshotStateKt.collectAsState(viewModel.timeShowSecondsFlow, null, $composer3, 0, 1);
+            State isGray$delegate = SnapshotStateKt.collectAsState(viewModel.showChapterIndexFlow, null, $composer3, 0, 1);
+            State isNightMode$delegate = SnapshotStateKt.collectAsState(viewModel.showChapterNameFlow, null, $composer3, 0, 1);
+            State isInvertColors$delegate = SnapshotStateKt.collectAsState(viewModel.showChapterWordCountFlow, null, $composer3, 0, 1);
+            State topLeftGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.timeSingleTapActionFlow, null, $composer3, 0, 1);
+            State topRightGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.timeDoubleTapActionFlow, null, $composer3, 0, 1);
+            State topRightDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.screenLeftSwipeActionFlow, null, $composer3, 0, 1);
+            State topLeftDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.screenRightSwipeActionFlow, null, $composer3, 0, 1);
+            State bottomLeftGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.screenTripleTapActionFlow, null, $composer3, 0, 1);
+            State bottomRightGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.bottomChapterSingleTapActionFlow, null, $composer3, 0, 1);
+            State bottomRightDoubleGestureAction$delegate = SnapshotStateKt.collectAsState(viewModel.bottomChapterDoubleTapActionFlow, null, $composer3, 0, 1);
+            State preferencesLibraryMode$delegate = SnapshotStateKt.collectAsState(viewModel.homeDisplayModeFlow, null, $composer3, 0, 1);
             // Visibility flags of the selection dialogs, one per setting
             Object it$iv = $composer3.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
@@ -1098,24 +1098,24 @@ public abstract class PreferencesSettingsKt {
             State lineSpacing$delegate = SnapshotStateKt.collectAsState(viewModel.lineSpacingFlow, null, $composer, 0, 1);
             State paragraphSpacing$delegate = SnapshotStateKt.collectAsState(viewModel.paragraphSpacingFlow, null, $composer, 0, 1);
             State bold$delegate = SnapshotStateKt.collectAsState(viewModel.boldEnabledFlow, null, $composer, 0, 1);
-            State hyphenation$delegate = SnapshotStateKt.collectAsState(viewModel.hyphenationFlow, null, $composer, 0, 1);
-            State fullScreen$delegate = SnapshotStateKt.collectAsState(viewModel.immersiveFlow, null, $composer, 0, 1);
-            State saveInterval$delegate = SnapshotStateKt.collectAsState(viewModel.tapZoneFlow, null, $composer, 0, 1);
+            State hyphenation$delegate = SnapshotStateKt.collectAsState(viewModel.realtimeSaveProgressFlow, null, $composer, 0, 1);
+            State fullScreen$delegate = SnapshotStateKt.collectAsState(viewModel.timedSaveProgressFlow, null, $composer, 0, 1);
+            State saveInterval$delegate = SnapshotStateKt.collectAsState(viewModel.timedSaveIntervalMinutesFlow, null, $composer, 0, 1);
             State clickMode$delegate = SnapshotStateKt.collectAsState(viewModel.clickModeFlow, null, $composer, 0, 1);
-            State volumeKey$delegate = SnapshotStateKt.collectAsState(viewModel.volumeKeyFlow, null, $composer, 0, 1);
-            State pageTurnInterval$delegate = SnapshotStateKt.collectAsState(viewModel.pageTurnCountFlow, null, $composer, 0, 1);
-            State pageTurnDistance$delegate = SnapshotStateKt.collectAsState(viewModel.brightnessFlow, null, $composer, 0, 1);
-            State fontBrightness$delegate = SnapshotStateKt.collectAsState(viewModel.maxBrightnessFlow, null, $composer, 0, 1);
-            State screenBrightness$delegate = SnapshotStateKt.collectAsState(viewModel.customColorFlow, null, $composer, 0, 1);
-            State topMargin$delegate = SnapshotStateKt.collectAsState(viewModel.autoFlipSecondsFlow, null, $composer, 0, 1);
-            State bottomMargin$delegate = SnapshotStateKt.collectAsState(viewModel.idleTimeoutFlow, null, $composer, 0, 1);
-            State chapterSwitchMode$delegate = SnapshotStateKt.collectAsState(viewModel.pageTurnStyleFlow, null, $composer, 0, 1);
-            State buttonChapterSensitivity$delegate = SnapshotStateKt.collectAsState(viewModel.columnCountFlow, null, $composer, 0, 1);
-            State sideChapterSensitivity$delegate = SnapshotStateKt.collectAsState(viewModel.marginLinesFlow, null, $composer, 0, 1);
-            State pageTurnMode$delegate = SnapshotStateKt.collectAsState(viewModel.refreshModeFlow, null, $composer, 0, 1);
-            State swipeDistance$delegate = SnapshotStateKt.collectAsState(viewModel.textWidthFlow, null, $composer, 0, 1);
+            State volumeKey$delegate = SnapshotStateKt.collectAsState(viewModel.autoScrollFlow, null, $composer, 0, 1);
+            State pageTurnInterval$delegate = SnapshotStateKt.collectAsState(viewModel.autoScrollIntervalSecondsFlow, null, $composer, 0, 1);
+            State pageTurnDistance$delegate = SnapshotStateKt.collectAsState(viewModel.autoScrollDistancePercentFlow, null, $composer, 0, 1);
+            State fontBrightness$delegate = SnapshotStateKt.collectAsState(viewModel.fontBrightnessFlow, null, $composer, 0, 1);
+            State screenBrightness$delegate = SnapshotStateKt.collectAsState(viewModel.screenBrightnessFlow, null, $composer, 0, 1);
+            State topMargin$delegate = SnapshotStateKt.collectAsState(viewModel.contentPaddingTopFlow, null, $composer, 0, 1);
+            State bottomMargin$delegate = SnapshotStateKt.collectAsState(viewModel.contentPaddingBottomFlow, null, $composer, 0, 1);
+            State chapterSwitchMode$delegate = SnapshotStateKt.collectAsState(viewModel.chapterTurnModeFlow, null, $composer, 0, 1);
+            State buttonChapterSensitivity$delegate = SnapshotStateKt.collectAsState(viewModel.buttonTurnSensitivityFlow, null, $composer, 0, 1);
+            State sideChapterSensitivity$delegate = SnapshotStateKt.collectAsState(viewModel.swipeTurnSensitivityFlow, null, $composer, 0, 1);
+            State pageTurnMode$delegate = SnapshotStateKt.collectAsState(viewModel.pageScrollModeFlow, null, $composer, 0, 1);
+            State swipeDistance$delegate = SnapshotStateKt.collectAsState(viewModel.tapScrollDistancePercentFlow, null, $composer, 0, 1);
             State readerTheme$delegate = SnapshotStateKt.collectAsState(viewModel.backgroundColorFlow, null, $composer, 0, 1);
-            State vibrateOnPageTurn$delegate = SnapshotStateKt.collectAsState(viewModel.vibrateFlow, null, $composer, 0, 1);
+            State vibrateOnPageTurn$delegate = SnapshotStateKt.collectAsState(viewModel.circularProgressBarFlow, null, $composer, 0, 1);
 
             // Visibility flags of the selection dialogs, remembered in slot order
             Object remembered = $composer.rememberedValue();

@@ -59,7 +59,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
     // The screen shown in place of the text (a tap's action opens it); back returns to the text.
     val pane by viewModel.readerPane.collectAsState()
     BackHandler(onBack = if (pane == ReaderPane.Text) onBack else viewModel::closeReaderPane)
-    val tapAction by settingsViewModel.gesture1Flow.collectAsState()
+    val tapAction by settingsViewModel.timeSingleTapActionFlow.collectAsState()
     // A tap on the text performs the single-tap action of the settings.
     val onTap: () -> Unit = {
         when (tapAction as TapAction) {
@@ -72,7 +72,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
         }
     }
     // 记录阅读时长: while the reader shows, the time read is saved when it pauses or leaves.
-    val recordReadingTime by settingsViewModel.showProgressFlow.collectAsState()
+    val recordReadingTime by settingsViewModel.recordReadingTimeFlow.collectAsState()
     LifecycleResumeEffect(bookId, recordReadingTime) {
         val start = SystemClock.elapsedRealtime()
         onPauseOrDispose { if (recordReadingTime as Boolean) viewModel.saveReadingTime((SystemClock.elapsedRealtime() - start) / 1000) }
@@ -81,7 +81,7 @@ fun ReaderScreen(viewModel: LibraryViewModel, settingsViewModel: SettingsViewMod
     val chapters = viewModel.chapters.collectAsState()
     val chapterIndex = viewModel.currentChapterIndex.collectAsState()
     val contents = viewModel.chapterContents.collectAsState()
-    val autoScroll by settingsViewModel.volumeKeyFlow.collectAsState()
+    val autoScroll by settingsViewModel.autoScrollFlow.collectAsState()
     // Switched on by the setting; the turner switches it off at the end of the last chapter.
     val autoTurnEnabled = remember(autoScroll) { mutableStateOf(autoScroll as Boolean) }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
@@ -133,8 +133,8 @@ private fun ChapterPage(
     val listState = rememberLazyListState(viewModel.currentLineIndex.value.coerceIn(0, lines.size - 1))
     val fontSize by settingsViewModel.fontSizeFlow.collectAsState()
     val lineSpacing by settingsViewModel.lineSpacingFlow.collectAsState()
-    val delaySeconds = settingsViewModel.pageTurnCountFlow.collectAsState() as State<Number>
-    val scrollPercent = settingsViewModel.brightnessFlow.collectAsState() as State<Number>
+    val delaySeconds = settingsViewModel.autoScrollIntervalSecondsFlow.collectAsState() as State<Number>
+    val scrollPercent = settingsViewModel.autoScrollDistancePercentFlow.collectAsState() as State<Number>
     val scope = rememberCoroutineScope()
     // Nothing here pauses the turner or flips pages; it stops when its switch goes off.
     val isPlaying = remember { mutableStateOf(true) }

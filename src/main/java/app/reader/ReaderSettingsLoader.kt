@@ -34,13 +34,13 @@ internal class ReaderSettingsLoader(
         }
         // Unlike most keys, a missing or non-"true"/"false" value here resets the setting to true
         // instead of leaving the current value untouched.
-        settingsViewModel.hyphenationState.value = settingDao.getSettingByKey("reader_realtime_save_progress_enabled")?.value?.toBooleanStrictOrNull() ?: true
+        settingsViewModel.realtimeSaveProgressState.value = settingDao.getSettingByKey("reader_realtime_save_progress_enabled")?.value?.toBooleanStrictOrNull() ?: true
         settingDao.getSettingByKey("reader_timed_save_progress_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.immersiveState.value = it
+            settingsViewModel.timedSaveProgressState.value = it
         }
         // Zero and negative values are dropped; there is no upper bound.
         settingDao.getSettingByKey("reader_timed_save_progress_interval_minutes")?.value?.toIntOrNull()?.takeIf { it > 0 }?.let {
-            settingsViewModel.tapZoneState.value = it
+            settingsViewModel.timedSaveIntervalMinutesState.value = it
         }
         settingDao.getSettingByKey("reader_hide_ui_mode")?.value?.let {
             // Any stored text other than "double_click", including an empty string, selects
@@ -48,71 +48,71 @@ internal class ReaderSettingsLoader(
             settingsViewModel.clickModeState.value = if (it == "double_click") ClickMode.DoubleClick else ClickMode.SingleClick
         }
         settingDao.getSettingByKey("reader_auto_scroll_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.volumeKeyState.value = it
+            settingsViewModel.autoScrollState.value = it
         }
         settingDao.getSettingByKey("reader_auto_scroll_interval_seconds")?.value?.toIntOrNull()?.takeIf { it in 6..60 }?.let {
-            settingsViewModel.pageTurnCountState.value = it
+            settingsViewModel.autoScrollIntervalSecondsState.value = it
         }
         settingDao.getSettingByKey("reader_auto_scroll_distance_percent")?.value?.toIntOrNull()?.takeIf { it in 45..100 }?.let {
-            settingsViewModel.brightnessState.value = it
+            settingsViewModel.autoScrollDistancePercentState.value = it
         }
         settingDao.getSettingByKey("reader_font_brightness")?.value?.toIntOrNull()?.takeIf { it in 0..255 }?.let {
-            settingsViewModel.maxBrightnessState.value = it
+            settingsViewModel.fontBrightnessState.value = it
         }
         // The range starts at -1, so -1 is accepted alongside 0..255; anything outside is ignored
         // and the current value stays.
         settingDao.getSettingByKey("reader_screen_brightness")?.value?.toIntOrNull()?.takeIf { it in -1..255 }?.let {
-            settingsViewModel.customColorState.value = it
+            settingsViewModel.screenBrightnessState.value = it
         }
         settingDao.getSettingByKey("reader_content_padding_top_dp")?.value?.toIntOrNull()?.takeIf { it in 0..120 }?.let {
-            settingsViewModel.autoFlipSecondsState.value = it
+            settingsViewModel.contentPaddingTopState.value = it
         }
         settingDao.getSettingByKey("reader_content_padding_bottom_dp")?.value?.toIntOrNull()?.takeIf { it in 0..120 }?.let {
-            settingsViewModel.idleTimeoutState.value = it
+            settingsViewModel.contentPaddingBottomState.value = it
         }
         // A missing or unparseable value forces this setting to true; it never keeps its previous
         // value.
-        settingsViewModel.showProgressState.value = settingDao.getSettingByKey("preferences_record_reading_time_enabled")?.value?.toBooleanStrictOrNull() ?: true
+        settingsViewModel.recordReadingTimeState.value = settingDao.getSettingByKey("preferences_record_reading_time_enabled")?.value?.toBooleanStrictOrNull() ?: true
         settingDao.getSettingByKey("reader_chapter_turn_mode")?.value?.let {
             // Only "horizontal" maps to Horizontal; every other stored text falls back to Button.
-            settingsViewModel.pageTurnStyleState.value = if (it == "horizontal") PageTurnStyle.Horizontal else PageTurnStyle.Button
+            settingsViewModel.chapterTurnModeState.value = if (it == "horizontal") PageTurnStyle.Horizontal else PageTurnStyle.Button
         }
         settingDao.getSettingByKey("reader_button_turn_sensitivity")?.value?.toIntOrNull()?.takeIf { it in 1..3 }?.let {
-            settingsViewModel.columnCountState.value = it
+            settingsViewModel.buttonTurnSensitivityState.value = it
         }
         settingDao.getSettingByKey("reader_swipe_turn_sensitivity")?.value?.toIntOrNull()?.takeIf { it in 1..3 }?.let {
-            settingsViewModel.marginLinesState.value = it
+            settingsViewModel.swipeTurnSensitivityState.value = it
         }
         settingDao.getSettingByKey("reader_page_scroll_mode")?.value?.let {
             // Any value other than "vertical_tap" maps to Manual.
-            settingsViewModel.refreshModeState.value = if (it == "vertical_tap") RefreshMode.VerticalTap else RefreshMode.Manual
+            settingsViewModel.pageScrollModeState.value = if (it == "vertical_tap") RefreshMode.VerticalTap else RefreshMode.Manual
         }
         settingDao.getSettingByKey("reader_tap_scroll_distance_percent")?.value?.toIntOrNull()?.takeIf { it in 30..100 }?.let {
-            settingsViewModel.textWidthState.value = it
+            settingsViewModel.tapScrollDistancePercentState.value = it
         }
         // Every gesture slot is assigned unconditionally, so a missing key still passes null to
         // parseGestureAction, and its result replaces the current value.
-        settingsViewModel.gesture1State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_time_single_tap")?.value)
-        settingsViewModel.gesture2State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_time_double_tap")?.value)
-        settingsViewModel.gesture3State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_left_swipe")?.value)
-        settingsViewModel.gesture4State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_right_swipe")?.value)
-        settingsViewModel.gesture5State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_triple_tap")?.value)
-        settingsViewModel.gesture6State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_bottom_chapter_single_tap")?.value)
-        settingsViewModel.gesture7State.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_bottom_chapter_double_tap")?.value)
+        settingsViewModel.timeSingleTapActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_time_single_tap")?.value)
+        settingsViewModel.timeDoubleTapActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_time_double_tap")?.value)
+        settingsViewModel.screenLeftSwipeActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_left_swipe")?.value)
+        settingsViewModel.screenRightSwipeActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_right_swipe")?.value)
+        settingsViewModel.screenTripleTapActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_screen_triple_tap")?.value)
+        settingsViewModel.bottomChapterSingleTapActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_bottom_chapter_single_tap")?.value)
+        settingsViewModel.bottomChapterDoubleTapActionState.value = SettingsViewModel.parseTapAction(settingsViewModel, settingDao.getSettingByKey("preferences_action_bottom_chapter_double_tap")?.value)
         // Defaults to true when the key is absent or not exactly "true" or "false", overwriting
         // any current value.
-        settingsViewModel.keepScreenOnState.value = settingDao.getSettingByKey("appearance_blur_enabled")?.value?.toBooleanStrictOrNull() ?: true
+        settingsViewModel.blurEnabledState.value = settingDao.getSettingByKey("appearance_blur_enabled")?.value?.toBooleanStrictOrNull() ?: true
         settingDao.getSettingByKey("appearance_marquee_book_card_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.toolbarState.value = it
+            settingsViewModel.marqueeBookCardState.value = it
         }
         settingDao.getSettingByKey("appearance_marquee_chapter_list_card_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.statusBarState.value = it
+            settingsViewModel.marqueeChapterListCardState.value = it
         }
         settingDao.getSettingByKey("appearance_marquee_bookmark_list_card_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.navBarState.value = it
+            settingsViewModel.marqueeBookmarkListCardState.value = it
         }
         settingDao.getSettingByKey("appearance_marquee_settings_card_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.fullscreenState.value = it
+            settingsViewModel.marqueeSettingsCardState.value = it
         }
         settingDao.getSettingByKey("reader_theme")?.value?.let {
             // Unrecognised theme names, and any value not listed, map to Black.
@@ -124,26 +124,26 @@ internal class ReaderSettingsLoader(
             }
         }
         settingDao.getSettingByKey("reader_circular_progress_bar_enabled")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.vibrateState.value = it
+            settingsViewModel.circularProgressBarState.value = it
         }
         settingDao.getSettingByKey("preferences_show_chapter_index")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.soundState.value = it
+            settingsViewModel.showChapterIndexState.value = it
         }
         settingDao.getSettingByKey("preferences_show_chapter_name")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.lockOrientationState.value = it
+            settingsViewModel.showChapterNameState.value = it
         }
         settingDao.getSettingByKey("preferences_show_chapter_word_count")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.dimmingState.value = it
+            settingsViewModel.showChapterWordCountState.value = it
         }
         // Falls back to true on a missing or malformed value, so the prior in-memory value is
         // always replaced.
-        settingsViewModel.confirmExitState.value = settingDao.getSettingByKey("preferences_time_format_24_hour")?.value?.toBooleanStrictOrNull() ?: true
+        settingsViewModel.timeFormat24HourState.value = settingDao.getSettingByKey("preferences_time_format_24_hour")?.value?.toBooleanStrictOrNull() ?: true
         settingDao.getSettingByKey("preferences_time_show_seconds")?.value?.toBooleanStrictOrNull()?.let {
-            settingsViewModel.syncEnabledState.value = it
+            settingsViewModel.timeShowSecondsState.value = it
         }
         settingDao.getSettingByKey("preferences_home_display_mode")?.value?.let {
             // Only "category_list" selects CategoryList; all other text gives AllBooks.
-            settingsViewModel.libraryScopeState.value = if (it == "category_list") BookListMode.CategoryList else BookListMode.AllBooks
+            settingsViewModel.homeDisplayModeState.value = if (it == "category_list") BookListMode.CategoryList else BookListMode.AllBooks
         }
         // The stored page scale seeds both the applied and the pending value
         settingDao.getSettingByKey("appearance_page_scale")?.value?.toFloatOrNull()?.takeIf { it in 0.5f..2.0f }?.let {

@@ -35,13 +35,13 @@ object SettingsSaving {
     @JvmStatic
     fun saveGesture(viewModel: SettingsViewModel, slot: Int, action: TapAction) {
         val state = when (slot) {
-            1 -> viewModel.gesture1State
-            2 -> viewModel.gesture2State
-            3 -> viewModel.gesture3State
-            4 -> viewModel.gesture4State
-            5 -> viewModel.gesture5State
-            6 -> viewModel.gesture6State
-            else -> viewModel.gesture7State
+            1 -> viewModel.timeSingleTapActionState
+            2 -> viewModel.timeDoubleTapActionState
+            3 -> viewModel.screenLeftSwipeActionState
+            4 -> viewModel.screenRightSwipeActionState
+            5 -> viewModel.screenTripleTapActionState
+            6 -> viewModel.bottomChapterSingleTapActionState
+            else -> viewModel.bottomChapterDoubleTapActionState
         }
         set(state, action)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -74,22 +74,22 @@ class SelectOption(
             15 -> SettingsSaving.saveValue(vm, vm.fontSizeState, value, "reader_font_size", "float", "reading")
             23 -> SettingsSaving.saveValue(vm, vm.lineSpacingState, value, "reader_line_spacing", "float", "reading")
             24 -> SettingsSaving.saveValue(vm, vm.paragraphSpacingState, value, "reader_paragraph_spacing_dp", "int", "reading")
-            8 -> SettingsSaving.saveValue(vm, vm.tapZoneState, value, "reader_timed_save_progress_interval_minutes", "int", "reading")
+            8 -> SettingsSaving.saveValue(vm, vm.timedSaveIntervalMinutesState, value, "reader_timed_save_progress_interval_minutes", "int", "reading")
             9 -> SettingsSaving.saveChoice(vm, vm.clickModeState, value, "reader_hide_ui_mode",
                 if (value == ClickMode.DoubleClick) "double_click" else "single_click", "reading")
-            10 -> SettingsSaving.saveChoice(vm, vm.refreshModeState, value, "reader_page_scroll_mode",
+            10 -> SettingsSaving.saveChoice(vm, vm.pageScrollModeState, value, "reader_page_scroll_mode",
                 if (value == RefreshMode.VerticalTap) "vertical_tap" else "manual", "reading")
-            11 -> SettingsSaving.saveChoice(vm, vm.pageTurnStyleState, value, "reader_chapter_turn_mode",
+            11 -> SettingsSaving.saveChoice(vm, vm.chapterTurnModeState, value, "reader_chapter_turn_mode",
                 if (value == PageTurnStyle.Horizontal) "horizontal" else "button", "reading")
-            12 -> SettingsSaving.saveValue(vm, vm.columnCountState, value, "reader_button_turn_sensitivity", "int", "reading")
-            13 -> SettingsSaving.saveValue(vm, vm.marginLinesState, value, "reader_swipe_turn_sensitivity", "int", "reading")
-            14 -> SettingsSaving.saveValue(vm, vm.textWidthState, value, "reader_tap_scroll_distance_percent", "int", "reading")
-            16 -> SettingsSaving.saveValue(vm, vm.pageTurnCountState, value, "reader_auto_scroll_interval_seconds", "int", "reading")
-            17 -> SettingsSaving.saveValue(vm, vm.brightnessState, value, "reader_auto_scroll_distance_percent", "int", "reading")
-            18 -> SettingsSaving.saveValue(vm, vm.maxBrightnessState, value, "reader_font_brightness", "int", "reading")
-            19 -> SettingsSaving.saveValue(vm, vm.customColorState, value, "reader_screen_brightness", "int", "reading")
-            20 -> SettingsSaving.saveValue(vm, vm.autoFlipSecondsState, value, "reader_content_padding_top_dp", "int", "reading")
-            21 -> SettingsSaving.saveValue(vm, vm.idleTimeoutState, value, "reader_content_padding_bottom_dp", "int", "reading")
+            12 -> SettingsSaving.saveValue(vm, vm.buttonTurnSensitivityState, value, "reader_button_turn_sensitivity", "int", "reading")
+            13 -> SettingsSaving.saveValue(vm, vm.swipeTurnSensitivityState, value, "reader_swipe_turn_sensitivity", "int", "reading")
+            14 -> SettingsSaving.saveValue(vm, vm.tapScrollDistancePercentState, value, "reader_tap_scroll_distance_percent", "int", "reading")
+            16 -> SettingsSaving.saveValue(vm, vm.autoScrollIntervalSecondsState, value, "reader_auto_scroll_interval_seconds", "int", "reading")
+            17 -> SettingsSaving.saveValue(vm, vm.autoScrollDistancePercentState, value, "reader_auto_scroll_distance_percent", "int", "reading")
+            18 -> SettingsSaving.saveValue(vm, vm.fontBrightnessState, value, "reader_font_brightness", "int", "reading")
+            19 -> SettingsSaving.saveValue(vm, vm.screenBrightnessState, value, "reader_screen_brightness", "int", "reading")
+            20 -> SettingsSaving.saveValue(vm, vm.contentPaddingTopState, value, "reader_content_padding_top_dp", "int", "reading")
+            21 -> SettingsSaving.saveValue(vm, vm.contentPaddingBottomState, value, "reader_content_padding_bottom_dp", "int", "reading")
             else -> SettingsSaving.saveChoice(vm, vm.backgroundColorState, value, "reader_theme",
                 (value as BackgroundColor).name.lowercase(), "reading")
         }
@@ -115,7 +115,7 @@ class ActionSelectedLambdas(
             1 -> SettingsSaving.saveGesture(viewModel, 5, option as TapAction)
             2 -> SettingsSaving.saveGesture(viewModel, 6, option as TapAction)
             3 -> SettingsSaving.saveGesture(viewModel, 7, option as TapAction)
-            else -> SettingsSaving.saveChoice(viewModel, viewModel.libraryScopeState, option!!, "preferences_home_display_mode",
+            else -> SettingsSaving.saveChoice(viewModel, viewModel.homeDisplayModeState, option!!, "preferences_home_display_mode",
                 if (option == BookListMode.CategoryList) "category_list" else "all_books", "preferences")
         }
         dialogOpen.value = false

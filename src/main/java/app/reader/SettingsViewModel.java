@@ -28,80 +28,80 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final ReadOnlyFlow paragraphSpacingFlow;
     public final MutableStateFlow boldEnabledState;
     public final ReadOnlyFlow boldEnabledFlow;
-    public final MutableStateFlow hyphenationState;
-    public final ReadOnlyFlow hyphenationFlow;
-    public final MutableStateFlow immersiveState;
-    public final ReadOnlyFlow immersiveFlow;
-    public final MutableStateFlow tapZoneState;
-    public final ReadOnlyFlow tapZoneFlow;
+    public final MutableStateFlow realtimeSaveProgressState;
+    public final ReadOnlyFlow realtimeSaveProgressFlow;
+    public final MutableStateFlow timedSaveProgressState;
+    public final ReadOnlyFlow timedSaveProgressFlow;
+    public final MutableStateFlow timedSaveIntervalMinutesState;
+    public final ReadOnlyFlow timedSaveIntervalMinutesFlow;
     public final MutableStateFlow clickModeState;
     public final ReadOnlyFlow clickModeFlow;
-    public final MutableStateFlow volumeKeyState;
-    public final ReadOnlyFlow volumeKeyFlow;
-    public final MutableStateFlow pageTurnCountState;
-    public final ReadOnlyFlow pageTurnCountFlow;
-    public final MutableStateFlow brightnessState;
-    public final ReadOnlyFlow brightnessFlow;
-    public final MutableStateFlow maxBrightnessState;
-    public final ReadOnlyFlow maxBrightnessFlow;
-    public final MutableStateFlow customColorState;
-    public final ReadOnlyFlow customColorFlow;
-    public final MutableStateFlow autoFlipSecondsState;
-    public final ReadOnlyFlow autoFlipSecondsFlow;
-    public final MutableStateFlow idleTimeoutState;
-    public final ReadOnlyFlow idleTimeoutFlow;
-    public final MutableStateFlow showProgressState;
-    public final ReadOnlyFlow showProgressFlow;
-    public final MutableStateFlow pageTurnStyleState;
-    public final ReadOnlyFlow pageTurnStyleFlow;
-    public final MutableStateFlow columnCountState;
-    public final ReadOnlyFlow columnCountFlow;
-    public final MutableStateFlow marginLinesState;
-    public final ReadOnlyFlow marginLinesFlow;
-    public final MutableStateFlow refreshModeState;
-    public final ReadOnlyFlow refreshModeFlow;
-    public final MutableStateFlow textWidthState;
-    public final ReadOnlyFlow textWidthFlow;
-    public final MutableStateFlow gesture1State;
-    public final ReadOnlyFlow gesture1Flow;
-    public final MutableStateFlow gesture2State;
-    public final ReadOnlyFlow gesture2Flow;
-    public final MutableStateFlow gesture3State;
-    public final ReadOnlyFlow gesture3Flow;
-    public final MutableStateFlow gesture4State;
-    public final ReadOnlyFlow gesture4Flow;
-    public final MutableStateFlow gesture5State;
-    public final ReadOnlyFlow gesture5Flow;
-    public final MutableStateFlow gesture6State;
-    public final ReadOnlyFlow gesture6Flow;
-    public final MutableStateFlow gesture7State;
-    public final ReadOnlyFlow gesture7Flow;
-    public final MutableStateFlow keepScreenOnState;
-    public final ReadOnlyFlow keepScreenOnFlow;
-    public final MutableStateFlow toolbarState;
-    public final ReadOnlyFlow toolbarFlow;
-    public final MutableStateFlow statusBarState;
-    public final ReadOnlyFlow statusBarFlow;
-    public final MutableStateFlow navBarState;
-    public final ReadOnlyFlow navBarFlow;
-    public final MutableStateFlow fullscreenState;
-    public final ReadOnlyFlow fullscreenFlow;
+    public final MutableStateFlow autoScrollState;
+    public final ReadOnlyFlow autoScrollFlow;
+    public final MutableStateFlow autoScrollIntervalSecondsState;
+    public final ReadOnlyFlow autoScrollIntervalSecondsFlow;
+    public final MutableStateFlow autoScrollDistancePercentState;
+    public final ReadOnlyFlow autoScrollDistancePercentFlow;
+    public final MutableStateFlow fontBrightnessState;
+    public final ReadOnlyFlow fontBrightnessFlow;
+    public final MutableStateFlow screenBrightnessState;
+    public final ReadOnlyFlow screenBrightnessFlow;
+    public final MutableStateFlow contentPaddingTopState;
+    public final ReadOnlyFlow contentPaddingTopFlow;
+    public final MutableStateFlow contentPaddingBottomState;
+    public final ReadOnlyFlow contentPaddingBottomFlow;
+    public final MutableStateFlow recordReadingTimeState;
+    public final ReadOnlyFlow recordReadingTimeFlow;
+    public final MutableStateFlow chapterTurnModeState;
+    public final ReadOnlyFlow chapterTurnModeFlow;
+    public final MutableStateFlow buttonTurnSensitivityState;
+    public final ReadOnlyFlow buttonTurnSensitivityFlow;
+    public final MutableStateFlow swipeTurnSensitivityState;
+    public final ReadOnlyFlow swipeTurnSensitivityFlow;
+    public final MutableStateFlow pageScrollModeState;
+    public final ReadOnlyFlow pageScrollModeFlow;
+    public final MutableStateFlow tapScrollDistancePercentState;
+    public final ReadOnlyFlow tapScrollDistancePercentFlow;
+    public final MutableStateFlow timeSingleTapActionState;
+    public final ReadOnlyFlow timeSingleTapActionFlow;
+    public final MutableStateFlow timeDoubleTapActionState;
+    public final ReadOnlyFlow timeDoubleTapActionFlow;
+    public final MutableStateFlow screenLeftSwipeActionState;
+    public final ReadOnlyFlow screenLeftSwipeActionFlow;
+    public final MutableStateFlow screenRightSwipeActionState;
+    public final ReadOnlyFlow screenRightSwipeActionFlow;
+    public final MutableStateFlow screenTripleTapActionState;
+    public final ReadOnlyFlow screenTripleTapActionFlow;
+    public final MutableStateFlow bottomChapterSingleTapActionState;
+    public final ReadOnlyFlow bottomChapterSingleTapActionFlow;
+    public final MutableStateFlow bottomChapterDoubleTapActionState;
+    public final ReadOnlyFlow bottomChapterDoubleTapActionFlow;
+    public final MutableStateFlow blurEnabledState;
+    public final ReadOnlyFlow blurEnabledFlow;
+    public final MutableStateFlow marqueeBookCardState;
+    public final ReadOnlyFlow marqueeBookCardFlow;
+    public final MutableStateFlow marqueeChapterListCardState;
+    public final ReadOnlyFlow marqueeChapterListCardFlow;
+    public final MutableStateFlow marqueeBookmarkListCardState;
+    public final ReadOnlyFlow marqueeBookmarkListCardFlow;
+    public final MutableStateFlow marqueeSettingsCardState;
+    public final ReadOnlyFlow marqueeSettingsCardFlow;
     public final MutableStateFlow backgroundColorState;
     public final ReadOnlyFlow backgroundColorFlow;
-    public final MutableStateFlow vibrateState;
-    public final ReadOnlyFlow vibrateFlow;
-    public final MutableStateFlow soundState;
-    public final ReadOnlyFlow soundFlow;
-    public final MutableStateFlow lockOrientationState;
-    public final ReadOnlyFlow lockOrientationFlow;
-    public final MutableStateFlow dimmingState;
-    public final ReadOnlyFlow dimmingFlow;
-    public final MutableStateFlow confirmExitState;
-    public final ReadOnlyFlow confirmExitFlow;
-    public final MutableStateFlow syncEnabledState;
-    public final ReadOnlyFlow syncEnabledFlow;
-    public final MutableStateFlow libraryScopeState;
-    public final ReadOnlyFlow libraryScopeFlow;
+    public final MutableStateFlow circularProgressBarState;
+    public final ReadOnlyFlow circularProgressBarFlow;
+    public final MutableStateFlow showChapterIndexState;
+    public final ReadOnlyFlow showChapterIndexFlow;
+    public final MutableStateFlow showChapterNameState;
+    public final ReadOnlyFlow showChapterNameFlow;
+    public final MutableStateFlow showChapterWordCountState;
+    public final ReadOnlyFlow showChapterWordCountFlow;
+    public final MutableStateFlow timeFormat24HourState;
+    public final ReadOnlyFlow timeFormat24HourFlow;
+    public final MutableStateFlow timeShowSecondsState;
+    public final ReadOnlyFlow timeShowSecondsFlow;
+    public final MutableStateFlow homeDisplayModeState;
+    public final ReadOnlyFlow homeDisplayModeFlow;
     public final MutableStateFlow pageScaleState;
     public final ReadOnlyFlow pageScaleFlow;
     public final MutableStateFlow pendingPageScaleState;
@@ -124,85 +124,85 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.paragraphSpacingFlow = new ReadOnlyFlow(this.paragraphSpacingState);
         this.boldEnabledState = SettingFlows.mutableOf(Boolean.FALSE);
         this.boldEnabledFlow = new ReadOnlyFlow(this.boldEnabledState);
-        this.hyphenationState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.hyphenationFlow = new ReadOnlyFlow(this.hyphenationState);
-        this.immersiveState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.immersiveFlow = new ReadOnlyFlow(this.immersiveState);
-        this.tapZoneState = SettingFlows.mutableOf(5);
-        this.tapZoneFlow = new ReadOnlyFlow(this.tapZoneState);
+        this.realtimeSaveProgressState = SettingFlows.mutableOf(Boolean.TRUE);
+        this.realtimeSaveProgressFlow = new ReadOnlyFlow(this.realtimeSaveProgressState);
+        this.timedSaveProgressState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.timedSaveProgressFlow = new ReadOnlyFlow(this.timedSaveProgressState);
+        this.timedSaveIntervalMinutesState = SettingFlows.mutableOf(5);
+        this.timedSaveIntervalMinutesFlow = new ReadOnlyFlow(this.timedSaveIntervalMinutesState);
         this.clickModeState = SettingFlows.mutableOf(ClickMode.SingleClick);
         this.clickModeFlow = new ReadOnlyFlow(this.clickModeState);
-        this.volumeKeyState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.volumeKeyFlow = new ReadOnlyFlow(this.volumeKeyState);
-        this.pageTurnCountState = SettingFlows.mutableOf(6);
-        this.pageTurnCountFlow = new ReadOnlyFlow(this.pageTurnCountState);
-        // Brightness starts at 100 while its maximum starts at 255, so brightness values are not
-        // percentages of a 0 to 100 scale.
-        this.brightnessState = SettingFlows.mutableOf(100);
-        this.brightnessFlow = new ReadOnlyFlow(this.brightnessState);
-        this.maxBrightnessState = SettingFlows.mutableOf(255);
-        this.maxBrightnessFlow = new ReadOnlyFlow(this.maxBrightnessState);
-        // A stored value of -1 is the default for the custom color.
-        this.customColorState = SettingFlows.mutableOf(-1);
-        this.customColorFlow = new ReadOnlyFlow(this.customColorState);
-        this.autoFlipSecondsState = SettingFlows.mutableOf(60);
-        this.autoFlipSecondsFlow = new ReadOnlyFlow(this.autoFlipSecondsState);
-        this.idleTimeoutState = SettingFlows.mutableOf(60);
-        this.idleTimeoutFlow = new ReadOnlyFlow(this.idleTimeoutState);
-        this.showProgressState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.showProgressFlow = new ReadOnlyFlow(this.showProgressState);
-        this.pageTurnStyleState = SettingFlows.mutableOf(PageTurnStyle.Button);
-        this.pageTurnStyleFlow = new ReadOnlyFlow(this.pageTurnStyleState);
-        this.columnCountState = SettingFlows.mutableOf(2);
-        this.columnCountFlow = new ReadOnlyFlow(this.columnCountState);
-        this.marginLinesState = SettingFlows.mutableOf(2);
-        this.marginLinesFlow = new ReadOnlyFlow(this.marginLinesState);
-        this.refreshModeState = SettingFlows.mutableOf(RefreshMode.Manual);
-        this.refreshModeFlow = new ReadOnlyFlow(this.refreshModeState);
-        this.textWidthState = SettingFlows.mutableOf(70);
-        this.textWidthFlow = new ReadOnlyFlow(this.textWidthState);
+        this.autoScrollState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.autoScrollFlow = new ReadOnlyFlow(this.autoScrollState);
+        this.autoScrollIntervalSecondsState = SettingFlows.mutableOf(6);
+        this.autoScrollIntervalSecondsFlow = new ReadOnlyFlow(this.autoScrollIntervalSecondsState);
+        // The auto-scroll distance starts at 100 percent and the font brightness at 255, its
+        // maximum.
+        this.autoScrollDistancePercentState = SettingFlows.mutableOf(100);
+        this.autoScrollDistancePercentFlow = new ReadOnlyFlow(this.autoScrollDistancePercentState);
+        this.fontBrightnessState = SettingFlows.mutableOf(255);
+        this.fontBrightnessFlow = new ReadOnlyFlow(this.fontBrightnessState);
+        // A stored value of -1 is the default screen brightness.
+        this.screenBrightnessState = SettingFlows.mutableOf(-1);
+        this.screenBrightnessFlow = new ReadOnlyFlow(this.screenBrightnessState);
+        this.contentPaddingTopState = SettingFlows.mutableOf(60);
+        this.contentPaddingTopFlow = new ReadOnlyFlow(this.contentPaddingTopState);
+        this.contentPaddingBottomState = SettingFlows.mutableOf(60);
+        this.contentPaddingBottomFlow = new ReadOnlyFlow(this.contentPaddingBottomState);
+        this.recordReadingTimeState = SettingFlows.mutableOf(Boolean.TRUE);
+        this.recordReadingTimeFlow = new ReadOnlyFlow(this.recordReadingTimeState);
+        this.chapterTurnModeState = SettingFlows.mutableOf(PageTurnStyle.Button);
+        this.chapterTurnModeFlow = new ReadOnlyFlow(this.chapterTurnModeState);
+        this.buttonTurnSensitivityState = SettingFlows.mutableOf(2);
+        this.buttonTurnSensitivityFlow = new ReadOnlyFlow(this.buttonTurnSensitivityState);
+        this.swipeTurnSensitivityState = SettingFlows.mutableOf(2);
+        this.swipeTurnSensitivityFlow = new ReadOnlyFlow(this.swipeTurnSensitivityState);
+        this.pageScrollModeState = SettingFlows.mutableOf(RefreshMode.Manual);
+        this.pageScrollModeFlow = new ReadOnlyFlow(this.pageScrollModeState);
+        this.tapScrollDistancePercentState = SettingFlows.mutableOf(70);
+        this.tapScrollDistancePercentFlow = new ReadOnlyFlow(this.tapScrollDistancePercentState);
         // All seven gesture slots start with no action; parseTapAction turns stored keys back into
         // these values.
-        this.gesture1State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture1Flow = new ReadOnlyFlow(this.gesture1State);
-        this.gesture2State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture2Flow = new ReadOnlyFlow(this.gesture2State);
-        this.gesture3State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture3Flow = new ReadOnlyFlow(this.gesture3State);
-        this.gesture4State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture4Flow = new ReadOnlyFlow(this.gesture4State);
-        this.gesture5State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture5Flow = new ReadOnlyFlow(this.gesture5State);
-        this.gesture6State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture6Flow = new ReadOnlyFlow(this.gesture6State);
-        this.gesture7State = SettingFlows.mutableOf(TapAction.None);
-        this.gesture7Flow = new ReadOnlyFlow(this.gesture7State);
-        this.keepScreenOnState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.keepScreenOnFlow = new ReadOnlyFlow(this.keepScreenOnState);
-        this.toolbarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.toolbarFlow = new ReadOnlyFlow(this.toolbarState);
-        this.statusBarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.statusBarFlow = new ReadOnlyFlow(this.statusBarState);
-        this.navBarState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.navBarFlow = new ReadOnlyFlow(this.navBarState);
-        this.fullscreenState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.fullscreenFlow = new ReadOnlyFlow(this.fullscreenState);
+        this.timeSingleTapActionState = SettingFlows.mutableOf(TapAction.None);
+        this.timeSingleTapActionFlow = new ReadOnlyFlow(this.timeSingleTapActionState);
+        this.timeDoubleTapActionState = SettingFlows.mutableOf(TapAction.None);
+        this.timeDoubleTapActionFlow = new ReadOnlyFlow(this.timeDoubleTapActionState);
+        this.screenLeftSwipeActionState = SettingFlows.mutableOf(TapAction.None);
+        this.screenLeftSwipeActionFlow = new ReadOnlyFlow(this.screenLeftSwipeActionState);
+        this.screenRightSwipeActionState = SettingFlows.mutableOf(TapAction.None);
+        this.screenRightSwipeActionFlow = new ReadOnlyFlow(this.screenRightSwipeActionState);
+        this.screenTripleTapActionState = SettingFlows.mutableOf(TapAction.None);
+        this.screenTripleTapActionFlow = new ReadOnlyFlow(this.screenTripleTapActionState);
+        this.bottomChapterSingleTapActionState = SettingFlows.mutableOf(TapAction.None);
+        this.bottomChapterSingleTapActionFlow = new ReadOnlyFlow(this.bottomChapterSingleTapActionState);
+        this.bottomChapterDoubleTapActionState = SettingFlows.mutableOf(TapAction.None);
+        this.bottomChapterDoubleTapActionFlow = new ReadOnlyFlow(this.bottomChapterDoubleTapActionState);
+        this.blurEnabledState = SettingFlows.mutableOf(Boolean.TRUE);
+        this.blurEnabledFlow = new ReadOnlyFlow(this.blurEnabledState);
+        this.marqueeBookCardState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.marqueeBookCardFlow = new ReadOnlyFlow(this.marqueeBookCardState);
+        this.marqueeChapterListCardState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.marqueeChapterListCardFlow = new ReadOnlyFlow(this.marqueeChapterListCardState);
+        this.marqueeBookmarkListCardState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.marqueeBookmarkListCardFlow = new ReadOnlyFlow(this.marqueeBookmarkListCardState);
+        this.marqueeSettingsCardState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.marqueeSettingsCardFlow = new ReadOnlyFlow(this.marqueeSettingsCardState);
         this.backgroundColorState = SettingFlows.mutableOf(BackgroundColor.Black);
         this.backgroundColorFlow = new ReadOnlyFlow(this.backgroundColorState);
-        this.vibrateState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.vibrateFlow = new ReadOnlyFlow(this.vibrateState);
-        this.soundState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.soundFlow = new ReadOnlyFlow(this.soundState);
-        this.lockOrientationState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.lockOrientationFlow = new ReadOnlyFlow(this.lockOrientationState);
-        this.dimmingState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.dimmingFlow = new ReadOnlyFlow(this.dimmingState);
-        this.confirmExitState = SettingFlows.mutableOf(Boolean.TRUE);
-        this.confirmExitFlow = new ReadOnlyFlow(this.confirmExitState);
-        this.syncEnabledState = SettingFlows.mutableOf(Boolean.FALSE);
-        this.syncEnabledFlow = new ReadOnlyFlow(this.syncEnabledState);
-        this.libraryScopeState = SettingFlows.mutableOf(BookListMode.AllBooks);
-        this.libraryScopeFlow = new ReadOnlyFlow(this.libraryScopeState);
+        this.circularProgressBarState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.circularProgressBarFlow = new ReadOnlyFlow(this.circularProgressBarState);
+        this.showChapterIndexState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.showChapterIndexFlow = new ReadOnlyFlow(this.showChapterIndexState);
+        this.showChapterNameState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.showChapterNameFlow = new ReadOnlyFlow(this.showChapterNameState);
+        this.showChapterWordCountState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.showChapterWordCountFlow = new ReadOnlyFlow(this.showChapterWordCountState);
+        this.timeFormat24HourState = SettingFlows.mutableOf(Boolean.TRUE);
+        this.timeFormat24HourFlow = new ReadOnlyFlow(this.timeFormat24HourState);
+        this.timeShowSecondsState = SettingFlows.mutableOf(Boolean.FALSE);
+        this.timeShowSecondsFlow = new ReadOnlyFlow(this.timeShowSecondsState);
+        this.homeDisplayModeState = SettingFlows.mutableOf(BookListMode.AllBooks);
+        this.homeDisplayModeFlow = new ReadOnlyFlow(this.homeDisplayModeState);
         // The page scale and the pending one (not applied yet) start at 1.0 as boxed floats.
         this.pageScaleState = SettingFlows.mutableOf(Float.valueOf(1.0F));
         this.pageScaleFlow = new ReadOnlyFlow(this.pageScaleState);
@@ -273,56 +273,56 @@ public final class SettingsViewModel extends AndroidViewModel {
         }
     }
 
-    public final ReadOnlyFlow getKeepScreenOnFlow() {
-        return keepScreenOnFlow;
+    public final ReadOnlyFlow getBlurEnabledFlow() {
+        return blurEnabledFlow;
     }
 
-    public final ReadOnlyFlow getGesture7Flow() {
-        return gesture7Flow;
+    public final ReadOnlyFlow getBottomChapterDoubleTapActionFlow() {
+        return bottomChapterDoubleTapActionFlow;
     }
 
-    public final ReadOnlyFlow getGesture6Flow() {
-        return gesture6Flow;
+    public final ReadOnlyFlow getBottomChapterSingleTapActionFlow() {
+        return bottomChapterSingleTapActionFlow;
     }
 
-    public final ReadOnlyFlow getGesture3Flow() {
-        return gesture3Flow;
+    public final ReadOnlyFlow getScreenLeftSwipeActionFlow() {
+        return screenLeftSwipeActionFlow;
     }
 
-    public final ReadOnlyFlow getGesture4Flow() {
-        return gesture4Flow;
+    public final ReadOnlyFlow getScreenRightSwipeActionFlow() {
+        return screenRightSwipeActionFlow;
     }
 
-    public final ReadOnlyFlow getGesture5Flow() {
-        return gesture5Flow;
+    public final ReadOnlyFlow getScreenTripleTapActionFlow() {
+        return screenTripleTapActionFlow;
     }
 
-    public final ReadOnlyFlow getSoundFlow() {
-        return soundFlow;
+    public final ReadOnlyFlow getShowChapterIndexFlow() {
+        return showChapterIndexFlow;
     }
 
-    public final ReadOnlyFlow getLockOrientationFlow() {
-        return lockOrientationFlow;
+    public final ReadOnlyFlow getShowChapterNameFlow() {
+        return showChapterNameFlow;
     }
 
-    public final ReadOnlyFlow getDimmingFlow() {
-        return dimmingFlow;
+    public final ReadOnlyFlow getShowChapterWordCountFlow() {
+        return showChapterWordCountFlow;
     }
 
-    public final ReadOnlyFlow getGesture2Flow() {
-        return gesture2Flow;
+    public final ReadOnlyFlow getTimeDoubleTapActionFlow() {
+        return timeDoubleTapActionFlow;
     }
 
-    public final ReadOnlyFlow getConfirmExitFlow() {
-        return confirmExitFlow;
+    public final ReadOnlyFlow getTimeFormat24HourFlow() {
+        return timeFormat24HourFlow;
     }
 
-    public final ReadOnlyFlow getSyncEnabledFlow() {
-        return syncEnabledFlow;
+    public final ReadOnlyFlow getTimeShowSecondsFlow() {
+        return timeShowSecondsFlow;
     }
 
-    public final ReadOnlyFlow getGesture1Flow() {
-        return gesture1Flow;
+    public final ReadOnlyFlow getTimeSingleTapActionFlow() {
+        return timeSingleTapActionFlow;
     }
 
     /** The page scale (appearance_page_scale) that the theme multiplies density by. */
