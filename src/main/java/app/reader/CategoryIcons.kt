@@ -36,13 +36,6 @@ object MoveUpIcon {
     @JvmField var arrowUpwardIcon: ImageVector? = null
 }
 
-object fu {
-    /** The Outlined.Category icon, built on first use. */
-    @JvmField var p: ImageVector? = null
-
-    /** The reader entry's icon. */
-    @JvmStatic fun s(): ImageVector = Icons.Filled.MenuBook
-}
 
 /** The material3 button metrics (dp) of an icon in a button, called as ButtonMetrics.x. */
 object ButtonMetrics {

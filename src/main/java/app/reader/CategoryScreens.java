@@ -517,7 +517,7 @@ public abstract class CategoryScreens {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Build the outlined category icon once and cache it.
-            ImageVector icon = fu.p;
+            ImageVector icon = LazyIcons.category;
             // The vector is built lazily on first use and stored in a static field. Later items
             // and screens reuse the same instance.
             if (icon == null) {
@@ -563,7 +563,7 @@ public abstract class CategoryScreens {
                 path.close();
                 VectorIcons.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                fu.p = icon;
+                LazyIcons.category = icon;
             }
             Modifier.Companion modifier = Modifier.Companion;
             IconComposables.Icon_ww6aTOc(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);

@@ -1,25 +1,26 @@
 package app.reader
 
-import androidx.compose.ui.Modifier.Node as d92
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 internal class DisplayingDisappearingItemsElement(
-    val animator: bv1
-) : i92() {
-    override fun b(): d92 {
-        val itemsNode = zu1()
-        itemsNode.s = animator
+    val animator: LazyLayoutItemAnimator
+) : ModifierNodeElement<Modifier.Node>() {
+    override fun create(): Modifier.Node {
+        val itemsNode = DisplayingDisappearingItemsNode()
+        itemsNode.animator = animator
         return itemsNode
     }
 
-    override fun c(node: d92) {
-        val itemsNode = node as zu1
-        if (itemsNode.s != animator) {
-            // The animator is swapped only while the node's e.r flag is set; otherwise the node
-            // keeps its old animator.
-            if (itemsNode.e.r) {
-                itemsNode.s.f()
-                itemsNode.s.b = null
-                itemsNode.s = animator
+    override fun update(node: Modifier.Node) {
+        val itemsNode = node as DisplayingDisappearingItemsNode
+        if (itemsNode.animator != animator) {
+            // The animator is swapped only while the node is attached; otherwise the node keeps
+            // its old animator.
+            if (itemsNode.node.isAttached) {
+                itemsNode.animator.reset()
+                itemsNode.animator.displayingNode = null
+                itemsNode.animator = animator
             }
         }
     }

@@ -114,27 +114,16 @@ internal fun SpanStyle.hasSameDrawAttributes(other: SpanStyle) =
 internal fun TextStyle.hasSameLayoutAttributes(other: TextStyle) = hasSameLayoutAffectingAttributes(other)
 internal val AnnotatedString.annotations: List<Any> get() = spanStyles + paragraphStyles + getStringAnnotations(0, length)
 
-/** Base of an element whose create and update are named b and c. */
-internal abstract class i92 : ModifierNodeElement<Modifier.Node>() {
-    abstract fun b(): Modifier.Node
-    abstract fun c(node: Modifier.Node)
-    override fun create() = b()
-    override fun update(node: Modifier.Node) = c(node)
-}
-
 /** The node of a DisplayingDisappearingItemsElement: the animator it shows. */
-internal class zu1 : Modifier.Node() {
-    lateinit var s: bv1
+internal class DisplayingDisappearingItemsNode : Modifier.Node() {
+    lateinit var animator: LazyLayoutItemAnimator
 }
 
 /** A lazy layout's item animator, with the node displaying its disappearing items. */
-internal class bv1(val animator: Any) {
-    var b: Modifier.Node? = null
-    fun f() = LazyItemAnimatorJoins.reset(animator)
+internal class LazyLayoutItemAnimator(val animator: Any) {
+    var displayingNode: Modifier.Node? = null
+    fun reset() = LazyItemAnimatorJoins.reset(animator)
 }
-
-internal val Modifier.Node.e: Modifier.Node get() = node
-internal val Modifier.Node.r: Boolean get() = isAttached
 
 class OwnerLayoutDelegate {
     @JvmField var lookaheadDelegate: LayoutNodeDelegate? = null

@@ -2,7 +2,7 @@ package app.reader;
 
 import app.reader.LibraryInternalsJoins.LayerBrush;
 import app.reader.LibraryInternalsJoins.LayerCanvas;
-import app.reader.LibraryInternalsJoins.v4;
+import app.reader.LibraryInternalsJoins.UnspecifiedMarker;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * display list that can be discarded or released.
  */
 public interface GraphicsLayer {
-   v4 Unspecified = v4.unspecified;
+   UnspecifiedMarker Unspecified = UnspecifiedMarker.unspecified;
 
    Matrix getMatrix();
    float getTranslationX();

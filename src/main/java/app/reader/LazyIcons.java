@@ -7,6 +7,9 @@ public final class LazyIcons {
     /** Filled.MenuBook, built by the search screen's result cover when a book has no cover. */
     public static ImageVector menuBook;
 
+    /** Outlined.Category, built by the category list's rows. */
+    public static ImageVector category;
+
     private LazyIcons() {
     }
 }

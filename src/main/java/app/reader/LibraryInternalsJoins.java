@@ -362,8 +362,8 @@ final class LibraryInternalsJoins {
     }
 
     /** GraphicsLayer's Unspecified: an obfuscated constant whose value the first commit does not show. */
-    static final class v4 {
-        static final v4 unspecified = new v4();
+    static final class UnspecifiedMarker {
+        static final UnspecifiedMarker unspecified = new UnspecifiedMarker();
     }
 
     /** The layer that GraphicsLayer.record draws into, and the brush it is given; neither appears elsewhere. */

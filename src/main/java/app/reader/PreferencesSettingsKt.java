@@ -245,8 +245,8 @@ public abstract class PreferencesSettingsKt {
         // Same skip rule as the other single-item rows: recompose unless the item scope is unused
         // and the callback unchanged.
         if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            // The title is passed as a plain string, and the icon comes from fu.s().
-            SettingItem("阅读器", fu.s(), onReaderSettingsClick, null, null, $composer2, 6, 24);
+            // The title is passed as a plain string, and the icon comes from SettingsEntryIcons.readerIcon().
+            SettingItem("阅读器", SettingsEntryIcons.readerIcon(), onReaderSettingsClick, null, null, $composer2, 6, 24);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class PreferencesSettingsKt {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            SettingItem("偏好设置", t02.m(), onPreferencesClick, null, null, $composer2, 6, 24);
+            SettingItem("偏好设置", SettingsEntryIcons.preferencesIcon(), onPreferencesClick, null, null, $composer2, 6, 24);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -270,7 +270,7 @@ public abstract class PreferencesSettingsKt {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            SettingItem("外观设置", a43.y(), onAppearanceClick, null, null, $composer2, 6, 24);
+            SettingItem("外观设置", SettingsEntryIcons.appearanceIcon(), onAppearanceClick, null, null, $composer2, 6, 24);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -44,9 +44,9 @@ public final class ScrollSemanticsJoins {
         public static final SemanticsPropertyKey collectionInfo = SemanticsProperties.INSTANCE.getCollectionInfo();
     }
 
-    /** ScrollableNode's actions: ui's SemanticsActions (its scrollBy is the (Int) -> Boolean ScrollToIndex). */
+    /** ScrollableNode's actions: ui's SemanticsActions. */
     public static final class SemanticsActions {
-        public static final SemanticsPropertyKey scrollBy = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex();
+        public static final SemanticsPropertyKey scrollToIndex = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex();
         public static final SemanticsPropertyKey getScrollViewportLength = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetScrollViewportLength();
     }
 

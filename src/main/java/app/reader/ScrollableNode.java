@@ -29,7 +29,7 @@ public final class ScrollableNode extends Modifier.Node implements SemanticsModi
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction scrollToIndexAction;
 
-    public final ScrollAction scrollByAction;
+    public final ScrollAction indexForKeyAction;
 
     /**
      * initialize must run after the fields are set. It builds scrollAxisRange from
@@ -42,7 +42,7 @@ public final class ScrollableNode extends Modifier.Node implements SemanticsModi
         this.orientation = orientation;
         this.hasScrollToIndex = hasScrollToIndex;
         this.reverseScrolling = reverseScrolling;
-        this.scrollByAction = new ScrollAction(this, 0);
+        this.indexForKeyAction = new ScrollAction(this, 0);
         initialize();
     }
 
@@ -52,7 +52,7 @@ public final class ScrollableNode extends Modifier.Node implements SemanticsModi
         KProperty[] entry = Registry.properties;
         KProperty configValue = entry[6];
         config.set(configKey, Boolean.TRUE);
-        config.set(ConfigKeys.indexForKey, this.scrollByAction);
+        config.set(ConfigKeys.indexForKey, this.indexForKeyAction);
         // Vertical uses the vertical range key, and every other orientation uses the horizontal
         // one. Either branch throws if initialize never ran.
         if (this.orientation == Orientation.Vertical) {
@@ -75,7 +75,7 @@ public final class ScrollableNode extends Modifier.Node implements SemanticsModi
         }
         // Set only when hasScrollToIndex was true at the last initialize call.
         if (this.scrollToIndexAction != null) {
-            config.set(SemanticsActions.scrollBy, new AccessibilityAction(null, this.scrollToIndexAction));
+            config.set(SemanticsActions.scrollToIndex, new AccessibilityAction(null, this.scrollToIndexAction));
         }
         config.set(SemanticsActions.getScrollViewportLength, new AccessibilityAction(null, new ViewportAction(22, new ScrollLambda(this, 2))));
         ScrollStateImpl scrollStateImpl = (ScrollStateImpl) this.scrollState;

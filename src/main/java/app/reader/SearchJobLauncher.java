@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /**
- * Runs block in its own scope and is also that scope's exception handler under key v4.C. It keeps
- * at most one job.
+ * Runs block in its own scope and is also that scope's exception handler (under
+ * CoroutineExceptionHandler.Key). It keeps at most one job.
  */
 public final class SearchJobLauncher implements RememberObserver, CoroutineExceptionHandler {
     public final CoroutineContext context;

@@ -82,16 +82,16 @@ object SaveIcons {
 }
 
 
-/** Holder of icons that the code calls as t02.x. */
-object t02 {
-    /** The preferences entry's icon. */
-    @JvmStatic fun m(): ImageVector = Icons.Filled.Tune
-}
+/** The icons of the main settings page's entries. */
+object SettingsEntryIcons {
+    /** The reader entry's icon. */
+    @JvmStatic fun readerIcon(): ImageVector = Icons.Filled.MenuBook
 
-/** Holder of icons that the code calls as a43.x. */
-object a43 {
+    /** The preferences entry's icon. */
+    @JvmStatic fun preferencesIcon(): ImageVector = Icons.Filled.Tune
+
     /** The appearance entry's icon. */
-    @JvmStatic fun y(): ImageVector = Icons.Filled.Palette
+    @JvmStatic fun appearanceIcon(): ImageVector = Icons.Filled.Palette
 }
 
 
