@@ -21,54 +21,54 @@ import kotlinx.coroutines.launch
 // (detectVerticalDragGestures, detectHorizontalDragGestures, detectTapAndPress); the callbacks are
 // those functions' parameters.
 
-/** A vertical (f13) or horizontal (da) drag callback: the change and the drag amount. */
-internal typealias f13 = (PointerInputChange, Float) -> Unit
-internal typealias da = (PointerInputChange, Float) -> Unit
+/** A vertical or horizontal drag callback: the change and the drag amount. */
+internal typealias VerticalDragCallback = (PointerInputChange, Float) -> Unit
+internal typealias HorizontalDragCallback = (PointerInputChange, Float) -> Unit
 /** The drag's end callback. */
-internal typealias e13 = () -> Unit
+internal typealias DragEndCallback = () -> Unit
 /** The press callback as the tap body holds it before comparing it with NoPressGesture. */
-internal typealias ay3 = Function<*>
-internal typealias ob1 = suspend PressGestureScope.(Offset) -> Unit
+internal typealias PressCallback = Function<*>
+internal typealias OnPress = suspend PressGestureScope.(Offset) -> Unit
 /** The tap callback. */
-internal typealias jb1 = (Offset) -> Unit
+internal typealias OnTap = (Offset) -> Unit
 
-/** TapGestureDetectorKt's members (`c` takes awaitFirstDown's `$default` mask: bit 0 leaves requireUnconsumed true). */
-internal object q04 {
-    val a_3: Any = ChapterSeekCoroutineJoins.noPressGesture()
+/** TapGestureDetectorKt's members (`awaitFirstDown` takes its `$default` mask: bit 0 leaves requireUnconsumed true). */
+internal object TapGestureDetector {
+    val noPressGesture: Any = ChapterSeekCoroutineJoins.noPressGesture()
 
-    suspend fun c(scope: AwaitPointerEventScope, mask: Int): PointerInputChange =
+    suspend fun awaitFirstDown(scope: AwaitPointerEventScope, mask: Int): PointerInputChange =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.awaitFirstDown(scope, mask and 1 != 0, it) }
 
-    fun g(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
+    fun launchAwaitingReset(scope: CoroutineScope, resetJob: Job, block: suspend CoroutineScope.() -> Unit): Job =
         ChapterSeekCoroutineJoins.launchAwaitingReset(scope, resetJob, block)
 
-    suspend fun i(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
+    suspend fun waitForUp(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.waitForUp(scope, pass, it) }
 }
 
-/** DragGestureDetectorKt's members: the internal pointer-slop waits (b vertical, e horizontal) and the drags. */
-internal object ct0 {
-    suspend fun b(scope: AwaitPointerEventScope, id: PointerId, type: PointerType, onSlop: (PointerInputChange, Float) -> Unit): PointerInputChange? =
+/** DragGestureDetectorKt's members: the internal pointer-slop waits and the drags. */
+internal object DragGestureDetector {
+    suspend fun awaitVerticalPointerSlop(scope: AwaitPointerEventScope, id: PointerId, type: PointerType, onSlop: (PointerInputChange, Float) -> Unit): PointerInputChange? =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.pointerSlop("awaitVerticalPointerSlopOrCancellation-gDDlDlE", scope, id.value, type, onSlop, it) }
 
-    suspend fun e(scope: AwaitPointerEventScope, id: PointerId, type: PointerType, onSlop: (PointerInputChange, Float) -> Unit): PointerInputChange? =
+    suspend fun awaitHorizontalPointerSlop(scope: AwaitPointerEventScope, id: PointerId, type: PointerType, onSlop: (PointerInputChange, Float) -> Unit): PointerInputChange? =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.pointerSlop("awaitHorizontalPointerSlopOrCancellation-gDDlDlE", scope, id.value, type, onSlop, it) }
 
-    suspend fun h(scope: AwaitPointerEventScope, id: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
+    suspend fun verticalDrag(scope: AwaitPointerEventScope, id: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.drag("verticalDrag-jO51t88", scope, id.value, onDrag, it) }
 
-    suspend fun k(scope: AwaitPointerEventScope, id: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
+    suspend fun horizontalDrag(scope: AwaitPointerEventScope, id: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean =
         suspendCoroutineUninterceptedOrReturn { ChapterSeekCoroutineJoins.drag("horizontalDrag-jO51t88", scope, id.value, onDrag, it) }
 }
 
 /** kotlinx's launch as the tap body calls it (context, block, `$default` mask). */
-internal object x7 {
-    fun z(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+internal object CoroutineLaunches {
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
 }
 
 /** The slop callback: consumes the change and keeps the amount past the slop. */
-internal class xs0(private val overSlop: FloatRef, private val kind: Int) : (PointerInputChange, Float) -> Unit {
+internal class SlopConsumer(private val overSlop: FloatRef, private val kind: Int) : (PointerInputChange, Float) -> Unit {
     override fun invoke(change: PointerInputChange, over: Float) {
         change.consume()
         overSlop.element = over
@@ -76,7 +76,7 @@ internal class xs0(private val overSlop: FloatRef, private val kind: Int) : (Poi
 }
 
 /** The drag step: hands the change and its move (16 vertical, 17 horizontal) to the callback, then consumes it. */
-internal class k(private val kind: Int, private val onDrag: (PointerInputChange, Float) -> Unit) : (PointerInputChange) -> Unit {
+internal class DragStep(private val kind: Int, private val onDrag: (PointerInputChange, Float) -> Unit) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
         onDrag(change, if (kind == 16) change.positionChange().y else change.positionChange().x)
         change.consume()
@@ -84,21 +84,21 @@ internal class k(private val kind: Int, private val onDrag: (PointerInputChange,
 }
 
 /** The press scope's reset, run at each gesture's start. */
-internal class l04(private val pressScope: PressGestureScope, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+internal class PressReset(private val pressScope: PressGestureScope, continuation: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Unit> { ChapterSeekCoroutineJoins.reset(pressScope, it) }
     }
 }
 
 /** The press scope's cancel (flag 0) or release (1). */
-internal class k04(private val pressScope: PressGestureScope, continuation: Continuation<*>?, private val released: Int) : suspend (CoroutineScope) -> Unit {
+internal class PressEnd(private val pressScope: PressGestureScope, continuation: Continuation<*>?, private val released: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (released == 1) ChapterSeekCoroutineJoins.release(pressScope) else ChapterSeekCoroutineJoins.cancel(pressScope)
     }
 }
 
 /** The press callback, run on the press scope at the down's position. */
-internal class o13(private val onPress: ob1, private val pressScope: PressGestureScope, private val down: PointerInputChange, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+internal class PressInvocation(private val onPress: OnPress, private val pressScope: PressGestureScope, private val down: PointerInputChange, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pressScope.onPress(down.position)
     }
