@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.reader.DFTypes.MutableStates;
+import app.reader.DefaultFactoryJoins.MutableStates;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -20,7 +20,7 @@ public final class AnimatedCurveShape implements OutlineShape {
 
     public AnimatedCurveShape(CornerState state) {
         this.state = state;
-        this.progressState = MutableStates.e(new ClosedFloatRange(0.0f, 1.0f));
+        this.progressState = MutableStates.mutableStateOf(new ClosedFloatRange(0.0f, 1.0f));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.reader.ContentTypes.ComposedLambda;
+import app.reader.ContentLambdaJoins.ComposedLambda;
 import app.reader.ChapterListJoins.ChapterRowContent;
 import app.reader.ChapterListJoins.ContentTypeProvider;
 import app.reader.ChapterListJoins.IndexedLambda;

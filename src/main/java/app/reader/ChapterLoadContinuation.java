@@ -1,7 +1,7 @@
 package app.reader;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.reader.CaseTypes.ScrollState;
+import app.reader.MultiCaseLambdaJoins.ScrollState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

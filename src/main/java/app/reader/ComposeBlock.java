@@ -24,7 +24,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collection;
 import java.util.List;
 
-import app.reader.BlockTypes.*;
+import app.reader.ComposeBlockJoins.*;
 import app.reader.CurvedTextJoins.PathBase;
 
 import kotlin.Unit;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * (ComposeBlock 2, 12, 19, 22-24; LambdaWrapper2 0, 6, 7, 10, 11 and the default; DerivedValue
  * 4, 7, 9, 10; ScreenLambda 2), so those emit nothing.
  */
-final class BlockTypes {
-    private BlockTypes() {
+final class ComposeBlockJoins {
+    private ComposeBlockJoins() {
     }
 
     interface SubcomposeSlot {

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.ContentTypes.ComposedLambda;
+import app.reader.ContentLambdaJoins.ComposedLambda;
 import app.reader.ChapterListJoins.Cache0Lambda;
 import app.reader.ChapterListJoins.Cache1Lambda;
 import app.reader.ChapterListJoins.Cache2Lambda;

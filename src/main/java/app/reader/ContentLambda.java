@@ -3,8 +3,8 @@ package app.reader;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.reader.ContentTypes.ActivityResultLauncherHolder;
-import app.reader.ContentTypes.ActivityResultRegistryKt;
+import app.reader.ContentLambdaJoins.ActivityResultLauncherHolder;
+import app.reader.ContentLambdaJoins.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.reader.ContentTypes.*;
-import app.reader.ContentTypes.EpubParser;
-import app.reader.ContentTypes.LayoutPlacer;
-import app.reader.ContentTypes.TextInputModifierNode;
+import app.reader.ContentLambdaJoins.*;
+import app.reader.ContentLambdaJoins.EpubParser;
+import app.reader.ContentLambdaJoins.LayoutPlacer;
+import app.reader.ContentLambdaJoins.TextInputModifierNode;
 
 import moye.sine.books.data.entity.Chapter;
 

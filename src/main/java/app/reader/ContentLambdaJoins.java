@@ -35,8 +35,8 @@ import moye.sine.books.data.entity.Chapter;
  * library cases' shapes (text field, wheel scrolling, restored back stack, placement, cursor,
  * annotated text) are built by nothing in the app, so those cases stay unreached.
  */
-final class ContentTypes {
-    private ContentTypes() {
+final class ContentLambdaJoins {
+    private ContentLambdaJoins() {
     }
 
     /** The runtime's composable lambda, taken as (key, block, tracked). */

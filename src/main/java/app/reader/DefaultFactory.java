@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.reader.DFTypes.*;
-import app.reader.DFTypes.SizeDefaults;
-import app.reader.PFTypes.DefaultConstant;
+import app.reader.DefaultFactoryJoins.*;
+import app.reader.DefaultFactoryJoins.SizeDefaults;
+import app.reader.ProviderFactoryJoins.DefaultConstant;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DefaultFactory implements Function0 {
             case 1:
                 return ActivityResultRegistryKt.c();
             case 2:
-                return MutableStates.e(Boolean.TRUE);
+                return MutableStates.mutableStateOf(Boolean.TRUE);
             case 3:
                 // Reaching this default means the value was never provided, so it fails instead of
                 // guessing.

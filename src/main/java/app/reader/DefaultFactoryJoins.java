@@ -10,13 +10,13 @@ import kotlin.LazyKt;
  * not show (the CompositionLocal keys each case touches only to load its holder). DefaultFactory
  * imports them on demand, so a class of the package with the same name takes their place.
  */
-final class DFTypes {
-    private DFTypes() {
+final class DefaultFactoryJoins {
+    private DefaultFactoryJoins() {
     }
 
     /** The runtime's mutableStateOf, as the obfuscated holder androidx.compose.runtime.f names it. */
     static final class MutableStates {
-        static MutableState e(Object value) {
+        static MutableState mutableStateOf(Object value) {
             return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }

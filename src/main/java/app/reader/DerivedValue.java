@@ -8,7 +8,7 @@ import java.util.List;
 
 import moye.sine.books.data.model.BookWithLatestProgress;
 
-import app.reader.BlockTypes.*;
+import app.reader.ComposeBlockJoins.*;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

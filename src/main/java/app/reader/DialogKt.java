@@ -17,7 +17,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 import androidx.wear.compose.material.dialog.DialogVisibility;
 import app.SwipeDismissContentLambda;
-import app.reader.DFTypes.MutableStates;
+import app.reader.DefaultFactoryJoins.MutableStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -251,7 +251,7 @@ public abstract class DialogKt {
             Object empty = ComposerConstants.EMPTY;
             if (current == empty) {
                 // Starting at Hide leaves the gate below closed until visible becomes true.
-                current = MutableStates.e(new MutableTransitionState(DialogVisibility.Hide));
+                current = MutableStates.mutableStateOf(new MutableTransitionState(DialogVisibility.Hide));
                 composer.updateRememberedValue(current);
             }
             final MutableState visibility = (MutableState) current;
@@ -260,7 +260,7 @@ public abstract class DialogKt {
 
             Object current2 = composer.rememberedValue();
             if (current2 == empty) {
-                current2 = MutableStates.e(Boolean.FALSE);
+                current2 = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(current2);
             }
             MutableState pendingBack = (MutableState) current2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.reader.DispatchTypes.*;
+import app.reader.DispatchLambda2Joins.*;
 
 import moye.sine.books.ui.activity.ReaderActivity;
 import moye.sine.books.ui.activity.ReadingTimeStatsActivity;
@@ -127,7 +127,7 @@ public final class DispatchLambda2 implements Function0 {
                     return ValueOps.combine(combiner, combiner.source);
                 }
                 case 17:
-                    return ((DispatchTypes.KTypeWrapper) (TypedSerializer) ((ArrayList) this.target).get(0)).getClassifier();
+                    return ((DispatchLambda2Joins.KTypeWrapper) (TypedSerializer) ((ArrayList) this.target).get(0)).getClassifier();
                 case 18:
                     return SettingsActivity.closeScreen((SettingsActivity) this.target);
                 case 19: {

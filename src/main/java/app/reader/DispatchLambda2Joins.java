@@ -28,8 +28,8 @@ import kotlinx.coroutines.Job;
  * the package with the same name wins. Each holds only the members the case uses; what a case does
  * to its holder is handed to the holder.
  */
-final class DispatchTypes {
-    private DispatchTypes() {
+final class DispatchLambda2Joins {
+    private DispatchLambda2Joins() {
     }
 
     /** Case 19: the page-scale save (SuspendBlock case 17) as a coroutine block. */

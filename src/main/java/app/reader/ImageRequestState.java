@@ -14,9 +14,9 @@ import androidx.compose.ui.text.input.TextInputSession;
 
 import kotlin.jvm.functions.Function1;
 
-import app.reader.CaseTypes.TextLayoutInfo;
-import app.reader.CaseTypes.TextRange;
-import app.reader.DFTypes.MutableStates;
+import app.reader.MultiCaseLambdaJoins.TextLayoutInfo;
+import app.reader.MultiCaseLambdaJoins.TextRange;
+import app.reader.DefaultFactoryJoins.MutableStates;
 import app.reader.TextRangeJoins.TextRanges;
 import app.reader.LegacyTextFieldJoins.EditProcessor;
 import app.reader.LegacyTextFieldJoins.EditingBuffer;
@@ -74,20 +74,20 @@ public final class ImageRequestState {
         this.cache = stateCache;
 
         // The loading flag starts false, so getIsLoading reports false until something sets it.
-        MutableState loadState = MutableStates.e(Boolean.FALSE);
+        MutableState loadState = MutableStates.mutableStateOf(Boolean.FALSE);
         this.isLoading = loadState;
-        this.result = MutableStates.e(new DpValue(0));
-        this.size = MutableStates.e(null);
-        this.loadState = MutableStates.e(HandleState.None);
-        this.isCancelled = MutableStates.e(Boolean.FALSE);
-        this.isRetrying = MutableStates.e(Boolean.FALSE);
-        this.isPaused = MutableStates.e(Boolean.FALSE);
-        this.isDone = MutableStates.e(Boolean.FALSE);
+        this.result = MutableStates.mutableStateOf(new DpValue(0));
+        this.size = MutableStates.mutableStateOf(null);
+        this.loadState = MutableStates.mutableStateOf(HandleState.None);
+        this.isCancelled = MutableStates.mutableStateOf(Boolean.FALSE);
+        this.isRetrying = MutableStates.mutableStateOf(Boolean.FALSE);
+        this.isPaused = MutableStates.mutableStateOf(Boolean.FALSE);
+        this.isDone = MutableStates.mutableStateOf(Boolean.FALSE);
         this.isFirstFrame = true;
-        this.isVisible = MutableStates.e(Boolean.TRUE);
+        this.isVisible = MutableStates.mutableStateOf(Boolean.TRUE);
         this.sizeResolver = new KeyboardActionRunner(config);
-        this.isStarted = MutableStates.e(Boolean.FALSE);
-        this.isStopped = MutableStates.e(Boolean.FALSE);
+        this.isStarted = MutableStates.mutableStateOf(Boolean.FALSE);
+        this.isStopped = MutableStates.mutableStateOf(Boolean.FALSE);
         // A fixed placeholder listener is installed so that listener is non-null until it is
         // replaced.
         this.listener = new EmptyPlaceholder(28);
@@ -99,8 +99,8 @@ public final class ImageRequestState {
         this.clock = PaintHolder.create();
         this.lastTimestamp = Colors.UNSPECIFIED;
         // Content and window sizes both start at the same initial range used for the text value.
-        this.contentSize = MutableStates.e(new TextRange(initialRange));
-        this.windowSize = MutableStates.e(new TextRange(initialRange));
+        this.contentSize = MutableStates.mutableStateOf(new TextRange(initialRange));
+        this.windowSize = MutableStates.mutableStateOf(new TextRange(initialRange));
     }
 
     public final HandleState getLoadStatus() {

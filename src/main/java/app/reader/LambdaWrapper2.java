@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavBackStackEntry;
 
-import app.reader.BlockTypes.*;
+import app.reader.ComposeBlockJoins.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -157,8 +157,8 @@ final class LegacyTextFieldJoins {
         Haptics haptics;
         Function1 onChange = value -> Unit.INSTANCE;
         SelectionValue value = new SelectionValue(androidx.compose.ui.text.AnnotatedStringKt.emptyAnnotatedString(), 0L);
-        final Object cursorState = DFTypes.MutableStates.e(null);
-        final Object modeState = DFTypes.MutableStates.e(null);
+        final Object cursorState = DefaultFactoryJoins.MutableStates.mutableStateOf(null);
+        final Object modeState = DefaultFactoryJoins.MutableStates.mutableStateOf(null);
         long anchor;
         long dragOffset;
         Object lastRange;
@@ -184,8 +184,8 @@ final class LegacyTextFieldJoins {
 
         /** deselect: the selection collapses to its end and the handles hide. */
         void select(Object position) {
-            if (!CaseTypes.TextRange.isCollapsed(value.selection)) {
-                onChange.invoke(createSelection(value.text, TextRangeKt.TextRange(CaseTypes.TextRange.max(value.selection))));
+            if (!MultiCaseLambdaJoins.TextRange.isCollapsed(value.selection)) {
+                onChange.invoke(createSelection(value.text, TextRangeKt.TextRange(MultiCaseLambdaJoins.TextRange.max(value.selection))));
             }
             if (requestState != null) {
                 ((SnapshotMutableState) requestState.loadState).setValue(HandleState.None);

@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import app.reader.CaseTypes.*;
-import app.reader.CaseTypes.ComposeBlock;
-import app.reader.CaseTypes.PaddingValues;
+import app.reader.MultiCaseLambdaJoins.*;
+import app.reader.MultiCaseLambdaJoins.ComposeBlock;
+import app.reader.MultiCaseLambdaJoins.PaddingValues;
 
 import moye.sine.books.data.entity.Book;
 import moye.sine.books.data.entity.Bookmark;

@@ -60,8 +60,8 @@ final class SettingsItem implements Function3 {
  * text context menu). MultiCaseLambda imports them on demand, so a class of the package with the
  * same name takes their place. Nothing in the app builds these; their cases stay unreached.
  */
-final class CaseTypes {
-    private CaseTypes() {
+final class MultiCaseLambdaJoins {
+    private MultiCaseLambdaJoins() {
     }
 
     /** Constructed by a case and handed on unread. */

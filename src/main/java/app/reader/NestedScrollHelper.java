@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.core.widget.NestedScrollView;
 
-import app.reader.DispatchTypes.Coroutines;
+import app.reader.DispatchLambda2Joins.Coroutines;
 import app.reader.InputAndAnimationJoins.DefaultAnimations;
 import app.reader.InputAndAnimationJoins.TweenSpec;
 import app.reader.InputAndAnimationTypes.EventHolder;

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
-import app.reader.PFTypes.*;
+import app.reader.ProviderFactoryJoins.*;
 
 import moye.sine.books.ui.activity.MenuActivityKt;
 
@@ -79,7 +79,7 @@ public final class ProviderFactory implements Function0 {
                 return new SavedStateHandlesVM();
             case 14:
                 final ThemeValue theme = ThemeLocals.instance;
-                return PFTypes.ColorDefaults.DEFAULT;
+                return ProviderFactoryJoins.ColorDefaults.DEFAULT;
             case 15:
                 final int counter = CounterState.instance;
                 return Boolean.FALSE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * values the file does not show. ProviderFactory imports them on demand, so a class of the package
  * with the same name takes their place. Only cases 3, 13, 14, 16, 20, 23 and 25 have callers.
  */
-final class PFTypes {
-    private PFTypes() {
+final class ProviderFactoryJoins {
+    private ProviderFactoryJoins() {
     }
 
     /** activity-compose's LocalOnBackPressedDispatcherOwner default (case 2): none. */

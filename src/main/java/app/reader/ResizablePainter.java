@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.reader.DFTypes.MutableStates;
+import app.reader.DefaultFactoryJoins.MutableStates;
 import app.reader.AsyncImagePainterJoins.DrawContext;
 import app.reader.VectorPainterJoins.Alignment2;
 import app.reader.VectorPainterJoins.CanvasHolder;
@@ -21,8 +21,8 @@ public final class ResizablePainter extends Painter {
     public Composition sourceInfo;
     public final PainterState painterDelegate;
     public final MutableState pivotState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, Alignment2.STATE_POLICY);
-    public final MutableState sizeState = MutableStates.e(new SizeValue(0L));
-    public final MutableState flippedState = MutableStates.e(Boolean.FALSE);
+    public final MutableState sizeState = MutableStates.mutableStateOf(new SizeValue(0L));
+    public final MutableState flippedState = MutableStates.mutableStateOf(Boolean.FALSE);
     public float alpha2 = 1.0f;
     public ColorFilter colorFilter2;
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.reader.DispatchTypes.Bundles;
+import app.reader.DispatchLambda2Joins.Bundles;
 import app.reader.LibraryInternalsJoins.BundleHelper;
 import app.reader.LibraryInternalsJoins.InputStateEntriesKt;
 import app.reader.LibraryInternalsJoins.SavedStateProvider;

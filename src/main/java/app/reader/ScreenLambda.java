@@ -7,8 +7,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
-import app.reader.BlockTypes.*;
-import app.reader.ContentTypes.ComposedLambda;
+import app.reader.ComposeBlockJoins.*;
+import app.reader.ContentLambdaJoins.ComposedLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
-import app.reader.DFTypes.MutableStates;
+import app.reader.DefaultFactoryJoins.MutableStates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,23 +48,23 @@ public final class ScrollIndicatorState implements ScrollableState {
         this.initialScrollOffset = initialScrollOffset;
         ScrollSource source = new ScrollSource(0, 0);
         this.source = source;
-        this.layoutInfo = MutableStates.e(null);
-        this.itemCount = MutableStates.e(null);
-        this.anchorIndex = MutableStates.e(null);
-        this.viewportStart = MutableStates.e(null);
-        this.pendingScroll = MutableStates.e(null);
-        this.viewportSize = MutableStates.e(null);
-        this.lastScrollDelta = MutableStates.e(null);
-        this.scrollTarget = MutableStates.e(null);
-        this.measureResult = MutableStates.e(null);
+        this.layoutInfo = MutableStates.mutableStateOf(null);
+        this.itemCount = MutableStates.mutableStateOf(null);
+        this.anchorIndex = MutableStates.mutableStateOf(null);
+        this.viewportStart = MutableStates.mutableStateOf(null);
+        this.pendingScroll = MutableStates.mutableStateOf(null);
+        this.viewportSize = MutableStates.mutableStateOf(null);
+        this.lastScrollDelta = MutableStates.mutableStateOf(null);
+        this.scrollTarget = MutableStates.mutableStateOf(null);
+        this.measureResult = MutableStates.mutableStateOf(null);
         Boolean bool = Boolean.FALSE;
-        this.isScrolling = MutableStates.e(bool);
-        this.isAnimating = MutableStates.e(bool);
-        this.scrollError = MutableStates.e(null);
+        this.isScrolling = MutableStates.mutableStateOf(bool);
+        this.isAnimating = MutableStates.mutableStateOf(bool);
+        this.scrollError = MutableStates.mutableStateOf(null);
         // These two values and the two derived values at 85 and 86 are created but never stored,
         // so nothing in this class reads them.
-        MutableStates.e(null);
-        MutableStates.e(bool);
+        MutableStates.mutableStateOf(null);
+        MutableStates.mutableStateOf(bool);
         // Derived values are built after every field they read has been set; moving them earlier
         // would let them see unset fields.
         this.computedState = SnapshotStateKt.derivedStateOf(new IndicatorStateLambda(this, 0));

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.reader.CaseTypes.TextLayoutInfo;
-import app.reader.CaseTypes.TextRange;
+import app.reader.MultiCaseLambdaJoins.TextLayoutInfo;
+import app.reader.MultiCaseLambdaJoins.TextRange;
 import app.reader.TextRangeJoins.TextRanges;
 import app.reader.LegacyTextFieldJoins.CursorGeometry;
 import app.reader.LegacyTextFieldJoins.KeyboardOptions2;

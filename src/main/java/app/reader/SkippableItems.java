@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.reader.BlockTypes.*;
+import app.reader.ComposeBlockJoins.*;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

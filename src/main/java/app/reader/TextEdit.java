@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
 import androidx.compose.foundation.text.input.internal.undo.TextEditType;
-import app.reader.CaseTypes.TextRange;
+import app.reader.MultiCaseLambdaJoins.TextRange;
 import app.reader.ChapterListJoins.IndexedLambda;
 
 public final class TextEdit {

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
-import app.reader.DFTypes.MutableStates;
+import app.reader.DefaultFactoryJoins.MutableStates;
 import app.reader.InputAndAnimationJoins.TextFieldState;
 
 /**
@@ -26,7 +26,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Compos
         this.imageRequestState = state2;
         this.keyboardOptions = keyboardOptions;
         // Starts empty until the first onGloballyPositioned call supplies a layout node.
-        layoutState = MutableStates.e(null);
+        layoutState = MutableStates.mutableStateOf(null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
-import app.reader.CaseTypes.MathUtils;
+import app.reader.MultiCaseLambdaJoins.MathUtils;
 import app.reader.CurvedTextJoins.AngleUtils;
 import app.reader.CurvedTextJoins.ArcMetrics;
 import app.reader.CurvedTextJoins.ArcParams;
