@@ -1,6 +1,5 @@
 package app.reader
 
-import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDownward
@@ -35,7 +34,6 @@ object MoveDownIcon {
 object MoveUpIcon {
     @JvmField var arrowUpwardIcon: ImageVector? = null
 }
-
 
 /** The material3 button metrics (dp) of an icon in a button, called as ButtonMetrics.x. */
 object ButtonMetrics {

@@ -184,7 +184,7 @@ public abstract class ChapterSearchKt {
             // Closes the branch group opened just above; it has to match either h0 call.
             $composer.endReplaceGroup();
             TextStyle textStyle = TextStyles.create(ColorSchemes.onSurface(theme.getColorScheme($composer, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
-            SolidColor cursorBrush = ColorValue.solid(ColorSchemes.primary(theme.getColorScheme($composer, 0)));
+            SolidColor cursorBrush = VectorIcons.solid(ColorSchemes.primary(theme.getColorScheme($composer, 0)));
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // Remembered once: the IME action handler is created on first composition and the same
             // instance is reused afterwards.

@@ -3,7 +3,6 @@ package app.reader
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -21,10 +20,6 @@ object ColorValue {
     /** The boxed Color, as lists of colours hold it (typed Any so that Java gets the box). */
     @JvmStatic
     fun box(color: Long): Any = color.color()
-
-    /** A brush of one colour (the library's SolidColor, whose constructor Java cannot call). */
-    @JvmStatic
-    fun solid(color: Long): SolidColor = SolidColor(color.color())
 
     /** Read only by ConstantsHolder's class init (nothing uses the value). */
     @JvmField val SENTINEL: Int = 0

@@ -170,7 +170,7 @@ public abstract class SearchComposablesKt {
             // r(false) follows either branch, so each h0 key is paired with the same closing call.
             $composer.endReplaceGroup();
             TextStyle searchTextStyle = TextStyles.create(ColorSchemes.onSurface(appTheme.getColorScheme($composer, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
-            SolidColor cursorBrush = ColorValue.solid(ColorSchemes.primary(appTheme.getColorScheme($composer, 0)));
+            SolidColor cursorBrush = VectorIcons.solid(ColorSchemes.primary(appTheme.getColorScheme($composer, 0)));
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // The keyboard action callback is built only while the slot still holds Composer.Companion.getEmpty(). Later
             // passes reuse it, because no input rebuilds it.

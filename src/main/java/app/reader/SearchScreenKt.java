@@ -327,7 +327,7 @@ public abstract class SearchScreenKt {
 
             TextStyle textStyle = TextStyles.create(ColorSchemes.onSurface(theme.getColorScheme(composer2, 0)), TextUnitKt.getSp(16), FontWeight.Companion.getMedium());
             long c = ColorSchemes.primary(theme.getColorScheme(composer2, 0));
-            SolidColor solidColorBrush = ColorValue.solid(c);
+            SolidColor solidColorBrush = VectorIcons.solid(c);
             KeyboardOptions keyboardOptions = TextKt.searchKeyboardOptions();
             // The keyboard-action handler is rebuilt only when onSearch changes. Otherwise the
             // field would see a new callback on every recomposition.
@@ -594,7 +594,7 @@ public abstract class SearchScreenKt {
                     ImageVector.Builder iconBuilder = ImageVectors.builder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     long fillColor = ColorValue.BLACK;
-                    SolidColor fill = ColorValue.solid(fillColor);
+                    SolidColor fill = VectorIcons.solid(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(21.0F, 5.0F);
                     path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
@@ -622,7 +622,7 @@ public abstract class SearchScreenKt {
                     path.verticalLineTo(18.5F);
                     path.close();
                     ImageVectors.addPath(iconBuilder, path.getNodes(), fill);
-                    SolidColor fill1 = ColorValue.solid(fillColor);
+                    SolidColor fill1 = VectorIcons.solid(fillColor);
                     // Each path is added as its own group with a separate fill, in drawing order.
                     // Later paths draw over earlier ones.
                     ArrayList nodes = new ArrayList<>(32);
@@ -636,7 +636,7 @@ public abstract class SearchScreenKt {
                     PathNode.Close close = PathNode.Close.INSTANCE;
                     nodes.add(close);
                     ImageVectors.addPath(iconBuilder, nodes, fill1);
-                    SolidColor fill2 = ColorValue.solid(fillColor);
+                    SolidColor fill2 = VectorIcons.solid(fillColor);
                     ArrayList nodes1 = new ArrayList<>(32);
                     nodes1.add(new PathNode.MoveTo(13.0F, 12.49F));
                     nodes1.add(new PathNode.RelativeVerticalTo(1.66F));
@@ -647,7 +647,7 @@ public abstract class SearchScreenKt {
                     nodes1.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                     nodes1.add(close);
                     ImageVectors.addPath(iconBuilder, nodes1, fill2);
-                    SolidColor fill3 = ColorValue.solid(fillColor);
+                    SolidColor fill3 = VectorIcons.solid(fillColor);
                     ArrayList nodes2 = new ArrayList<>(32);
                     nodes2.add(new PathNode.MoveTo(17.5F, 14.33F));
                     nodes2.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
