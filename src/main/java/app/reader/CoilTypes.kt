@@ -111,15 +111,28 @@ class ViewRequestManager {
 /** coil's DiskLruCache as its editor reaches it: the file system, and an edit's end. */
 class DiskCacheStore(@JvmField val fileSystem: CacheFileSystem) {
     companion object {
-        /** The entry is free for its next editor. */
+        /**
+         * A successful edit moves each written file over its clean file; a failed one deletes what
+         * it wrote, so the clean files stay as they were. The entry is then free for its next editor.
+         */
         @JvmStatic fun completeEdit(cache: DiskCacheStore, editor: DiskCacheEditor, success: Boolean) {
-            (editor.entry as CacheEntry).currentEditor = null
+            val entry = editor.entry as CacheEntry
+            val written = editor.written as BooleanArray
+            for (i in entry.dirtyFiles.indices) {
+                val dirty = entry.dirtyFiles[i]
+                if (success && written[i] && cache.fileSystem.exists(dirty)) {
+                    cache.fileSystem.atomicMove(dirty, entry.cleanFiles[i])
+                } else {
+                    cache.fileSystem.delete(dirty)
+                }
+            }
+            entry.currentEditor = null
         }
     }
 }
 
-/** coil's DiskLruCache.Entry: its files and the editor now writing it. */
-class CacheEntry(@JvmField val cleanFiles: ArrayList<okio.Path>) {
+/** coil's DiskLruCache.Entry: its committed (clean) files, the files an edit writes (dirty), and the editor now writing it. */
+class CacheEntry(@JvmField val cleanFiles: ArrayList<okio.Path>, @JvmField val dirtyFiles: ArrayList<okio.Path>) {
     @JvmField var currentEditor: DiskCacheEditor? = null
 }
 
@@ -128,6 +141,10 @@ class CacheFileSystem(private val fileSystem: okio.FileSystem) {
     fun exists(path: okio.Path) = fileSystem.exists(path)
 
     fun create(path: okio.Path): java.io.Closeable = fileSystem.sink(path)
+
+    fun atomicMove(source: okio.Path, target: okio.Path) = fileSystem.atomicMove(source, target)
+
+    fun delete(path: okio.Path) = fileSystem.delete(path)
 }
 
 /** ContinuationHolder's base: a pending continuation's reset and failure. */

@@ -66,13 +66,15 @@ public final class DiskCacheEditor {
                 // leaves it flagged.
                 written[i] = true;
                 CacheEntry entry = (CacheEntry) this.entry;
-                ArrayList clean = entry.cleanFiles;
-                Object file = clean.get(i);
+                // The edit writes the entry's dirty file; complete moves it over the clean file or
+                // deletes it, so readers never see a partial write.
+                ArrayList dirty = entry.dirtyFiles;
+                Object file = dirty.get(i);
                 CacheFileSystem fileSystem = cache.fileSystem;
-                Path cleanFile = (Path) file;
+                Path dirtyFile = (Path) file;
                 // Make sure the file exists before handing it out.
-                if (!fileSystem.exists(cleanFile)) {
-                    ImageUtils.closeQuietly(fileSystem.create(cleanFile));
+                if (!fileSystem.exists(dirtyFile)) {
+                    ImageUtils.closeQuietly(fileSystem.create(dirtyFile));
                 }
                 return (Path) file;
             }
