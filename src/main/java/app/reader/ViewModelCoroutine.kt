@@ -431,17 +431,17 @@ class ViewModelCoroutine(
                 val tableInfoLock = tracker.observerRegistry
                 val lock: ReentrantLock = tableInfoLock.lock
 
-                // Copy the observers under the lock, then visit each one.
+                // Copy the observers under the lock, then notify each one.
                 lock.lock()
                 // The observers are copied while the lock is held, and the list is walked after it
-                // is released. Observers are not visited while the lock is held.
+                // is released. Observers are not notified while the lock is held.
                 val observers = try {
                     tableInfoLock.observers.values.toList()
                 } finally {
                     lock.unlock()
                 }
                 for (entry in observers) {
-                    entry.observer!!
+                    entry.notifyByTableNames(tables)
                 }
                 Unit
             }
