@@ -296,7 +296,7 @@ public final class LambdaTask implements Function0 {
             case 13: {
                 // mutableState.value = Fallback.resolve(source, Defaults.INSTANCE)
                 ValueHolder mutableState = (ValueHolder) target;
-                mutableState.value = SourceSpec.resolve((SourceSpec) payload, null);
+                mutableState.value = SourceSpec.resolve((SourceSpec) payload, Defaults.DEFAULT_STYLE);
                 return Unit.INSTANCE;
             }
 
