@@ -12,13 +12,13 @@ public final class ItemRange implements RangeInfo {
     public final ArrayList items;
     public final int start;
     public final int size;
-    public final boolean reverse;
+    public final boolean initialized;
 
-    public ItemRange(ArrayList items, int start, int size, boolean reverse) {
+    public ItemRange(ArrayList items, int start, int size, boolean initialized) {
         this.items = items;
         this.start = start;
         this.size = size;
-        this.reverse = reverse;
+        this.initialized = initialized;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ItemRange implements RangeInfo {
 
     @Override
     public final List getItems() {
-        // Items are returned only when reverse is true; otherwise the shared empty list is
-        // returned.
-        return this.reverse ? this.items : EmptyList.INSTANCE;
+        // Items are returned only once the layout is initialized; before that the shared empty
+        // list is returned.
+        return this.initialized ? this.items : EmptyList.INSTANCE;
     }
 
     @Override
