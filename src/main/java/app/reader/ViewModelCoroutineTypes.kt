@@ -160,11 +160,11 @@ fun LoopingAnimation(animation: DurationBasedAnimationSpec<Float>, mode: RepeatM
 /** Case 26: changed tables and their observers. */
 class TableChangeTracker(@JvmField val changedTables: MutableSharedFlow<Set<String>>, @JvmField val observerRegistry: ObserverRegistry)
 class ObserverRegistry { @JvmField val lock = ReentrantLock(); @JvmField val observers = LinkedHashMap<Any, ObserverEntry>() }
-class ObserverEntry(@JvmField val observer: ((Set<String>) -> Unit)?, @JvmField val tableNames: Set<String>) {
+class ObserverEntry(@JvmField val observer: (Set<String>) -> Unit, @JvmField val tableNames: Set<String>) {
     /** The observer hears of the changed tables that it watches (names match ignoring case). */
     fun notifyByTableNames(tables: Set<String>) {
         val invalidated = tableNames.filterTo(LinkedHashSet()) { name -> tables.any { it.equals(name, ignoreCase = true) } }
-        if (invalidated.isNotEmpty()) observer!!(invalidated)
+        if (invalidated.isNotEmpty()) observer(invalidated)
     }
 }
 
